@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Settings;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,17 +35,15 @@ public class LoginDevicesTest {
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         int row = com.jalmezo.nim.R.string.label_login_device;
         assertTrue(TestSession.await(() -> profile.getWindow().getDecorView().findViewWithTag(row) != null
-                && profile.getWindow().getDecorView().findViewWithTag(row).getVisibility() == View.VISIBLE));
-        profile.getWindow().getDecorView().findViewWithTag(row).performClick();
+                && profile.getWindow().getDecorView().findViewWithTag(row).isShown()));
+        TestSession.tap(profile.getWindow().getDecorView().findViewWithTag(row));
         Intent next = TestSession.nextActivity();
         assertEquals(BindLoginListActivity.class.getName(), next.getComponent().getClassName());
         BindLoginListActivity page = Robolectric.buildActivity(BindLoginListActivity.class, next).setup().get();
         RecyclerView list = page.findViewById(R.id.recycle_devices);
-        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bind_state).performClick();
-        page.getWindow().getDecorView().findViewById(R.id.tvConfirm).performClick();
+        TestSession.await(() -> TestSession.drawsRows(list, 1));
+        TestSession.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bind_state));
+        TestSession.tap(page.getWindow().getDecorView().findViewById(R.id.tvConfirm));
         String device = DeviceInfoUtil.getUniqueID();
         TestSession.await(() -> session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));
         assertTrue(session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));

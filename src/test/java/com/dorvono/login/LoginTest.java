@@ -43,12 +43,12 @@ public class LoginTest {
 
         User.get().logout();
         page.getBinding().editPassword.setText("wrong");
-        page.getBinding().tvLogin.performClick();
+        TestSession.tap(page.getBinding().tvLogin);
         TestSession.idle(1000);
         assertEquals(-1, User.get().getUserId());
 
         page.getBinding().editPassword.setText("secret1");
-        page.getBinding().tvLogin.performClick();
+        TestSession.tap(page.getBinding().tvLogin);
         Intent next = TestSession.nextActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, User.get().getUserId());
@@ -70,7 +70,7 @@ public class LoginTest {
         session.data(mail, "/mail/bindMail", "mail", "ann@gmail.com", "code", session.state().sentCode("mail:ann@gmail.com"));
         GmailLoginActivity login = Robolectric.buildActivity(GmailLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_gmail)).setText("ann");
-        login.findViewById(R.id.tv_next).performClick();
+        TestSession.tap(login.findViewById(R.id.tv_next));
         GmailCodeEditActivity code = RegistrationTest.open(TestSession.nextActivity(), GmailCodeEditActivity.class);
         ((EditText) code.mBinding.editCode.getChildAt(0)).setText(session.state().sentCode("mail:ann@gmail.com"));
         assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
@@ -81,15 +81,15 @@ public class LoginTest {
     public void countryPickedFromTheListSetsTheAreaCode() throws Exception {
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         TestSession.idle(1000); // the clock starts again in each test; the page drops clicks within 500 ms of the last
-        login.getBinding().llCountry.performClick();
+        TestSession.tap(login.getBinding().llCountry);
         LoginCountryListActivity countries = RegistrationTest.open(TestSession.nextActivity(), LoginCountryListActivity.class);
         RecyclerView list = countries.getBinding().recycleCountryList;
-        TestSession.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         ArrayList<View> turkey = new ArrayList<>();
-        list.findViewsWithText(turkey, "Turkey", View.FIND_VIEWS_WITH_TEXT);
-        ((View) turkey.get(0).getParent()).performClick();
+        TestSession.await(() -> {
+            list.findViewsWithText(turkey, "Turkey", View.FIND_VIEWS_WITH_TEXT);
+            return !turkey.isEmpty();
+        });
+        TestSession.tap((View) turkey.get(0).getParent());
         TestSession.idle(100);
         assertEquals("90", login.getBinding().etAreaCode.getText().toString());
         assertEquals("Turkey", login.getBinding().tvCountry.getText().toString());

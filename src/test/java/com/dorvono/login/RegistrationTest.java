@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,31 +46,29 @@ public class RegistrationTest {
         ((EditText) sms.getBinding().editSmsCode.getChildAt(0)).setText(code);
 
         RegisterSexActivity sex = open(TestSession.nextActivity(), RegisterSexActivity.class);
-        sex.binding.flMaleSelect.performClick();
-        sex.binding.tvConfirm.performClick();
+        TestSession.tap(sex.binding.flMaleSelect);
+        TestSession.tap(sex.binding.tvConfirm);
 
         RegisterLanguageActivity language = open(TestSession.nextActivity(), RegisterLanguageActivity.class);
         RecyclerView list = language.getBinding().rvLanguage;
-        TestSession.await(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        language.getBinding().tvConfirm.performClick();
+        TestSession.await(() -> TestSession.drawsRows(list, 3));
+        TestSession.tap(list.findViewHolderForAdapterPosition(2).itemView);
+        TestSession.tap(language.getBinding().tvConfirm);
 
         RegisterBirthActivity birth = open(TestSession.nextActivity(), RegisterBirthActivity.class);
-        birth.binding.llBirthdaySelect.performClick();
+        TestSession.tap(birth.binding.llBirthdaySelect);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2001, 4, 9);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSession.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         TestSession.idle(100);
-        birth.binding.tvConfirm.performClick();
+        TestSession.tap(birth.binding.tvConfirm);
 
         RegisterNickActivity nick = open(TestSession.nextActivity(), RegisterNickActivity.class);
         nick.binding.editEtNick.setText("Annabel");
-        nick.binding.tvConfirm.performClick();
+        TestSession.tap(nick.binding.tvConfirm);
 
         RegisterUploadAvatarActivity avatar = open(TestSession.nextActivity(), RegisterUploadAvatarActivity.class);
-        avatar.binding.tvSkipHint.performClick();
+        TestSession.tap(avatar.binding.tvSkipHint);
         assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
         JsonObject me = session.data(User.get().getUserId(), "/userTabel/getInfo").getAsJsonObject();
         assertEquals("Annabel", me.get("name").getAsString());

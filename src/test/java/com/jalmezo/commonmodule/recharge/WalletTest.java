@@ -9,6 +9,7 @@ import android.view.View;
 
 import backendstub.TestSession;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Test;
@@ -47,13 +48,14 @@ public class WalletTest {
             assertTrue(pending > 0);
             // the Mine tab's return-diamond row shows it and opens the page
             MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-            home.binding.imageMine.performClick();
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.binding.imageMine);
             await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment
                     && ((ChillMineFragment) f).binding.viewReturnDiamondLayout.getVisibility() == View.VISIBLE));
             ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ChillMineFragment).findFirst().get();
             assertEquals(View.VISIBLE, mine.binding.viewReturnDiamondLayout.getVisibility());
-            mine.binding.viewReturnDiamondLayout.getBinding().ivBg.performClick();
+            TestSession.tap(mine.binding.viewReturnDiamondLayout.getBinding().ivBg);
             Intent next = TestSession.nextActivity();
             assertEquals(ReturnDiamondActivity.class.getName(), next.getComponent().getClassName());
             ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class, next).setup().get();

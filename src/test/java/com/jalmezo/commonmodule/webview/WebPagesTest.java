@@ -23,6 +23,7 @@ import backendstub.TestSession;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.HttpCommonWrapper;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class WebPagesTest {
         WebViewActivity page = follow(WebViewActivity.class);
         assertTrue(shadowOf(page.dataBinding.webview).getLastLoadedUrl().contains("/h5/rule.html?"));
 
-        sheet.dataBinding.rootView.performClick();
+        TestSession.tap(sheet.dataBinding.rootView);
         assertTrue(sheet.isFinishing());
     }
 
@@ -102,7 +103,7 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, sheet.dataBinding.webBg.getVisibility());
         assertTrue(shadowOf(sheet.dataBinding.webView).getLastLoadedUrl().contains("/h5/rank.html?cversion="));
 
-        sheet.dataBinding.rootView.performClick();
+        TestSession.tap(sheet.dataBinding.rootView);
         assertTrue(sheet.isFinishing());
 
         // a transparent sheet shows nothing behind the page
@@ -117,7 +118,8 @@ public class WebPagesTest {
             HttpCommonWrapper.getMeInfo().subscribe();
             assertTrue(await(() -> User.get().getMe().getUserId() == me));
             MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-            home.binding.imageMine.performClick();
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.binding.imageMine);
             TestSession.idle(200);
             ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ChillMineFragment).findFirst().get();
@@ -126,7 +128,7 @@ public class WebPagesTest {
                 // the pages that the start opened
             }
             // a man's level page (config m2046): a page of the stand-in, which serves it
-            mine.levelItem.performClick();
+            TestSession.tap(mine.levelItem);
             String loaded = shadowOf(follow(WebViewActivity.class).dataBinding.webview).getLastLoadedUrl();
             assertTrue(loaded, loaded.startsWith(session.server.baseUrl() + "/h5/level-man?cversion="));
             assertEquals(200, ((HttpURLConnection) new URL(loaded).openConnection()).getResponseCode());

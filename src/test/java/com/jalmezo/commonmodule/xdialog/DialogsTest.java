@@ -72,7 +72,7 @@ public class DialogsTest {
                 ((TextView) dialog.findViewById(ViewIds.dialog_msg)).getText().toString());
         assertFalse(SimultaneousCallManager.containsUserId(callee));
 
-        dialog.findViewById(ViewIds.positive_btn).performClick();
+        TestSession.tap(dialog.findViewById(ViewIds.positive_btn));
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
     }
 
@@ -89,7 +89,7 @@ public class DialogsTest {
         assertEquals(View.GONE, limit.binding.singleBtn.getVisibility());
 
         TestSession.idle(100);
-        limit.binding.positiveBtn.performClick();
+        TestSession.tap(limit.binding.positiveBtn);
         assertTrue(limit.isFinishing());
     }
 
@@ -125,7 +125,7 @@ public class DialogsTest {
         assertEquals(settings.getString(R.string.label_new_version),
                 settings.versionItem.getMBinding().tvDefaultName.getText().toString());
         // the row, tapped, offers the version
-        settings.versionItem.getMBinding().getRoot().performClick();
+        TestSession.tap(settings.versionItem.getMBinding().getRoot());
         assertTrue(TestSession.await(() -> find(settings.getWindow().getDecorView(), VersionUpdateDialog.class) != null));
     }
 }

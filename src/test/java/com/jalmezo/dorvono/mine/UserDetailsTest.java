@@ -51,7 +51,7 @@ public class UserDetailsTest {
                 && details.binding.rvGifts.getAdapter() != null && details.binding.rvGifts.getAdapter().getItemCount() == 1));
         // her album shows in its row
         assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.recyclerviewAlbum, 1)));
-        details.binding.ivAlbumRank.performClick();
+        TestSession.tap(details.binding.ivAlbumRank);
         Intent rank = TestSession.nextActivity();
         AlbumRankActivity albumRank = Robolectric.buildActivity(AlbumRankActivity.class, rank).setup().get();
         assertTrue(TestSession.await(() -> albumRank.getAdapter() != null && albumRank.getAdapter().getItemCount() == 1));
@@ -61,7 +61,7 @@ public class UserDetailsTest {
         android.view.View gift = details.binding.rvGifts.getChildAt(0);
         assertEquals("\u00D71", ((android.widget.TextView) gift.findViewById(com.jalmezo.nim.R.id.tv_numbers)).getText().toString());
 
-        details.binding.imgFollow.performClick();
+        TestSession.tap(details.binding.imgFollow);
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
     }
 
@@ -107,10 +107,10 @@ public class UserDetailsTest {
         long bob = session.register("5550624", 0);
         session.signIn("5550625");
         UserDetailsFragment details = details(bob);
-        details.binding.clRemarks.performClick();
+        TestSession.tap(details.binding.clRemarks);
         EditRemarkActivity edit = Robolectric.buildActivity(EditRemarkActivity.class, TestSession.nextActivity()).setup().get();
         edit.binding.etContent.setText("Cousin Bo");
-        edit.binding.ivCommit.performClick();
+        TestSession.tap(edit.binding.ivCommit);
         assertTrue(TestSession.await(edit::isFinishing));
         assertEquals("Cousin Bo", details.binding.tvRemarks.getText().toString());
         // as the page shows it when it opens again

@@ -15,6 +15,7 @@ import com.jalmezo.dorvono.entity.Rank;
 import android.os.Bundle;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.dorvono.mine.ChillFansRankListActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
@@ -106,12 +107,13 @@ public class RankTest {
         session.data(fan, "/userFoucs/addFocus", "focusUserid", me);
         // the Mine tab's followers entry
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        home.binding.imageMine.performClick();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageMine);
         TestSession.idle(200);
         ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChillMineFragment).findFirst().get();
         assertTrue(TestSession.await(() -> mine.getView() != null));
-        mine.binding.followersLl.performClick();
+        TestSession.tap(mine.binding.followersLl);
         ChillFansRankListActivity page = Robolectric.buildActivity(ChillFansRankListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> page.mViewBinding.recyclerView.getChildCount() == 1));
         assertEquals(fan, page.getAdapter().data.get(0).getUserid());

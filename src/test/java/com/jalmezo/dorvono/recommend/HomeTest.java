@@ -30,6 +30,7 @@ import com.jalmezo.dorvono.hometab.county.ChillLanguageListActivity;
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.dorvono.recommend.female.LiveFemaleExploreFragment;
 import com.jalmezo.dorvono.recommend.female.LiveFemaleFriendsListFragment;
 import com.jalmezo.dorvono.recommend.female.LiveFemaleViewPagerMainFragment;
@@ -58,13 +59,14 @@ public class HomeTest {
         session.data(host, "/live/openSingleLiveRoom", "roomTitle", "Evening");
         long viewer = session.signIn("5550402");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
         TestSession.idle(300);
         LiveViewPagerMainFragment lists = home.getLiveFragment();
         assertTrue(lists instanceof LiveMaleViewPagerMainFragment);
         LiveDiscoverListFragment discover = (LiveDiscoverListFragment) lists.fragments.get(1);
         assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 1));
 
-        discover.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
         Intent audience = TestSession.nextActivity();
         assertEquals("com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity", audience.getComponent().getClassName());
         JsonObject room = session.data(host, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
@@ -72,11 +74,11 @@ public class HomeTest {
         assertEquals(1, room.get("onLineUserCount").getAsInt());
 
         // nearby: the accounts of the viewer's country; friends: those the viewer follows
-        lists.binding.viewPager.setCurrentItem(0);
+        TestSession.tap(lists.binding.tabLayout.getTabAt(0).view);
         LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) lists.fragments.get(0);
         assertTrue(TestSession.await(() -> nearby.adapter != null && nearby.adapter.getItemCount() == 1));
         session.data(viewer, "/userFoucs/addFocus", "focusUserid", host);
-        lists.binding.viewPager.setCurrentItem(2);
+        TestSession.tap(lists.binding.tabLayout.getTabAt(2).view);
         LiveFriendListFragment friends = (LiveFriendListFragment) lists.fragments.get(2);
         assertTrue(TestSession.await(() -> friends.adapter != null && friends.adapter.getItemCount() == 1));
     }
@@ -93,14 +95,15 @@ public class HomeTest {
         session.data(mumbai, "/live/openSingleLiveRoom", "roomTitle", "Mumbai");
         session.signIn("5550407");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
         TestSession.idle(300);
         LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
         assertTrue(TestSession.await(() -> listed(discover) == 3));
 
         DiscoverSelectView filter = discover.getView().findViewById(com.jalmezo.nim.R.id.topSelectView);
-        filter.findViewById(com.jalmezo.nim.R.id.countryLayout).performClick();
+        TestSession.tap(filter.findViewById(com.jalmezo.nim.R.id.countryLayout));
         TestSession.idle(300);
-        filter.getDialogFragment().binding.tvRegionMore.performClick();
+        TestSession.tap(filter.getDialogFragment().binding.tvRegionMore);
         Intent pick = TestSession.nextActivity();
         ChillCountryListActivity picker = Robolectric.buildActivity(ChillCountryListActivity.class, pick).setup().get();
         assertTrue(TestSession.await(() -> picker.adapter.getItemCount() > 0));
@@ -115,13 +118,14 @@ public class HomeTest {
             }
         }
         TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
-        india.performClick();
+        TestSession.tap(india);
         assertTrue(TestSession.await(() -> listed(discover) == 2));
 
         // the language filter's list, in sections by letter: picking Hindi leaves the Hindi host of India
-        filter.findViewById(com.jalmezo.nim.R.id.languageLayout).performClick();
+        TestSession.idle(600);
+        TestSession.tap(filter.findViewById(com.jalmezo.nim.R.id.languageLayout));
         TestSession.idle(300);
-        filter.getDialogFragment().binding.tvLanguageMore.performClick();
+        TestSession.tap(filter.getDialogFragment().binding.tvLanguageMore);
         ChillLanguageListActivity languages = Robolectric.buildActivity(ChillLanguageListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> languages.adapter.getItemCount() > 0));
         View hindi = null;
@@ -135,7 +139,7 @@ public class HomeTest {
             }
         }
         TestSession.idle(600);
-        hindi.performClick();
+        TestSession.tap(hindi);
         assertTrue(TestSession.await(() -> listed(discover) == 1));
         assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
     }
@@ -155,7 +159,7 @@ public class HomeTest {
         UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
         assertTrue(TestSession.await(() -> details.binding.labelInterestTag.getChildCount() == 1));
-        details.binding.labelInterestTag.getChildAt(0).performClick();
+        TestSession.tap(details.binding.labelInterestTag.getChildAt(0));
         Intent open = TestSession.nextActivity();
         RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
@@ -189,13 +193,14 @@ public class HomeTest {
         long man = session.register("5550403");
         long woman = session.signIn("5550404", 0);
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
         TestSession.idle(300);
         LiveViewPagerMainFragment lists = home.getLiveFragment();
         assertTrue(lists instanceof LiveFemaleViewPagerMainFragment);
         LiveFemaleExploreFragment explore = (LiveFemaleExploreFragment) lists.fragments.get(1);
         assertTrue(TestSession.await(() -> listed(explore) == 1));
         session.data(woman, "/userFoucs/addFocus", "focusUserid", man);
-        lists.binding.viewPager.setCurrentItem(3);
+        TestSession.tap(lists.binding.tabLayout.getTabAt(3).view);
         LiveFemaleFriendsListFragment friends = (LiveFemaleFriendsListFragment) lists.fragments.get(3);
         assertTrue(TestSession.await(() -> listed(friends) == 1));
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import com.dorvono.login.LoginNewActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.commonmodule.webview.HalfScreenWebActivity;
 
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
+import com.torvenix.dorvono.renderer.widget.BeautyDownloadDialog;
 import com.torvenix.dorvono.room.singleLive.SingleLiveHostActivity;
 
 /**
@@ -49,14 +51,15 @@ public class StartTest {
 
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
         assertEquals(0, home.getCurrentTab());
-        home.binding.imageMine.performClick();
+        closeSignInBoard(home);
+        TestSession.tap(home.binding.imageMine);
         TestSession.idle(200);
         assertEquals(3, home.getCurrentTab());
         assertTrue(home.binding.imageMine.isSelected());
         assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment && f.isVisible()));
 
         // the beauty download's mark tells its state in a dialog: failed (with a retry) or downloading
-        home.binding.beautyDownload.performClick();
+        TestSession.tap(home.binding.beautyDownload);
         String state = home.getString(home.getDownloadProgressView().getBinding().ivLoadingError.getVisibility() == View.VISIBLE
                 ? com.jalmezo.nim.R.string.label_beauty_download_failed : com.jalmezo.nim.R.string.label_beauty_downloading);
         ArrayList<View> tip = new ArrayList<>();
@@ -64,14 +67,22 @@ public class StartTest {
             home.getWindow().getDecorView().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
             return !tip.isEmpty();
         }));
+        // its confirm closes it
+        View dialog = tip.get(0);
+        while (!(dialog instanceof BeautyDownloadDialog)) {
+            dialog = (View) dialog.getParent();
+        }
+        View shown = dialog;
+        TestSession.tap(shown.findViewById(com.torvenix.dorvono.R.id.tv_confirm));
+        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
 
         // the add button, once camera, microphone and media are allowed, offers a room; Live opens its host page
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        home.binding.imageAdd.performClick();
+        TestSession.tap(home.binding.imageAdd);
         next = TestSession.nextActivity();
         assertEquals(CreateRoomDialogActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llLive.performClick();
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llLive);
         next = TestSession.nextActivity();
         assertEquals(SingleLiveHostActivity.class.getName(), next.getComponent().getClassName());
 
@@ -80,5 +91,17 @@ public class StartTest {
                 .putExtra("deeplink", "https://app-domain.example/h5/offer.html")).setup();
         next = TestSession.nextActivity();
         assertEquals(HalfScreenWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The day's sign-in board, which the home shows over its tabs as it starts, closed as a user closes it: by its backdrop. */
+    public static void closeSignInBoard(MainTabActivity home) {
+        View window = home.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
+        View board = window.findViewById(com.jalmezo.nim.R.id.tvSubmit);
+        while (!(board instanceof UserSignInDialog)) {
+            board = (View) board.getParent();
+        }
+        TestSession.tap(board.findViewById(com.jalmezo.nim.R.id.rootView));
+        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
     }
 }

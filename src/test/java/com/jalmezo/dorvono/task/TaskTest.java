@@ -51,7 +51,7 @@ public class TaskTest {
                     .filter(f -> f instanceof ChillMineFragment).findFirst().get();
             assertTrue(await(() -> mine.binding.llWrap.getChildCount() > 0));
             assertEquals(mine.binding.llWrap, mine.tasksItem.getParent());
-            mine.tasksItem.performClick();
+            TestSession.tap(mine.tasksItem);
             TaskActivity page = Robolectric.buildActivity(TaskActivity.class, TestSession.nextActivity()).setup().get();
             String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.mine.UserDetailsFragment;
@@ -36,7 +37,7 @@ public class BackpackTest {
         // the Mine tab lists the backpack (its switch, m2229, comes with the app config)
         ChillMineFragment mine = mineTab();
         assertEquals(mine.binding.llWrap, mine.backpackItem.getParent());
-        mine.backpackItem.performClick();
+        TestSession.tap(mine.backpackItem);
         MyBackpackActivity page = Robolectric.buildActivity(MyBackpackActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView inUse = page.findViewById(com.torvenix.dorvono.R.id.recycle_view_in_user);
         ViewPager2 pager = page.findViewById(com.torvenix.dorvono.R.id.viewpager);
@@ -50,10 +51,10 @@ public class BackpackTest {
 
         // the frame got, in its detail: worn from its button, it shows in use
         RecyclerView grid = frames.recyclerView;
-        grid.getChildAt(0).performClick();
+        TestSession.tap(grid.getChildAt(0));
         View wear = page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.btn_single);
         assertTrue(TestSession.await(wear::hasOnClickListeners));
-        wear.performClick();
+        TestSession.tap(wear);
         assertTrue(TestSession.await(() -> inUse.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, page.findViewById(com.torvenix.dorvono.R.id.group_in_user).getVisibility());
     }
@@ -65,18 +66,18 @@ public class BackpackTest {
         session.giveDiamonds(fan, 10);
         session.data(fan, "/gift/sendgift", "getterid", me, "giftid", 2, "count", 1);
         // my own page (the Mine tab's header) shows the gifts I got; its title opens their list
-        mineTab().binding.infoRl.performClick();
+        TestSession.tap(mineTab().binding.infoRl);
         UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, TestSession.nextActivity()).setup().get();
         UserDetailsFragment details = (UserDetailsFragment) profile.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
         assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
         TestSession.idle(600); // taps within 500 ms of the last are taken for a double tap
-        details.binding.tvGiftTitle.performClick();
+        TestSession.tap(details.binding.tvGiftTitle);
         UserGiftListActivity page = Robolectric.buildActivity(UserGiftListActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView gifts = page.getBinding().rvGiftList;
         assertTrue(TestSession.await(() -> gifts.getChildCount() == 1));
         // a gift opens the rank of its givers
-        gifts.getChildAt(0).performClick();
+        TestSession.tap(gifts.getChildAt(0));
         Intent rank = TestSession.nextActivity();
         assertEquals(2, rank.getLongExtra("giftId", 0));
         assertEquals(me, rank.getLongExtra("recUserId", 0));
@@ -85,7 +86,8 @@ public class BackpackTest {
     /** The signed-in user's Mine tab, opened from the home's tab bar, once it lists its entries. */
     private static ChillMineFragment mineTab() {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        home.binding.imageMine.performClick();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageMine);
         TestSession.idle(200);
         ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChillMineFragment).findFirst().get();

@@ -3,7 +3,6 @@ package com.jalmezo.dorvono.mine.page;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +27,7 @@ public class SettingsTest {
     public final TestSession session = new TestSession();
 
     private static Intent clickRow(SettingActivity settings, int row) {
-        ((ItemSettingLayout) settings.getBinding().container.getChildAt(row)).getMBinding().getRoot().performClick();
+        TestSession.tap(((ItemSettingLayout) settings.getBinding().container.getChildAt(row)).getMBinding().getRoot());
         return TestSession.nextActivity();
     }
 
@@ -44,11 +43,10 @@ public class SettingsTest {
         assertEquals(AppLanguageSettingActivity.class.getName(), next.getComponent().getClassName());
         AppLanguageSettingActivity languages = Robolectric.buildActivity(AppLanguageSettingActivity.class, next).setup().get();
         RecyclerView list = languages.getBinding().recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestSession.await(() -> TestSession.drawsRows(list, 3));
         assertEquals(7, list.getAdapter().getItemCount()); // "automatic" and the six languages
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        languages.getBinding().right.performClick();
+        TestSession.tap(list.findViewHolderForAdapterPosition(2).itemView);
+        TestSession.tap(languages.getBinding().right);
         assertEquals("ar", LanguageUtil.getLanguage());
         assertEquals("العربية", LanguageUtil.getLocalLanguageName());
         assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
