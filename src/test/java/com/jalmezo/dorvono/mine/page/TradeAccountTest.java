@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.mine.page;
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backendstub.TestSession;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.mine.dialog.TradeAccountSendCodeDialog;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.R;
 
 import org.junit.Test;
@@ -36,7 +40,17 @@ public class TradeAccountTest {
             long friend = session.register("5550202");
             long me = session.signIn("5550201");
             session.server.state().fundTradeAccount(me, 900);
-            TradeAccountActivity page = Robolectric.buildActivity(TradeAccountActivity.class).setup().get();
+            // the Mine tab's trade account row, shown to an account that holds one, opens the page
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.binding.imageMine);
+            ChillMineFragment[] mine = new ChillMineFragment[1];
+            assertTrue(await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment
+                    && (mine[0] = (ChillMineFragment) f).tradeItem.getVisibility() == View.VISIBLE)));
+            TestSession.tap(mine[0].tradeItem);
+            Intent opened = TestSession.nextActivity();
+            assertEquals(TradeAccountActivity.class.getName(), opened.getComponent().getClassName());
+            TradeAccountActivity page = Robolectric.buildActivity(TradeAccountActivity.class, opened).setup().get();
             await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("900"));
             assertEquals("900", page.binding.tvMyDiamondsCount.getText().toString());
 
@@ -65,6 +79,8 @@ public class TradeAccountTest {
             RecyclerView list = detail.getBinding().rvTradeDetail;
             await(() -> list.findViewHolderForAdapterPosition(0) != null);
             assertEquals(1, list.getAdapter().getItemCount());
+            TextView time = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_time);
+            assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 
             // the held transfer's activate, confirmed: the diamonds reach the friend
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_transfer).performClick();
