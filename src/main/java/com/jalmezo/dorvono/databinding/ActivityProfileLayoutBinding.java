@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +24,7 @@ public abstract class ActivityProfileLayoutBinding extends ViewDataBinding {
     public final CircleImageView civCountryImage;
 
     @NonNull
-    public final RelativeLayout container;
+    public final LinearLayout container;
 
     @NonNull
     public final View line1;
@@ -38,7 +38,7 @@ public abstract class ActivityProfileLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDefaultName;
 
-    public ActivityProfileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView civCountryImage, RelativeLayout container, View line1, CommonTitleView titleView, TextView tvCopyBtn, TextView tvDefaultName) {
+    public ActivityProfileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView civCountryImage, LinearLayout container, View line1, CommonTitleView titleView, TextView tvCopyBtn, TextView tvDefaultName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.civCountryImage = civCountryImage;
         this.container = container;

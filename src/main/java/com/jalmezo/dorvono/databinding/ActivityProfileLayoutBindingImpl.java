@@ -34,7 +34,7 @@ public class ActivityProfileLayoutBindingImpl extends ActivityProfileLayoutBindi
     private ActivityProfileLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalmezo.commonmodule.widget.roundview.CircleImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[3]
             , (com.jalmezo.commonmodule.widget.CommonTitleView) bindings[4]
             , (android.widget.TextView) bindings[5]
