@@ -181,6 +181,19 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         }
     }
 
+    /** A finger's tap at the view's centre, handed to its window as a touch is (not performClick); the looper then runs the click. */
+    public static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        android.view.View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
     /** The next activity that the app opens (system requests such as permissions aside), within 5 s. */
     public static Intent nextActivity() {
         for (int t = 0; t < 100; t++) {

@@ -14,6 +14,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.lxj.xpopup.core.BasePopupView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import backendstub.TestSession;
 
 /**
- * Issue 19's done criterion: signed in, each of the manifest's activities opened with no extras shows what a user taps:
- * every visible view with a click listener has area inside the window (scrolled to, as a user would).
+ * Issues 19 and 28's done criterion: signed in, each of the manifest's activities opened with no extras, and each of the
+ * home's tabs, shows what a user taps: every visible view with a click listener has area inside the window (scrolled to,
+ * as a user would), and a touch at its centre reaches it (the topmost clickable view there is the control or inside it;
+ * popups shown over the page left out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -36,7 +41,7 @@ public class ScreensTest {
     public final TestSession session = new TestSession();
 
     @Test
-    public void eachControlOfEachScreenHasAreaInTheWindow() throws Exception {
+    public void eachControlOfEachScreenHasAreaInTheWindowAndTakesATouchAtItsCentre() throws Exception {
         session.signIn("447700900190");
         Application app = RuntimeEnvironment.getApplication();
         List<String> failed = new ArrayList<>();
@@ -51,15 +56,47 @@ public class ScreensTest {
                 continue;
             }
             opened++;
-            List<String> untappable = new ArrayList<>();
-            untappable(activity.getWindow().getDecorView(), untappable);
-            if (!untappable.isEmpty()) {
-                failed.add(activity.getClass().getSimpleName() + ": " + String.join(" ", untappable));
+            String name = activity.getClass().getSimpleName();
+            if (activity instanceof MainTabActivity) {
+                MainTabActivity home = (MainTabActivity) activity;
+                View[] tabs = {home.binding.imageLiveList, home.binding.imageParty, home.binding.imageGroup, home.binding.imageMine};
+                String[] tabNames = {"Live list", "Party", "Group", "Mine"};
+                for (int tab = 0; tab < tabs.length; tab++) {
+                    dismissPopups(activity);
+                    TestSession.tap(tabs[tab]);
+                    TestSession.idle(400);
+                    if (!tabs[tab].isSelected()) {
+                        failed.add(name + "/" + tabNames[tab] + ": a touch at the tab's centre did not open it");
+                    }
+                    check(activity, name + "/" + tabNames[tab], failed);
+                }
+            } else {
+                check(activity, name, failed);
             }
             activity.finish();
         }
-        assertTrue(opened + " opened; " + failed.size() + " screens with controls that have no area:\n" + String.join("\n", failed),
-                failed.isEmpty());
+        assertTrue(opened + " opened; " + failed.size() + " screens with controls that have no area (no-area) or that a touch at"
+                + " their centre does not reach (control<the view it reaches):\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** The popups that the page shows over itself go, as a user's touch outside them dismisses them. */
+    private static void dismissPopups(Activity activity) {
+        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = window.getChildCount() - 1; i >= 0; i--) {
+            if (window.getChildAt(i) instanceof BasePopupView) {
+                ((BasePopupView) window.getChildAt(i)).dismiss();
+            }
+        }
+        TestSession.idle(200);
+    }
+
+    private static void check(Activity activity, String screen, List<String> failed) {
+        List<String> untappable = new ArrayList<>();
+        View root = activity.getWindow().getDecorView();
+        untappable(root, root, untappable);
+        if (!untappable.isEmpty()) {
+            failed.add(screen + ": " + String.join(" ", untappable));
+        }
     }
 
     /**
@@ -78,14 +115,25 @@ public class ScreensTest {
         return true;
     }
 
-    private static void untappable(View view, List<String> untappable) {
-        if (!view.isShown()) {
+    private static String name(View view) {
+        return view == null ? "nothing" : view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+    }
+
+    private static void untappable(View root, View view, List<String> untappable) {
+        if (!view.isShown() || view instanceof BasePopupView) {
             return;
         }
         if (view.hasOnClickListeners() && !emptied(view)) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             if (view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(new Rect())) {
-                untappable.add(view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId()));
+                untappable.add(name(view) + "(no-area)");
+            } else {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                View reached = reached(root, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2, view);
+                if (reached == null || !inside(reached, view)) {
+                    untappable.add(name(view) + "<" + name(reached));
+                }
             }
         }
         if (view instanceof ViewGroup) {
@@ -97,8 +145,39 @@ public class ScreensTest {
                         && (child.getRight() <= group.getScrollX() || child.getLeft() >= group.getScrollX() + group.getWidth())) {
                     continue;
                 }
-                untappable(child, untappable);
+                untappable(root, child, untappable);
             }
         }
+    }
+
+    private static boolean inside(View view, View ancestor) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view that a touch at the window's point goes to, as a touch is handed down: the topmost clickable one (the control itself counts). */
+    private static View reached(View view, int x, int y, View control) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof BasePopupView) {
+            return null;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View reached = reached(group.getChildAt(i), x, y, control);
+                if (reached != null) {
+                    return reached;
+                }
+            }
+        }
+        return view == control || view.isClickable() || view.isLongClickable() ? view : null;
     }
 }

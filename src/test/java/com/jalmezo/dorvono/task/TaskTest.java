@@ -42,14 +42,14 @@ public class TaskTest {
             assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
             assertEquals(1, session.state().balance(me));
 
-            // the Mine tab lists the tasks (m2186 and the account's isShowTask); they open the task page
-            home.binding.imageMine.performClick();
+            // the Mine tab lists the tasks (m2186 and the account's isShowTask); a touch on them opens the task page
+            TestSession.tap(home.binding.imageMine);
             TestSession.idle(200);
             ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ChillMineFragment).findFirst().get();
             assertTrue(await(() -> mine.binding.llWrap.getChildCount() > 0));
             assertEquals(mine.binding.llWrap, mine.tasksItem.getParent());
-            mine.tasksItem.performClick();
+            TestSession.tap(mine.tasksItem);
             TaskActivity page = Robolectric.buildActivity(TaskActivity.class, TestSession.nextActivity()).setup().get();
             String points = session.data(me, "/task/getUserTaskInfo").getAsJsonObject().get("myPoints").getAsString();
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());

@@ -142,7 +142,8 @@ public class MyProfileTest {
     public void avatarUploadedShowsOnTheProfile() throws Exception {
         long me = session.signIn("5550615");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        profile.getAvatarItem().getMBinding().getRoot().performClick();
+        // a touch on the avatar row, the first of the rows that the page stands one under another
+        TestSession.tap(profile.getAvatarItem().getMBinding().getRoot());
         PosterListActivity posters = Robolectric.buildActivity(PosterListActivity.class, TestSession.nextActivity()).setup().get();
         assertEquals("editInfo", posters.rnPage);
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 1));
