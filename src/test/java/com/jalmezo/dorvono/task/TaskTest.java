@@ -44,7 +44,7 @@ public class TaskTest {
             assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
             assertEquals(1, session.state().balance(me));
 
-            // the Mine tab lists the tasks (m2186 and the account's isShowTask); they open the task page
+            // the Mine tab lists the tasks (m2186 and the account's isShowTask); a touch on them opens the task page
             TestSession.tap(home.binding.imageMine);
             TestSession.idle(200);
             ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
