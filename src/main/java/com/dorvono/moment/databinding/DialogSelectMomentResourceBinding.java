@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,10 +21,22 @@ import com.dorvono.moment.LayoutIds;
  */
 public abstract class DialogSelectMomentResourceBinding extends ViewDataBinding {
     @NonNull
+    public final LinearLayout llAlbumPhoto;
+
+    @NonNull
+    public final LinearLayout llAlbumVideo;
+
+    @NonNull
+    public final LinearLayout llCamera;
+
+    @NonNull
     public final LinearLayout llContent;
 
     @NonNull
     public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvCancel;
 
     @Bindable
     protected View.OnClickListener mClick;
@@ -31,10 +44,14 @@ public abstract class DialogSelectMomentResourceBinding extends ViewDataBinding 
     @Bindable
     protected boolean mShowVideo;
 
-    public DialogSelectMomentResourceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContent, ConstraintLayout rootView) {
+    public DialogSelectMomentResourceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llAlbumPhoto, LinearLayout llAlbumVideo, LinearLayout llCamera, LinearLayout llContent, ConstraintLayout rootView, TextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llAlbumPhoto = llAlbumPhoto;
+        this.llAlbumVideo = llAlbumVideo;
+        this.llCamera = llCamera;
         this.llContent = llContent;
         this.rootView = rootView;
+        this.tvCancel = tvCancel;
     }
 
     @Nullable

@@ -17,20 +17,28 @@ public class DialogSelectMomentResourceBindingImpl extends DialogSelectMomentRes
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(MomentViewIds.ll_content, 1);
-        sViewsWithIds.put(MomentViewIds.root_view, 2);
+        sViewsWithIds.put(MomentViewIds.ll_album_photo, 1);
+        sViewsWithIds.put(MomentViewIds.ll_album_video, 2);
+        sViewsWithIds.put(MomentViewIds.ll_camera, 3);
+        sViewsWithIds.put(MomentViewIds.ll_content, 4);
+        sViewsWithIds.put(MomentViewIds.root_view, 5);
+        sViewsWithIds.put(MomentViewIds.tv_cancel, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogSelectMomentResourceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogSelectMomentResourceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -96,8 +104,27 @@ public class DialogSelectMomentResourceBindingImpl extends DialogSelectMomentRes
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        boolean showVideo = mShowVideo;
+        int showVideoViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            showVideoViewVISIBLEViewGONE = showVideo ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // the choices whose taps the page's onClick tells apart
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.llAlbumPhoto.setOnClickListener(click);
+            this.llAlbumVideo.setOnClickListener(click);
+            this.llCamera.setOnClickListener(click);
+            this.tvCancel.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.llAlbumVideo.setVisibility(showVideoViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -3,9 +3,16 @@ package com.dorvono.moment.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import android.widget.TextView;
 
@@ -17,11 +24,14 @@ import app.message.db.MomentNotifyDao;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorvono.moment.MomentViewIds;
+import com.dorvono.moment.dialog.SelectPhotoDialogActivity;
 import com.dorvono.moment.dialog.SendCommentDialogActivity;
 import com.dorvono.moment.page.fragment.MomentDetailFragment;
-import com.jalmezo.commonmodule.entity.MomentResourceEntity;
+import com.jalmezo.commonmodule.medium.entity.PhotoItem;
+import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -35,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 12, moments: feeds, big-screen browser, detail, send (photos, video), comments, likes, notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,31 +53,71 @@ public class MomentsTest {
     @Rule
     public final TestSession session = new TestSession();
 
+    /** A user's tap: a touch down and up at the view's centre, through its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void photoMomentIsPublishedAndAnotherUserLikesIt() throws Exception {
         long me = session.signIn("5551201");
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        ArrayList<PhotoItem> photos = new ArrayList<>();
+        for (String name : new String[] {"beach.png", "dunes.png"}) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(new PhotoItem(photo.getPath(), true));
         }
-        MomentResourceEntity picture = new MomentResourceEntity();
-        picture.setResourceLocalPath(photo.getPath());
-        ArrayList<MomentResourceEntity> pictures = new ArrayList<>();
-        pictures.add(picture);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SendMTActivity.class)
-                .putParcelableArrayListExtra("picListData", pictures);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        // the day's sign-in board shows over the home first: the user closes it
+        ViewGroup decor = (ViewGroup) tabs.getWindow().getDecorView();
+        assertTrue(TestSession.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog));
+        tap(((UserSignInDialog) decor.getChildAt(decor.getChildCount() - 1)).getMBinding().rootView);
+        assertTrue(TestSession.await(() -> !(decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog)));
+        // the home's Group tab (the moments), its send button, the send dialog's photo choice
+        tap(tabs.binding.imageGroup);
+        assertTrue(TestSession.await(() -> tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container) instanceof HomeMomentFragment));
+        HomeMomentFragment moments = (HomeMomentFragment) tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
+        TestSession.idle(300);
+        tap(moments.getBinding().layoutSendMoment);
+        Intent choose = TestSession.nextActivity();
+        assertEquals(SelectPhotoDialogActivity.class.getName(), choose.getComponent().getClassName());
+        SelectPhotoDialogActivity dialog = Robolectric.buildActivity(SelectPhotoDialogActivity.class, choose).setup().get();
+        // a new moment may be pictures or a video: both choices show
+        assertEquals(View.VISIBLE, dialog.mBinding.llAlbumVideo.getVisibility());
+        TestSession.idle(600); // a tap within 500 ms of the last is taken for a double tap
+        tap(dialog.mBinding.llAlbumPhoto);
+        // the photo picker (job 30's page) is asked for
+        assertTrue(TestSession.await(() -> shadowOf(dialog).peekNextStartedActivityForResult() != null
+                && shadowOf(dialog).peekNextStartedActivityForResult().requestCode == 274));
+        ShadowActivity.IntentForResult picker = shadowOf(dialog).getNextStartedActivityForResult();
+        assertEquals(PhotoSelectActivity.class.getName(), picker.intent.getComponent().getClassName());
+        // its answer: two photos
+        shadowOf(dialog).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", photos));
+        Intent open = TestSession.nextActivity();
+        assertEquals(SendMTActivity.class.getName(), open.getComponent().getClassName());
         SendMTActivity page = Robolectric.buildActivity(SendMTActivity.class, open).setup().get();
         // nothing is sending yet: no loading view over the page
         assertEquals(View.GONE, page.getMBinding().loadingView.getRoot().getVisibility());
         page.getMBinding().etMomentContent.setText("At the beach");
-        page.findViewById(MomentViewIds.iv_send_moment).performClick();
+        TestSession.idle(600); // past the double-tap window again
+        tap(page.findViewById(MomentViewIds.iv_send_moment));
         TestSession.await(page::isFinishing);
 
         JsonArray mine = session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray();
         assertEquals(1, mine.size());
         JsonObject moment = mine.get(0).getAsJsonObject();
         assertEquals("At the beach", moment.get("content").getAsString());
-        assertEquals(moment.toString(), 1, moment.getAsJsonArray("resources").size());
+        assertEquals(moment.toString(), 2, moment.getAsJsonArray("resources").size());
 
         // another user opens the author's moments and likes this one
         long other = session.signIn("5551202");
