@@ -28,15 +28,19 @@ public abstract class ItemChildCommentDetailLayoutBinding extends ViewDataBindin
     @NonNull
     public final TextView tvChildCommentContent;
 
+    @NonNull
+    public final TextView tvChildCommenterName;
+
     /** The reply that the row shows (the layout's variable, a moment CommentInfoEntity). */
     @Bindable
     protected Object mChildCommentInfo;
 
-    public ItemChildCommentDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivChildCommentMore, ImageView ivChildCommenterHead, TextView tvChildCommentContent) {
+    public ItemChildCommentDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivChildCommentMore, ImageView ivChildCommenterHead, TextView tvChildCommentContent, TextView tvChildCommenterName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivChildCommentMore = ivChildCommentMore;
         this.ivChildCommenterHead = ivChildCommenterHead;
         this.tvChildCommentContent = tvChildCommentContent;
+        this.tvChildCommenterName = tvChildCommenterName;
     }
 
     @Nullable

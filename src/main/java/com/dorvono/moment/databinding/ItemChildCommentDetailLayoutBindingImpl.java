@@ -21,22 +21,28 @@ public class ItemChildCommentDetailLayoutBindingImpl extends ItemChildCommentDet
         sViewsWithIds.put(MomentViewIds.iv_child_comment_more, 1);
         sViewsWithIds.put(MomentViewIds.iv_child_commenter_head, 2);
         sViewsWithIds.put(MomentViewIds.tv_child_comment_content, 3);
+        sViewsWithIds.put(MomentViewIds.tv_child_commenter_name, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemChildCommentDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChildCommentDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +50,7 @@ public class ItemChildCommentDetailLayoutBindingImpl extends ItemChildCommentDet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -87,13 +93,38 @@ public class ItemChildCommentDetailLayoutBindingImpl extends ItemChildCommentDet
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dorvono.moment.entity.CommentInfoEntity childCommentInfo = (com.dorvono.moment.entity.CommentInfoEntity) mChildCommentInfo;
+        java.lang.String childCommentInfoUsername = null;
+        long childCommentInfoCreateTime = 0;
+        java.lang.String stringUtilsSubstringUserNameChildCommentInfoUsername16 = null;
+        java.lang.String timeHelperGetTimeStringChildCommentInfoCreateTimeBooleanTrue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (childCommentInfo != null) {
+                    // read childCommentInfo.username
+                    childCommentInfoUsername = childCommentInfo.getUsername();
+                    // read childCommentInfo.createTime
+                    childCommentInfoCreateTime = childCommentInfo.getCreateTime();
+                }
+                // read StringUtils.substringUserName(childCommentInfo.username, 16)
+                stringUtilsSubstringUserNameChildCommentInfoUsername16 = com.jalmezo.commonmodule.util.StringUtils.substringUserName(childCommentInfoUsername, 16);
+                // read TimeHelper.getTimeString(childCommentInfo.createTime, true)
+                timeHelperGetTimeStringChildCommentInfoCreateTimeBooleanTrue = com.jalmezo.commonmodule.util.TimeHelper.getTimeString(childCommentInfoCreateTime, true);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, timeHelperGetTimeStringChildCommentInfoCreateTimeBooleanTrue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildCommenterName, stringUtilsSubstringUserNameChildCommentInfoUsername16);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): childCommentInfo
+        flag 1 (0x2L): null
     flag mapping end*/
 }
