@@ -49,7 +49,7 @@ public class ItemGiftHeadMemberBindingImpl extends ItemGiftHeadMemberBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -92,8 +92,52 @@ public class ItemGiftHeadMemberBindingImpl extends ItemGiftHeadMemberBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.jalmezo.commonmodule.entity.LiveRoomPositionInfo data = mData;
+        int dataPosition = 0;
+        java.lang.String dataPositionText = null;
+        boolean dataIsHost = false;
+        int rankVisibility = 0;
+        int markerVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            int dataHost = 0;
+            if (data != null) {
+                dataPosition = data.getPosition();
+                dataHost = data.isHost();
+            }
+
+            dataPositionText = String.valueOf(dataPosition);
+            dataIsHost = dataHost == 1;
+            if (dataIsHost) {
+                dirtyFlags |= 0x20L;
+            }
+            else {
+                dirtyFlags |= 0x10L;
+            }
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            boolean dataHasPosition = dataPosition > 0;
+            if (dataHasPosition) {
+                dirtyFlags |= 0x8L;
+            }
+            else {
+                dirtyFlags |= 0x4L;
+            }
+            rankVisibility = dataHasPosition ? View.VISIBLE : View.GONE;
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the host hides the guest marker and rank; others show them only for a positive position
+            markerVisibility = dataIsHost ? View.GONE : rankVisibility;
+            this.ivSelectGuest.setVisibility(markerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, dataPositionText);
+            this.tvRank.setVisibility(markerVisibility);
         }
     }
     // dirty flag
@@ -101,5 +145,9 @@ public class ItemGiftHeadMemberBindingImpl extends ItemGiftHeadMemberBinding {
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
+        flag 2 (0x4L): data.position > 0 ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): data.position > 0 ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): data.isHost == 1 ? View.GONE : data.position > 0 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): data.isHost == 1 ? View.GONE : data.position > 0 ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
