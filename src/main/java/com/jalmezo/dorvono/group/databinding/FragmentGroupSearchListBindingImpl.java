@@ -98,8 +98,15 @@ public class FragmentGroupSearchListBindingImpl extends FragmentGroupSearchListB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener click = mClick;
+        // the join button, whose tap the page's onClick tells apart (the search icon's listener the page sets itself)
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvJoinGroupBtn.setOnClickListener(click);
         }
     }
     // dirty flag
