@@ -4,10 +4,8 @@ import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The trade account: its diamonds go to a user by id, confirmed by a code sent to the owner's phone; the detail lists it, and its activation hands them on. */
@@ -66,13 +63,15 @@ public class TradeAccountTest {
                     && session.server.state().sentCode("mobile:5550201") != null);
             TradeAccountSendCodeDialog dialog = AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog();
             dialog.getMBinding().etSmsCode.setText(session.server.state().sentCode("mobile:5550201"));
+            // a user reads the SMS before typing it: past the 500 ms debounce that the transfer's tap
+            // shares with the success's openTradeAccountDetail (AppUtils2.kt:271), which would drop the detail
+            TestSession.idle(600);
             dialog.getMBinding().tvConfirm.performClick();
             await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("600"));
             assertEquals("600", page.binding.tvMyDiamondsCount.getText().toString());
             assertEquals("held until it is activated", 0, session.server.state().balance(friend));
 
-            Application app = RuntimeEnvironment.getApplication();
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = TestSession.nextActivity();
             assertNotNull(next);
             assertEquals(TradeAccountDetailActivity.class.getName(), next.getComponent().getClassName());
             TradeAccountDetailActivity detail = Robolectric.buildActivity(TradeAccountDetailActivity.class, next).setup().get();
