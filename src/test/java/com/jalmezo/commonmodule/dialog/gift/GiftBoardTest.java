@@ -41,8 +41,8 @@ public class GiftBoardTest {
             assertEquals("50", board.diamondTv.getText().toString());
 
             RecyclerView page = firstPage(board);
-            page.getChildAt(1).performClick(); // the second gift: Heart, 10 diamonds
-            board.sendLayout.performClick();
+            TestSession.tap(page.getChildAt(1)); // the second gift: Heart, 10 diamonds
+            TestSession.tap(board.sendLayout);
             await(() -> session.server.state().balance(me) == 40);
             assertEquals(40, session.server.state().balance(me));
         }
@@ -63,13 +63,14 @@ public class GiftBoardTest {
             chat.getSupportFragmentManager().executePendingTransactions();
             GiftBoardDialogFragment board = (GiftBoardDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
             await(() -> page(board, 0) != null);
-            board.getGiftViewPager().setCurrentItem(2); // the lucky tab
+            // the lucky tab, at once: no frame is drawn here to run the pager's smooth scroll (computeScroll)
+            board.getGiftViewPager().setCurrentItem(2, false);
             await(() -> page(board, 2) != null && page(board, 2).getChildCount() > 0);
-            page(board, 2).getChildAt(0).performClick(); // Clover, 10 diamonds
+            TestSession.tap(page(board, 2).getChildAt(0)); // Clover, 10 diamonds
             // a lucky gift fills the big win pool: its banner on the board tells how full
             assertEquals(View.VISIBLE, board.bigWinTipTv.getVisibility());
             assertTrue(board.bigWinTipTv.getText().toString().startsWith("Big Win 0%"));
-            board.sendLayout.performClick();
+            TestSession.tap(board.sendLayout);
 
             Intent won = TestSession.nextActivity();
             assertEquals(LuckyWinDialogActivity.class.getName(), won.getComponent().getClassName());

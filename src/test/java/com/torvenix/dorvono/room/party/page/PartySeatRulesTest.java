@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.torvenix.dorvono.renderer.widget.BeautyDownloadDialog;
 import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import router.RouterCore;
 
@@ -42,7 +46,21 @@ public class PartySeatRulesTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RoomPartyHostActivity page = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
         TestSession.idle(1000);
-        page.findViewById(ViewIds.btn_live).performClick();
+        // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
+        ArrayList<View> tip = new ArrayList<>();
+        assertTrue(TestSession.await(() -> {
+            page.getWindow().getDecorView().findViewsWithText(tip, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished),
+                    View.FIND_VIEWS_WITH_TEXT);
+            return !tip.isEmpty();
+        }));
+        View dialog = tip.get(0);
+        while (!(dialog instanceof BeautyDownloadDialog)) {
+            dialog = (View) dialog.getParent();
+        }
+        View shown = dialog;
+        TestSession.tap(shown.findViewById(com.torvenix.dorvono.R.id.tv_confirm));
+        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
+        TestSession.tap(page.findViewById(ViewIds.btn_live));
         assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host)
                 .getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
         bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
@@ -60,7 +78,7 @@ public class PartySeatRulesTest {
         TestSession.idle(600);
         party.onAvatarClick(seat);
         TestSession.idle(1500);
-        ((ChillRoomProfileDialog) ProfileDialogManager.profileDialog).findViewById(operation).performClick();
+        TestSession.tap(((ChillRoomProfileDialog) ProfileDialogManager.profileDialog).findViewById(operation));
         TestSession.idle(1000);
     }
 
@@ -82,12 +100,12 @@ public class PartySeatRulesTest {
                 .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().get();
         // her choice to be taken along, as she opened the room with it
         assertTrue(TestSession.await(() -> settings.viewBinding.canBringCheckbox.isSelected()));
-        settings.viewBinding.switchMicrophone.performClick();
+        TestSession.tap(settings.viewBinding.switchMicrophone);
         assertTrue(TestSession.await(() -> micOpen(0) == 0));
         TestSession.idle(300);
         assertTrue(SPUtils.getInstance("key_live_setting").getBoolean("key_live_audio_off"));
         TestSession.idle(1600);
-        settings.viewBinding.switchMicrophone.performClick();
+        TestSession.tap(settings.viewBinding.switchMicrophone);
         assertTrue(TestSession.await(() -> micOpen(0) == 1));
         TestSession.idle(300);
         assertTrue(!SPUtils.getInstance("key_live_setting").getBoolean("key_live_audio_off"));
