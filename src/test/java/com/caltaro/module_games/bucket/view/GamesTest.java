@@ -67,6 +67,7 @@ public class GamesTest {
             assertEquals(View.VISIBLE, numbers.getVisibility());
 
             // the number board's "big" button selects 14 to 27
+            // performClick: the game's window is 148 px high and its number board (llyt_main) lies above it, out of a finger's reach
             View board = numbers.findViewById(id(room, "ll_bet_center"));
             board.findViewById(id(room, "btn_bet_b")).performClick();
             View bet = numbers.findViewById(id(room, "btn_bet"));
@@ -157,6 +158,7 @@ public class GamesTest {
 
     /** Taps the bottom bar's box button, then the box's entry with the label. */
     private static void tapBox(SingleLiveBottomFragment bottom, int label) {
+        // performClick: the bottom bar stays invisible until the host's first frame (videoStreamCompleted), and the stand-in's room plays no stream
         bottom.getBinding().vcSetting.performClick();
         String name = bottom.getString(label);
         View[] entry = new View[1];
@@ -170,7 +172,7 @@ public class GamesTest {
             }
             return entry[0] != null;
         }));
-        entry[0].performClick();
+        TestSession.tap(entry[0]);
     }
 
     private static int id(FragmentActivity page, String name) {
