@@ -16,7 +16,7 @@ public interface ZegoCallback extends ContextProvider {
 
       VideoCanvas getVideoData();
 
-      void onStart();
+      void onFirstRemoteFrame();
 
       void onStateChanged(int state);
 

@@ -138,7 +138,7 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
             switchCanvas()
             if (ch.isAttached()) {
                 val m = ch.contextProvider as ZegoCallback
-                m.onStart()
+                m.onFirstRemoteFrame()
             }
             LogUtils.d(" initSmallwindowSurface askType： " + askType + "eventAvInfo: " + eventAvInfo!!.toString())
             // Only the non-callee side sends ready-over and its face-check SEI (code 10000) here.

@@ -84,8 +84,10 @@ public class ConfirmPopupView extends CenterPopupView {
 
     private static void setText(TextView view, CharSequence text) {
         if (view != null) {
-            view.setText(text);
-            if (TextUtils.isEmpty(text) && view.getText().length() == 0) {
+            // no text given: the layout's own word stays
+            if (!TextUtils.isEmpty(text)) {
+                view.setText(text);
+            } else if (view.getText().length() == 0) {
                 view.setVisibility(GONE);
             }
         }

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,6 +30,7 @@ import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -53,17 +52,6 @@ public class MomentsTest {
     @Rule
     public final TestSession session = new TestSession();
 
-    /** A user's tap: a touch down and up at the view's centre, through its window. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void photoMomentIsPublishedAndAnotherUserLikesIt() throws Exception {
         long me = session.signIn("5551201");
@@ -81,21 +69,21 @@ public class MomentsTest {
         // the day's sign-in board shows over the home first: the user closes it
         ViewGroup decor = (ViewGroup) tabs.getWindow().getDecorView();
         assertTrue(TestSession.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog));
-        tap(((UserSignInDialog) decor.getChildAt(decor.getChildCount() - 1)).getMBinding().rootView);
+        TestSession.tap(((UserSignInDialog) decor.getChildAt(decor.getChildCount() - 1)).getMBinding().rootView);
         assertTrue(TestSession.await(() -> !(decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog)));
         // the home's Group tab (the moments), its send button, the send dialog's photo choice
-        tap(tabs.binding.imageGroup);
+        TestSession.tap(tabs.binding.imageGroup);
         assertTrue(TestSession.await(() -> tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container) instanceof HomeMomentFragment));
         HomeMomentFragment moments = (HomeMomentFragment) tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
         TestSession.idle(300);
-        tap(moments.getBinding().layoutSendMoment);
+        TestSession.tap(moments.getBinding().layoutSendMoment);
         Intent choose = TestSession.nextActivity();
         assertEquals(SelectPhotoDialogActivity.class.getName(), choose.getComponent().getClassName());
         SelectPhotoDialogActivity dialog = Robolectric.buildActivity(SelectPhotoDialogActivity.class, choose).setup().get();
         // a new moment may be pictures or a video: both choices show
         assertEquals(View.VISIBLE, dialog.mBinding.llAlbumVideo.getVisibility());
         TestSession.idle(600); // a tap within 500 ms of the last is taken for a double tap
-        tap(dialog.mBinding.llAlbumPhoto);
+        TestSession.tap(dialog.mBinding.llAlbumPhoto);
         // the photo picker (job 30's page) is asked for
         assertTrue(TestSession.await(() -> shadowOf(dialog).peekNextStartedActivityForResult() != null
                 && shadowOf(dialog).peekNextStartedActivityForResult().requestCode == 274));
@@ -110,7 +98,7 @@ public class MomentsTest {
         assertEquals(View.GONE, page.getMBinding().loadingView.getRoot().getVisibility());
         page.getMBinding().etMomentContent.setText("At the beach");
         TestSession.idle(600); // past the double-tap window again
-        tap(page.findViewById(MomentViewIds.iv_send_moment));
+        TestSession.tap(page.findViewById(MomentViewIds.iv_send_moment));
         TestSession.await(page::isFinishing);
 
         JsonArray mine = session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray();
@@ -125,7 +113,7 @@ public class MomentsTest {
         UserMTListActivity list = Robolectric.buildActivity(UserMTListActivity.class, home).setup().get();
         TestSession.await(() -> list.userMomentListFragment.getBinding().recyclerView.getChildCount() > 0);
         RecyclerView rows = list.userMomentListFragment.getBinding().recyclerView;
-        rows.getChildAt(0).findViewById(MomentViewIds.llZan).performClick();
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.llZan));
         String momentId = moment.get("momentId").getAsString();
         TestSession.await(() -> session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("praiseNum").getAsInt() == 1);
         assertEquals(1, session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isPraised").getAsInt());
@@ -135,9 +123,9 @@ public class MomentsTest {
         UserMTListActivity own = Robolectric.buildActivity(UserMTListActivity.class, home).setup().get();
         RecyclerView ownRows = own.userMomentListFragment.getBinding().recyclerView;
         assertTrue(TestSession.await(() -> ownRows.getChildCount() > 0));
-        ownRows.getChildAt(0).findViewById(MomentViewIds.tvDelete).performClick();
+        TestSession.tap(ownRows.getChildAt(0).findViewById(MomentViewIds.tvDelete));
         TestSession.idle(300);
-        own.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm).performClick();
+        TestSession.tap(own.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray().size() == 0));
     }
 
@@ -156,7 +144,7 @@ public class MomentsTest {
         assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
         assertEquals("Sunset", ((TextView) rows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString());
         // its picture opens full screen in the big-screen browser
-        rows.getChildAt(0).findViewById(MomentViewIds.tv_content).performClick();
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.tv_content));
         Intent browse = TestSession.nextActivity();
         MTBigScreenActivity big = Robolectric.buildActivity(MTBigScreenActivity.class, browse).setup().get();
         assertTrue(TestSession.await(() -> big.findViewById(MomentViewIds.tvContent) != null));
@@ -169,17 +157,17 @@ public class MomentsTest {
         MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(TestSession.await(() -> page.getMCommentList().size() == 2));
         TestSession.idle(600);
-        detail.findViewById(MomentViewIds.edit_comment_content).performClick();
+        TestSession.tap(detail.findViewById(MomentViewIds.edit_comment_content));
         Intent write = TestSession.nextActivity();
         assertEquals(SendCommentDialogActivity.class.getName(), write.getComponent().getClassName());
         SendCommentDialogActivity dialog = Robolectric.buildActivity(SendCommentDialogActivity.class, write).setup().get();
         // a blank comment sends nothing, and the dialog stays open to write one
         dialog.getMBinding().editComment.setText("   ");
         TestSession.idle(600);
-        dialog.findViewById(MomentViewIds.iv_send_comment).performClick();
+        TestSession.tap(dialog.findViewById(MomentViewIds.iv_send_comment));
         dialog.getMBinding().editComment.setText("Lovely light");
         TestSession.idle(600);
-        dialog.findViewById(MomentViewIds.iv_send_comment).performClick();
+        TestSession.tap(dialog.findViewById(MomentViewIds.iv_send_comment));
         assertTrue(TestSession.await(dialog::isFinishing));
         assertEquals("Lovely light", page.getMCommentList().get(2).getContent());
         assertEquals(1, session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("commentNum").getAsInt());
@@ -189,7 +177,7 @@ public class MomentsTest {
         assertTrue(TestSession.await(() -> !notices.getByPage("tab_moment_notify", 1).isEmpty()));
         session.signedIn(author);
         com.jalmezo.dorvono.message.MessageCenterActivity center = Robolectric.buildActivity(com.jalmezo.dorvono.message.MessageCenterActivity.class).setup().get();
-        ((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlMomentContent.performClick();
+        TestSession.tap(((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlMomentContent);
         MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class, TestSession.nextActivity()).setup().get();
         RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
@@ -202,12 +190,13 @@ public class MomentsTest {
         session.data(author, "/moment/publishMoment", "content", "Harbour");
         session.signIn("5551222");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        home.binding.imageGroup.performClick();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageGroup);
         TestSession.idle(500);
         HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
         // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet)
         assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
-        moments.getBinding().viewpager.setCurrentItem(1);
+        TestSession.tap(moments.getBinding().tabLayout.getTabAt(1).view);
         assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
     }
 }

@@ -44,19 +44,19 @@ public class AccountSecurityTest {
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, intent).setup().get();
         assertTrue(TestSession.await(() -> session.state().sentCode("mobile:447700900123") != null));
         reset.getBinding().editCode.setText(session.state().sentCode("mobile:447700900123"));
-        reset.getBinding().tvNext.performClick();
+        TestSession.tap(reset.getBinding().tvNext);
         Intent next = TestSession.nextActivity();
         assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
 
         SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, next).setup().get();
         set.getBinding().editEnterPassword.setText("new-one");
         set.getBinding().editReenterPassword.setText("new-two");
-        set.getBinding().tvConfirm.performClick();
+        TestSession.tap(set.getBinding().tvConfirm);
         TestSession.idle(500);
         assertEquals("passwords that differ are not sent", CMMD5Utils.encrypt("old-one"), session.passwordEncr(id));
 
         set.getBinding().editReenterPassword.setText("new-one");
-        set.getBinding().tvConfirm.performClick();
+        TestSession.tap(set.getBinding().tvConfirm);
         TestSession.idle(1000);
         assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
     }
@@ -64,7 +64,7 @@ public class AccountSecurityTest {
     /** Taps the profile's row of that label (its root carries the label as its tag), once the bound accounts are shown. */
     private static void tapRow(ProfileActivity profile, int label) {
         assertTrue(TestSession.await(() -> profile.getUserBindInfo() != null && profile.getWindow().getDecorView().findViewWithTag(label) != null));
-        profile.getWindow().getDecorView().findViewWithTag(label).performClick();
+        TestSession.tap(profile.getWindow().getDecorView().findViewWithTag(label));
     }
 
     /** Taps the entry of the shown list popup with that text. */
@@ -74,7 +74,7 @@ public class AccountSecurityTest {
             profile.getWindow().getDecorView().findViewsWithText(found, profile.getString(text), View.FIND_VIEWS_WITH_TEXT);
             return !found.isEmpty();
         }));
-        ((View) found.get(0).getParent()).performClick();
+        TestSession.tap((View) found.get(0).getParent());
     }
 
     @Test
@@ -83,10 +83,10 @@ public class AccountSecurityTest {
         BindMailActivity bind = Robolectric.buildActivity(BindMailActivity.class,
                 new Intent().putExtra("extra_bind_phone_type", 3)).setup().get();
         bind.binding.editPhoneNumber.setText("someone");
-        bind.binding.send.performClick();
+        TestSession.tap(bind.binding.send);
         TestSession.idle(1000);
         bind.binding.editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
-        bind.binding.bindPhone.performClick();
+        TestSession.tap(bind.binding.bindPhone);
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("someone@gmail.com", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mail").getAsString());
 
@@ -97,10 +97,10 @@ public class AccountSecurityTest {
         Intent verifying = TestSession.nextActivity();
         assertEquals(GmailCodeVerifyActivity.class.getName(), verifying.getComponent().getClassName());
         GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class, verifying).setup().get();
-        verify.getBinding().send.performClick();
+        TestSession.tap(verify.getBinding().send);
         assertTrue(TestSession.await(() -> session.state().sentCode("mail:someone@gmail.com") != null));
         verify.getBinding().editCode.setText(session.state().sentCode("mail:someone@gmail.com"));
-        verify.getBinding().tvNext.performClick();
+        TestSession.tap(verify.getBinding().tvNext);
         Intent next = TestSession.nextActivity();
         assertEquals(BindMailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("extra_bind_phone_type", 0));
@@ -113,10 +113,10 @@ public class AccountSecurityTest {
                 new Intent().putExtra("extra_bind_phone_type", 4)).setup().get();
         TestSession.idle(1000);
         bind.getBinding().editPhoneNumber.setText("5550100");
-        bind.getBinding().send.performClick();
+        TestSession.tap(bind.getBinding().send);
         TestSession.idle(1000);
         bind.getBinding().editCode.setText(session.state().sentCode("mobile:15550100"));
-        bind.getBinding().bindPhone.performClick();
+        TestSession.tap(bind.getBinding().bindPhone);
         assertTrue(TestSession.await(() -> bind.isFinishing()));
         assertEquals("15550100", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
 
@@ -129,16 +129,16 @@ public class AccountSecurityTest {
         GetOldPhoneSmsActivity old = Robolectric.buildActivity(GetOldPhoneSmsActivity.class, next).setup().get();
         assertTrue(TestSession.await(() -> session.state().sentCode("mobile:15550100") != null));
         old.getBinding().editCode.setText(session.state().sentCode("mobile:15550100"));
-        old.getBinding().next.performClick();
+        TestSession.tap(old.getBinding().next);
         next = TestSession.nextActivity();
         assertEquals(6, next.getIntExtra("extra_bind_phone_type", 0));
         BindPhoneActivity change = Robolectric.buildActivity(BindPhoneActivity.class, next).setup().get();
         TestSession.idle(1000);
         change.getBinding().editPhoneNumber.setText("5550111");
-        change.getBinding().send.performClick();
+        TestSession.tap(change.getBinding().send);
         assertTrue(TestSession.await(() -> session.state().sentCode("mobile:15550111") != null));
         change.getBinding().editCode.setText(session.state().sentCode("mobile:15550111"));
-        change.getBinding().bindPhone.performClick();
+        TestSession.tap(change.getBinding().bindPhone);
         assertTrue(TestSession.await(() -> change.isFinishing()));
         assertEquals("15550111", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
 
@@ -149,7 +149,7 @@ public class AccountSecurityTest {
         SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, next).setup().get();
         set.getBinding().editEnterPassword.setText("first-one");
         set.getBinding().editReenterPassword.setText("first-one");
-        set.getBinding().tvConfirm.performClick();
+        TestSession.tap(set.getBinding().tvConfirm);
         assertTrue(TestSession.await(() -> CMMD5Utils.encrypt("first-one").equals(session.passwordEncr(id))));
     }
 
@@ -158,13 +158,13 @@ public class AccountSecurityTest {
         session.signedIn(session.withPassword("447700900126", CMMD5Utils.encrypt("secret1")));
         DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
         assertTrue(TestSession.await(() -> page.getBinding().tvPhoneAccount.getText().toString().equals("447700900126")));
-        page.getBinding().tvDeleteBtn.performClick(); // dimmed while the reason is empty
+        TestSession.tap(page.getBinding().tvDeleteBtn); // dimmed while the reason is empty
         TestSession.idle(500);
         assertNull(page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm));
         page.getBinding().editReason.setText("I do not use the app any more");
-        page.getBinding().tvDeleteBtn.performClick();
+        TestSession.tap(page.getBinding().tvDeleteBtn);
         TestSession.idle(500);
-        page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm).performClick();
+        TestSession.tap(page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm));
         // deleted: signed out, the page closes and the login page opens
         Intent next = TestSession.nextActivity();
         assertNotNull(next);
@@ -176,7 +176,7 @@ public class AccountSecurityTest {
         Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900126");
         PhoneLoginPasswordActivity login = Robolectric.buildActivity(PhoneLoginPasswordActivity.class, intent).setup().get();
         login.getBinding().editPassword.setText("secret1");
-        login.getBinding().tvLogin.performClick();
+        TestSession.tap(login.getBinding().tvLogin);
         TestSession.idle(1000);
         assertEquals(-1, User.get().getUserId());
     }

@@ -48,7 +48,7 @@ public class MyProfileTest {
         long me = session.signIn("5550611");
         EditUserNickNameActivity page = Robolectric.buildActivity(EditUserNickNameActivity.class).setup().get();
         page.binding.etContent.setText("Annabel");
-        page.binding.ivCommit.performClick();
+        TestSession.tap(page.binding.ivCommit);
         TestSession.await(page::isFinishing);
         assertEquals("Annabel", User.get().getMe().getName());
         assertEquals("Annabel", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("name").getAsString());
@@ -61,19 +61,18 @@ public class MyProfileTest {
         EditSelfIntroductionActivity introduction = Robolectric.buildActivity(EditSelfIntroductionActivity.class, intent).setup().get();
         assertEquals("Hello", introduction.binding.etContent.getText().toString());
         introduction.binding.etContent.setText("I like music");
-        introduction.binding.ivCommit.performClick();
+        TestSession.tap(introduction.binding.ivCommit);
         TestSession.await(introduction::isFinishing);
         assertEquals("I like music", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("introduce").getAsString());
 
         ProfileInterestTagsActivity tags = Robolectric.buildActivity(ProfileInterestTagsActivity.class).setup().get();
         RecyclerView list = tags.getBinding().recyclerview;
         TestSession.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 1)));
         ArrayList<View> travel = new ArrayList<>();
         list.findViewsWithText(travel, "Travel", View.FIND_VIEWS_WITH_TEXT);
-        travel.get(0).performClick();
-        tags.getBinding().save.performClick();
+        TestSession.tap(travel.get(0));
+        TestSession.tap(tags.getBinding().save);
         TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("interestTag").getAsString().equals("Travel"));
         assertEquals("Travel", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("interestTag").getAsString());
     }
@@ -84,12 +83,11 @@ public class MyProfileTest {
         ProfileLanguageListActivity page = Robolectric.buildActivity(ProfileLanguageListActivity.class).setup().get();
         RecyclerView list = page.findViewById(com.torvenix.dorvono.R.id.recyclerview);
         TestSession.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 1)));
         ArrayList<View> turkish = new ArrayList<>();
         list.findViewsWithText(turkish, "Turkish", View.FIND_VIEWS_WITH_TEXT);
-        ((View) turkish.get(0).getParent()).performClick();
-        page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
+        TestSession.tap((View) turkish.get(0).getParent());
+        TestSession.tap(page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tvConfirm));
         TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString().equals("tr"));
         assertEquals("tr", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString());
     }
@@ -113,12 +111,12 @@ public class MyProfileTest {
         AppUtils2.openEditGreetingWords(1, "", "");
         EditMyGreetingWordsActivity page = Robolectric.buildActivity(EditMyGreetingWordsActivity.class, TestSession.nextActivity()).setup().get();
         // with no words or picture yet, save keeps the page open
-        page.getBinding().tvSave.performClick();
+        TestSession.tap(page.getBinding().tvSave);
         TestSession.idle(600);
         assertFalse(page.isFinishing());
         page.getBinding().etMessageContent.setText("Hello, nice to meet you");
         TestSession.idle(600);
-        page.getBinding().albumPhoto.performClick();
+        TestSession.tap(page.getBinding().albumPhoto);
         ArrayList<PhotoItem> picked = new ArrayList<>();
         picked.add(new PhotoItem(1, photo()));
         TestSession.idle(300);
@@ -129,7 +127,7 @@ public class MyProfileTest {
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("select_photo_list", picked));
         TestSession.idle(600);
-        page.getBinding().tvSave.performClick();
+        TestSession.tap(page.getBinding().tvSave);
         assertTrue(TestSession.await(page::isFinishing));
         JsonArray messages = session.data(me, "/mass/getUserTempList").getAsJsonObject().getAsJsonArray("massTemplateInfoList")
                 .get(0).getAsJsonObject().getAsJsonArray("msgInfoVOList");
@@ -149,19 +147,16 @@ public class MyProfileTest {
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 1));
         // the add tile: a photo chosen from the phone's pictures goes to the crop page
         RecyclerView grid = posters.getMBinding().recyclerPoster;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
-        grid.getChildAt(0).performClick();
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(grid, 1)));
+        TestSession.tap(grid.getChildAt(0));
         View window = posters.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
         ArrayList<View> library = new ArrayList<>();
         window.findViewsWithText(library, posters.getString(app.resources.StringRes.dialog_choose_from_library), View.FIND_VIEWS_WITH_TEXT);
         View row = library.get(0);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        TestSession.tap(row);
         ArrayList<PhotoItem> picked = new ArrayList<>();
         picked.add(new PhotoItem(1, photo()));
         shadowOf(posters).receiveResult(shadowOf(posters).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -172,9 +167,9 @@ public class MyProfileTest {
         // cropped, then made up: the beauty page's confirm uploads it and hands it to the list
         CropPhotoActivity cropPage = Robolectric.buildActivity(CropPhotoActivity.class, crop).setup().get();
         TestSession.idle(300);
-        cropPage.getBinding().ivCoverUpdate.performClick();
-        Robolectric.buildActivity(PhotoBeautyActivity.class, shadowOf(cropPage).getNextStartedActivity()).setup().get()
-                .findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm).performClick();
+        TestSession.tap(cropPage.getBinding().ivCoverUpdate);
+        TestSession.tap(Robolectric.buildActivity(PhotoBeautyActivity.class, shadowOf(cropPage).getNextStartedActivity()).setup().get()
+                .findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm));
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 2));
         String picture = posters.getAdapter().data.get(0).getCoverUrl();
 
@@ -183,12 +178,12 @@ public class MyProfileTest {
         assertEquals(picture, session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userPic").getAsString());
 
         // the location row: its dialog's first choice (the city) confirmed
-        profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location).performClick();
+        TestSession.tap(profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location));
         View dialog = profile.getWindow().getDecorView();
         assertTrue(TestSession.await(() -> dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout) != null
                 && dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).getVisibility() == View.VISIBLE));
-        dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).performClick();
-        dialog.findViewById(com.torvenix.dorvono.R.id.tvConfirm).performClick();
+        TestSession.tap(dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout));
+        TestSession.tap(dialog.findViewById(com.torvenix.dorvono.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> session.data(me, "/userEdit/getShowPosAddrInfo").getAsJsonArray().get(0)
                 .getAsJsonObject().get("showFlag").getAsInt() == 1));
 

@@ -54,11 +54,11 @@ public class TradeAccountTest {
             page.binding.etAmountCount.setText("300");
             page.binding.etUserId.setText(String.valueOf(friend));
             await(() -> page.binding.tvTransferToUserName.getVisibility() == View.VISIBLE);
-            page.binding.tvTransfer.performClick();
+            TestSession.tap(page.binding.tvTransfer);
             int confirmId = page.getResources().getIdentifier("tvConfirm", "id", page.getPackageName());
             await(() -> page.getWindow().getDecorView().findViewById(confirmId) != null);
             TextView confirm = page.getWindow().getDecorView().findViewById(confirmId);
-            confirm.performClick();
+            TestSession.tap(confirm);
             await(() -> AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog() != null
                     && session.server.state().sentCode("mobile:5550201") != null);
             TradeAccountSendCodeDialog dialog = AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog();
@@ -66,7 +66,7 @@ public class TradeAccountTest {
             // a user reads the SMS before typing it: past the 500 ms debounce that the transfer's tap
             // shares with the success's openTradeAccountDetail (AppUtils2.kt:271), which would drop the detail
             TestSession.idle(600);
-            dialog.getMBinding().tvConfirm.performClick();
+            TestSession.tap(dialog.getMBinding().tvConfirm);
             await(() -> page.binding.tvMyDiamondsCount.getText().toString().equals("600"));
             assertEquals("600", page.binding.tvMyDiamondsCount.getText().toString());
             assertEquals("held until it is activated", 0, session.server.state().balance(friend));
@@ -82,9 +82,9 @@ public class TradeAccountTest {
             assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 
             // the held transfer's activate, confirmed: the diamonds reach the friend
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_transfer).performClick();
+            TestSession.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_transfer));
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            TestSession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
             await(() -> session.server.state().balance(friend) == 300);
             assertEquals(300, session.server.state().balance(friend));
         }

@@ -123,13 +123,13 @@ public class VideoCallTest {
         VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         long ringingSid = session.state().lastCallSid(caller);
-        SimultaneousCallManager.getInstance().floatWindow.floatView.performClick();
+        TestSession.tap(SimultaneousCallManager.getInstance().floatWindow.floatView);
         ActivityController<VideoCallMatchNextActivity> waitingPage =
                 Robolectric.buildActivity(VideoCallMatchNextActivity.class, TestSession.nextActivity()).setup();
         VideoCallMatchNextActivity waiting = waitingPage.get();
         waiting.onBackPressed();
         TestSession.idle(300);
-        ((SimultaneousCallHangUpDialog) waiting.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog")).mViewBinding.confirm.performClick();
+        TestSession.tap(((SimultaneousCallHangUpDialog) waiting.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog")).mViewBinding.confirm);
         assertTrue(TestSession.await(() -> "cancelled".equals(session.state().callState(ringingSid))));
         assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
         waitingPage.pause().stop().destroy();
@@ -148,19 +148,19 @@ public class VideoCallTest {
         assertTrue(clock(page) >= 2);
 
         // a gift to the callee from the call's gift board: the second gift, a Heart of 10 diamonds
-        page.findViewById(VideoChatViewIds.vc_gift).performClick();
+        TestSession.tap(page.findViewById(VideoChatViewIds.vc_gift));
         Fragment call = page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestSession.await(() -> gifts(call) != null && gifts(call).getChildCount() > 1));
-        gifts(call).getChildAt(1).performClick();
+        TestSession.tap(gifts(call).getChildAt(1));
         call.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof GiftBoardDialogFragment)
-                .forEach(board -> ((GiftBoardDialogFragment) board).sendLayout.performClick());
+                .forEach(board -> TestSession.tap(((GiftBoardDialogFragment) board).sendLayout));
         // her first minute (60) was paid as the call connected
         assertTrue(TestSession.await(() -> session.state().balance(caller) == 30));
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
-        page.findViewById(VideoChatViewIds.close).performClick();
+        TestSession.tap(page.findViewById(VideoChatViewIds.close));
         TestSession.idle(300);
-        page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm).performClick();
+        TestSession.tap(page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> "1".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(page::isFinishing));
     }
@@ -170,7 +170,7 @@ public class VideoCallTest {
     public void calleeGetsTheIncomingCallAnswersItAndBothSidesJoin() {
         long caller = session.register("5552506");
         long sid = ringing(caller, session.signIn("5552505", 0));
-        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vc_accept_layout).performClick();
+        TestSession.tap(CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vc_accept_layout));
         Intent opened = TestSession.nextActivity();
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
         org.robolectric.android.controller.ActivityController<VideoChatNewActivity> controller =
@@ -194,7 +194,7 @@ public class VideoCallTest {
         long caller = session.register("5552509");
         long callee = session.signIn("5552508", 0);
         long sid = ringing(caller, callee);
-        CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcRejectLayout).performClick();
+        TestSession.tap(CommonDialogManager.callReceivePopup.findViewById(com.jalmezo.commonmodule.R.id.vcRejectLayout));
         assertTrue(TestSession.await(() -> "rejected".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(() -> CommonDialogManager.callReceivePopup == null));
 
@@ -219,13 +219,13 @@ public class VideoCallTest {
         button.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_UP, 10, 10, 0));
         File snapshot = new File(page.getSnapshotPath());
         assertTrue(snapshot.isFile());
-        page.findViewById(VideoChatViewIds.img_return_record).performClick();
+        TestSession.tap(page.findViewById(VideoChatViewIds.img_return_record));
         assertFalse(snapshot.exists());
         long down = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
         TestSession.idle(3600);
         button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
-        page.findViewById(VideoChatViewIds.img_record_success_and_send).performClick();
+        TestSession.tap(page.findViewById(VideoChatViewIds.img_record_success_and_send));
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         Intent sent = shadowOf(page).getResultIntent();
         assertEquals(2, sent.getIntExtra("record_type", 0));
