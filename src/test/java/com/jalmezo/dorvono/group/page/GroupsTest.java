@@ -17,6 +17,7 @@ import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.message.MessageCenterActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
+import com.jalmezo.dorvono.splash.StartTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,9 +40,9 @@ public class GroupsTest {
         assertFalse(page.binding.tvCreateGroup.isEnabled());
         page.binding.etCreateGroupName.setText("Night owls");
         page.posterUrl = session.server.baseUrl() + "/oss/poster.jpg";
-        page.binding.rlBasicGroup.performClick();
+        TestSession.tap(page.binding.rlBasicGroup);
         assertTrue(page.binding.tvCreateGroup.isEnabled());
-        page.binding.tvCreateGroup.performClick();
+        TestSession.tap(page.binding.tvCreateGroup);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
@@ -68,55 +69,55 @@ public class GroupsTest {
         long pal = session.register("5550624");
         session.data(pal, "/userFoucs/addFocus", "focusUserid", me);
         session.data(me, "/userFoucs/addFocus", "focusUserid", pal);
-        Robolectric.buildActivity(ChatGroupRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup().get().groupDetailIcon.performClick();
+        TestSession.tap(Robolectric.buildActivity(ChatGroupRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup().get().groupDetailIcon);
         GroupAdministratorActivity admin = Robolectric.buildActivity(GroupAdministratorActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> admin.roomDetail != null));
         // the members' add cell (after the two members) opens the invite page: the friend, picked (her picture shows
         // above the list), is invited
         assertTrue(TestSession.await(() -> admin.binding.recyclerGroup.getChildCount() == 4));
-        admin.binding.recyclerGroup.getChildAt(2).performClick();
+        TestSession.tap(admin.binding.recyclerGroup.getChildAt(2));
         GroupFriendListActivity invite = Robolectric.buildActivity(GroupFriendListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> invite.friendRecyclerView.getChildCount() == 1));
-        invite.friendRecyclerView.getChildAt(0).performClick();
+        TestSession.tap(invite.friendRecyclerView.getChildAt(0));
         assertTrue(TestSession.await(() -> invite.selectUserRecyclerView.getChildCount() == 1));
-        invite.doneView.performClick();
+        TestSession.tap(invite.doneView);
         assertTrue(TestSession.await(() -> session.state().invited(roomId).contains(pal)));
         // the poster page shows the poster's review status: passed, nothing to retry
-        admin.binding.rlGroupPoster.performClick();
+        TestSession.tap(admin.binding.rlGroupPoster);
         GroupManageSetCoverActivity cover = Robolectric.buildActivity(GroupManageSetCoverActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> cover.getRetryButton().getVisibility() == View.GONE));
         // the group's settings: visitor mode on
-        admin.binding.rlGroupManager.performClick();
+        TestSession.tap(admin.binding.rlGroupManager);
         GroupSetManagerActivity settings = Robolectric.buildActivity(GroupSetManagerActivity.class, TestSession.nextActivity()).setup().get();
-        settings.binding.fivCheckVisitorModel.performClick();
+        TestSession.tap(settings.binding.fivCheckVisitorModel);
         assertTrue(TestSession.await(() -> settings.isVisitor));
         assertTrue(session.data(me, "/groupchat/getGroupRoomBasicInfo", "roomId", roomId).getAsJsonObject().get("isVisitor").getAsBoolean());
         // its admins: the friend, picked from the members' list
         TestSession.idle(500); // a tap within 500 ms of the invite page's is taken for a double tap
-        settings.binding.rlGroupSetAdmin.performClick();
+        TestSession.tap(settings.binding.rlGroupSetAdmin);
         GroupMembersManageActivity admins = Robolectric.buildActivity(GroupMembersManageActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> admins.friendRecycler.getChildCount() == 2));
         for (int i = 0; i < admins.members.size(); i++) {
             if (((com.jalmezo.dorvono.group.page.entity.GroupMembersEntity) admins.members.get(i)).getUserId() == friend) {
-                admins.friendRecycler.getChildAt(i).performClick();
+                TestSession.tap(admins.friendRecycler.getChildAt(i));
             }
         }
-        admins.doneTextView.performClick();
+        TestSession.tap(admins.doneTextView);
         assertTrue(TestSession.await(() -> session.data(me, "/groupchat/getGroupMembers", "roomId", roomId).getAsJsonObject()
                 .getAsJsonArray("groupMembers").get(1).getAsJsonObject().get("role").getAsInt() == 2));
         // its notices (the message center's group notices' entry): the group made private, another user's
         // application reaches the owner, who agrees to it
-        settings.binding.fivCheckPrivateModel.performClick();
+        TestSession.tap(settings.binding.fivCheckPrivateModel);
         assertTrue(TestSession.await(() -> settings.isPrivate));
         long applicant = session.register("5550623");
         session.data(applicant, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
         com.jalmezo.dorvono.message.MessageCenterActivity center = Robolectric.buildActivity(com.jalmezo.dorvono.message.MessageCenterActivity.class).setup().get();
-        ((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlGroupContent.performClick();
+        TestSession.tap(((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlGroupContent);
         ChatGroupNotificationListActivity notices = Robolectric.buildActivity(ChatGroupNotificationListActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> notices.recyclerView.getChildCount() == 1));
         TestSession.idle(800); // a tap within 800 ms of the last is taken for a double tap
-        notices.recyclerView.getChildAt(0).findViewById(com.jalmezo.nim.R.id.tvAgree).performClick();
+        TestSession.tap(notices.recyclerView.getChildAt(0).findViewById(com.jalmezo.nim.R.id.tvAgree));
         assertTrue(TestSession.await(() -> session.data(me, "/groupchat/getGroupMembers", "roomId", roomId).getAsJsonObject()
                 .get("memberCount").getAsInt() == 3));
     }
@@ -131,18 +132,18 @@ public class GroupsTest {
         GroupSearchActivity search = groupsEntry(com.torvenix.dorvono.R.id.ll_search_group, GroupSearchActivity.class);
         GroupSearchFragment found = (GroupSearchFragment) search.getSupportFragmentManager().findFragmentByTag("search");
         found.mBinding.etSearchId.setText("owls");
-        found.mBinding.ivSearch.performClick();
+        TestSession.tap(found.mBinding.ivSearch);
         assertTrue(TestSession.await(() -> found.mBinding.recyclerView.getChildCount() > 0));
-        found.mBinding.recyclerView.getChildAt(0).performClick();
+        TestSession.tap(found.mBinding.recyclerView.getChildAt(0));
         GroupDetailActivity detail = Robolectric.buildActivity(GroupDetailActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> "Night owls".equals(detail.binding.tvGroupName.getText().toString())));
-        detail.binding.tvGroupJoin.performClick();
+        TestSession.tap(detail.binding.tvGroupJoin);
         assertTrue(TestSession.await(() -> !detail.binding.tvGroupJoin.isEnabled()));
         assertEquals(1, session.data(me, "/groupchat/user/getMyGroupRoom").getAsJsonArray().size());
         GroupMenuActivity page = Robolectric.buildActivity(GroupMenuActivity.class).setup().get();
         GroupListFragment1 list = (GroupListFragment1) page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() > 0));
-        list.mBinding.recyclerView.getChildAt(0).performClick();
+        TestSession.tap(list.mBinding.recyclerView.getChildAt(0));
         Intent next = TestSession.nextActivity();
         assertEquals(ChatGroupRoomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(roomId, next.getLongExtra("groupId", 0));
@@ -154,21 +155,22 @@ public class GroupsTest {
      */
     private static <T extends android.app.Activity> T groupsEntry(int entry, Class<T> page) {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        home.binding.imageMine.performClick();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageMine);
         TestSession.idle(200);
         ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChillMineFragment).findFirst().get();
         assertTrue(TestSession.await(() -> mine.binding.llWrap.getChildCount() > 0));
-        mine.messageItem.performClick();
-        Robolectric.buildActivity(MessageCenterActivity.class, TestSession.nextActivity()).setup().get()
-                .findViewById(com.torvenix.dorvono.R.id.ivMyGroup).performClick();
+        TestSession.tap(mine.messageItem);
+        TestSession.tap(Robolectric.buildActivity(MessageCenterActivity.class, TestSession.nextActivity()).setup().get()
+                .findViewById(com.torvenix.dorvono.R.id.ivMyGroup));
         Intent next = TestSession.nextActivity();
         assertEquals(GroupMenuActivity.class.getName(), next.getComponent().getClassName());
         GroupMenuActivity menu = Robolectric.buildActivity(GroupMenuActivity.class, next).setup().get();
-        ((GroupListFragment1) menu.getSupportFragmentManager().getFragments().get(0)).mBinding.imgJoinGroup.performClick();
+        TestSession.tap(((GroupListFragment1) menu.getSupportFragmentManager().getFragments().get(0)).mBinding.imgJoinGroup);
         View[] tap = new View[1];
         assertTrue(TestSession.await(() -> (tap[0] = menu.getWindow().getDecorView().findViewById(entry)) != null));
-        tap[0].performClick();
+        TestSession.tap(tap[0]);
         Intent opened = TestSession.nextActivity();
         assertEquals(page.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(page, opened).setup().get();

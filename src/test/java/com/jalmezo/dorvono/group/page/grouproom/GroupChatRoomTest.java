@@ -53,7 +53,7 @@ public class GroupChatRoomTest {
         ChatGroupRoomActivity room = controller.get();
         TestSession.idle(1000);
         room.chatInput.setText("Hello owls");
-        room.sendMessageIcon.performClick();
+        TestSession.tap(room.sendMessageIcon);
         assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgSendStatus() == 2));
         assertEquals(Collections.singletonList("Hello owls"), session.state().sentMessages(me, roomId));
         // the user's own row shows the text
@@ -65,7 +65,7 @@ public class GroupChatRoomTest {
         // the user holds the voice button, speaks and lets go: the recording is uploaded and sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        room.findViewById(com.torvenix.dorvono.R.id.iv_voice).performClick();
+        TestSession.tap(room.findViewById(com.torvenix.dorvono.R.id.iv_voice));
         room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         TestSession.idle(1500);
         // the microphone is a device: in its place the recording's file is handed over
@@ -86,7 +86,7 @@ public class GroupChatRoomTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         // the user taps the third seat
-        room.videoRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        TestSession.tap(room.videoRecycler.findViewHolderForAdapterPosition(2).itemView);
         assertTrue(TestSession.await(() -> room.isOnMic));
         JsonObject seat = session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId).getAsJsonObject()
                 .getAsJsonArray("voiceMembersDetails").get(0).getAsJsonObject();
@@ -99,14 +99,16 @@ public class GroupChatRoomTest {
         assertEquals(me, StreamManager.getInstance().getPublishStreamInfoRtc().getUserId());
 
         // from the mic panel the user closes the mic (the seat shows it closed), then leaves the seat
-        room.binding.llGroupChatBottomMore.ivBottomUpMic.performClick();
+        TestSession.tap(room.binding.llGroupChatBottomMore.ivBottomUpMic);
         TestSession.idle(300);
-        room.groupMicDialog.getViewBinding().ivSwitchMic.performClick();
+        TestSession.tap(room.groupMicDialog.getViewBinding().ivSwitchMic);
         assertTrue(TestSession.await(() -> room.isMuted && room.videoRecycler.findViewHolderForAdapterPosition(2)
                 .itemView.findViewById(com.torvenix.dorvono.R.id.rl_mute).getVisibility() == View.VISIBLE));
-        room.binding.llGroupChatBottomMore.ivBottomUpMic.performClick();
+        // while the seats' panel animates (500 ms), a tap on the mic does nothing (ChatGroupRoomActivity.kt:1274)
+        assertTrue(TestSession.await(() -> !room.micPanelShown));
+        TestSession.tap(room.binding.llGroupChatBottomMore.ivBottomUpMic);
         TestSession.idle(300);
-        room.groupMicDialog.getViewBinding().ivLeave.performClick();
+        TestSession.tap(room.groupMicDialog.getViewBinding().ivLeave);
         assertTrue(TestSession.await(() -> !room.isOnMic));
         assertEquals(0, session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId).getAsJsonObject()
                 .getAsJsonArray("voiceMembersDetails").size());
@@ -123,10 +125,10 @@ public class GroupChatRoomTest {
         session.data(friend, "/groupchat/voice/joinVoice", "roomId", roomId, "positionIndex", 1);
         ChatGroupRoomActivity room = open(roomId);
         // the owner taps the friend's seat and takes them off it from their card
-        room.videoRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSession.tap(room.videoRecycler.findViewHolderForAdapterPosition(1).itemView);
         View remove = room.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tv_remove);
         assertTrue(TestSession.await(() -> remove.getVisibility() == View.VISIBLE));
-        remove.performClick();
+        TestSession.tap(remove);
         assertTrue(TestSession.await(() -> session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId)
                 .getAsJsonObject().getAsJsonArray("voiceMembersDetails").size() == 0));
         assertTrue(TestSession.await(() -> !room.voiceMembers.get(1).isUpMic()));
@@ -142,11 +144,11 @@ public class GroupChatRoomTest {
         session.data(friend, "/groupchat/user/applyToJoinGroup", "roomId", roomId);
         session.data(friend, "/groupchat/voice/joinVoice", "roomId", roomId, "positionIndex", 0);
         ChatGroupRoomActivity room = open(roomId);
-        room.binding.llGroupChatBottomMore.ivGiftTip.performClick();
+        TestSession.tap(room.binding.llGroupChatBottomMore.ivGiftTip);
         ChatGroupRoomGiftBoardDialog board = room.giftBoardDialog;
         assertTrue(TestSession.await(() -> GiftBoardTest.firstPage(board) != null && board.roomPositionAdapter != null));
-        GiftBoardTest.firstPage(board).getChildAt(1).performClick(); // Heart, 10 diamonds, to the seated friend
-        board.sendLayout.performClick();
+        TestSession.tap(GiftBoardTest.firstPage(board).getChildAt(1)); // Heart, 10 diamonds, to the seated friend
+        TestSession.tap(board.sendLayout);
         assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
         assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgMediaType() == 6));
         assertEquals(friend, last(room).getToId());
@@ -169,7 +171,7 @@ public class GroupChatRoomTest {
         ChatGroupRoomActivity room = controller.get();
         TestSession.idle(1000);
         // the user fills the packet dialog: 2 shares of 1500 diamonds; the packet shows in the room
-        room.binding.llGroupChatBottomMore.ivPacket.performClick();
+        TestSession.tap(room.binding.llGroupChatBottomMore.ivPacket);
         View dialog = room.getWindow().getDecorView();
         assertTrue(TestSession.await(() -> dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count) != null));
         // more shares than the group's 2 members: the dialog says so
@@ -178,7 +180,7 @@ public class GroupChatRoomTest {
         ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count)).setText("2");
         ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_total_energy)).setText("1500");
         TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
-        dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet).performClick();
+        TestSession.tap(dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet));
         assertTrue(TestSession.await(() -> session.state().balance(me) == 0));
         assertTrue(TestSession.await(() -> !room.getMessages().isEmpty() && last(room).getMsgMediaType() == 17 && last(room).getFromId() == me));
         // the friend's packet arrives; the user taps it and opens it: its one share is the user's
@@ -190,12 +192,12 @@ public class GroupChatRoomTest {
             return row != null && (packet[0] = row.itemView.findViewById(com.torvenix.dorvono.R.id.ll_diamond_packet_content)) != null;
         }));
         TestSession.idle(500);
-        packet[0].performClick();
+        TestSession.tap(packet[0]);
         View[] open = new View[1];
         assertTrue(TestSession.await(() -> (open[0] = room.getWindow().getDecorView()
                 .findViewById(com.jalmezo.commonmodule.R.id.iv_open_diamond_packet)) != null && open[0].isShown()));
         TestSession.idle(500);
-        open[0].performClick();
+        TestSession.tap(open[0]);
         assertTrue(TestSession.await(() -> session.state().balance(me) == 1000));
         controller.pause().stop().destroy();
     }
