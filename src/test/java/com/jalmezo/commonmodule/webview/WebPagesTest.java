@@ -58,6 +58,16 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A touch on the page at its centre, which lies above the sheet that holds the web page (a touch there closes the page). */
+    private static void tapAboveSheet(View page, View sheet) {
+        int[] top = new int[2];
+        sheet.getLocationInWindow(top);
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        assertTrue(at[1] + page.getHeight() / 2f < top[1]);
+        TestSession.tap(page);
+    }
+
     @Before
     public void setUp() {
         // utilcode keeps the first Application that it saw; each test has its own
@@ -89,21 +99,21 @@ public class WebPagesTest {
         WebViewActivity page = follow(WebViewActivity.class);
         assertTrue(shadowOf(page.dataBinding.webview).getLastLoadedUrl().contains("/h5/rule.html?"));
 
-        TestSession.tap(sheet.dataBinding.rootView);
+        tapAboveSheet(sheet.dataBinding.rootView, sheet.dataBinding.bottomLayout);
         assertTrue(sheet.isFinishing());
     }
 
     @Test
     public void customSheetTakesItsShareOfTheScreen() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CustomWebActivity.startActivity(host, PAGE, 0.5f, 0f, false, 0xff202020, 0f);
+        CustomWebActivity.startActivity(host, PAGE, 0.4f, 0f, false, 0xff202020, 0f);
         CustomWebActivity sheet = follow(CustomWebActivity.class);
         int screen = com.jalmezo.commonmodule.util.ScreenUtils.getScreenHeight(sheet);
-        assertEquals(screen / 2, sheet.dataBinding.bottomLayout.getLayoutParams().height);
+        assertEquals((int) (0.4f * screen), sheet.dataBinding.bottomLayout.getLayoutParams().height);
         assertEquals(View.VISIBLE, sheet.dataBinding.webBg.getVisibility());
         assertTrue(shadowOf(sheet.dataBinding.webView).getLastLoadedUrl().contains("/h5/rank.html?cversion="));
 
-        TestSession.tap(sheet.dataBinding.rootView);
+        tapAboveSheet(sheet.dataBinding.rootView, sheet.dataBinding.bottomLayout);
         assertTrue(sheet.isFinishing());
 
         // a transparent sheet shows nothing behind the page
