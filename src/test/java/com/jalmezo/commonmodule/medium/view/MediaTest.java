@@ -21,6 +21,8 @@ import android.widget.VideoView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backendstub.TestSession;
+
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 import com.jalmezo.commonmodule.medium.entity.VideoItem;
@@ -96,11 +98,10 @@ public class MediaTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    private static void clickInCell(RecyclerView grid, int position, int viewId) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+    private static void clickInCell(RecyclerView grid, int position, int viewId) throws InterruptedException {
+        await(() -> grid.findViewHolderForAdapterPosition(position) != null);
         View cell = grid.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == 0 ? cell : cell.findViewById(viewId)).performClick();
+        TestSession.tap(viewId == 0 ? cell : cell.findViewById(viewId));
     }
 
     /** A short MP4 of the given length (a timed-text track, one sample a second). */
@@ -130,14 +131,14 @@ public class MediaTest {
         // the first photo, large, in the gallery: picked there
         clickInCell(grid, 0, 0);
         PhotoGalleryActivity gallery = follow(picker, PhotoGalleryActivity.class);
-        gallery.mBinding.ivSelect.performClick();
-        gallery.mBinding.btnConfirm.performClick();
+        TestSession.tap(gallery.mBinding.ivSelect);
+        TestSession.tap(gallery.mBinding.btnConfirm);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
 
         // one photo at most: the second is refused
         clickInCell(grid, 1, app.resources.ViewIds.iv_select);
-        picker.binding.btnConfirm.performClick();
+        TestSession.tap(picker.binding.btnConfirm);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         ArrayList<PhotoItem> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_photo_list");
         assertEquals(1, picked.size());
@@ -159,11 +160,11 @@ public class MediaTest {
         // the second, large, in the gallery: picked there
         clickInCell(grid, 1, 0);
         VideoGalleryActivity gallery = follow(picker, VideoGalleryActivity.class);
-        gallery.findViewById(com.jalmezo.commonmodule.R.id.ivSelect).performClick();
-        gallery.findViewById(com.jalmezo.commonmodule.R.id.btnConfirm).performClick();
+        TestSession.tap(gallery.findViewById(com.jalmezo.commonmodule.R.id.ivSelect));
+        TestSession.tap(gallery.findViewById(com.jalmezo.commonmodule.R.id.btnConfirm));
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        picker.mBinding.btnConfirm.performClick();
+        TestSession.tap(picker.mBinding.btnConfirm);
         ArrayList<VideoItem> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_video_list");
         assertEquals(1, picked.size());
 
@@ -173,7 +174,7 @@ public class MediaTest {
         VideoView player = trimmer.findViewById(app.resources.ViewIds.video_loader);
         shadowOf(player).setDuration(5000);
         shadowOf(player).getOnPreparedListener().onPrepared(null);
-        trimmer.findViewById(app.resources.ViewIds.finishBtn).performClick();
+        TestSession.tap(trimmer.findViewById(app.resources.ViewIds.finishBtn));
         await(trimmer::isFinishing);
 
         Intent result = shadowOf(trimmer).getResultIntent();
