@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +51,7 @@ public class AdOffersTest {
         TaskActivity tasks = Robolectric.buildActivity(TaskActivity.class).setup().get();
         int container = id(tasks, "llTaskContainer");
         await(() -> tasks.findViewById(container) != null && ((ViewGroup) tasks.findViewById(container)).getChildAt(3).getVisibility() == View.VISIBLE);
-        ((ViewGroup) ((ViewGroup) tasks.findViewById(container)).getChildAt(3)).getChildAt(0).performClick();
+        TestSession.tap(((ViewGroup) ((ViewGroup) tasks.findViewById(container)).getChildAt(3)).getChildAt(0));
         Intent next = nextActivity();
         assertNotNull("the wall was opened", next);
         assertEquals(TopOffersActivity.class.getName(), next.getComponent().getClassName());
@@ -78,7 +80,7 @@ public class AdOffersTest {
             View first = all.getChildAt(0);
             assertEquals("Puzzle Quest", ((TextView) first.findViewById(id(wall, "tv_ad_title"))).getText().toString());
 
-            first.findViewById(id(wall, "flItem")).performClick();
+            TestSession.tap(first.findViewById(id(wall, "flItem")));
             Intent next = nextActivity();
             assertEquals(TopOffersDetailActivity.class.getName(), next.getComponent().getClassName());
             TopOffersDetailActivity detail = Robolectric.buildActivity(TopOffersDetailActivity.class, next).setup().get();
@@ -87,7 +89,7 @@ public class AdOffersTest {
             assertEquals("Puzzle Quest", ((TextView) detail.findViewById(id(detail, "tv_ad_title"))).getText().toString());
 
             // the task opens the offer's link in the browser and tells the wall's server that it started
-            tasks.findViewById(id(detail, "sl_type")).performClick();
+            TestSession.tap(tasks.findViewById(id(detail, "sl_type")));
             Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(session.server.baseUrl() + "/offers/offer-1", browser.getDataString());
             // the wall opened again lists the started offer under my offers
@@ -106,8 +108,19 @@ public class AdOffersTest {
             Set<String> opened = new HashSet<>();
             Intent rank = null;
             Intent web = null;
-            for (View page : pages(banners)) {
-                page.performClick();
+            // the banner turns by itself (every 3 s; its page scrolls as the window draws its frames, which here
+            // are drawn by hand): each banner is tapped once it shows in full
+            com.welrevan.easyads.widget.banner.AdLoopViewPager pager = ((com.welrevan.easyads.widget.banner.AdBannerView) banners).getViewPager();
+            Canvas frame = new Canvas(Bitmap.createBitmap(banners.getWidth(), banners.getHeight(), Bitmap.Config.ARGB_8888));
+            int[] tapped = {-1};
+            View[] banner = new View[1];
+            for (int turn = 0; turn < 4 && (rank == null || web == null); turn++) {
+                assertTrue(await(() -> {
+                    banners.draw(frame);
+                    return pager.getCurrentItem() != tapped[0] && (banner[0] = shown(banners)) != null;
+                }));
+                tapped[0] = pager.getCurrentItem();
+                TestSession.tap(banner[0]);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     opened.add(next.getComponent().getClassName());
@@ -135,6 +148,20 @@ public class AdOffersTest {
         java.util.List<View> pages = new java.util.ArrayList<>();
         collect(banners, pages);
         return pages;
+    }
+
+    /** The banner that shows in full, else null. */
+    private static View shown(ViewGroup banners) {
+        int[] at = new int[2];
+        banners.getLocationInWindow(at);
+        int[] page = new int[2];
+        for (View view : pages(banners)) {
+            view.getLocationInWindow(page);
+            if (page[0] == at[0]) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, java.util.List<View> pages) {
