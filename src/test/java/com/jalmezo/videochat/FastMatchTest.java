@@ -11,6 +11,7 @@ import android.Manifest;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,16 +33,17 @@ public class FastMatchTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        home.binding.imageAdd.performClick();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageAdd);
         Intent choose = TestSession.nextActivity();
         assertEquals(CreateRoomDialogActivity.class.getName(), choose.getComponent().getClassName());
         CreateRoomDialogActivity sheet = Robolectric.buildActivity(CreateRoomDialogActivity.class, choose).setup().get();
-        sheet.mBinding.llFastMatch.performClick();
+        TestSession.tap(sheet.mBinding.llFastMatch);
         Intent match = TestSession.nextActivity();
         assertEquals(FemaleFastMatchActivity.class.getName(), match.getComponent().getClassName());
         FemaleFastMatchActivity page = Robolectric.buildActivity(FemaleFastMatchActivity.class, match).setup().get();
         TestSession.idle(500);
-        page.getFastMatchFragment().binding.btnLetGo.performClick();
+        TestSession.tap(page.getFastMatchFragment().binding.btnLetGo);
         assertTrue(TestSession.await(() -> session.data(woman, "/quickPair/checkQuickPair").getAsJsonObject().has("bizCode")));
         return page;
     }
@@ -54,10 +56,11 @@ public class FastMatchTest {
         // a man's random match (the home's fast match button, then its card's match) calls her
         long man = session.signedIn(session.register("5550502"));
         MainTabActivity manHome = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        manHome.findViewById(com.torvenix.dorvono.R.id.ivBgFastMatch).performClick();
+        StartTest.closeSignInBoard(manHome);
+        TestSession.tap(manHome.findViewById(com.torvenix.dorvono.R.id.ivBgFastMatch));
         View[] start = new View[1];
         assertTrue(TestSession.await(() -> (start[0] = manHome.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.clMatch)) != null));
-        start[0].performClick();
+        TestSession.tap(start[0]);
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
                 .getAsJsonObject().get("chatStatus").getAsInt() == 1));
     }

@@ -57,7 +57,7 @@ public class ChatTest {
         ChatMainActivity page = Robolectric.buildActivity(ChatMainActivity.class, intent).setup().get();
         TestSession.idle(2000);
         ((EditText) page.findViewById(com.torvenix.dorvono.R.id.et_edit_chat_info)).setText("hello Ben");
-        page.findViewById(com.torvenix.dorvono.R.id.iv_send_message).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_send_message));
         TestSession.idle(2000);
         assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
         // its row shows once, sent
@@ -93,7 +93,7 @@ public class ChatTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         ChatMainActivity page = open(other);
-        page.findViewById(com.torvenix.dorvono.R.id.iv_voice).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_voice));
         View hold = page.findViewById(com.torvenix.dorvono.R.id.tv_add_voice);
         assertEquals(View.VISIBLE, hold.getVisibility());
         hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -113,12 +113,12 @@ public class ChatTest {
         long other = session.register("5551102", 1);
         session.giveDiamonds(me, 50);
         ChatMainActivity page = open(other);
-        page.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip));
         TestSession.idle(500);
         GiftBoardDialogFragment board = (GiftBoardDialogFragment) page.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
         assertTrue(TestSession.await(() -> GiftBoardTest.firstPage(board) != null && GiftBoardTest.firstPage(board).getChildCount() > 1));
-        GiftBoardTest.firstPage(board).getChildAt(1).performClick(); // Heart, 10 diamonds
-        board.sendLayout.performClick();
+        TestSession.tap(GiftBoardTest.firstPage(board).getChildAt(1)); // Heart, 10 diamonds
+        TestSession.tap(board.sendLayout);
         assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
         assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.giftInfoTv) != null));
         assertTrue(shownText(page, com.torvenix.dorvono.R.id.giftInfoTv).endsWith("x1"));
@@ -132,13 +132,13 @@ public class ChatTest {
         String albumId = session.data(me, "/album/post", "title", "Hills",
                 "resources", "[{\"resourceUrl\":\"http://127.0.0.1/b.jpg\",\"resourceType\":1}]").getAsString();
         ChatMainActivity page = open(other);
-        page.findViewById(com.torvenix.dorvono.R.id.ivAlbum).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.ivAlbum));
         // the dialog of her albums, once it shows both in its row; she picks the second
         RecyclerView[] albums = new RecyclerView[1];
         assertTrue(TestSession.await(() -> (albums[0] = page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.recyclerviewAlbum)) != null
                 && albums[0].getChildCount() == 2));
-        albums[0].getChildAt(1).performClick();
-        page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tv_confirm).performClick();
+        TestSession.tap(albums[0].getChildAt(1));
+        TestSession.tap(page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tv_confirm));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals(albumId, session.state().sentMessages(me, other).get(0));
     }
@@ -151,7 +151,7 @@ public class ChatTest {
         ChatMainActivity page = open(other);
         RecyclerView templates = page.findViewById(com.torvenix.dorvono.R.id.recycle_mass_message);
         assertTrue(TestSession.await(() -> templates.getVisibility() == View.VISIBLE && templates.getChildCount() == 1));
-        templates.getChildAt(0).performClick();
+        TestSession.tap(templates.getChildAt(0));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals("Nice to meet you", session.state().sentMessages(me, other).get(0));
         // from her greeting words she sends it to every man she has not written to yet
@@ -164,7 +164,7 @@ public class ChatTest {
         assertTrue(TestSession.await(() -> list.getChildCount() > 0 && (send[0] = list.getChildAt(list.getChildCount() - 1)
                 .findViewById(com.torvenix.dorvono.R.id.tv_send_mass_message)).isShown() && send[0].getAlpha() == 1f));
         TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
-        send[0].performClick();
+        TestSession.tap(send[0]);
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, newcomer).size() == 1));
         assertEquals(1, session.state().sentMessages(me, other).size());
     }
@@ -177,7 +177,7 @@ public class ChatTest {
         session.state().addTranslation("see you tonight", "es", "nos vemos esta noche");
         Robolectric.buildActivity(MainTabActivity.class).setup(); // connects the IM
         ChatMainActivity page = open(other);
-        page.findViewById(com.jalmezo.nim.R.id.translateView).performClick();
+        TestSession.tap(page.findViewById(com.jalmezo.nim.R.id.translateView));
         TestSession.idle(1000);
         session.data(other, "/privateChat/sendTextMsg", "touserid", me, "content", "see you tonight");
         assertTrue(TestSession.await(() -> "nos vemos esta noche".equals(shownText(page, com.torvenix.dorvono.R.id.tv_translate_content))));
@@ -189,12 +189,12 @@ public class ChatTest {
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         MessageCenterFragment fragment = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(TestSession.await(() -> fragment.header.csUser != null));
-        fragment.header.view.performClick();
+        TestSession.tap(fragment.header.view);
         Intent next = TestSession.nextActivity();
         assertEquals(ChillCustomerServiceActivity.class.getName(), next.getComponent().getClassName());
         ChillCustomerServiceActivity service = Robolectric.buildActivity(ChillCustomerServiceActivity.class, next).setup().get();
         service.mViewBinding.editEt.setText("My diamonds are missing");
-        service.mViewBinding.btnSend.performClick();
+        TestSession.tap(service.mViewBinding.btnSend);
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, -1).size() == 1));
         assertEquals("My diamonds are missing", session.state().sentMessages(me, -1).get(0));
         List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = service.getMessageAdapter().getData();

@@ -41,7 +41,7 @@ public class MessageCenterTest {
         ChatMainActivity chat = Robolectric.buildActivity(ChatMainActivity.class, intent).setup().get();
         TestSession.idle(2000);
         ((EditText) chat.findViewById(com.torvenix.dorvono.R.id.et_edit_chat_info)).setText("hi");
-        chat.findViewById(com.torvenix.dorvono.R.id.iv_send_message).performClick();
+        TestSession.tap(chat.findViewById(com.torvenix.dorvono.R.id.iv_send_message));
         TestSession.idle(2000);
 
         MessageCenterFragment fragment = (MessageCenterFragment) center.getSupportFragmentManager()
@@ -75,7 +75,7 @@ public class MessageCenterTest {
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
         centerFragment.recyclerView.scrollToPosition(entry);
         org.junit.Assert.assertTrue(TestSession.await(() -> (row[0] = centerFragment.recyclerView.findViewHolderForAdapterPosition(entry)) != null));
-        row[0].itemView.performClick();
+        TestSession.tap(row[0].itemView);
         Intent next = TestSession.nextActivity();
         assertEquals(MessageStrangerActivity.class.getName(), next.getComponent().getClassName());
         MessageStrangerActivity page = Robolectric.buildActivity(MessageStrangerActivity.class, next).setup().get();
@@ -94,7 +94,7 @@ public class MessageCenterTest {
         TestSession.idle(2000);
         // the message center's system notices' entry opens them
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
-        ((MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlSystemContent.performClick();
+        TestSession.tap(((MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlSystemContent);
         MessageSystemListActivity notices = Robolectric.buildActivity(MessageSystemListActivity.class, TestSession.nextActivity()).setup().get();
         org.junit.Assert.assertTrue(TestSession.await(() -> !notices.messageList.isEmpty()));
         assertEquals(msgId, notices.messageList.get(0).getMsgId());
@@ -106,7 +106,7 @@ public class MessageCenterTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtra("msgId", msgId);
         ComplaintActivity page = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
         TestSession.idle(2000);
-        page.getBinding().btnComplain.performClick();
+        TestSession.tap(page.getBinding().btnComplain);
         TestSession.idle(2000);
         assertEquals(2, session.data(me, "/feedback/getPunishMsgDetail", "msgId", msgId)
                 .getAsJsonObject().get("complaintStatus").getAsInt());

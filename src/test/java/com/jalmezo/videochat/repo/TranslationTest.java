@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,8 +60,12 @@ public class TranslationTest {
         // what the translation service makes of the text, its mention held out
         session.state().addTranslation("&&@@%0 see you tonight", "es", "&&@@%0 nos vemos esta noche");
         FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the message's row, at the foot of the room's list
         TextView message = new TextView(room);
-        room.setContentView(message);
+        message.setText("@Bob see you tonight");
+        FrameLayout list = new FrameLayout(room);
+        list.addView(message, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        room.setContentView(list);
         String[] translated = new String[1];
         SendResultListener listener = new SendResultListener() {
             @Override
@@ -80,7 +86,7 @@ public class TranslationTest {
         shadowOf(Looper.getMainLooper()).idle();
         View translate = room.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvTranslate);
         assertEquals(View.VISIBLE, translate.getVisibility());
-        translate.performClick();
+        TestSession.tap(translate);
         assertTrue(TestSession.await(() -> translated[0] != null));
         assertEquals("@Bob nos vemos esta noche", translated[0]);
     }

@@ -141,7 +141,7 @@ public class PhotoBeautyTest {
         TestSession.idle(300);
         assertFalse(crop.isFinishing());
 
-        crop.getBinding().ivCoverUpdate.performClick();
+        TestSession.tap(crop.getBinding().ivCoverUpdate);
         Intent beauty = shadowOf(crop).getNextStartedActivity();
         assertEquals(PhotoBeautyActivity.class.getName(), beauty.getComponent().getClassName());
         Bitmap cropped = PhotoBeautyActivity.pendingBitmap;
@@ -153,7 +153,7 @@ public class PhotoBeautyTest {
 
         // the beauty page's confirm uploads the picture and closes (only an uploaded picture closes it)
         PhotoBeautyActivity page = Robolectric.buildActivity(PhotoBeautyActivity.class, beauty).setup().get();
-        page.findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm).performClick();
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm));
         assertTrue(TestSession.await(page::isFinishing));
         session.close();
     }
