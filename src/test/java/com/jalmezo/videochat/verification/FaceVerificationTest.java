@@ -86,8 +86,8 @@ public class FaceVerificationTest {
         View window = profile.getWindow().getDecorView();
         assertTrue(TestSession.await(() -> window.findViewWithTag(R.string.label_profile_sex) != null
                 && window.findViewWithTag(R.string.label_profile_sex).findViewById(R.id.iv_arrow).getVisibility() == View.VISIBLE));
-        window.findViewWithTag(R.string.label_profile_sex).performClick();
-        window.findViewById(R.id.tv_confirm).performClick();
+        TestSession.tap(window.findViewWithTag(R.string.label_profile_sex));
+        TestSession.tap(window.findViewById(R.id.tv_confirm));
         assertTrue(TestSession.await(() -> shadowOf(profile).getLastRequestedPermission() != null));
         ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
