@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -60,21 +61,8 @@ public class StartTest {
 
         // the beauty download's mark tells its state in a dialog: failed (with a retry) or downloading
         TestSession.tap(home.binding.beautyDownload);
-        String state = home.getString(home.getDownloadProgressView().getBinding().ivLoadingError.getVisibility() == View.VISIBLE
-                ? com.jalmezo.nim.R.string.label_beauty_download_failed : com.jalmezo.nim.R.string.label_beauty_downloading);
-        ArrayList<View> tip = new ArrayList<>();
-        assertTrue(TestSession.await(() -> {
-            home.getWindow().getDecorView().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
-            return !tip.isEmpty();
-        }));
-        // its confirm closes it
-        View dialog = tip.get(0);
-        while (!(dialog instanceof BeautyDownloadDialog)) {
-            dialog = (View) dialog.getParent();
-        }
-        View shown = dialog;
-        TestSession.tap(shown.findViewById(com.torvenix.dorvono.R.id.tv_confirm));
-        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
+        closeBeautyDownloadDialog(home, home.getString(home.getDownloadProgressView().getBinding().ivLoadingError.getVisibility() == View.VISIBLE
+                ? com.jalmezo.nim.R.string.label_beauty_download_failed : com.jalmezo.nim.R.string.label_beauty_downloading));
 
         // the add button, once camera, microphone and media are allowed, offers a room; Live opens its host page
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -103,5 +91,21 @@ public class StartTest {
         }
         TestSession.tap(board.findViewById(com.jalmezo.nim.R.id.rootView));
         assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
+    }
+
+    /** Waits for the beauty download's state dialog that tells [state] over the page, and closes it by its confirm. */
+    public static void closeBeautyDownloadDialog(Activity page, String state) {
+        ArrayList<View> tip = new ArrayList<>();
+        assertTrue(TestSession.await(() -> {
+            page.getWindow().getDecorView().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
+            return !tip.isEmpty();
+        }));
+        View dialog = tip.get(0);
+        while (!(dialog instanceof BeautyDownloadDialog)) {
+            dialog = (View) dialog.getParent();
+        }
+        View shown = dialog;
+        TestSession.tap(shown.findViewById(com.torvenix.dorvono.R.id.tv_confirm));
+        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
     }
 }

@@ -10,9 +10,9 @@ import android.view.View;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.blankj.utilcode.util.SPUtils;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
-import com.torvenix.dorvono.renderer.widget.BeautyDownloadDialog;
 import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 
 import router.RouterCore;
 
@@ -47,19 +46,7 @@ public class PartySeatRulesTest {
         RoomPartyHostActivity page = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
         TestSession.idle(1000);
         // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
-        ArrayList<View> tip = new ArrayList<>();
-        assertTrue(TestSession.await(() -> {
-            page.getWindow().getDecorView().findViewsWithText(tip, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished),
-                    View.FIND_VIEWS_WITH_TEXT);
-            return !tip.isEmpty();
-        }));
-        View dialog = tip.get(0);
-        while (!(dialog instanceof BeautyDownloadDialog)) {
-            dialog = (View) dialog.getParent();
-        }
-        View shown = dialog;
-        TestSession.tap(shown.findViewById(com.torvenix.dorvono.R.id.tv_confirm));
-        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
+        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
         TestSession.tap(page.findViewById(ViewIds.btn_live));
         assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host)
                 .getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
