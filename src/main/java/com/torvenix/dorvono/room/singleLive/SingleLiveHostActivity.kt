@@ -102,6 +102,8 @@ class SingleLiveHostActivity : BaseAppActivity() {
         val mRoomEndFragment = findFragmentByClass(RoomEndFragment::class.java)
         // Shows the end screen at most once, even if several end events arrive.
         if (mRoomEndFragment == null) {
+            // The room is over: its info page stops what it polls, as the audience's end page does.
+            (findFragmentByClass(SingleLiveWrapperFragment::class.java) as SingleLiveWrapperFragment?)?.infoFragment?.disposeAllSubscriptions()
             addFragment(
                 android.R.id.content,
                 RoomHelper.newRoomEndFragment(role, 0, errorCode)

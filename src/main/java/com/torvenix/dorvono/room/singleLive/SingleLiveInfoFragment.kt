@@ -564,6 +564,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     }
 
     fun disposeAllSubscriptions() {
+        mLiveRoomInviteVM.stopAudiencePeopleTimer()
         disposables.clear()
         timerSubscriber?.dispose()
         mainSubscriber?.dispose()

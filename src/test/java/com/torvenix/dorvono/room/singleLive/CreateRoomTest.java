@@ -18,6 +18,9 @@ import com.jalmezo.nim.util.ImUtils;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,9 @@ public class CreateRoomTest {
         session.data(rival, "/live/host/pkReady", "bizCode", rivalRoom, "pkId", pkId);
 
         // job 21: the host ends the live from the room's bottom bar and sees the room's end page
+        List<Throwable> errors = new ArrayList<>(); // an error on the main thread would end the app: here it is kept
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
         room.getBottomFragment().getBinding().vcClose.performClick();
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
         assertTrue(TestSession.await(() -> (confirm[0] = find(page.getWindow().getDecorView(), ConfirmPopupView.class)) != null
@@ -85,6 +91,10 @@ public class CreateRoomTest {
         assertTrue(TestSession.await(() -> ((SingleLiveHostActivity) page).findFragmentByClass(RoomEndFragment.class) != null));
         assertEquals(0, session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
                 .get("isInRoomPos").getAsInt());
+        // what the room's pages polled (its audience, every 10 s) stops with the room, and no error follows
+        TestSession.idle(11000);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), errors);
     }
 
     private static <T> T find(View view, Class<T> type) {

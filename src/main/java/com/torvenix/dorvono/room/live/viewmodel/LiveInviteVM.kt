@@ -115,6 +115,14 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
             } as LambdaSubscriber<*>
     }
 
+    // 停止获取观众列表: the page that started the poll stops it, and its request in flight, when it goes
+    fun stopAudiencePeopleTimer() {
+        peopleTimer?.dispose()
+        peopleTimer = null
+        audienceDisposable?.dispose()
+        audienceDisposable = null
+    }
+
 
     // 申请列表
     fun getApplicantData(isRefresh: Boolean, adapter: LiveApplicantAdapter, bizCode: String, iView: FragmentLifecycleCallback?) =

@@ -833,6 +833,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     }
 
     private fun showEndFragment(endRole: Int, containerId: Int) {
+        // The room is over: a guest's info page stops polling its audience.
+        infoFragment?.liveInviteVM?.stopAudiencePeopleTimer()
         val fragment = RoomEndFragment()
         val bundle = Bundle()
         bundle.putString("key_bizCode", bizCode)

@@ -208,6 +208,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     }
 
     override fun onDestroy() {
+        liveInviteVM.stopAudiencePeopleTimer()
         disposables.dispose()
         if (mainHandler.isInitialized()) mainHandler.value.removeCallbacksAndMessages(null)
         cancel()
