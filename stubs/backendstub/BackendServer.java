@@ -175,6 +175,12 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+        // the rooms' hosts go too: their streams stop (the media stand-in outlives this server)
+        for (BackendState.Room room : state.rooms.values()) {
+            if (room.open) {
+                RoomApi.publish(room, false);
+            }
+        }
         executor.shutdownNow();
         state.timers.shutdownNow();
     }

@@ -17,7 +17,10 @@ import backendstub.BackendState.VideoCall;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import app.live.callback.StreamManager;
 import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import im.zego.zegoexpress.ZegoExpressEngine;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -133,6 +136,7 @@ final class RoomApi {
                     "ownerId", room.ownerId, "userid", me.id));
             room.open = false;
             room.closeTime = System.currentTimeMillis();
+            publish(room, false);
             room.audience.clear();
             room.seats.clear();
             return "success";
@@ -850,7 +854,7 @@ final class RoomApi {
         Map<String, Object> entry = AccountApi.card(owner);
         entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
                 "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                "roomType", room.avType, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
+                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
         return entry;
     }
 
@@ -879,7 +883,7 @@ final class RoomApi {
         Map<String, Object> entry = AccountApi.card(owner);
         entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
                 "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                "roomType", room.avType, "year", AccountApi.age(owner)));
+                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner)));
         return entry;
     }
 
@@ -1862,6 +1866,11 @@ final class RoomApi {
         throw new ApiException(2195, "The room has closed");
     }
 
+    /** The host's device publishes its stream in the room (on), as the host's app does going live, or stops it: the audience plays it. */
+    static void publish(Room room, boolean on) {
+        ZegoExpressEngine.publish(String.valueOf(room.roomId), StreamManager.buildStreamId(room.ownerId, String.valueOf(room.roomId)), on);
+    }
+
     private static Object open(Call call, boolean party, int avType, String title) throws ApiException {
         Account me = call.me();
         if (openRoomOf(call.state, me.id) != null) {
@@ -1869,6 +1878,7 @@ final class RoomApi {
         }
         Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
         call.state.rooms.put(room.roomId, room);
+        publish(room, true);
         me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
                 "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import app.config.DomainConfig;
 import app.prefs.GlobalPrefs;
@@ -179,6 +182,16 @@ public final class TestSession extends ExternalResource implements AutoCloseable
                 ShadowSystemClock.advanceBy(until.minusMillis(SystemClock.uptimeMillis()));
             }
         }
+    }
+
+    /** A user's touch at the centre of the view's shown part, handed on by its window as the screen's touches are. */
+    public static void tap(View view) {
+        Rect shown = new Rect();
+        assertTrue("not shown: " + view, view.getGlobalVisibleRect(shown));
+        long t = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
     }
 
     /** The next activity that the app opens (system requests such as permissions aside), within 5 s. */

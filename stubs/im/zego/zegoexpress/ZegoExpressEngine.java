@@ -34,7 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * One engine a process. There is no camera or microphone: the engine keeps the state that the app
  * sets (room, devices, handlers) and answers snapshots with a blank frame of the capture size. The
  * media server is the streams published in each room, by this engine or another device: a room
- * joined is connected at once, and a stream played sends its first frames once it is published.
+ * joined is connected at once, and a stream played sends its first frames once it is published, in
+ * that room or another (a stream is played by its id: a live room's audience plays its host's
+ * stream from a room of its own).
  */
 public class ZegoExpressEngine {
     private static ZegoExpressEngine engine;
@@ -127,10 +129,10 @@ public class ZegoExpressEngine {
         }
     }
 
-    /** Plays a stream of the room joined: its first frames come once it is published there. */
+    /** Plays a stream from the room joined: its first frames come once it is published, there or in another room. */
     public void startPlayingStream(String streamID) {
         playingStreamIDs.add(streamID);
-        if (roomID != null && ROOM_STREAMS.getOrDefault(roomID, new HashSet<>()).contains(streamID)) {
+        if (roomID != null && ROOM_STREAMS.values().stream().anyMatch(streams -> streams.contains(streamID))) {
             firstFrames(streamID);
         }
     }
@@ -141,8 +143,8 @@ public class ZegoExpressEngine {
 
     /**
      * A device publishes its stream in a room (on) or stops it: this engine's, or another device's
-     * such as the other side of a call. An engine in the room that plays the stream gets its first
-     * frames.
+     * such as the other side of a call or a live room's host. An engine in a room that plays the
+     * stream gets its first frames.
      */
     public static void publish(String roomID, String streamID, boolean on) {
         if (roomID == null) {
@@ -154,7 +156,7 @@ public class ZegoExpressEngine {
             return;
         }
         streams.add(streamID);
-        if (engine != null && roomID.equals(engine.roomID) && engine.playingStreamIDs.contains(streamID)) {
+        if (engine != null && engine.roomID != null && engine.playingStreamIDs.contains(streamID)) {
             engine.firstFrames(streamID);
         }
     }

@@ -7,6 +7,7 @@ import app.callback3.CallbackDispatcher
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import bottom.LiveBottomListener
+import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.databinding.DialogBoxLiveRoomBinding
 import com.jalmezo.commonmodule.entity.EventLivePkLineEnded
 import com.jalmezo.commonmodule.entity.HaseTaskRewardEntity
@@ -45,8 +46,11 @@ class LiveBottomBoxDialog(
     val callBack: LiveBottomListener? = mLiveBoxCallBack
     /** The task reward state; the tasks entry reports whether a new reward waits (hasTaskRewardNew). */
     var haseTaskRewardEntity: HaseTaskRewardEntity? = null
-    /** Whether the audience entry may ask to go up on a mic (the room gives the permission, or has mics). */
-    val canApplyUpMic: Boolean = hasLiveMicroPermission == 1 || micCount > 0
+    /**
+     * Whether the audience entry may ask to go up on a mic: the user is the room's audience (both rooms' onAudienceJoin
+     * asks the host: a party seat, a single room's line). Whether a seat is free is the server's answer to the ask.
+     */
+    val canApplyUpMic: Boolean = role == LiveRole.AUDIENCE.code
     var binding: DialogBoxLiveRoomBinding? = null
     private val boxes = ArrayList<LiveBoxInfo>()
     private var adapter: GroupBottomAdapter? = null

@@ -363,6 +363,9 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     LogUtils.d(ChillRoomVideoLayout.class.getSimpleName(), " onInfo: video rendering");
                     layout.renderContainer.setVisibility(View.VISIBLE);
                     layout.coverView.setVisibility(View.GONE);
+                    // The cover is gone: the layout's page hears that its stream plays (a live room shows its
+                    // head, chat and bottom bar), as the X layout's firstFrameListener does in case 3.
+                    new app.callback3.CallbackDispatcher(this, 3).accept(0L);
                     // Disposes any earlier subscription so only one per layout updates the frame
                     // rate.
                     if (layout.pullDisposable != null && !layout.pullDisposable.isDisposed()) {

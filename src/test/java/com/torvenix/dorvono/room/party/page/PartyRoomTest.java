@@ -8,17 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.StringIds;
 import app.res.ViewIds;
 import backendstub.TestSession;
-import com.blankj.utilcode.util.GsonUtils;
+import callstate.CallStateHolder;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
-import com.google.gson.JsonObject;
-import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
+import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
@@ -29,10 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import router.RouterCore;
 
-/** Job 22: a host opens a party room and seats one applicant, refusing another; a user opens it from the party list, joins and asks for a seat. */
+/** Job 22: a host opens a party room and seats one applicant, refusing another; a user opens it from the home's party list, joins and asks for a seat from the room's box. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
     @Rule
@@ -51,7 +60,8 @@ public class PartyRoomTest {
         TestSession.idle(500);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomPartyHostActivity.class.getName(), opened.getComponent().getClassName());
-        RoomPartyHostActivity hostPage = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup().get();
+        ActivityController<RoomPartyHostActivity> hostShown = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup();
+        RoomPartyHostActivity hostPage = hostShown.get();
         TestSession.idle(2000);
         hostPage.findViewById(ViewIds.btn_live).performClick();
         assertTrue(TestSession.await(() -> seated(session, host, host)));
@@ -100,14 +110,24 @@ public class PartyRoomTest {
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
         assertFalse(seated(session, host, refused));
         hostPage.finish();
+        hostShown.pause().stop().destroy(); // as the system ends a finished page
 
         long guest = session.signIn("5552202", 1);
-        JsonObject listed = session.data(guest, "/live/listIsolationRoom", "pageNo", 1)
-                .getAsJsonObject().getAsJsonArray("rankList").get(0).getAsJsonObject();
-        RouterCore.getInstance().build("/module_chat_room/liveroom_audience")
-                .withSerializable("data", GsonUtils.fromJson(listed.toString(), LiveListEntity.class)).navigation();
+        // from the home's party tab (once the day's sign-in board is closed, back), a touch on the room's row
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         TestSession.idle(500);
-        Intent joined = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        TestSession.tap(home.binding.imageParty);
+        RecyclerView[] rooms = new RecyclerView[1];
+        assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PartyTabFragment).flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof RoomPartyListFragmentSingle && f.isResumed())
+                .map(f -> ((RoomPartyListFragmentSingle) f).mBinding.recyclerView).findFirst().orElse(null)) != null
+                && rooms[0].getChildCount() == 1));
+        TestSession.idle(500);
+        TestSession.tap(rooms[0].getChildAt(0));
+        Intent joined = TestSession.nextActivity();
         assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
         RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
@@ -124,17 +144,37 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.GONE));
         assertEquals(1, session.data(guest, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
 
-        // the user asks to join from the room's menu, naming no seat: they wait among the applicants
+        // the user asks to join from the room's box, naming no seat: the host sees them among the applicants
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         RoomPartyAudienceFragmentParty party = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
-        new GameInfoObserver(party.getPartyBottomFragment(), 1).onAudienceJoin();
+        assertTrue(TestSession.await(() -> party.getPartyBottomFragment().binding.vcBox.isShown()));
         TestSession.idle(500);
-        ((RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RoomInvitationFragment).findFirst().get())
-                .requireView().findViewById(ViewIds.apply).performClick();
+        TestSession.tap(party.getPartyBottomFragment().binding.vcBox);
+        String join = room.getString(StringIds.live_room_setting_aud_join);
+        View[] entry = new View[1];
+        assertTrue(TestSession.await(() -> {
+            if (!(CallStateHolder.dialog instanceof LiveBottomBoxDialog) || ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding() == null) {
+                return false;
+            }
+            RecyclerView box = ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding().recycleLiveBox;
+            for (int i = 0; i < box.getChildCount(); i++) {
+                TextView name = box.getChildAt(i).findViewById(com.jalmezo.commonmodule.R.id.boxNameTxt);
+                if (join.contentEquals(name.getText())) {
+                    entry[0] = box.getChildAt(i);
+                }
+            }
+            box.scrollBy(0, 100); // the user swipes the box's entries up until it shows
+            return entry[0] != null && entry[0].isShown();
+        }));
+        TestSession.tap(entry[0]);
+        RoomInvitationFragment[] invitation = new RoomInvitationFragment[1];
+        assertTrue(TestSession.await(() -> (invitation[0] = (RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null
+                && invitation[0].getView() != null && invitation[0].requireView().findViewById(ViewIds.apply).isShown()));
+        TestSession.tap(invitation[0].requireView().findViewById(ViewIds.apply));
         assertTrue(TestSession.await(() -> session.data(host, "/live/applyRankList", "bizCode", bizCode)
                 .getAsJsonObject().get("total").getAsInt() == 1));
         assertFalse(seated(session, host, guest));
