@@ -145,9 +145,13 @@ final class RoomApi {
             Account me = call.me();
             Room room = room(call);
             Account owner = call.state.accounts.get(room.ownerId);
+            // a PK that both hosts are ready for (started) is under way in the room
+            BackendState.Pk pk = activePk(call.state, room);
+            boolean pking = pk != null && pk.startTime != 0;
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
-                    "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size());
+                    "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size(),
+                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : 0);
         });
         // The host's summary of a room, open or just closed.
         server.on("/live/getRoomStatisticInfo", call -> {
@@ -1442,8 +1446,8 @@ final class RoomApi {
     /** Counts a gift to a host in the PK stage of their room's PK, or of their line's PK. */
     static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
         BackendState.Pk pk = activePk(state, room);
-        if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
-            (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+        if (pk != null && stage(pk)[0] == 1 && (getterId == pk.call.ownerId || getterId == pk.receive.ownerId)) {
+            (getterId == pk.call.ownerId ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
             pkNotice(state, pk, 645, obj("pkId", pk.pkId, "userid", getterId, "callerEnergy", score(pk, pk.call.ownerId),
                     "receiverEnergy", score(pk, pk.receive.ownerId)));
         }

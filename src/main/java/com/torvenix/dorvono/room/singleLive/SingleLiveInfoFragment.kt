@@ -36,6 +36,8 @@ import com.jalmezo.commonmodule.entity.honorwall.LitGiftHonorResult
 import com.jalmezo.commonmodule.entity.recharge.RechargeGiftPackInfoEntity
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
 import com.jalmezo.commonmodule.eventbus.EventLivePkInvite
+import com.jalmezo.commonmodule.eventbus.EventLiveSinglePkEnergyChange
+import com.jalmezo.commonmodule.eventbus.EventLiveSinglePkStart
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
 import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
@@ -47,6 +49,7 @@ import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveInfoBinding
 import com.torvenix.dorvono.room.databinding.LayoutViewstubLivepkingviewBinding
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
+import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
 import com.torvenix.dorvono.room.entity.UserFansRankInfoEntity
 import com.torvenix.dorvono.room.entity.LiveInviteMemberEntity
@@ -422,6 +425,21 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
             }
             parentHolder = FragmentHolder(this@SingleLiveInfoFragment)
         }.show(childFragmentManager)
+    }
+
+    /** This room's PK has started (637): its info is fetched, and PkInfoCallback shows the PK view (pkStarted). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveSinglePkStart) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle) || event.bizCode != bizCode) return
+        pkStarted = true
+        mLivePKVm.getPkInfo(event.pkId, bizCode)
+    }
+
+    /** A gift moved a side's score in this room's PK (645): the PK view's bar shows both scores. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveSinglePkEnergyChange) {
+        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle) || event.bizCode != bizCode) return
+        pkViewBinding?.livePkingView?.updateProgressBar(event.callerEnergy, event.receiverEnergy)
     }
 
     fun showBigWinDialog() = ShowBigWinDialogAction(this).invoke(0)

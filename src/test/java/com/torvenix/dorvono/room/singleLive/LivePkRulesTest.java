@@ -8,8 +8,14 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import backendstub.TestSession;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
+import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LivePkInfoEntity;
 import com.torvenix.dorvono.room.singleLive.view.LivePkingView;
+import com.jalmezo.nim.util.ImUtils;
 import com.torvenix.dorvono.room.singleLive.vm.LivePkVM;
 
 import org.junit.Rule;
@@ -18,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
-/** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result. */
+import router.RouterCore;
+
+/** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result; a viewer's gift in it. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePkRulesTest {
     @Rule
@@ -90,5 +99,51 @@ public class LivePkRulesTest {
         session.signedIn(caller);
         pkVM.endLivePkStage(callerRoom, "1", pkId);
         assertTrue(TestSession.await(() -> pkInfo(pkVM, pkId, callerRoom).getWinnerId() == invited));
+    }
+
+    @Test
+    public void aViewersGiftToTheOtherSidesHostScoresForItAndTheRoomsPkViewShowsIt() {
+        ShadowChoreographer.setPaused(true); // the room animates without end
+        long caller = session.register("5552241", 0);
+        String callerRoom = openRoom(caller);
+        long host = session.register("5552242", 0);
+        String room = openRoom(host);
+        long me = session.signIn("5552243");
+        session.giveDiamonds(me, 50);
+        ImUtils.login(); // as the home tabs connect the IM
+        JsonObject listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject().getAsJsonArray("rankList")
+                .get(1).getAsJsonObject();
+        assertEquals(room, listed.get("bizCode").getAsString());
+        RouterCore.getInstance().build("/module_chat_room/live_audience")
+                .withSerializable("data", GsonUtils.fromJson(listed.toString(), LiveListEntity.class)).navigation();
+        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, TestSession.nextActivity()).setup().get();
+        SingleLiveWrapperFragment wrapper = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+        assertTrue(TestSession.await(() -> wrapper.getBottomFragment() != null && wrapper.getBottomFragment().getBinding().vcGift.isShown()));
+
+        // the other host invites this room's host, who accepts; both are ready: the PK starts and shows in the room
+        long pkId = Long.parseLong(session.data(caller, "/live/host/invitePk", "bizCode", callerRoom, "toUserId", host).getAsString());
+        session.data(host, "/live/host/pkReceivedOver", "bizCode", room, "receiveCode", 1);
+        session.data(caller, "/live/host/pkReady", "bizCode", callerRoom, "pkId", pkId);
+        session.data(host, "/live/host/pkReady", "bizCode", room, "pkId", pkId);
+        SingleLiveInfoFragment info = wrapper.getInfoFragment();
+        assertTrue(TestSession.await(() -> info.getPkViewBinding() != null && info.getPkViewBinding().livePkingView.isShown()
+                && "U5552241".contentEquals(info.getPkViewBinding().livePkingView.getBinding().tvLeftNickname.getText())));
+
+        // the gift board picks the PK's caller, the other side's host: the gift scores for that side, as the PK view shows
+        TestSession.tap(wrapper.getBottomFragment().getBinding().vcGift);
+        GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
+        assertTrue(TestSession.await(() -> (board[0] = wrapper.getBottomFragment().getGiftDialog()) != null
+                && GiftBoardTest.firstPage(board[0]) != null && GiftBoardTest.firstPage(board[0]).getChildCount() > 1
+                && board[0].selectedUsers.containsKey(caller)));
+        TestSession.tap(GiftBoardTest.firstPage(board[0]).getChildAt(1)); // Heart, 10 diamonds
+        TestSession.idle(400);
+        TestSession.tap(board[0].sendLayout);
+        assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
+        JsonObject scores = session.data(me, "/live/user/getPkInfo", "bizCode", room, "pkId", pkId).getAsJsonObject();
+        assertEquals(10, scores.get("callUserEnergy").getAsInt());
+        assertEquals(0, scores.get("receiveUserEnergy").getAsInt());
+        assertTrue(TestSession.await(() -> "10".contentEquals(info.getPkViewBinding().livePkingView.getBinding().tvEarnLeft.getText())));
+        // one entering the room now learns of the PK from the room's info
+        assertEquals(pkId, session.data(caller, "/live/getRoomBasicInfo", "bizCode", room).getAsJsonObject().get("pkId").getAsLong());
     }
 }
