@@ -213,8 +213,22 @@ final class RoomApi {
             }
             return "success";
         });
-        // A room's pendants (lucky packets, wheels): none is set up, so each says type 0 (hidden).
-        server.on("/live/user/getRoomBanner", call -> obj("bizCode", room(call).bizCode, "type", 0, "packetId", 0));
+        // A room's pendants: the big win's packet that dropped in the room (type 1), while the caller may still take a
+        // share of it (at once: no countdown is left); no other pendant (wheels) is set up, so else type 0 (hidden).
+        server.on("/live/user/getRoomBanner", call -> {
+            Room room = room(call);
+            BackendState.BigWinPacket last = null;
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                last = packet.bizCode.equals(room.bizCode) && WalletApi.open(call, packet) ? packet : last;
+            }
+            if (last == null) {
+                return obj("bizCode", room.bizCode, "type", 0, "packetId", 0);
+            }
+            Account winner = call.state.accounts.get(last.winUserId);
+            return obj("bizCode", room.bizCode, "type", 1, "packetId", last.packetId, "redPacketInfo", obj("packetId", last.packetId,
+                    "winUserId", winner.id, "winUserName", winner.nickName, "winUserPic", winner.headImage, "totalEnergy", last.energy,
+                    "userLevel", 0, "sex", winner.sex, "countdownTime", 0, "surplusTime", 0, "totalCountdownTime", 0));
+        });
         server.on("/live/user/getRoomBannerThird", call -> {
             room(call);
             return obj("type", 0);

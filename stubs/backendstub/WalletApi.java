@@ -609,7 +609,7 @@ final class WalletApi {
     }
 
     /** Whether the caller may still take a share of the packet. */
-    private static boolean open(Call call, BackendState.BigWinPacket packet) throws ApiException {
+    static boolean open(Call call, BackendState.BigWinPacket packet) throws ApiException {
         return packet != null && packet.taken.size() < BIG_WIN_SHARES && !packet.taken.containsKey(call.me().id);
     }
 
