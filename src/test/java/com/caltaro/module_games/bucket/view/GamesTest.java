@@ -153,13 +153,15 @@ public class GamesTest {
         SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null
                 && room.getBottomFragment().getBizCode() != null));
+        // the bottom bar shows, laid out, once the host's stream gives its first frame (videoStreamCompleted)
+        View box = room.getBottomFragment().getBinding().vcSetting;
+        assertTrue(await(() -> box.isShown() && box.getWidth() > 0));
         return room.getBottomFragment();
     }
 
     /** Taps the bottom bar's box button, then the box's entry with the label. */
     private static void tapBox(SingleLiveBottomFragment bottom, int label) {
-        // performClick: the bottom bar stays invisible until the host's first frame (videoStreamCompleted), and the stand-in's room plays no stream
-        bottom.getBinding().vcSetting.performClick();
+        TestSession.tap(bottom.getBinding().vcSetting);
         String name = bottom.getString(label);
         View[] entry = new View[1];
         assertTrue(await(() -> {
