@@ -17,7 +17,10 @@ import backendstub.BackendState.VideoCall;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import app.live.callback.StreamManager;
 import com.jalmezo.nim.rongcloud.CustomMessage;
+
+import im.zego.zegoexpress.ZegoExpressEngine;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -133,6 +136,7 @@ final class RoomApi {
                     "ownerId", room.ownerId, "userid", me.id));
             room.open = false;
             room.closeTime = System.currentTimeMillis();
+            publish(room, false);
             room.audience.clear();
             room.seats.clear();
             return "success";
@@ -141,9 +145,13 @@ final class RoomApi {
             Account me = call.me();
             Room room = room(call);
             Account owner = call.state.accounts.get(room.ownerId);
+            // a PK that both hosts are ready for (started) is under way in the room
+            BackendState.Pk pk = activePk(call.state, room);
+            boolean pking = pk != null && pk.startTime != 0;
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
-                    "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size());
+                    "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size(),
+                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : 0);
         });
         // The host's summary of a room, open or just closed.
         server.on("/live/getRoomStatisticInfo", call -> {
@@ -205,8 +213,22 @@ final class RoomApi {
             }
             return "success";
         });
-        // A room's pendants (lucky packets, wheels): none is set up, so each says type 0 (hidden).
-        server.on("/live/user/getRoomBanner", call -> obj("bizCode", room(call).bizCode, "type", 0, "packetId", 0));
+        // A room's pendants: the big win's packet that dropped in the room (type 1), while the caller may still take a
+        // share of it (at once: no countdown is left); no other pendant (wheels) is set up, so else type 0 (hidden).
+        server.on("/live/user/getRoomBanner", call -> {
+            Room room = room(call);
+            BackendState.BigWinPacket last = null;
+            for (BackendState.BigWinPacket packet : call.state.bigWinPackets.values()) {
+                last = packet.bizCode.equals(room.bizCode) && WalletApi.open(call, packet) ? packet : last;
+            }
+            if (last == null) {
+                return obj("bizCode", room.bizCode, "type", 0, "packetId", 0);
+            }
+            Account winner = call.state.accounts.get(last.winUserId);
+            return obj("bizCode", room.bizCode, "type", 1, "packetId", last.packetId, "redPacketInfo", obj("packetId", last.packetId,
+                    "winUserId", winner.id, "winUserName", winner.nickName, "winUserPic", winner.headImage, "totalEnergy", last.energy,
+                    "userLevel", 0, "sex", winner.sex, "countdownTime", 0, "surplusTime", 0, "totalCountdownTime", 0));
+        });
         server.on("/live/user/getRoomBannerThird", call -> {
             room(call);
             return obj("type", 0);
@@ -854,7 +876,7 @@ final class RoomApi {
         Map<String, Object> entry = AccountApi.card(owner);
         entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
                 "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                "roomType", room.avType, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
+                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner), "isFollow", me.follows.contains(owner.id) ? 1 : 0));
         return entry;
     }
 
@@ -883,7 +905,7 @@ final class RoomApi {
         Map<String, Object> entry = AccountApi.card(owner);
         entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
                 "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                "roomType", room.avType, "year", AccountApi.age(owner)));
+                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner)));
         return entry;
     }
 
@@ -1442,8 +1464,8 @@ final class RoomApi {
     /** Counts a gift to a host in the PK stage of their room's PK, or of their line's PK. */
     static void pkGift(BackendState state, Room room, long senderId, long getterId, long diamonds) {
         BackendState.Pk pk = activePk(state, room);
-        if (pk != null && stage(pk)[0] == 1 && getterId == room.ownerId) {
-            (pk.call == room ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
+        if (pk != null && stage(pk)[0] == 1 && (getterId == pk.call.ownerId || getterId == pk.receive.ownerId)) {
+            (getterId == pk.call.ownerId ? pk.callGifts : pk.receiveGifts).merge(senderId, diamonds, Long::sum);
             pkNotice(state, pk, 645, obj("pkId", pk.pkId, "userid", getterId, "callerEnergy", score(pk, pk.call.ownerId),
                     "receiverEnergy", score(pk, pk.receive.ownerId)));
         }
@@ -1866,6 +1888,11 @@ final class RoomApi {
         throw new ApiException(2195, "The room has closed");
     }
 
+    /** The host's device publishes its stream in the room (on), as the host's app does going live, or stops it: the audience plays it. */
+    static void publish(Room room, boolean on) {
+        ZegoExpressEngine.publish(String.valueOf(room.roomId), StreamManager.buildStreamId(room.ownerId, String.valueOf(room.roomId)), on);
+    }
+
     private static Object open(Call call, boolean party, int avType, String title) throws ApiException {
         Account me = call.me();
         if (openRoomOf(call.state, me.id) != null) {
@@ -1873,6 +1900,7 @@ final class RoomApi {
         }
         Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
         call.state.rooms.put(room.roomId, room);
+        publish(room, true);
         me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
                 "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);
