@@ -67,13 +67,13 @@ public class GamesTest {
             assertEquals(View.VISIBLE, numbers.getVisibility());
 
             // the number board's "big" button selects 14 to 27
-            // performClick: the game's window is 148 px high and its number board (llyt_main) lies above it, out of a finger's reach
-            View board = numbers.findViewById(id(room, "ll_bet_center"));
-            board.findViewById(id(room, "btn_bet_b")).performClick();
+            View big = numbers.findViewById(id(room, "ll_bet_center")).findViewById(id(room, "btn_bet_b"));
+            assertTrue(await(() -> big.isShown() && big.getWidth() > 0));
+            TestSession.tap(big);
             View bet = numbers.findViewById(id(room, "btn_bet"));
             assertTrue(bet.isSelected());
-            bet.performClick();
-            numbers.findViewById(id(room, "confirm")).performClick();
+            TestSession.tap(bet);
+            TestSession.tap(numbers.findViewById(id(room, "confirm")));
             await(() -> diamonds(session, me) < 1000);
 
             JsonArray mine = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject().getAsJsonArray("liveUserBetBeanList");
