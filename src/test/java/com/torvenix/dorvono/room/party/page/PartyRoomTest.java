@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
@@ -113,11 +113,9 @@ public class PartyRoomTest {
         hostShown.pause().stop().destroy(); // as the system ends a finished page
 
         long guest = session.signIn("5552202", 1);
-        // from the home's party tab (once the day's sign-in board is closed, back), a touch on the room's row
+        // from the home's party tab (once the day's sign-in board is closed), a touch on the room's row
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        TestSession.idle(500);
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        StartTest.closeSignInBoard(home);
         TestSession.tap(home.binding.imageParty);
         RecyclerView[] rooms = new RecyclerView[1];
         assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
