@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +26,6 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
-import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
@@ -113,9 +116,11 @@ public class PartyRoomTest {
         hostShown.pause().stop().destroy(); // as the system ends a finished page
 
         long guest = session.signIn("5552202", 1);
-        // from the home's party tab (once the day's sign-in board is closed), a touch on the room's row
+        // from the home's party tab (once the day's sign-in board is closed, back), a touch on the room's row
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
+        TestSession.idle(500);
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         TestSession.tap(home.binding.imageParty);
         RecyclerView[] rooms = new RecyclerView[1];
         assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
@@ -124,7 +129,15 @@ public class PartyRoomTest {
                 .map(f -> ((RoomPartyListFragmentSingle) f).mBinding.recyclerView).findFirst().orElse(null)) != null
                 && rooms[0].getChildCount() == 1));
         TestSession.idle(500);
-        TestSession.tap(rooms[0].getChildAt(0));
+        // a finger's touch at the centre of the row's shown part, handed to its window
+        View row = rooms[0].getChildAt(0);
+        Rect shown = new Rect();
+        assertTrue(row.getGlobalVisibleRect(shown));
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         Intent joined = TestSession.nextActivity();
         assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
         RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
