@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +15,9 @@ import android.widget.EditText;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
-import com.jalmezo.nim.util.ImUtils;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 
@@ -28,8 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import router.RouterCore;
-
 /** Job 24: a user opens the live host page, titles the room and starts it; job 21: the host ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
@@ -40,21 +41,30 @@ public class CreateRoomTest {
     public void hostTitlesAndStartsASingleLiveRoom() {
         long host = session.signIn("5552401", 0);
         // her poster is set up: a host goes live with a cover
-        ImUtils.login(); // as the home tabs connect the IM
         String picId = session.data(host, "/pub/upload/getUploadInfo", "uploadfilenames", "cover.jpg")
                 .getAsJsonObject().getAsJsonArray("picInfo").get(0).getAsJsonObject().get("picId").getAsString();
         session.data(host, "/userSetUp/setUpCover", "picId", picId);
-        RouterCore.getInstance().build("/module_chat_room/live_host").withInt("gameThemeType", 0).navigation();
-        TestSession.idle(1000);
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // from the home's add button, once camera, microphone and media are allowed: Live opens the host page
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        TestSession.tap(home.binding.imageAdd);
+        Intent opened = TestSession.nextActivity();
+        assertEquals(CreateRoomDialogActivity.class.getName(), opened.getComponent().getClassName());
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, opened).setup().get().mBinding.llLive);
+        opened = TestSession.nextActivity();
         assertNotNull(opened);
         assertEquals(SingleLiveHostActivity.class.getName(), opened.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(SingleLiveHostActivity.class, opened).setup().get();
-        TestSession.idle(2000);
+        TestSession.idle(1000);
+        // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
+        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
 
         ((EditText) page.findViewById(ViewIds.tvRoomTitle)).setText("Evening talk");
         assertTrue(TestSession.await(() -> page.findViewById(ViewIds.btn_live).isEnabled()));
-        page.findViewById(ViewIds.btn_live).performClick();
+        TestSession.idle(1100); // a tap within a second of the last is taken for a double tap
+        TestSession.tap(page.findViewById(ViewIds.btn_live));
 
         assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos",
                 "toUserId", host).getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
@@ -73,7 +83,7 @@ public class CreateRoomTest {
         assertTrue(TestSession.await(() -> (invitation[0] = (SingleLivePKInviteDialog) room.getInfoFragment().getChildFragmentManager()
                 .findFragmentByTag("base_bottom_dialog")) != null && invitation[0].getView() != null));
         assertEquals(page.getString(app.res.StringIds.invite_you_pk), invitation[0].binding.tvInviteTip.getText().toString());
-        invitation[0].binding.accept.performClick();
+        TestSession.tap(invitation[0].binding.accept);
         assertTrue(TestSession.await(() -> invitation[0].getDialog() == null));
         // accepted: the rival's side may get ready for it
         long pkId = session.data(rival, "/live/host/getPkStreamInfo", "bizCode", rivalRoom).getAsJsonObject().get("pkId").getAsLong();
@@ -83,11 +93,11 @@ public class CreateRoomTest {
         List<Throwable> errors = new ArrayList<>(); // an error on the main thread would end the app: here it is kept
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
-        room.getBottomFragment().getBinding().vcClose.performClick();
+        TestSession.tap(room.getBottomFragment().getBinding().vcClose);
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
         assertTrue(TestSession.await(() -> (confirm[0] = find(page.getWindow().getDecorView(), ConfirmPopupView.class)) != null
                 && confirm[0].tvConfirm != null));
-        confirm[0].tvConfirm.performClick();
+        TestSession.tap(confirm[0].tvConfirm);
         assertTrue(TestSession.await(() -> ((SingleLiveHostActivity) page).findFragmentByClass(RoomEndFragment.class) != null));
         assertEquals(0, session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
                 .get("isInRoomPos").getAsInt());
