@@ -3,19 +3,21 @@ package com.torvenix.dorvono.room.singleLive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
 import backendstub.TestSession;
-import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LivePkInfoEntity;
 import com.torvenix.dorvono.room.singleLive.view.LivePkingView;
-import com.jalmezo.nim.util.ImUtils;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.singleLive.vm.LivePkVM;
 
 import org.junit.Rule;
@@ -25,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import router.RouterCore;
 
 /** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result; a viewer's gift in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class LivePkRulesTest {
         invitation.setArguments(args);
         invitation.show(page.getSupportFragmentManager(), "pk");
         TestSession.idle(300);
-        invitation.binding.accept.performClick();
+        TestSession.tap(invitation.binding.accept);
         assertTrue(TestSession.await(() -> invitation.getDialog() == null));
         session.data(invited, "/live/host/pkReady", "bizCode", invitedRoom, "pkId", pkId);
         session.data(caller, "/live/host/pkReady", "bizCode", callerRoom, "pkId", pkId);
@@ -103,20 +103,25 @@ public class LivePkRulesTest {
 
     @Test
     public void aViewersGiftToTheOtherSidesHostScoresForItAndTheRoomsPkViewShowsIt() {
-        ShadowChoreographer.setPaused(true); // the room animates without end
         long caller = session.register("5552241", 0);
         String callerRoom = openRoom(caller);
         long host = session.register("5552242", 0);
         String room = openRoom(host);
         long me = session.signIn("5552243");
         session.giveDiamonds(me, 50);
-        ImUtils.login(); // as the home tabs connect the IM
-        JsonObject listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject().getAsJsonArray("rankList")
-                .get(1).getAsJsonObject();
-        assertEquals(room, listed.get("bizCode").getAsString());
-        RouterCore.getInstance().build("/module_chat_room/live_audience")
-                .withSerializable("data", GsonUtils.fromJson(listed.toString(), LiveListEntity.class)).navigation();
-        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, TestSession.nextActivity()).setup().get();
+        // from the home's discover list (once the day's sign-in board is closed), a touch on the room's row
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 2
+                && discover.getRecyclerView().findViewHolderForAdapterPosition(1) != null));
+        assertEquals(room, ((LiveListEntity) discover.adapter.data.get(1)).getBizCode());
+        TestSession.idle(300);
+        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(1).itemView);
+        Intent opened = TestSession.nextActivity();
+        assertEquals(SingleLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
+        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
+        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
         SingleLiveWrapperFragment wrapper = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(TestSession.await(() -> wrapper.getBottomFragment() != null && wrapper.getBottomFragment().getBinding().vcGift.isShown()));
 
