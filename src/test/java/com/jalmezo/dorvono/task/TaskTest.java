@@ -71,8 +71,10 @@ public class TaskTest {
                 assertEquals(tasks.get(i).getAsJsonObject().get("taskName").getAsString(), name.getText().toString());
             }
             TestSession.tap(rows[0].getChildAt(tasks.size() - 1).findViewById(com.torvenix.dorvono.R.id.tvGo));
-            // its rewards tab turns the page to the rewards
+            // each tab shows its word; the rewards tab turns the page to the rewards
             TestSession.idle(600);
+            assertEquals(page.getString(com.jalmezo.nim.R.string.label_tasks), ((TextView) page.findViewById(com.torvenix.dorvono.R.id.tv_tab_tasks)).getText().toString());
+            assertEquals(page.getString(com.jalmezo.nim.R.string.label_rewards), ((TextView) page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards)).getText().toString());
             TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.tv_tab_rewards));
             assertEquals(1, ((ViewPager2) page.findViewById(com.torvenix.dorvono.R.id.layoutViewpager)).getCurrentItem());
         }
