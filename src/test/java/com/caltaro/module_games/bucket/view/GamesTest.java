@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
@@ -47,6 +50,8 @@ import router.RouterCore;
 /** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (a bet on the big numbers) and the race; the box's messages entry (the small message center). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
+    /** The room's page, which the system ends once it is finished. */
+    private ActivityController<SingleLiveAudienceActivity> roomPage;
 
     @Test
     public void luckyNumberGameTakesABetOnTheBigNumbers() throws Exception {
@@ -107,6 +112,15 @@ public class GamesTest {
             assertEquals(onLucky > 0 ? 1 : 0, control.getGameInfo().isReward());
             assertEquals(1000 - total + control.getGameInfo().getRewardRechargeEnergy(), diamonds(session, me));
             assertTrue(diamonds(session, other) > 0); // every number had its bet: the lucky one paid its odds
+
+            // a touch above the game's window closes the game, which leaves the room (SingleLiveDialogCallback.onFragmentDismiss)
+            View window = game.getDialog().getWindow().getDecorView();
+            long t = SystemClock.uptimeMillis();
+            float above = -48 * room.getResources().getDisplayMetrics().density;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, window.getWidth() / 2f, above, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, window.getWidth() / 2f, above, 0));
+            assertTrue(await(room::isFinishing));
+            roomPage.pause().stop().destroy(); // as the system ends a finished page: its audience poll stops with it
         }
     }
 
@@ -136,11 +150,18 @@ public class GamesTest {
             assertEquals(MessageCenterSmallActivity.class.getName(), center.getComponent().getClassName());
             MessageCenterSmallActivity messages = Robolectric.buildActivity(MessageCenterSmallActivity.class, center).setup().get();
             assertTrue(messages.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MessageCenterSmallFragment && f.isAdded()));
+
+            // back from the messages, the room's close leaves it
+            messages.onBackPressed();
+            assertTrue(await(messages::isFinishing));
+            TestSession.tap(bottom.getBinding().vcClose);
+            assertTrue(await(() -> bottom.requireActivity().isFinishing()));
+            roomPage.pause().stop().destroy(); // as the system ends a finished page: its audience poll stops with it
         }
     }
 
     /** A host (a woman) opens her single live room, and the account enters it from the live list; gives the room's bottom bar. */
-    private static SingleLiveBottomFragment enterRoom(TestSession session, long me, String hostMobile) {
+    private SingleLiveBottomFragment enterRoom(TestSession session, long me, String hostMobile) {
         session.data(session.register(hostMobile, 0), "/live/openSingleLiveRoom", "roomTitle", "Game night");
         ImUtils.login(); // as the home tabs connect the IM
         JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject().getAsJsonArray("rankList");
@@ -149,7 +170,8 @@ public class GamesTest {
                 .withString("json", listed.toString()).navigation();
         Intent route = TestSession.nextActivity();
         assertNotNull(route);
-        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+        roomPage = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup();
+        SingleLiveAudienceActivity page = roomPage.get();
         SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null
                 && room.getBottomFragment().getBizCode() != null));
