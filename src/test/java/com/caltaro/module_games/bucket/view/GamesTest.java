@@ -70,6 +70,9 @@ public class GamesTest {
             assertTrue(await(() -> game.binding != null && game.binding.gameMain.getBinding().bucketGameLoading.getVisibility() == View.GONE));
             View numbers = game.binding.gameMain.getBinding().bucketLuckyNumber;
             assertEquals(View.VISIBLE, numbers.getVisibility());
+            // only the chosen game shows: the box's and the wheel's games don't lie over the number board
+            assertEquals(View.GONE, game.binding.gameMain.getBinding().bucketLuckyBox.getVisibility());
+            assertEquals(View.GONE, game.binding.gameMain.getBinding().bucketLuckyWheel.getVisibility());
 
             // the number board's "big" button selects 14 to 27
             View big = numbers.findViewById(id(room, "ll_bet_center")).findViewById(id(room, "btn_bet_b"));
