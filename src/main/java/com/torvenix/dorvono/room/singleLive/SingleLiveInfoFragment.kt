@@ -312,7 +312,11 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         super.onDestroy()
     }
 
-    /** Reads the room from the arguments that the wrapper hands on (it keeps them in step). */
+    /**
+     * Reads the room from the arguments that the wrapper hands on (it keeps them in step). A room
+     * paged to (the wrapper's scrollToNext, once this page is shown) is loaded and joined as the
+     * first one is (onViewCreated): its basic info plays its stream and shows the room.
+     */
     fun applyBundle(args: Bundle?) {
         args ?: return
         role = args.getInt("key_role")
@@ -321,6 +325,10 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         listEntity = args.getSerializable("key_obj") as? LiveListEntity
         bizCode = args.getString("key_bizCode") ?: listEntity?.bizCode
         hostUserId = listEntity?.ownerId ?: hostUserId
+        if (view != null) {
+            hasJoined = false
+            mLiveVM.getRoomBasicInfo(bizCode)
+        }
     }
 
     fun getBottomFragment(): SingleLiveBottomFragment? = wrapper?.bottomFragment

@@ -4,36 +4,48 @@ import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.resources.ViewIds;
 import backendstub.TestSession;
-import com.blankj.utilcode.util.GsonUtils;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LiveMsgEntity;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
+import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import router.RouterCore;
-
 /**
- * Job 21: an audience account enters a host's open single live room from the live list, sees it, chats, sends the
- * host a gift, which its gift banner plays (job 23), pages to the list's next room and back, and leaves.
+ * Job 21: an audience account enters a host's open single live room from the home's live list, sees it, chats, sends the
+ * host a gift, which its gift banner plays (job 23), takes a share of the big win's packet, pages to the list's next room
+ * and back (whose stream plays again: its bottom bar shows), and leaves; entered again, it sees the host end the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
@@ -56,16 +68,43 @@ public class SingleLiveRoomTest {
             long me = session.signIn("5552102");
             session.giveDiamonds(me, 60);
             ImUtils.login(); // as the home tabs connect the IM
-            JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject()
-                    .getAsJsonArray("rankList");
-            RouterCore.getInstance().build("/module_chat_room/live_audience")
-                    .withSerializable("data", GsonUtils.fromJson(listed.get(0).toString(), LiveListEntity.class))
-                    .withString("json", listed.toString()).navigation();
+            // an error on the main thread (a subscribe with no error handler) would end the app: here it is kept
+            List<Throwable> errors = new ArrayList<>();
+            Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+
+            // from the home's nearby list (its rooms a swipe apart; the user lets it use the location), a touch on the room's row
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            // the day's sign-in board, once laid out (its frame comes with the clock here), closed by a touch outside it
+            assertTrue(await(() -> home.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null
+                    && home.findViewById(com.jalmezo.nim.R.id.tvSubmit).getWidth() > 0));
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.getLiveFragment().binding.tabLayout.getTabAt(0).view);
+            LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) home.getLiveFragment().fragments.get(0);
+            ViewPager pager = home.getLiveFragment().binding.viewPager;
+            // the tab's smooth scroll to the page (left of the first shown, at -360) moves as frames are drawn, which none are
+            // here: each wait runs its frame's step, until the page's list is whole on the window
+            Rect onWindow = new Rect();
+            assertTrue(await(() -> {
+                pager.computeScroll();
+                return nearby.getRecyclerView().getGlobalVisibleRect(onWindow) && onWindow.width() == nearby.getRecyclerView().getWidth()
+                        && nearby.adapter != null && nearby.adapter.getItemCount() > 1
+                        && bizCode.equals(((LiveListEntity) nearby.adapter.data.get(0)).getBizCode())
+                        && TestSession.drawsRows(nearby.getRecyclerView(), 1);
+            }));
+            TestSession.tap(nearby.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
             Intent route = TestSession.nextActivity();
             assertNotNull(route);
-            SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+            ActivityController<SingleLiveAudienceActivity> shown = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup();
+            SingleLiveAudienceActivity page = shown.get();
 
             SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+            // the host's stream plays: the room shows its head, chat and bottom bar
+            assertTrue(await(() -> room.getMBinding().bottomLayout.getVisibility() == View.VISIBLE && room.getBottomFragment() != null
+                    && room.getBottomFragment().getBinding().vcGift.isShown()));
             assertTrue(await(() -> room.getInfoFragment() != null && room.getInfoFragment().binding != null
                     && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
             assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
@@ -76,24 +115,24 @@ public class SingleLiveRoomTest {
             // the audience follows the host from the room's head: the button goes
             View follow = room.getInfoFragment().binding.liveHead.ivFollow;
             assertEquals(View.VISIBLE, follow.getVisibility());
-            follow.performClick();
+            TestSession.tap(follow);
             assertTrue(await(() -> follow.getVisibility() == View.GONE));
             assertEquals(1, session.data(me, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
 
-            room.getBottomFragment().getBinding().vcEdt.performClick();
+            TestSession.tap(room.getBottomFragment().getBinding().vcEdt);
             assertTrue(await(() -> room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2") != null
                     && room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView() != null));
             View input = room.getBottomFragment().getChildFragmentManager().findFragmentByTag("SendMsgDialogFragment2").getView();
             ((EditText) input.findViewById(ViewIds.editEt)).setText("Hello from the audience");
-            input.findViewById(ViewIds.btn_send).performClick();
+            TestSession.tap(input.findViewById(ViewIds.btn_send));
             assertTrue(await(() -> session.state().sentMessages(me, roomId).contains("Hello from the audience")));
 
-            room.getBottomFragment().getBinding().vcGift.performClick();
+            TestSession.tap(room.getBottomFragment().getBinding().vcGift);
             GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
             assertTrue(await(() -> (board[0] = room.getBottomFragment().getGiftDialog()) != null && GiftBoardTest.firstPage(board[0]) != null
                     && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
-            GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
-            board[0].sendLayout.performClick();
+            TestSession.tap(GiftBoardTest.firstPage(board[0]).getChildAt(1)); // Heart, 10 diamonds
+            TestSession.tap(board[0].sendLayout);
             assertTrue(await(() -> session.state().balance(me) == 50));
             // the sent gift plays in the room's gift banner
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
@@ -102,10 +141,11 @@ public class SingleLiveRoomTest {
 
             // a lucky gift that wins: the sender's win page opens, the room's chat tells the win and its banner plays
             session.state().luckyWinPercent = 100;
-            board[0].getGiftViewPager().setCurrentItem(2); // the lucky tab
+            // the lucky tab, at once: no frame is drawn here to run the pager's smooth scroll (computeScroll)
+            board[0].getGiftViewPager().setCurrentItem(2, false);
             assertTrue(await(() -> GiftBoardTest.page(board[0], 2) != null && GiftBoardTest.page(board[0], 2).getChildCount() > 0));
-            GiftBoardTest.page(board[0], 2).getChildAt(0).performClick(); // Clover, 10 diamonds
-            board[0].sendLayout.performClick();
+            TestSession.tap(GiftBoardTest.page(board[0], 2).getChildAt(0)); // Clover, 10 diamonds
+            TestSession.tap(board[0].sendLayout);
             Intent won = TestSession.nextActivity();
             assertEquals(LuckyWinDialogActivity.class.getName(), won.getComponent().getClassName());
             assertTrue(await(() -> room.getInfoFragment().hasMsgOfType(LiveMsgEntity.MSG_TYPE_LUCKY_WIN)));
@@ -113,19 +153,33 @@ public class SingleLiveRoomTest {
 
             board[0].dismissAllowingStateLoss();
 
+            // the big win: another viewer's lucky gifts fill its pool, whose packet drops in this room; a touch takes a share
+            long lucky = session.register("5552104");
+            session.giveDiamonds(lucky, 10000);
+            long before = session.state().balance(me);
+            session.data(lucky, "/gift/liveRoom/sendgift", "bizCode", bizCode, "giftid", 5, "count", 1000);
+            View packet = room.getInfoFragment().binding.pendantSecondLayout.findViewById(app.res.ViewIds.bigWinPacket);
+            assertTrue(await(() -> packet.isShown()));
+            TestSession.idle(500);
+            TestSession.tap(packet);
+            assertTrue(await(() -> session.state().balance(me) == before + 100));
+            assertTrue(await(() -> !packet.isShown()));
+
             // a swipe up pages to the list's next room, a swipe down back
             page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() + 1);
             assertTrue(await(() -> otherBizCode.equals(room.getBizCode())));
             page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() - 1);
-            assertTrue(await(() -> bizCode.equals(room.getBizCode())));
+            assertTrue(await(() -> bizCode.equals(room.getBizCode()) && room.getBottomFragment().getBinding().vcClose.isShown()));
 
-            room.getBottomFragment().getBinding().vcClose.performClick();
+            TestSession.tap(room.getBottomFragment().getBinding().vcClose);
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 0));
             assertTrue(await(page::isFinishing));
+            shown.pause().stop().destroy();
 
             // back in the room, the host ends the live: the audience's page shows the room's end, whose close leaves
-            SingleLiveAudienceActivity again = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
+            TestSession.tap(nearby.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
+            SingleLiveAudienceActivity again = Robolectric.buildActivity(SingleLiveAudienceActivity.class, TestSession.nextActivity()).setup().get();
             SingleLiveWrapperFragment back = (SingleLiveWrapperFragment) again.findFragmentByClass(SingleLiveWrapperFragment.class);
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 1));
@@ -133,12 +187,12 @@ public class SingleLiveRoomTest {
             RoomEndFragment[] end = new RoomEndFragment[1];
             assertTrue(await(() -> (end[0] = (RoomEndFragment) back.getChildFragmentManager().findFragmentByTag("RoomEndFragment")) != null
                     && end[0].getView() != null && end[0].getBinding().closeTv.hasOnClickListeners()));
-            end[0].getBinding().closeTv.performClick();
+            TestSession.tap(end[0].getBinding().closeTv);
             assertTrue(await(again::isFinishing));
-            // opened again from the list it was in, the ended room (2195) shows its end page too
-            SingleLiveAudienceActivity late = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup().get();
-            SingleLiveWrapperFragment ended = (SingleLiveWrapperFragment) late.findFragmentByClass(SingleLiveWrapperFragment.class);
-            assertTrue(await(() -> ended.getChildFragmentManager().findFragmentByTag("RoomEndFragment") != null));
+            // the room is over: what its pages polled (its audience, every 10 s) stops with it, and no error follows
+            TestSession.idle(11000);
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            assertEquals(List.of(), errors);
         }
     }
 }
