@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +22,8 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
@@ -42,9 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import router.RouterCore;
-
-/** Job 22: a host opens a party room and seats one applicant, refusing another; a user opens it from the home's party list, joins and asks for a seat from the room's box. */
+/** Job 22: a host opens a party room from the home's add button and seats one applicant, refusing another; a user opens it from the home's party list, joins and asks for a seat from the room's box. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
     @Rule
@@ -59,14 +55,24 @@ public class PartyRoomTest {
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
         long host = session.signIn("5552201", 0);
         session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
-        RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
-        TestSession.idle(500);
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the host's home: the add button, once camera, microphone and media are allowed, offers a room; Party opens its host page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        ActivityController<MainTabActivity> hostHomeShown = Robolectric.buildActivity(MainTabActivity.class).setup();
+        StartTest.closeSignInBoard(hostHomeShown.get());
+        TestSession.tap(hostHomeShown.get().binding.imageAdd);
+        Intent next = TestSession.nextActivity();
+        assertEquals(CreateRoomDialogActivity.class.getName(), next.getComponent().getClassName());
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llParty);
+        Intent opened = TestSession.nextActivity();
         assertEquals(RoomPartyHostActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<RoomPartyHostActivity> hostShown = Robolectric.buildActivity(RoomPartyHostActivity.class, opened).setup();
         RoomPartyHostActivity hostPage = hostShown.get();
-        TestSession.idle(2000);
-        hostPage.findViewById(ViewIds.btn_live).performClick();
+        TestSession.idle(1000);
+        // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
+        StartTest.closeBeautyDownloadDialog(hostPage, hostPage.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
+        TestSession.tap(hostPage.findViewById(ViewIds.btn_live));
         assertTrue(TestSession.await(() -> seated(session, host, host)));
         String bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
                 .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
@@ -90,37 +96,36 @@ public class PartyRoomTest {
                 .getFragments().stream().filter(f -> f instanceof RoomPartyMusicListFragment).findFirst().orElse(null)) != null
                 && music[0].mBinding.recyclerView.getChildCount() == 1));
         BgmMusicBean song = (BgmMusicBean) ((BgmMusicAdapter) music[0].mBinding.recyclerView.getAdapter()).data.get(0);
-        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        TestSession.tap(music[0].mBinding.recyclerView.getChildAt(0));
         assertTrue(TestSession.await(() -> song.getDownloadStatus() == 2 && new java.io.File(song.getPath()).isFile()));
         TestSession.idle(500);
-        music[0].mBinding.recyclerView.getChildAt(0).performClick();
+        TestSession.tap(music[0].mBinding.recyclerView.getChildAt(0));
         assertTrue(TestSession.await(() -> song.isPlaying() && music[0].mBinding.imgPlayBtn.isSelected()));
         music[0].dismissAllowingStateLoss();
         hostParty.getBottomFragment().onInviteClick();
         TestSession.idle(1000);
         RoomPartyInviteFragment invite = (RoomPartyInviteFragment) hostParty.getBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomPartyInviteFragment).findFirst().get();
-        invite.requireView().findViewById(ViewIds.tvApplicants).performClick();
+        TestSession.tap(invite.requireView().findViewById(ViewIds.tvApplicants));
         TestSession.idle(1000);
         RoomApplicantListFragment applicants = (RoomApplicantListFragment) invite.getChildFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof RoomApplicantListFragment).findFirst().get();
         assertTrue(TestSession.await(() -> applicants.viewBinding.recyclerView.getChildCount() == 2));
-        applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.live_queue_invite).performClick();
+        TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.live_queue_invite));
         assertTrue(TestSession.await(() -> seated(session, host, agreed)));
         TestSession.idle(500);
-        applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse).performClick();
+        TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse));
         assertTrue(TestSession.await(() -> applicants.viewBinding.llEmptyView.getVisibility() == android.view.View.VISIBLE));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
         assertFalse(seated(session, host, refused));
         hostPage.finish();
         hostShown.pause().stop().destroy(); // as the system ends a finished page
+        hostHomeShown.pause().stop().destroy();
 
         long guest = session.signIn("5552202", 1);
-        // from the home's party tab (once the day's sign-in board is closed, back), a touch on the room's row
+        // from the home's party tab (once the day's sign-in board is closed), a touch on the room's row
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        TestSession.idle(500);
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        StartTest.closeSignInBoard(home);
         TestSession.tap(home.binding.imageParty);
         RecyclerView[] rooms = new RecyclerView[1];
         assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
@@ -129,15 +134,7 @@ public class PartyRoomTest {
                 .map(f -> ((RoomPartyListFragmentSingle) f).mBinding.recyclerView).findFirst().orElse(null)) != null
                 && rooms[0].getChildCount() == 1));
         TestSession.idle(500);
-        // a finger's touch at the centre of the row's shown part, handed to its window
-        View row = rooms[0].getChildAt(0);
-        Rect shown = new Rect();
-        assertTrue(row.getGlobalVisibleRect(shown));
-        float x = shown.exactCenterX();
-        float y = shown.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestSession.tap(rooms[0].getChildAt(0));
         Intent joined = TestSession.nextActivity();
         assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
         RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
@@ -151,7 +148,7 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.VISIBLE));
         // the host's seat shows her earnings of the day in the head
         assertTrue(TestSession.await(() -> "0".equals(info.getBinding().liveHead.liveNumBean.getText().toString())));
-        info.getBinding().liveHead.ivFollow.performClick();
+        TestSession.tap(info.getBinding().liveHead.ivFollow);
         assertTrue(TestSession.await(() -> info.getBinding().liveHead.ivFollow.getVisibility() == android.view.View.GONE));
         assertEquals(1, session.data(guest, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("isFocus").getAsInt());
 
@@ -199,21 +196,21 @@ public class PartyRoomTest {
         RoomInvitationFragment ask = (RoomInvitationFragment) party.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null);
         assertNotNull(ask);
-        ask.requireView().findViewById(ViewIds.apply).performClick();
+        TestSession.tap(ask.requireView().findViewById(ViewIds.apply));
         assertTrue(TestSession.await(() -> seated(session, host, guest)));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
 
         // job 23: from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
         session.giveDiamonds(guest, 50);
         TestSession.idle(500);
-        party.getPartyBottomFragment().binding.rlGift.performClick();
+        TestSession.tap(party.getPartyBottomFragment().binding.rlGift);
         GiftBoardLiveRoomDialogFragment[] board = new GiftBoardLiveRoomDialogFragment[1];
         assertTrue(TestSession.await(() -> (board[0] = (GiftBoardLiveRoomDialogFragment) party.getPartyBottomFragment()
                 .getChildFragmentManager().findFragmentByTag("GiftBoardLiveRoomDialogFragment")) != null
                 && board[0].headAdapter != null && GiftBoardTest.firstPage(board[0]) != null
                 && GiftBoardTest.firstPage(board[0]).getChildCount() > 1));
-        GiftBoardTest.firstPage(board[0]).getChildAt(1).performClick(); // Heart, 10 diamonds
-        board[0].sendLayout.performClick();
+        TestSession.tap(GiftBoardTest.firstPage(board[0]).getChildAt(1)); // Heart, 10 diamonds
+        TestSession.tap(board[0].sendLayout);
         assertTrue(TestSession.await(() -> session.state().balance(guest) == 40));
         assertEquals(10, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                 .get("ownerEarning").getAsInt());
