@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -189,10 +191,16 @@ public final class TestSession extends ExternalResource implements AutoCloseable
 
     /**
      * A finger's tap at the centre of the view (scrolled to first, as a user scrolls to it), as its window
-     * receives it; fails when that centre is off the window or another view there takes the touch (the
-     * topmost clickable view at that point is neither the view nor inside it).
+     * receives it; fails when that centre is off the window, another view there takes the touch (the
+     * topmost clickable view at that point is neither the view nor inside it) or another window above
+     * the view's window takes it.
      */
     public static void tap(View view) {
+        press(view, 0);
+    }
+
+    /** A finger held [millis] on the view's centre before it lifts (a long press), as tap checks it. */
+    public static void press(View view, long millis) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle(50);
         View root = view.getRootView();
@@ -202,18 +210,63 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         float y = at[1] + view.getHeight() / 2f;
         assertTrue(view + " shown at " + x + "," + y, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
                 && x < root.getWidth() && y < root.getHeight());
-        View topmost = touched(root, x, y);
+        View topmost = touched(root, x, y, view);
         for (View v = topmost; v != view; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             assertTrue(view + " is under " + topmost, v != null);
         }
+        int[] on = new int[2];
+        view.getLocationOnScreen(on);
+        View window = windowOver(root, on[0] + view.getWidth() / 2f, on[1] + view.getHeight() / 2f);
+        assertTrue(view + " is under the window " + (window == null ? null : window.getLayoutParams()), window == null);
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(millis);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + millis + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(50);
     }
 
-    /** The view that a touch at x, y in the window takes: the topmost clickable one, as the views hand a touch down. */
-    private static View touched(View view, float x, float y) {
+    /**
+     * The window above [root]'s that a touch at the screen's x, y reaches, or null: windows stack by their
+     * type's layer, then as they were added, a sub-window just over its parent; one that is hidden, not
+     * touchable, or neither touch-modal nor holding the point lets the touch through (a finishing page's windows are gone).
+     */
+    private static View windowOver(View root, float x, float y) {
+        java.util.List<View> added = WindowManagerGlobal.getInstance().getWindowViews();
+        java.util.List<View> stack = new java.util.ArrayList<>(added);
+        stack.sort(java.util.Comparator.comparingLong(w -> stacking(added, w)));
+        for (int i = stack.size() - 1; i >= 0 && stack.get(i) != root; i--) {
+            View w = stack.get(i);
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) w.getLayoutParams();
+            int flags = p.flags;
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            boolean holds = x >= at[0] && x < at[0] + w.getWidth() && y >= at[1] && y < at[1] + w.getHeight();
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            boolean gone = com.blankj.utilcode.util.ActivityUtils.getActivityList().stream()
+                    .anyMatch(a -> (a.isFinishing() || a.isDestroyed()) && (p.token == a.getActivityToken()
+                            || a.getWindow().peekDecorView() != null && p.token == a.getWindow().peekDecorView().getWindowToken()));
+            if (w.getVisibility() == View.VISIBLE && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && !gone && (holds || modal)) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    /** A window's place in the stack: its type's layer (the application's windows share one), its order of adding; a sub-window's is its parent's, just over it. */
+    private static long stacking(java.util.List<View> added, View w) {
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) w.getLayoutParams();
+        if (p.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && p.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+            for (View parent : added) {
+                if (parent != w && parent.getWindowToken() == p.token) {
+                    return stacking(added, parent) + 1 + added.indexOf(w);
+                }
+            }
+        }
+        return (p.type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? p.type : 0) * 1_000_000L + added.indexOf(w) * 1000L;
+    }
+
+    /** The view that a touch at x, y in the window takes: the topmost clickable one or [target], as the views hand a touch down. */
+    private static View touched(View view, float x, float y, View target) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             int[] at = new int[2];
@@ -221,14 +274,14 @@ public final class TestSession extends ExternalResource implements AutoCloseable
                 View child = group.getChildAt(i);
                 child.getLocationInWindow(at);
                 if (child.getVisibility() == View.VISIBLE && x >= at[0] && x < at[0] + child.getWidth() && y >= at[1] && y < at[1] + child.getHeight()) {
-                    View taken = touched(child, x, y);
+                    View taken = touched(child, x, y, target);
                     if (taken != null) {
                         return taken;
                     }
                 }
             }
         }
-        return view.isClickable() ? view : null;
+        return view.isClickable() || view == target ? view : null;
     }
 
     /** The list shows at least [rows] of its adapter's rows: laid out inside its bounds, each with area. */

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -152,10 +150,14 @@ public class VideoCallTest {
         Fragment call = page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(TestSession.await(() -> gifts(call) != null && gifts(call).getChildCount() > 1));
         TestSession.tap(gifts(call).getChildAt(1));
-        call.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof GiftBoardDialogFragment)
-                .forEach(board -> TestSession.tap(((GiftBoardDialogFragment) board).sendLayout));
+        GiftBoardDialogFragment board = (GiftBoardDialogFragment) call.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GiftBoardDialogFragment).findFirst().get();
+        TestSession.tap(board.sendLayout);
         // her first minute (60) was paid as the call connected
         assertTrue(TestSession.await(() -> session.state().balance(caller) == 30));
+        // the board stays over the call until its backdrop is touched
+        TestSession.tap(board.requireView().findViewById(com.jalmezo.commonmodule.R.id.root_view));
+        assertTrue(TestSession.await(() -> board.getDialog() == null || !board.getDialog().isShowing()));
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
         TestSession.tap(page.findViewById(VideoChatViewIds.close));
@@ -214,17 +216,12 @@ public class VideoCallTest {
         RecordMediaActivity page = Robolectric.buildActivity(RecordMediaActivity.class, open).setup().get();
         View button = page.findViewById(VideoChatViewIds.record_btn);
         // a tap takes a picture of the camera's preview; return throws it away and brings the camera back
-        long tap = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        button.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_UP, 10, 10, 0));
+        TestSession.tap(button);
         File snapshot = new File(page.getSnapshotPath());
         assertTrue(snapshot.isFile());
         TestSession.tap(page.findViewById(VideoChatViewIds.img_return_record));
         assertFalse(snapshot.exists());
-        long down = SystemClock.uptimeMillis();
-        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        TestSession.idle(3600);
-        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        TestSession.press(button, 3600);
         TestSession.tap(page.findViewById(VideoChatViewIds.img_record_success_and_send));
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         Intent sent = shadowOf(page).getResultIntent();
