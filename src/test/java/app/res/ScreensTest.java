@@ -58,18 +58,7 @@ public class ScreensTest {
             opened++;
             String name = activity.getClass().getSimpleName();
             if (activity instanceof MainTabActivity) {
-                MainTabActivity home = (MainTabActivity) activity;
-                View[] tabs = {home.binding.imageLiveList, home.binding.imageParty, home.binding.imageGroup, home.binding.imageMine};
-                String[] tabNames = {"Live list", "Party", "Group", "Mine"};
-                for (int tab = 0; tab < tabs.length; tab++) {
-                    dismissPopups(activity);
-                    TestSession.tap(tabs[tab]);
-                    TestSession.idle(400);
-                    if (!tabs[tab].isSelected()) {
-                        failed.add(name + "/" + tabNames[tab] + ": a touch at the tab's centre did not open it");
-                    }
-                    check(activity, name + "/" + tabNames[tab], failed);
-                }
+                checkTabs((MainTabActivity) activity, new int[] {0, 1, 2, 3}, failed);
             } else {
                 check(activity, name, failed);
             }
@@ -77,6 +66,33 @@ public class ScreensTest {
         }
         assertTrue(opened + " opened; " + failed.size() + " screens with controls that have no area (no-area) or that a touch at"
                 + " their centre does not reach (control<the view it reaches):\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** A woman's home has its own first tab and Mine rows (MainTabActivity.kt:181, ChillMineFragment.kt:143-262): each takes a touch at its controls' centres. */
+    @Test
+    public void aWomansFirstTabAndMineTakeATouchAtTheirControlsCentres() {
+        session.signIn("447700900191", 0);
+        List<String> failed = new ArrayList<>();
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class, new Intent()).setup().get();
+        TestSession.idle(200);
+        checkTabs(home, new int[] {0, 3}, failed);
+        assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** Opens the home's tabs (0 to 3: live list, party, group, mine) by a touch on each, and checks each. */
+    private static void checkTabs(MainTabActivity home, int[] which, List<String> failed) {
+        View[] tabs = {home.binding.imageLiveList, home.binding.imageParty, home.binding.imageGroup, home.binding.imageMine};
+        String[] tabNames = {"Live list", "Party", "Group", "Mine"};
+        String name = home.getClass().getSimpleName();
+        for (int tab : which) {
+            dismissPopups(home);
+            TestSession.tap(tabs[tab]);
+            TestSession.idle(400);
+            if (!tabs[tab].isSelected()) {
+                failed.add(name + "/" + tabNames[tab] + ": a touch at the tab's centre did not open it");
+            }
+            check(home, name + "/" + tabNames[tab], failed);
+        }
     }
 
     /** The popups that the page shows over itself go, as a user's touch outside them dismisses them. */
