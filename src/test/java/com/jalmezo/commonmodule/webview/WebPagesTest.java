@@ -99,6 +99,8 @@ public class WebPagesTest {
         WebViewActivity page = follow(WebViewActivity.class);
         assertTrue(shadowOf(page.dataBinding.webview).getLastLoadedUrl().contains("/h5/rule.html?"));
 
+        // back from the full page to the sheet, whose backdrop closes it
+        TestSession.back(page);
         tapAboveSheet(sheet.dataBinding.rootView, sheet.dataBinding.bottomLayout);
         assertTrue(sheet.isFinishing());
     }

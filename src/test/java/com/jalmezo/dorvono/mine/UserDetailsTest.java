@@ -55,6 +55,7 @@ public class UserDetailsTest {
         Intent rank = TestSession.nextActivity();
         AlbumRankActivity albumRank = Robolectric.buildActivity(AlbumRankActivity.class, rank).setup().get();
         assertTrue(TestSession.await(() -> albumRank.getAdapter() != null && albumRank.getAdapter().getItemCount() == 1));
+        TestSession.back(albumRank);
 
         // a received gift shows its count
         assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));

@@ -62,6 +62,7 @@ public class RankTest {
         assertEquals(star, firstRanked(page, "f0"));
         TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.llFortuneContent));
         assertEquals(giver, firstRanked(page, "f1"));
+        TestSession.back(page);
 
         // a gift of the profile opens its own rank, for that user and gift
         assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.rvGifts, 1)));
@@ -83,6 +84,8 @@ public class RankTest {
         TestSession.idle(600);
         TestSession.tap(single.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.torvenix.dorvono.R.id.llMoreContent));
         assertEquals(ChametRankGiftTotalActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        TestSession.back(single);
+        TestSession.back(gift);
 
         // the profile's gift board: receivers first (the star), then, on its second tab, givers; a giver's picture opens the giver's page
         TestSession.idle(600);

@@ -129,6 +129,8 @@ public class GamesTest {
                     .dispatcherMsg(648, "{\"bizCode\":\"" + bizCode + "\",\"gameNo\":\"r1\",\"surplusSeconds\":20}", "m1", 0L);
             String sent = shadowOf(page).getLastEvaluatedJavascript();
             assertTrue(sent, sent.contains("648") && sent.contains("r1"));
+            // the race's backdrop hides it, and the room's bottom bar is in reach again
+            TestSession.tap(((FragmentBaseWebviewBinding) bottom.getGameFragment().binding).rootView);
 
             // the box's messages entry opens the small message center over the room
             tapBox(bottom, StringResourceIds.label_message);

@@ -87,6 +87,7 @@ public class GroupsTest {
         TestSession.tap(admin.binding.rlGroupPoster);
         GroupManageSetCoverActivity cover = Robolectric.buildActivity(GroupManageSetCoverActivity.class, TestSession.nextActivity()).setup().get();
         assertTrue(TestSession.await(() -> cover.getRetryButton().getVisibility() == View.GONE));
+        TestSession.back(cover);
         // the group's settings: visitor mode on
         TestSession.tap(admin.binding.rlGroupManager);
         GroupSetManagerActivity settings = Robolectric.buildActivity(GroupSetManagerActivity.class, TestSession.nextActivity()).setup().get();

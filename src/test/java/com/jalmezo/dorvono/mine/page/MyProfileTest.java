@@ -168,9 +168,13 @@ public class MyProfileTest {
         CropPhotoActivity cropPage = Robolectric.buildActivity(CropPhotoActivity.class, crop).setup().get();
         TestSession.idle(300);
         TestSession.tap(cropPage.getBinding().ivCoverUpdate);
-        TestSession.tap(Robolectric.buildActivity(PhotoBeautyActivity.class, shadowOf(cropPage).getNextStartedActivity()).setup().get()
-                .findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm));
+        Intent made = shadowOf(cropPage).getNextStartedActivity();
+        PhotoBeautyActivity beauty = Robolectric.buildActivity(PhotoBeautyActivity.class, made).setup().get();
+        TestSession.tap(beauty.findViewById(com.torvenix.dorvono.renderer.BeautyViewId.iv_confirm));
         assertTrue(TestSession.await(() -> posters.getAdapter().getItemCount() == 2));
+        // the beauty page's end, with no result, closes the crop page; back from the posters to the profile
+        shadowOf(cropPage).receiveResult(made, shadowOf(beauty).getResultCode(), null);
+        TestSession.back(posters);
         String picture = posters.getAdapter().data.get(0).getCoverUrl();
 
         profile.refreshProfile();
