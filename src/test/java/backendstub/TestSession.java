@@ -226,8 +226,8 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         idle(50);
     }
 
-    /** The back key pressed and let go on the page, as a user goes back. */
-    public static void back(android.app.Activity page) {
+    /** The back key pressed and let go on the page (or dialog), as a user goes back. */
+    public static void back(android.view.Window.Callback page) {
         page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(50);

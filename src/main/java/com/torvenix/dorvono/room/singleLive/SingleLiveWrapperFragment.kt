@@ -395,9 +395,9 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
 
 
 
-        (findFragmentByTag2("RoomEndFragment") as RoomEndFragment?)?.apply {
+        (findFragmentByTag2("RoomEndFragment") as RoomEndFragment?)?.also {
             LogUtils.d("scrollToNext endFragment hideFragment")
-            hideChildFragment(this)
+            hideChildFragment(it)
         }
 
         // Both layouts stay hidden until videoStreamCompleted shows them for the new room.

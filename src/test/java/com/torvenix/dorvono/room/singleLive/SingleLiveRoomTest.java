@@ -44,8 +44,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 21: an audience account enters a host's open single live room from the home's live list, sees it, chats, sends the
- * host a gift, which its gift banner plays (job 23), takes a share of the big win's packet, pages to the list's next room
- * and back (whose stream plays again: its bottom bar shows), and leaves; entered again, it sees the host end the room.
+ * host a gift, which its gift banner plays (job 23), takes a share of the big win's packet, pages to the list's next room,
+ * ended since, which shows its end page, and back (whose stream plays again: its bottom bar shows), and leaves; entered
+ * again, it sees the host end the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
@@ -126,6 +127,9 @@ public class SingleLiveRoomTest {
             ((EditText) input.findViewById(ViewIds.editEt)).setText("Hello from the audience");
             TestSession.tap(input.findViewById(ViewIds.btn_send));
             assertTrue(await(() -> session.state().sentMessages(me, roomId).contains("Hello from the audience")));
+            // the input bar stays over the room's bottom bar: the user goes back from it
+            TestSession.back(((androidx.fragment.app.DialogFragment) room.getBottomFragment().getChildFragmentManager()
+                    .findFragmentByTag("SendMsgDialogFragment2")).getDialog());
 
             TestSession.tap(room.getBottomFragment().getBinding().vcGift);
             GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
@@ -165,9 +169,12 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> session.state().balance(me) == before + 100));
             assertTrue(await(() -> !packet.isShown()));
 
-            // a swipe up pages to the list's next room, a swipe down back
+            // a swipe up pages to the list's next room, ended since the list was drawn: it shows its end page (2195); a swipe
+            // down back
+            session.data(other, "/live/closeLiveRoom", "bizCode", otherBizCode);
             page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() + 1);
-            assertTrue(await(() -> otherBizCode.equals(room.getBizCode())));
+            assertTrue(await(() -> otherBizCode.equals(room.getBizCode())
+                    && room.getChildFragmentManager().findFragmentByTag("RoomEndFragment") != null));
             page.getBinding().recyclerView.smoothScrollToPosition(page.getCurrentIndex() - 1);
             assertTrue(await(() -> bizCode.equals(room.getBizCode()) && room.getBottomFragment().getBinding().vcClose.isShown()));
 
