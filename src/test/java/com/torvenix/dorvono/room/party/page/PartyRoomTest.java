@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,29 @@ public class PartyRoomTest {
                 .getAsJsonObject().get("isInRoomPos").getAsInt() == 1;
     }
 
+    /** Taps the bottom bar's box button, then the box's entry with the label, swiping the entries up until it shows. */
+    static void tapBox(RoomPartyBottomFragment bottom, int label) {
+        TestSession.tap(bottom.binding.vcBox);
+        String name = bottom.getString(label);
+        View[] entry = new View[1];
+        assertTrue(TestSession.await(() -> {
+            if (!(CallStateHolder.dialog instanceof LiveBottomBoxDialog) || ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding() == null) {
+                return false;
+            }
+            RecyclerView box = ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding().recycleLiveBox;
+            for (int i = 0; i < box.getChildCount(); i++) {
+                TextView tile = box.getChildAt(i).findViewById(com.jalmezo.commonmodule.R.id.boxNameTxt);
+                if (name.contentEquals(tile.getText()) && box.getChildAt(i).isShown()) {
+                    entry[0] = box.getChildAt(i);
+                    return true;
+                }
+            }
+            box.scrollBy(0, 100);
+            return false;
+        }));
+        TestSession.tap(entry[0]);
+    }
+
     @Test
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
         long host = session.signIn("5552201", 0);
@@ -90,7 +114,7 @@ public class PartyRoomTest {
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         TestSession.idle(1000);
         // the box's music: the party song is fetched from the object store, then played
-        new GameInfoObserver(hostParty.getBottomFragment(), 1).onLiveMusic();
+        tapBox(hostParty.getBottomFragment(), StringIds.label_live_music);
         RoomPartyMusicListFragment[] music = new RoomPartyMusicListFragment[1];
         assertTrue(TestSession.await(() -> (music[0] = (RoomPartyMusicListFragment) hostParty.getBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomPartyMusicListFragment).findFirst().orElse(null)) != null
@@ -101,8 +125,11 @@ public class PartyRoomTest {
         TestSession.idle(500);
         TestSession.tap(music[0].mBinding.recyclerView.getChildAt(0));
         assertTrue(TestSession.await(() -> song.isPlaying() && music[0].mBinding.imgPlayBtn.isSelected()));
-        music[0].dismissAllowingStateLoss();
-        hostParty.getBottomFragment().onInviteClick();
+        // the back key closes the music sheet; the bottom bar's invite button opens the invitations
+        music[0].requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        music[0].requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestSession.await(() -> !music[0].isAdded()));
+        TestSession.tap(hostParty.getBottomFragment().binding.flInvite);
         TestSession.idle(1000);
         RoomPartyInviteFragment invite = (RoomPartyInviteFragment) hostParty.getBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomPartyInviteFragment).findFirst().get();
@@ -160,24 +187,7 @@ public class PartyRoomTest {
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
         assertTrue(TestSession.await(() -> party.getPartyBottomFragment().binding.vcBox.isShown()));
         TestSession.idle(500);
-        TestSession.tap(party.getPartyBottomFragment().binding.vcBox);
-        String join = room.getString(StringIds.live_room_setting_aud_join);
-        View[] entry = new View[1];
-        assertTrue(TestSession.await(() -> {
-            if (!(CallStateHolder.dialog instanceof LiveBottomBoxDialog) || ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding() == null) {
-                return false;
-            }
-            RecyclerView box = ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding().recycleLiveBox;
-            for (int i = 0; i < box.getChildCount(); i++) {
-                TextView name = box.getChildAt(i).findViewById(com.jalmezo.commonmodule.R.id.boxNameTxt);
-                if (join.contentEquals(name.getText())) {
-                    entry[0] = box.getChildAt(i);
-                }
-            }
-            box.scrollBy(0, 100); // the user swipes the box's entries up until it shows
-            return entry[0] != null && entry[0].isShown();
-        }));
-        TestSession.tap(entry[0]);
+        tapBox(party.getPartyBottomFragment(), StringIds.live_room_setting_aud_join);
         RoomInvitationFragment[] invitation = new RoomInvitationFragment[1];
         assertTrue(TestSession.await(() -> (invitation[0] = (RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null

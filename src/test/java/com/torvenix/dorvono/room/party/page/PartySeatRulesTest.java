@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
+import app.res.StringIds;
 import app.res.ViewIds;
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
@@ -81,7 +83,7 @@ public class PartySeatRulesTest {
     @Test
     public void hostsMicSwitchAndOperationsOnAGuestsSeat() {
         // the host's own switch in the room's settings closes and opens the mic on the host's seat and here
-        new GameInfoObserver(party.getBottomFragment(), 1).onSettings();
+        PartyRoomTest.tapBox(party.getBottomFragment(), StringIds.mine_label_settings);
         TestSession.idle(500);
         LiveSettingDialog settings = (LiveSettingDialog) party.requireActivity().getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().get();
@@ -96,7 +98,9 @@ public class PartySeatRulesTest {
         assertTrue(TestSession.await(() -> micOpen(0) == 1));
         TestSession.idle(300);
         assertTrue(!SPUtils.getInstance("key_live_setting").getBoolean("key_live_audio_off"));
-        settings.dismiss();
+        settings.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        settings.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestSession.await(() -> !settings.isAdded()));
 
         long guest = session.register("5552212");
         session.data(guest, "/live/joinLiveRoom", "bizCode", bizCode);
