@@ -203,13 +203,16 @@ final class RoomApi {
             }
             room.seats.put(position, me.id);
             room.applicants.remove(me.id);
+            seatNotice(call.state, room, me.id, 1, position, 0);
             return "success";
         });
         server.on("/live/user/downAnchorPosition", call -> {
             Account me = call.me();
             Room room = room(call);
-            if (me.id != room.ownerId) {
-                room.seats.values().remove(me.id);
+            Integer position = seatOf(room, me.id);
+            if (me.id != room.ownerId && position != null) {
+                room.seats.remove(position);
+                seatNotice(call.state, room, me.id, 2, position, 0);
             }
             return "success";
         });
@@ -1539,6 +1542,25 @@ final class RoomApi {
         return null;
     }
 
+    /** A user's seat taken (type 1) or left (2, endCode 2 when the host takes them off): the host is told privately and the room by its chat room. */
+    private static void seatNotice(BackendState state, Room room, long userId, int type, int position, int endCode) {
+        Account user = state.accounts.get(userId);
+        Map<String, Object> notice = obj("bizCode", room.bizCode, "userid", userId, "name", user.nickName, "userpic", user.headImage,
+                "sex", user.sex, "type", type, "position", position, "endCode", endCode);
+        roomNotice(state, room.ownerId, 602, notice);
+        roomNotice(state, room, 602, notice);
+    }
+
+    /** The user's seat in the room, if seated. */
+    private static Integer seatOf(Room room, long userId) {
+        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+            if (seat.getValue() == userId) {
+                return seat.getKey();
+            }
+        }
+        return null;
+    }
+
     /** A PK's notice to both hosts (privately) and both rooms, each with its own room's bizCode and the other side's. */
     private static void pkNotice(BackendState state, BackendState.Pk pk, int code, Map<String, Object> param) {
         for (Room room : List.of(pk.call, pk.receive)) {
@@ -1678,6 +1700,7 @@ final class RoomApi {
             }
             room.applicants.remove(to);
             room.seats.put(position, to);
+            seatNotice(call.state, room, to, 1, position, 0);
             return "success";
         });
         server.on("/live/host/refuseApply", call -> {
@@ -1751,7 +1774,11 @@ final class RoomApi {
                     room.invited.add(to);
                     break;
                 case 4:
-                    room.seats.values().remove(to);
+                    Integer seat = seatOf(room, to);
+                    if (seat != null) {
+                        room.seats.remove(seat);
+                        seatNotice(call.state, room, to, 2, seat, 2);
+                    }
                     break;
                 case 5:
                 case 6:
@@ -1830,6 +1857,7 @@ final class RoomApi {
             }
             room.seats.put(position, me.id);
             room.applicants.remove(me.id);
+            seatNotice(call.state, room, me.id, 1, position, 0);
             me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
             return "success";
         });

@@ -258,6 +258,9 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         liveRoomVM.positionInfo.observe(viewLifecycleOwner) {
             it as List<Any>
             seatList = it
+            if (!isAuditRoom) {
+                binding.viewPartyInfoLayout.setPartyInfoForItemList(it.filterIsInstance<LiveRoomPositionInfo>())
+            }
             refreshSeatLayouts(it)
         }
         liveRoomVM.roomStatus.observe(viewLifecycleOwner) { }

@@ -325,6 +325,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         }
         mLiveRoomVM.positionInfo.observe(viewLifecycleOwner) { list ->
             positionList = list as List<LiveRoomPositionInfo>
+            if (roomType == LIVE_NORMAL) {
+                mBinding.container.viewPartyInfoLayout.setPartyInfoForItemList(positionList)
+                mBinding.container.viewPartyVideoLayout.setPartyTextureForItem(positionList)
+            }
             refreshLayouts(list)
         }
         mLiveRoomVM.singleUserPositionInfo.observe(viewLifecycleOwner) { info ->

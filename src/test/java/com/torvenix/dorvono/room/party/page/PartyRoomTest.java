@@ -27,6 +27,7 @@ import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
+import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
@@ -140,6 +141,16 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> applicants.viewBinding.recyclerView.getChildCount() == 2));
         TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.live_queue_invite));
         assertTrue(TestSession.await(() -> seated(session, host, agreed)));
+        // the host's seat grid shows the seated user by name in the seat the room gave them
+        com.google.gson.JsonObject agreedSeated = java.util.stream.StreamSupport.stream(session.data(host, "/live/getRoomPositionInfo",
+                "bizCode", bizCode).getAsJsonArray().spliterator(), false).map(e -> e.getAsJsonObject())
+                .filter(e -> e.get("userId").getAsLong() == agreed).findFirst().get();
+        int agreedSeat = agreedSeated.get("position").getAsInt();
+        String agreedName = agreedSeated.get("name").getAsString();
+        assertTrue(TestSession.await(() -> {
+            ChillLiveBGroup seat = (ChillLiveBGroup) hostParty.mBinding.container.viewPartyInfoLayout.getCl().getChildAt(agreedSeat - 1);
+            return seat.isShown() && agreedName.contentEquals(seat.nickText.getText());
+        }));
         TestSession.idle(500);
         TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse));
         assertTrue(TestSession.await(() -> applicants.viewBinding.llEmptyView.getVisibility() == android.view.View.VISIBLE));
