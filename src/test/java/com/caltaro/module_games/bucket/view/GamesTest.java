@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.StringResourceIds;
 import backendstub.TestSession;
-import callstate.CallStateHolder;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
@@ -30,7 +28,7 @@ import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
-import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
+import com.torvenix.dorvono.room.party.page.PartyRoomTest;
 import com.jalmezo.dorvono.message.small.MessageCenterSmallActivity;
 import com.jalmezo.dorvono.message.small.MessageCenterSmallFragment;
 import com.jalmezo.nim.util.ImUtils;
@@ -62,7 +60,7 @@ public class GamesTest {
             SingleLiveBottomFragment bottom = enterRoom(session, me, "5550804");
             String bizCode = bottom.getBizCode();
             // the room's box: its "Lucky 28" entry opens the game over the room
-            tapBox(bottom, StringResourceIds.lucky_28);
+            PartyRoomTest.tapBox(bottom.getBinding().vcSetting, StringResourceIds.lucky_28);
             assertTrue(await(() -> bottom.getGameDialog() != null));
             @SuppressWarnings("unchecked")
             BaseDataBindingDialog<FragmentBucketLuckyMainBinding> game = (BaseDataBindingDialog<FragmentBucketLuckyMainBinding>) bottom.getGameDialog();
@@ -135,7 +133,7 @@ public class GamesTest {
             SingleLiveBottomFragment bottom = enterRoom(session, me, "5550805");
             String bizCode = bottom.getBizCode();
             // the box's race entry (the config's m2279 shows the rooms' games) opens the race over the room
-            tapBox(bottom, StringResourceIds.dorvono_race);
+            PartyRoomTest.tapBox(bottom.getBinding().vcSetting, StringResourceIds.dorvono_race);
             assertTrue(await(() -> bottom.getGameFragment() != null && bottom.getGameFragment().binding != null));
             android.webkit.WebView page = ((FragmentBaseWebviewBinding) bottom.getGameFragment().binding).webview;
             assertTrue(shadowOf(page).getLastLoadedUrl(),
@@ -150,7 +148,7 @@ public class GamesTest {
             TestSession.tap(((FragmentBaseWebviewBinding) bottom.getGameFragment().binding).rootView);
 
             // the box's messages entry opens the small message center over the room
-            tapBox(bottom, StringResourceIds.label_message);
+            PartyRoomTest.tapBox(bottom.getBinding().vcSetting, StringResourceIds.label_message);
             Intent center = TestSession.nextActivity();
             assertEquals(MessageCenterSmallActivity.class.getName(), center.getComponent().getClassName());
             MessageCenterSmallActivity messages = Robolectric.buildActivity(MessageCenterSmallActivity.class, center).setup().get();
@@ -187,23 +185,6 @@ public class GamesTest {
     }
 
     /** Taps the bottom bar's box button, then the box's entry with the label. */
-    private static void tapBox(SingleLiveBottomFragment bottom, int label) {
-        TestSession.tap(bottom.getBinding().vcSetting);
-        String name = bottom.getString(label);
-        View[] entry = new View[1];
-        assertTrue(await(() -> {
-            LiveBottomBoxDialog box = (LiveBottomBoxDialog) CallStateHolder.dialog;
-            for (int i = 0; box != null && box.getBinding() != null && i < box.getBinding().recycleLiveBox.getChildCount(); i++) {
-                View tile = box.getBinding().recycleLiveBox.getChildAt(i);
-                if (name.equals(((TextView) tile.findViewById(id(bottom.requireActivity(), "boxNameTxt"))).getText().toString())) {
-                    entry[0] = tile;
-                }
-            }
-            return entry[0] != null;
-        }));
-        TestSession.tap(entry[0]);
-    }
-
     private static int id(FragmentActivity page, String name) {
         return page.getResources().getIdentifier(name, "id", page.getPackageName());
     }

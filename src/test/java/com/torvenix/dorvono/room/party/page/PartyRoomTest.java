@@ -54,9 +54,9 @@ public class PartyRoomTest {
     }
 
     /** Taps the bottom bar's box button, then the box's entry with the label, swiping the entries up until it shows. */
-    static void tapBox(RoomPartyBottomFragment bottom, int label) {
-        TestSession.tap(bottom.binding.vcBox);
-        String name = bottom.getString(label);
+    public static void tapBox(View boxButton, int label) {
+        TestSession.tap(boxButton);
+        String name = boxButton.getContext().getString(label);
         View[] entry = new View[1];
         assertTrue(TestSession.await(() -> {
             if (!(CallStateHolder.dialog instanceof LiveBottomBoxDialog) || ((LiveBottomBoxDialog) CallStateHolder.dialog).getBinding() == null) {
@@ -115,7 +115,7 @@ public class PartyRoomTest {
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         TestSession.idle(1000);
         // the box's music: the party song is fetched from the object store, then played
-        tapBox(hostParty.getBottomFragment(), StringIds.label_live_music);
+        tapBox(hostParty.getBottomFragment().binding.vcBox, StringIds.label_live_music);
         RoomPartyMusicListFragment[] music = new RoomPartyMusicListFragment[1];
         assertTrue(TestSession.await(() -> (music[0] = (RoomPartyMusicListFragment) hostParty.getBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomPartyMusicListFragment).findFirst().orElse(null)) != null
@@ -198,7 +198,7 @@ public class PartyRoomTest {
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName());
         assertTrue(TestSession.await(() -> party.getPartyBottomFragment().binding.vcBox.isShown()));
         TestSession.idle(500);
-        tapBox(party.getPartyBottomFragment(), StringIds.live_room_setting_aud_join);
+        tapBox(party.getPartyBottomFragment().binding.vcBox, StringIds.live_room_setting_aud_join);
         RoomInvitationFragment[] invitation = new RoomInvitationFragment[1];
         assertTrue(TestSession.await(() -> (invitation[0] = (RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null

@@ -83,7 +83,7 @@ public class PartySeatRulesTest {
     @Test
     public void hostsMicSwitchAndOperationsOnAGuestsSeat() {
         // the host's own switch in the room's settings closes and opens the mic on the host's seat and here
-        PartyRoomTest.tapBox(party.getBottomFragment(), StringIds.mine_label_settings);
+        PartyRoomTest.tapBox(party.getBottomFragment().binding.vcBox, StringIds.mine_label_settings);
         TestSession.idle(500);
         LiveSettingDialog settings = (LiveSettingDialog) party.requireActivity().getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().get();
