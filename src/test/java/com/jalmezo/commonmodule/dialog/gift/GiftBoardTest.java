@@ -23,12 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The gift board of a one-to-one chat: the gift tabs and pages, a gift picked and sent to the other side. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftBoardTest {
 
+    /** Drawn with the device's text and layout measures (native graphics): the gifts show whole, a touch at a gift's centre picks it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickAGiftAndSendItToTheChatPartner() throws Exception {
         try (TestSession session = new TestSession()) {
             long friend = session.register("5550302");
