@@ -13,14 +13,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatutil.RoomHelper;
 import backendstub.TestSession;
 
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.util.SPUtils;
+import com.torvenix.dorvono.renderer.BeautyViewId;
 import com.torvenix.dorvono.renderer.entity.BeautyResourceBean;
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo;
 import com.torvenix.facebeauty.model.FaceBeautyCacheModel;
@@ -86,6 +89,19 @@ public class PhotoBeautyTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 70, 10, 0));
         assertEquals(70f, ByteDanceRepo.getInstance().getFaceBeautyModel().getBeautySmooth() * 100, 0.01f);
+
+        // a touch on a cell picks it: the whitening cell (the second), then the shape tab's eyes, which opens their shapes
+        View panel = call.getWindow().getDecorView();
+        RecyclerView beauty = panel.findViewById(BeautyViewId.recycler_beauty);
+        TestSession.tap(beauty.getChildAt(1));
+        assertTrue(beauty.getChildAt(1).findViewById(BeautyViewId.iv_bg).isSelected());
+        assertFalse(beauty.getChildAt(0).findViewById(BeautyViewId.iv_bg).isSelected());
+        TestSession.tap(panel.findViewById(BeautyViewId.tv_shape));
+        RecyclerView shapes = panel.findViewById(BeautyViewId.recycler_shape);
+        assertTrue(TestSession.await(() -> shapes.getChildCount() > 1));
+        TestSession.tap(shapes.getChildAt(1));
+        assertEquals(call.getString(com.torvenix.dorvono.renderer.R.string.label_shape_master_eyes),
+                ((TextView) panel.findViewById(BeautyViewId.tv_beauty_shape_master)).getText().toString());
 
         // closed (a touch outside it)
         find(call.getWindow().getDecorView(), BeautyBottomDialog.class).f();
