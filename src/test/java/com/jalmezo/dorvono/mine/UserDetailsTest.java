@@ -37,6 +37,7 @@ public class UserDetailsTest {
         long fan = session.register("5550623");
         session.giveDiamonds(fan, 20);
         session.data(fan, "/gift/sendgift", "getterid", bob, "giftid", 2, "count", 1);
+        session.data(fan, "/gift/sendgift", "getterid", bob, "giftid", 1, "count", 1);
         long me = session.signIn("5550621");
         Bundle extras = new Bundle();
         extras.putLong("key_userid", bob);
@@ -48,7 +49,7 @@ public class UserDetailsTest {
         UserDetailsFragment details = (UserDetailsFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
         assertTrue(TestSession.await(() -> details.albumAdapter != null && details.albumAdapter.getItemCount() > 0
-                && details.binding.rvGifts.getAdapter() != null && details.binding.rvGifts.getAdapter().getItemCount() == 1));
+                && details.binding.rvGifts.getAdapter() != null && details.binding.rvGifts.getAdapter().getItemCount() == 2));
         // her album shows in its row
         assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.recyclerviewAlbum, 1)));
         TestSession.tap(details.binding.ivAlbumRank);
@@ -57,8 +58,8 @@ public class UserDetailsTest {
         assertTrue(TestSession.await(() -> albumRank.getAdapter() != null && albumRank.getAdapter().getItemCount() == 1));
         TestSession.back(albumRank);
 
-        // a received gift shows its count
-        assertTrue(TestSession.await(() -> details.binding.rvGifts.getChildCount() == 1));
+        // the received gifts show side by side in their row; a gift shows its count
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(details.binding.rvGifts, 2)));
         android.view.View gift = details.binding.rvGifts.getChildAt(0);
         assertEquals("\u00D71", ((android.widget.TextView) gift.findViewById(com.jalmezo.nim.R.id.tv_numbers)).getText().toString());
 
