@@ -13,12 +13,18 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
 import app.resources.StringResourceIds;
 import backendstub.TestSession;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
+import com.caltaro.games.databinding.LayoutBucketLuckyGameMainBinding;
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl;
+import com.caltaro.module_games.bucket.luckywheel.BucketLuckyWheelMainView;
 import com.caltaro.module_games.common.enumeration.GameStatusEnum;
 import com.jalmezo.commonmodule.databinding.FragmentBaseWebviewBinding;
 import com.jalmezo.nim.dispatcher.IRaceDispatcher;
@@ -45,18 +51,18 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (a bet on the big numbers) and the race; the box's messages entry (the small message center). */
+/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (bets on its numbers, box and wheel) and the race; the box's messages entry (the small message center). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     /** The room's page, which the system ends once it is finished. */
     private ActivityController<SingleLiveAudienceActivity> roomPage;
 
     @Test
-    public void luckyNumberGameTakesABetOnTheBigNumbers() throws Exception {
+    public void luckyGamesTakeBetsOnTheNumbersTheBoxAndTheWheelAndTheDrawPaysEach() throws Exception {
         ShadowChoreographer.setPaused(true); // the room animates without end
         try (TestSession session = new TestSession()) {
             long me = session.signIn("5550801");
-            session.giveDiamonds(me, 1000);
+            session.giveDiamonds(me, 100_000); // the first gear (a tenth) spread over a group of numbers bets at least 1 on each
             SingleLiveBottomFragment bottom = enterRoom(session, me, "5550804");
             String bizCode = bottom.getBizCode();
             // the room's box: its "Lucky 28" entry opens the game over the room
@@ -80,7 +86,7 @@ public class GamesTest {
             assertTrue(bet.isSelected());
             TestSession.tap(bet);
             TestSession.tap(numbers.findViewById(id(room, "confirm")));
-            await(() -> diamonds(session, me) < 1000);
+            await(() -> diamonds(session, me) < 100_000);
 
             JsonArray mine = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject().getAsJsonArray("liveUserBetBeanList");
             long total = 0;
@@ -90,7 +96,42 @@ public class GamesTest {
                 total += placed.get("energy").getAsLong();
             }
             assertTrue(mine.size() > 0);
-            assertEquals(1000 - total, diamonds(session, me));
+            assertEquals(100_000 - total, diamonds(session, me));
+
+            // the number game's "Game" switch opens the box game: a bet on its small side (0 to 13)
+            LayoutBucketLuckyGameMainBinding main = game.binding.gameMain.getBinding();
+            TestSession.tap(numbers.findViewById(id(room, "tv_game")));
+            assertTrue(await(() -> main.bucketLuckyBox.isShown() && numbers.getVisibility() == View.GONE));
+            View small = main.bucketLuckyBox.findViewById(id(room, "btnBetS"));
+            assertTrue(await(() -> small.getWidth() > 0));
+            TestSession.tap(small);
+            TestSession.tap(main.bucketLuckyBox.findViewById(id(room, "btnBet")));
+            TestSession.tap(main.bucketLuckyBox.findViewById(id(room, "confirm")));
+            long beforeBox = 100_000 - total;
+            assertTrue(await(() -> diamonds(session, me) < beforeBox));
+            long onBox = beforeBox - diamonds(session, me);
+
+            // the box's switch opens the wheel game: a touch on its likeliest sector (12 to 15), where its odds show, and its bet
+            TestSession.tap(main.bucketLuckyBox.findViewById(id(room, "tv_game")));
+            BucketLuckyWheelMainView wheel = main.bucketLuckyWheel;
+            assertTrue(await(() -> wheel.isShown() && main.bucketLuckyBox.getVisibility() == View.GONE));
+            View sector = wheel.getBinding().wheelTurnTableView.getBinding().odd7;
+            assertTrue(await(() -> sector.isShown() && sector.getWidth() > 0));
+            TestSession.tap(sector);
+            Map<Integer, Long> onWheel = new HashMap<>(wheel.getBetItems());
+            assertEquals(Set.of(12, 13, 14, 15), onWheel.keySet());
+            TestSession.tap(wheel.findViewById(id(room, "betBtn")));
+            long beforeWheel = beforeBox - onBox;
+            assertTrue(await(() -> diamonds(session, me) < beforeWheel));
+            long wheelTotal = onWheel.values().stream().mapToLong(Long::longValue).sum();
+            assertEquals(beforeWheel - wheelTotal, diamonds(session, me));
+            // each game keeps its own bets: the box's on its small side, the wheel's on its sector
+            JsonObject config = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject();
+            assertEquals(onBox, config.getAsJsonArray("liveBoxUserBetBeanList").get(0).getAsJsonObject().get("myBetEnergy").getAsLong());
+            JsonObject wheelBet = config.getAsJsonArray("liveWheelUserBetBeanList").get(0).getAsJsonObject();
+            assertEquals("12,13,14,15", wheelBet.get("number").getAsString());
+            assertEquals(wheelTotal, wheelBet.get("energy").getAsLong());
+            assertEquals(mine, config.getAsJsonArray("liveUserBetBeanList"));
 
             // another account bets 10 on every number; the round's clock runs past its draw, whose end the room is told
             long other = session.register("5550803");
@@ -99,7 +140,7 @@ public class GamesTest {
             for (int number = 0; number <= 27; number++) {
                 all.append(number == 0 ? "" : ",").append("{\"number\":").append(number).append(",\"energy\":10}");
             }
-            session.data(other, "/lucky28/combineLiveBet", "bizCode", bizCode, "betEnergies", all.append("]").toString());
+            session.data(other, "/lucky28/combineLiveBet", "bizCode", bizCode, "gameType", 1, "betEnergies", all.append("]").toString());
             session.state().clockAhead = 41_000;
             ((IRaceDispatcher) RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation())
                     .dispatcherMsg(632, "{\"bizCode\":\"" + bizCode + "\"}", "m2", 0L);
@@ -110,8 +151,14 @@ public class GamesTest {
             for (JsonElement each : mine) {
                 onLucky += each.getAsJsonObject().get("userNumber").getAsInt() == lucky ? each.getAsJsonObject().get("energy").getAsLong() : 0;
             }
-            assertEquals(onLucky > 0 ? 1 : 0, control.getGameInfo().isReward());
-            assertEquals(1000 - total + control.getGameInfo().getRewardRechargeEnergy(), diamonds(session, me));
+            // each game's bet on the lucky number pays its odds: the numbers' and the wheel's as they were placed, the box's when it is small
+            double odd = session.data(me, "/lucky28/getLuckyGameInfo", "bizCode", bizCode).getAsJsonObject()
+                    .getAsJsonArray("normalOddBeanList").get(lucky).getAsJsonObject().get("odd").getAsDouble();
+            long won = control.getGameInfo().getRewardRechargeEnergy();
+            long boxWon = won - (long) (onLucky * odd) - (long) (onWheel.getOrDefault(lucky, 0L) * odd);
+            assertEquals(lucky <= 13, boxWon > 0);
+            assertEquals(1, control.getGameInfo().isReward()); // the big numbers and the box's small side take every number
+            assertEquals(beforeWheel - wheelTotal + won, diamonds(session, me));
             assertTrue(diamonds(session, other) > 0); // every number had its bet: the lucky one paid its odds
 
             // a touch above the game's window closes the game, which leaves the room (SingleLiveDialogCallback.onFragmentDismiss)
