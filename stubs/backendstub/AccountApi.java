@@ -88,6 +88,7 @@ final class AccountApi {
             for (String[] page : WEB_PAGES) {
                 config.put(page[0], call.state.baseUrl + BackendServer.WEB + page[1]);
             }
+            config.putAll(call.state.config);
             return BackendServer.GSON.toJson(config);
         });
         for (String[] page : WEB_PAGES) {

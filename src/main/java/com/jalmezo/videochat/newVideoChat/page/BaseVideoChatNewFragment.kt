@@ -2076,16 +2076,16 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 val switchSubscriber: Disposable? = switchWindowSubscriber
                 switchSubscriber?.dispose()
                 if (!isAcceptedFragment() && messageRecyclerView != null) {
-                    // The caller side schedules a window switch after "m2073" seconds, 60 by
-                    // default. A value that is not a number makes toLong() throw here.
+                    // The caller side adds the follow prompt when a timer of "m2073" seconds, 60
+                    // by default, completes. A value that is not a number makes toLong() throw here.
                     val timerFlowable = Flowable.timer(
                         MultiModeHelper.getInstance().getPrefStringOrDefault("m2073", "60").toLong(),
                         TimeUnit.SECONDS
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val timerConsumer = VideoChatActionHandler(this, 4)
-                    switchWindowSubscriber = timerFlowable
+                    switchWindowSubscriber = timerFlowable.doOnComplete(timerConsumer)
                         .`as`(RxLife.asOnMain(this))
-                        .subscribe(timerConsumer, onError, onComplete) as LambdaSubscriber<*>
+                        .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), onError, onComplete) as LambdaSubscriber<*>
                 }
             }
             if (0L != eventAvInfo.getFromId()) {

@@ -25,6 +25,7 @@ import backendstub.TestSession;
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
+import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
@@ -37,6 +38,9 @@ import com.jalmezo.videochat.utils.SimultaneousCallManager;
 import im.zego.zegoexpress.ZegoExpressEngine;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -140,6 +144,14 @@ public class VideoCallTest {
         // the emptied badge cancels its dials; that lands before the next dial
         TestSession.idle(1000);
 
+        // the follow prompt's delay (m2073, seconds) is set short; the app reads it with its config at the start
+        session.state().configure("m2073", "3");
+        MultiModeHelper.getInstance().fetchAppInfo();
+        assertTrue(TestSession.await(() -> "3".equals(MultiModeHelper.getInstance().getPrefStringOrDefault("m2073", ""))));
+        // an error on the main thread would end the app: here it is kept
+        List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
         VideoChatNewActivity page = connectedCall(caller, callee, 0);
         long sid = session.state().lastCallSid(caller);
         TestSession.idle(2100);
@@ -158,6 +170,12 @@ public class VideoCallTest {
         // the board stays over the call until its backdrop is touched
         TestSession.tap(board.requireView().findViewById(com.jalmezo.commonmodule.R.id.root_view));
         assertTrue(TestSession.await(() -> board.getDialog() == null || !board.getDialog().isShowing()));
+        // past the delay, the call's messages show the prompt to follow her (her picture), and no error came
+        RecyclerView messages = page.findViewById(VideoChatViewIds.vc_recyclerview);
+        assertTrue(TestSession.await(() -> IntStream.range(0, messages.getChildCount())
+                .anyMatch(i -> messages.getChildAt(i).findViewById(VideoChatViewIds.headIv) != null)));
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), errors);
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
         TestSession.tap(page.findViewById(VideoChatViewIds.close));
