@@ -288,6 +288,11 @@ public class VideoCallTest {
         TextView hint = guide[0].getView().findViewById(com.torvenix.dorvono.R.id.tv_top_up_hint);
         assertEquals(from.getString(com.jalmezo.nim.R.string.top_up_call_hint, "40"), hint.getText().toString());
         assertEquals(View.VISIBLE, guide[0].getView().findViewById(com.jalmezo.nim.R.id.icFastMatch).getVisibility());
+        // the price and the hint read clear of each other, the top-up button below them
+        View content = guide[0].getView().findViewById(com.jalmezo.nim.R.id.tv_content);
+        View topUp = guide[0].getView().findViewById(com.jalmezo.nim.R.id.topUp);
+        assertTrue(TestSession.await(() -> hint.getHeight() > 0));
+        assertTrue(content.getBottom() <= hint.getTop() && hint.getBottom() <= topUp.getTop());
         assertEquals(0, session.state().lastCallSid(caller));
     }
 
