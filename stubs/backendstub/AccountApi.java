@@ -1020,15 +1020,16 @@ final class AccountApi {
     }
 
     /**
-     * Checks a code sent to target. Type 9 (reset password) hands back a reset token; otherwise an
-     * account logs in with a new login token and a new phone or mail gets a register token.
+     * Checks a code sent to target. Type 9 (reset password by phone) and a mail's type 5 (reset password
+     * by mail) hand back a reset token; otherwise an account logs in with a new login token and a new
+     * phone or mail gets a register token.
      */
     private static Object checkCode(Call call, String target, Account account) throws ApiException {
         if (!call.state.takeCode(target, call.need("code"))) {
             throw new ApiException(FAILED, "Wrong verification code");
         }
         Map<String, Object> info = loginInfo(account != null ? 1 : 0, account, null);
-        if (call.integer("type") == 9) {
+        if (call.integer("type") == 9 || call.integer("type") == 5 && target.startsWith("mail:")) {
             if (account == null) {
                 throw new ApiException(FAILED, "No account uses this number");
             }

@@ -826,20 +826,29 @@ final class WalletApi {
                 "rankList", page, (side == 0) == (person == null) ? "sendUserInfo" : "recUserInfo", mine);
     }
 
+    /** The gifts' board: each gift given, with the account that sent (side 0) or got (side 1) the most of it. */
     private static Object rank(Call call, int side) {
-        Map<Long, long[]> totals = giftTotals(call.state, side);
-        List<Map.Entry<Long, long[]>> ranked = new ArrayList<>(totals.entrySet());
-        ranked.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
-        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;
-        List<Object> page = new ArrayList<>();
-        for (int i = (Math.max(call.integer("pageNo"), 1) - 1) * pageSize; i < ranked.size() && page.size() < pageSize; i++) {
-            Account account = call.state.accounts.get(ranked.get(i).getKey());
+        List<Object> rows = new ArrayList<>();
+        for (Gift gift : call.state.gifts.values()) {
+            Map<Long, Long> counts = new java.util.HashMap<>();
+            for (long[] sent : call.state.giftsSent) {
+                if (sent[2] == gift.giftId) {
+                    counts.merge(sent[side], sent[3], Long::sum);
+                }
+            }
+            if (counts.isEmpty()) {
+                continue;
+            }
+            Map.Entry<Long, Long> top = java.util.Collections.max(counts.entrySet(), Map.Entry.comparingByValue());
+            Account account = call.state.accounts.get(top.getKey());
             Map<String, Object> entry = AccountApi.card(account);
-            entry.putAll(obj("giftEnergy", ranked.get(i).getValue()[0], side == 0 ? "sendGiftCount" : "recGiftCount",
-                    ranked.get(i).getValue()[1], "isDelete", account.deleted ? 1 : 0));
-            page.add(entry);
+            entry.putAll(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftEnergy", gift.price,
+                    side == 0 ? "sendGiftCount" : "recGiftCount", top.getValue(), "isDelete", account.deleted ? 1 : 0));
+            rows.add(entry);
         }
-        return page;
+        int pageSize = call.has("pageSize") ? call.integer("pageSize") : 30;
+        int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, rows.size());
+        return rows.subList(from, Math.min(from + pageSize, rows.size()));
     }
 
     /**

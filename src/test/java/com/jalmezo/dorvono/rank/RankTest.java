@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +97,7 @@ public class RankTest {
         assertEquals(1, ((ViewPager2) board.findViewById(com.torvenix.dorvono.R.id.viewpager)).getCurrentItem());
         assertEquals(giver, firstOnBoard(board, "f1"));
         RecyclerView givers = board.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(com.torvenix.dorvono.R.id.recycle_rank_list);
+        assertEquals("Crown x1", ((TextView) givers.getChildAt(0).findViewById(com.torvenix.dorvono.R.id.tv_receive_num)).getText().toString().trim());
         TestSession.idle(600);
         TestSession.tap(givers.getChildAt(0).findViewById(com.torvenix.dorvono.R.id.iv_user_head));
         Intent giversPage = TestSession.nextActivity();

@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
+import com.dorvono.login.GmailLoginActivity;
+import com.dorvono.login.GmailLoginPasswordActivity;
 import com.dorvono.login.LoginNewActivity;
 import com.dorvono.login.PhoneLoginPasswordActivity;
 import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.nim.R;
 
 import java.util.ArrayList;
@@ -59,6 +63,39 @@ public class AccountSecurityTest {
         TestSession.tap(set.getBinding().tvConfirm);
         TestSession.idle(1000);
         assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
+    }
+
+    @Test
+    public void resetPasswordByMailThenSignInWithIt() {
+        long id = session.signedIn(session.withPassword("447700900127", CMMD5Utils.encrypt("old-one")));
+        session.data(0, "/pub/mail/sendMailCode", "mail", "bea@gmail.com", "type", 3);
+        session.data(id, "/mail/bindMail", "mail", "bea@gmail.com", "code", session.state().sentCode("mail:bea@gmail.com"));
+        // the profile's password row offers the reset; with a phone and a mail bound, the user picks the mail's
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        tapRow(profile, R.string.label_profile_bind_password);
+        tapEntry(profile, R.string.label_profile_reset_password);
+        tapEntry(profile, R.string.label_profile_reset_password_gmail);
+        GmailCodeVerifyActivity verify = Robolectric.buildActivity(GmailCodeVerifyActivity.class, TestSession.nextActivity()).setup().get();
+        TestSession.tap(verify.getBinding().send);
+        assertTrue(TestSession.await(() -> session.state().sentCode("mail:bea@gmail.com") != null));
+        verify.getBinding().editCode.setText(session.state().sentCode("mail:bea@gmail.com"));
+        TestSession.tap(verify.getBinding().tvNext);
+        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, TestSession.nextActivity()).setup().get();
+        set.getBinding().editEnterPassword.setText("new-one");
+        set.getBinding().editReenterPassword.setText("new-one");
+        TestSession.tap(set.getBinding().tvConfirm);
+        assertTrue(TestSession.await(() -> CMMD5Utils.encrypt("new-one").equals(session.passwordEncr(id))));
+
+        // signed out, the mail and its new password sign in
+        User.get().logout();
+        GmailLoginActivity login = Robolectric.buildActivity(GmailLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.dorvono.login.R.id.edit_gmail)).setText("bea");
+        TestSession.tap(login.findViewById(com.dorvono.login.R.id.tv_next));
+        GmailLoginPasswordActivity password = Robolectric.buildActivity(GmailLoginPasswordActivity.class, TestSession.nextActivity()).setup().get();
+        password.binding.editPassword.setText("new-one");
+        TestSession.tap(password.binding.tvLogin);
+        assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
+        assertEquals(id, User.get().getUserId());
     }
 
     /** Taps the profile's row of that label (its root carries the label as its tag), once the bound accounts are shown. */
