@@ -29,6 +29,7 @@ import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.recommend.HomeTest;
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
@@ -197,6 +198,8 @@ public class MomentsTest {
         // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet)
         assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
         TestSession.tap(moments.getBinding().tabLayout.getTabAt(1).view);
+        assertEquals(1, moments.getBinding().viewpager.getCurrentItem());
+        assertTrue(HomeTest.showsTitle(moments.getBinding().tabLayout.getTabAt(1).view, moments.getTabTitles().get(1)));
         assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
     }
 }

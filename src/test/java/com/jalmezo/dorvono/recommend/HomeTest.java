@@ -75,6 +75,8 @@ public class HomeTest {
 
         // nearby: the accounts of the viewer's country; friends: those the viewer follows
         TestSession.tap(lists.binding.tabLayout.getTabAt(0).view);
+        assertEquals(0, lists.binding.viewPager.getCurrentItem());
+        assertTrue(showsTitle(lists.binding.tabLayout.getTabAt(0).view, lists.tabTitles.get(0)));
         LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) lists.fragments.get(0);
         assertTrue(TestSession.await(() -> nearby.adapter != null && nearby.adapter.getItemCount() == 1));
         session.data(viewer, "/userFoucs/addFocus", "focusUserid", host);
@@ -203,6 +205,17 @@ public class HomeTest {
         TestSession.tap(lists.binding.tabLayout.getTabAt(3).view);
         LiveFemaleFriendsListFragment friends = (LiveFemaleFriendsListFragment) lists.fragments.get(3);
         assertTrue(TestSession.await(() -> listed(friends) == 1));
+    }
+
+    /** The tab shows its title: on one line, wholly inside the tab. */
+    public static boolean showsTitle(View tab, String title) {
+        TextView text = tab.findViewById(com.jalmezo.nim.R.id.tv_tab);
+        int[] at = new int[2];
+        int[] in = new int[2];
+        text.getLocationInWindow(at);
+        tab.getLocationInWindow(in);
+        return title.contentEquals(text.getText()) && text.isShown() && text.getLineCount() == 1 && text.getWidth() > 0
+                && at[0] >= in[0] && at[1] >= in[1] && at[0] + text.getWidth() <= in[0] + tab.getWidth() && at[1] + text.getHeight() <= in[1] + tab.getHeight();
     }
 
     /** How many people or rooms the list page shows. */
