@@ -869,10 +869,10 @@ abstract class AppUtils2 {
                 .navigation()
         }
 
-        /** A moment was published: the moment lists reload (event 2341, MOMENT_REFRESH_DETAIL). */
+        /** A moment was published: the home's moment list loads its first page again (event 2154, REFRESH_MOMENT_LIST_HOME). */
         @JvmStatic
         fun onMomentPublished() {
-            org.greenrobot.eventbus.EventBus.getDefault().post(com.jalmezo.commonmodule.eventbus.EventCenter(2341))
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.jalmezo.commonmodule.eventbus.EventCenter(2154))
         }
 
         @JvmStatic

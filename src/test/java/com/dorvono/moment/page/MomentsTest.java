@@ -31,7 +31,6 @@ import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.HomeTest;
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
-import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -55,6 +54,7 @@ public class MomentsTest {
 
     @Test
     public void photoMomentIsPublishedAndAnotherUserLikesIt() throws Exception {
+        session.data(session.register("5551203"), "/moment/publishMoment", "content", "Harbour");
         long me = session.signIn("5551201");
         ArrayList<PhotoItem> photos = new ArrayList<>();
         for (String name : new String[] {"beach.png", "dunes.png"}) {
@@ -76,7 +76,13 @@ public class MomentsTest {
         TestSession.tap(tabs.binding.imageGroup);
         assertTrue(TestSession.await(() -> tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container) instanceof HomeMomentFragment));
         HomeMomentFragment moments = (HomeMomentFragment) tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
-        TestSession.idle(300);
+        // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet) list another user's moment
+        assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
+        TestSession.tap(moments.getBinding().tabLayout.getTabAt(1).view);
+        assertEquals(1, moments.getBinding().viewpager.getCurrentItem());
+        assertTrue(HomeTest.showsTitle(moments.getBinding().tabLayout.getTabAt(1).view, moments.getTabTitles().get(1)));
+        assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
+        TestSession.idle(600); // a tap within 500 ms of the last is taken for a double tap
         TestSession.tap(moments.getBinding().layoutSendMoment);
         Intent choose = TestSession.nextActivity();
         assertEquals(SelectPhotoDialogActivity.class.getName(), choose.getComponent().getClassName());
@@ -101,6 +107,9 @@ public class MomentsTest {
         TestSession.idle(600); // past the double-tap window again
         TestSession.tap(page.findViewById(MomentViewIds.iv_send_moment));
         TestSession.await(page::isFinishing);
+        // the moments tab shows it too, without a pull
+        assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 2));
+        assertTrue(moments.getHomeListFragment().getAdapter().data.stream().anyMatch(m -> "At the beach".equals(m.getContent())));
 
         JsonArray mine = session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray();
         assertEquals(1, mine.size());
@@ -183,23 +192,5 @@ public class MomentsTest {
         RecyclerView noticeRows = list.findViewById(MomentViewIds.recycler_invitation);
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
-    }
-
-    @Test
-    public void theMomentHomeTabsListAnotherUsersMoment() {
-        long author = session.register("5551221");
-        session.data(author, "/moment/publishMoment", "content", "Harbour");
-        session.signIn("5551222");
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        TestSession.tap(home.binding.imageGroup);
-        TestSession.idle(500);
-        HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
-        // the video tab (shown first) and the moments tab (it threw on its first page: no language chosen yet)
-        assertTrue(TestSession.await(() -> moments.getVideoFragment().getAdapter().getItemCount() == 1));
-        TestSession.tap(moments.getBinding().tabLayout.getTabAt(1).view);
-        assertEquals(1, moments.getBinding().viewpager.getCurrentItem());
-        assertTrue(HomeTest.showsTitle(moments.getBinding().tabLayout.getTabAt(1).view, moments.getTabTitles().get(1)));
-        assertTrue(TestSession.await(() -> moments.getHomeListFragment().getAdapter().getItemCount() == 1));
     }
 }

@@ -128,6 +128,9 @@ open class HomeMTListFragment : BaseMTListFragment() {
             if (isAdded) {
                 when (eventCenter.eventCode) {
                     2154 -> {
+                        // The first page loads again (a moment was published,
+                        // AppUtils2.onMomentPublished), and the list goes back to its top.
+                        resetPaging()
                         binding?.refreshLayout?.finishRefresh()
                         binding?.refreshLayout?.finishLoadMore()
                         val linearLayoutManager =
