@@ -151,7 +151,8 @@ final class RoomApi {
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
                     "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size(),
-                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : 0);
+                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : 0, "avType", room.avType, "gameType", room.gameType,
+                    "layoutType", room.layoutType);
         });
         // The host's summary of a room, open or just closed.
         server.on("/live/getRoomStatisticInfo", call -> {
@@ -178,32 +179,26 @@ final class RoomApi {
                 Account user = call.state.accounts.get(seat.getValue());
                 Map<String, Object> info = AccountApi.card(user);
                 info.putAll(obj("position", seat.getKey(), "isHost", user.id == room.ownerId ? 1 : 0,
-                        "userpic", user.headImage, "roomId", room.roomId, "micType", room.avType == 1 ? 1 : 2,
+                        "userpic", user.headImage, "roomId", room.roomId, "micType", micType(room),
                         "isOpenMic", room.micOff.contains(user.id) ? 0 : 1,
                         "earning", room.earnings.getOrDefault(user.id, 0L)));
                 seats.add(info);
             }
             return seats;
         });
-        // A free seat that the user names is theirs at once; without one, they wait among the
-        // room's applicants until its host or an admin agrees (/live/host/agreeApply) or refuses.
+        // The user waits among the room's applicants, with the free seat they named or none, until
+        // its host or an admin agrees (/live/host/agreeApply) or refuses.
         server.on("/live/user/applyToBeGuest", call -> {
             Account me = call.me();
             Room room = room(call);
-            int position = call.integer("position");
+            int position = Math.max(call.integer("position"), 0);
             if (room.seats.containsValue(me.id)) {
                 throw new ApiException(FAILED, "You are already on a seat");
             }
-            if (position <= 0) {
-                room.applicants.add(me.id);
-                return "success";
-            }
-            if (position > SEATS || room.seats.containsKey(position)) {
+            if (position > SEATS || position > 0 && room.seats.containsKey(position)) {
                 throw new ApiException(FAILED, "This seat is taken");
             }
-            room.seats.put(position, me.id);
-            room.applicants.remove(me.id);
-            seatNotice(call.state, room, me.id, 1, position, 0);
+            room.applicants.put(me.id, position);
             return "success";
         });
         server.on("/live/user/downAnchorPosition", call -> {
@@ -1542,13 +1537,23 @@ final class RoomApi {
         return null;
     }
 
-    /** A user's seat taken (type 1) or left (2, endCode 2 when the host takes them off): the host is told privately and the room by its chat room. */
+    /**
+     * A user's seat taken (type 1) or left (2, endCode 2 when the host takes them off), told to the room by its chat
+     * room with the seats' guests after it (each one's seat and mic type, as the seats' list gives them).
+     */
     private static void seatNotice(BackendState state, Room room, long userId, int type, int position, int endCode) {
         Account user = state.accounts.get(userId);
-        Map<String, Object> notice = obj("bizCode", room.bizCode, "userid", userId, "name", user.nickName, "userpic", user.headImage,
-                "sex", user.sex, "type", type, "position", position, "endCode", endCode);
-        roomNotice(state, room.ownerId, 602, notice);
-        roomNotice(state, room, 602, notice);
+        List<Object> guests = new ArrayList<>();
+        for (Map.Entry<Integer, Long> seat : room.seats.entrySet()) {
+            guests.add(obj("userid", seat.getValue(), "position", seat.getKey(), "micType", micType(room)));
+        }
+        roomNotice(state, room, 602, obj("bizCode", room.bizCode, "userid", userId, "name", user.nickName, "userpic", user.headImage,
+                "sex", user.sex, "type", type, "position", position, "endCode", endCode, "guests", guests));
+    }
+
+    /** A seat's mic type in the room: 1 with the camera (a video party), else 2. */
+    private static int micType(Room room) {
+        return room.avType == 1 ? 1 : 2;
     }
 
     /** The user's seat in the room, if seated. */
@@ -1667,7 +1672,7 @@ final class RoomApi {
             for (int position = 1; position <= SEATS; position++) {
                 free |= !room.seats.containsKey(position);
             }
-            return obj("canApply", free && !room.seats.containsValue(me.id) && !room.applicants.contains(me.id)
+            return obj("canApply", free && !room.seats.containsValue(me.id) && !room.applicants.containsKey(me.id)
                     && room.audience.contains(me.id) ? 1 : 0);
         });
         // A page of the users waiting for a seat, in the order they asked.
@@ -1675,7 +1680,7 @@ final class RoomApi {
             call.me();
             Room room = room(call);
             List<Object> applicants = new ArrayList<>();
-            for (long userId : room.applicants) {
+            for (long userId : room.applicants.keySet()) {
                 Map<String, Object> applicant = AccountApi.card(call.state.accounts.get(userId));
                 applicant.put("roleType", room.admins.contains(userId) ? 1 : 0);
                 applicants.add(applicant);
@@ -1684,15 +1689,19 @@ final class RoomApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, applicants.size());
             return obj("total", applicants.size(), "rankUserResultList", applicants.subList(from, Math.min(from + pageSize, applicants.size())));
         });
-        // The host or an admin seats an applicant on the first free seat, or turns them away.
+        // The host or an admin seats an applicant on the seat they named, if still free, else on the
+        // first free seat, or turns them away.
         server.on("/live/host/agreeApply", call -> {
             Room room = managed(call);
             long to = call.user("toUserId").id;
-            int position = 1;
-            while (position <= SEATS && room.seats.containsKey(position)) {
-                position++;
+            int position = room.applicants.getOrDefault(to, 0);
+            if (position == 0 || room.seats.containsKey(position)) {
+                position = 1;
+                while (position <= SEATS && room.seats.containsKey(position)) {
+                    position++;
+                }
             }
-            if (!room.applicants.contains(to) || room.seats.containsValue(to)) {
+            if (!room.applicants.containsKey(to) || room.seats.containsValue(to)) {
                 throw new ApiException(FAILED, "The application has expired");
             }
             if (position > SEATS) {
@@ -1704,7 +1713,7 @@ final class RoomApi {
             return "success";
         });
         server.on("/live/host/refuseApply", call -> {
-            if (!managed(call).applicants.remove(call.user("toUserId").id)) {
+            if (managed(call).applicants.remove(call.user("toUserId").id) == null) {
                 throw new ApiException(FAILED, "The application has expired");
             }
             return "success";
@@ -1927,10 +1936,12 @@ final class RoomApi {
             throw new ApiException(FAILED, "Your room is still open");
         }
         Room room = new Room(call.state.newId(), me.id, party, avType, title.isEmpty() ? me.nickName : title);
+        room.gameType = call.integer("gameType");
+        room.layoutType = call.integer("layoutType");
         call.state.rooms.put(room.roomId, room);
         publish(room, true);
         me.allowBeTaken = call.has("isAllowBeTaken") ? call.integer("isAllowBeTaken") : me.allowBeTaken;
         return obj("bizCode", room.bizCode, "roomId", room.roomId, "yxRoomId", room.roomId, "avType", avType,
-                "gameType", call.integer("gameType"), "layoutType", call.integer("layoutType"), "isOpenCamera", avType != 1);
+                "gameType", room.gameType, "layoutType", room.layoutType, "isOpenCamera", avType != 1);
     }
 }

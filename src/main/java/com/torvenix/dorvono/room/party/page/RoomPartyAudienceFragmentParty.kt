@@ -227,6 +227,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         partyInfoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
         if (partyInfoFragment == null) {
             val fragment = RoomPartyInfoFragment.newInstance(bundle) { hideLoading() }
+            fragment.setLiveInfoCallBack(FragmentEventDispatcher(this, 0))
             partyInfoFragment = fragment
             addChildFragment(R.id.infoLayout, fragment)
         }

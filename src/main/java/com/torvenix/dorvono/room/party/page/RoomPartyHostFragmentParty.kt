@@ -24,7 +24,7 @@ import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
 import com.torvenix.dorvono.room.entity.ScreenShotEntity
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
-import com.torvenix.dorvono.room.live.GiftMsgFactory
+import com.torvenix.dorvono.room.live.LiveEventFilter
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
@@ -745,6 +745,10 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         roomId = liveStartEntity.roomId
         bizCode = liveStartEntity.bizCode
         yxRoomId = liveStartEntity.yxRoomId
+        // A video room's seats lay out in the mode it opened with, as onCreate reads a guest's.
+        if (roomType == LIVE_NORMAL) {
+            layoutType = liveStartEntity.layoutType
+        }
         infoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
         // When arguments exist, that same bundle is filled and shared with the child fragments, so
         // the room ids written here become visible in this fragment's arguments too.
@@ -954,7 +958,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         LogUtils.d("结束页： 收到im的消息recv EventLiveRoomStartEnd ")
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (event.type == 2 && TextUtils.equals(event.bizCode, bizCode)) {
@@ -989,7 +993,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (!TextUtils.equals(event.bizCode, bizCode)) {
             return
         }
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         when (roomType) {
@@ -1037,7 +1041,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomMute) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1103,7 +1107,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomAudioOnOff) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (User.get().isCurrentUser(event.userid)) {
@@ -1150,7 +1154,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCameraOnOff) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         // Camera state drives the same stop timer as audio: both off starts it, and turning the
@@ -1182,7 +1186,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCoverSwitch) {
         LogUtils.d("EventLiveRoomCoverSwitch recv $event")
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1193,7 +1197,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatMsgGiftEntity.Body) {
         LogUtils.d("recv EventLiveRoom code = " + event.giftName + ", type = " + event.type)
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (event.giftSvgSwitch != 1) {
@@ -1308,7 +1312,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             2240 -> {
                 val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
-                    if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
+                    if (!LiveEventFilter.shouldIgnore(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
                             RoomBgUtils.onRoomBgChange(
                                 data.picType, data.backdropId,
@@ -1342,7 +1346,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventUserHonorLabelEntity) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {

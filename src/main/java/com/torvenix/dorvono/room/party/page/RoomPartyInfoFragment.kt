@@ -64,7 +64,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     val liveInviteVM: LiveInviteVM
         get() = mLiveRoomInviteVM
 
-    /** The host page's dispatcher (setLiveInfoCallBack); RoomPartyInfoObserver reads its kind. */
+    /** The page's dispatcher (setLiveInfoCallBack: the audience page's of kind 0, the host page's of kind 1); RoomPartyInfoObserver reads its kind. */
     var adminRoleListener: FragmentEventDispatcher? = null
 
     /** Called once, when the room's basic info first arrives (the audience page hides its loading). */

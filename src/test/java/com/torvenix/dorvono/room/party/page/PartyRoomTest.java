@@ -2,7 +2,6 @@ package com.torvenix.dorvono.room.party.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,7 @@ import backendstub.TestSession;
 import callstate.CallStateHolder;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
-import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
@@ -31,7 +30,11 @@ import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
+import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
+import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
 import com.torvenix.dorvono.room.live.commonpage.RoomInvitationFragment;
 
 import org.junit.Rule;
@@ -42,11 +45,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 22: a host opens a party room from the home's add button and seats one applicant, refusing another; a user opens it from the home's party list, joins and asks for a seat from the room's box. */
+/**
+ * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
+ * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, then touches a free
+ * seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
     @Rule
     public final TestSession session = new TestSession();
+    private ActivityController<MainTabActivity> hostHome;
+
+    /** The seat the user sits on in the room, or 0. */
+    private static int seatOf(TestSession session, long asker, String bizCode, long userId) {
+        return java.util.stream.StreamSupport.stream(session.data(asker, "/live/getRoomPositionInfo", "bizCode", bizCode)
+                .getAsJsonArray().spliterator(), false).map(e -> e.getAsJsonObject()).filter(e -> e.get("userId").getAsLong() == userId)
+                .mapToInt(e -> e.get("position").getAsInt()).findFirst().orElse(0);
+    }
 
     private static boolean seated(TestSession session, long asker, long userId) {
         return session.data(asker, "/live/user/checkIsInRoomPos", "toUserId", userId)
@@ -76,17 +91,14 @@ public class PartyRoomTest {
         TestSession.tap(entry[0]);
     }
 
-    @Test
-    public void hostOpensAPartyRoomAndAUserTakesASeat() {
-        long host = session.signIn("5552201", 0);
-        session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
-        // the host's home: the add button, once camera, microphone and media are allowed, offers a room; Party opens its host page
+    /** The host's home: the add button, once camera, microphone and media are allowed, offers a room; Party opens its host page, which goes live. */
+    private ActivityController<RoomPartyHostActivity> goLive(long host) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        ActivityController<MainTabActivity> hostHomeShown = Robolectric.buildActivity(MainTabActivity.class).setup();
-        StartTest.closeSignInBoard(hostHomeShown.get());
-        TestSession.tap(hostHomeShown.get().binding.imageAdd);
+        hostHome = Robolectric.buildActivity(MainTabActivity.class).setup();
+        StartTest.closeSignInBoard(hostHome.get());
+        TestSession.tap(hostHome.get().binding.imageAdd);
         Intent next = TestSession.nextActivity();
         assertEquals(CreateRoomDialogActivity.class.getName(), next.getComponent().getClassName());
         TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, next).setup().get().mBinding.llParty);
@@ -99,6 +111,15 @@ public class PartyRoomTest {
         StartTest.closeBeautyDownloadDialog(hostPage, hostPage.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
         TestSession.tap(hostPage.findViewById(ViewIds.btn_live));
         assertTrue(TestSession.await(() -> seated(session, host, host)));
+        return hostShown;
+    }
+
+    @Test
+    public void hostOpensAPartyRoomAndAUserTakesASeat() {
+        long host = session.signIn("5552201", 0);
+        session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
+        ActivityController<RoomPartyHostActivity> hostShown = goLive(host);
+        RoomPartyHostActivity hostPage = hostShown.get();
         String bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
                 .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
 
@@ -147,18 +168,23 @@ public class PartyRoomTest {
                 .filter(e -> e.get("userId").getAsLong() == agreed).findFirst().get();
         int agreedSeat = agreedSeated.get("position").getAsInt();
         String agreedName = agreedSeated.get("name").getAsString();
-        assertTrue(TestSession.await(() -> {
-            ChillLiveBGroup seat = (ChillLiveBGroup) hostParty.mBinding.container.viewPartyInfoLayout.getCl().getChildAt(agreedSeat - 1);
-            return seat.isShown() && agreedName.contentEquals(seat.nickText.getText());
-        }));
+        ChillLiveBGroup agreedGroup = (ChillLiveBGroup) hostParty.mBinding.container.viewPartyInfoLayout.getCl().getChildAt(agreedSeat - 1);
+        assertTrue(TestSession.await(() -> agreedGroup.isShown() && agreedName.contentEquals(agreedGroup.nickText.getText())));
         TestSession.idle(500);
         TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse));
         assertTrue(TestSession.await(() -> applicants.viewBinding.llEmptyView.getVisibility() == android.view.View.VISIBLE));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
         assertFalse(seated(session, host, refused));
+        // the back key closes the invitations; a touch on the seated user's avatar opens their card
+        TestSession.back(invite.requireDialog());
+        assertTrue(TestSession.await(() -> !invite.isAdded()));
+        TestSession.idle(600);
+        TestSession.tap(agreedGroup);
+        assertTrue(TestSession.await(() -> ProfileDialogManager.profileDialog instanceof ChillRoomProfileDialog
+                && ProfileDialogManager.profileDialog.isShow()));
         hostPage.finish();
         hostShown.pause().stop().destroy(); // as the system ends a finished page
-        hostHomeShown.pause().stop().destroy();
+        hostHome.pause().stop().destroy();
 
         long guest = session.signIn("5552202", 1);
         // from the home's party tab (once the day's sign-in board is closed), a touch on the room's row
@@ -208,19 +234,6 @@ public class PartyRoomTest {
                 .getAsJsonObject().get("total").getAsInt() == 1));
         assertFalse(seated(session, host, guest));
 
-        // then taps a free seat and asks for it in the dialog that opens
-        TestSession.idle(500);
-        LiveRoomPositionInfo freeSeat = new LiveRoomPositionInfo();
-        freeSeat.setPosition(3);
-        party.onItemClick2(null, null, freeSeat, 3);
-        TestSession.idle(500);
-        RoomInvitationFragment ask = (RoomInvitationFragment) party.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null);
-        assertNotNull(ask);
-        TestSession.tap(ask.requireView().findViewById(ViewIds.apply));
-        assertTrue(TestSession.await(() -> seated(session, host, guest)));
-        assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
-
         // job 23: from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
         session.giveDiamonds(guest, 50);
         TestSession.idle(500);
@@ -235,5 +248,61 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> session.state().balance(guest) == 40));
         assertEquals(10, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                 .get("ownerEarning").getAsInt());
+        TestSession.back(board[0].requireDialog());
+        assertTrue(TestSession.await(() -> !board[0].isAdded()));
+
+        // then touches the last free seat of the grid (the host and the first user sit on 1 and 2) and asks for it in the dialog that opens
+        ChillLiveBGroup freeSeat = (ChillLiveBGroup) party.binding.viewPartyInfoLayout.getCl().getChildAt(3);
+        assertTrue(TestSession.await(() -> freeSeat.emptyLayer.isShown()));
+        TestSession.idle(500);
+        TestSession.tap(freeSeat.emptyLayer);
+        RoomInvitationFragment[] ask = new RoomInvitationFragment[1];
+        assertTrue(TestSession.await(() -> (ask[0] = (RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null
+                && ask[0].getView() != null && ask[0].requireView().findViewById(ViewIds.apply).isShown()));
+        TestSession.tap(ask[0].requireView().findViewById(ViewIds.apply));
+        assertTrue(TestSession.await(() -> ask[0].getDialog() == null));
+        assertFalse(seated(session, host, guest));
+        // once the host agrees, the user sits on that seat and the page becomes the guest's
+        session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
+        assertEquals(4, seatOf(session, host, bizCode, guest));
+        assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
+        RoomPartyHostFragmentParty[] guestPage = new RoomPartyHostFragmentParty[1];
+        assertTrue(TestSession.await(() -> (guestPage[0] = (RoomPartyHostFragmentParty) room.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyHostFragmentParty).findFirst().orElse(null)) != null
+                && guestPage[0].getRole() == LiveRole.GUEST.getCode()));
+    }
+
+    /** The host ends the party from the bottom bar's close and its confirm, and the page ends on the host's end page. */
+    @Test
+    public void hostClosesTheParty() {
+        long host = session.signIn("5552205", 0);
+        RoomPartyHostActivity hostPage = goLive(host).get();
+        RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
+        TestSession.idle(1000);
+        TestSession.tap(hostParty.getBottomFragment().binding.vcClose);
+        ConfirmPopupView[] confirm = new ConfirmPopupView[1];
+        assertTrue(TestSession.await(() -> (confirm[0] = find(hostPage.getWindow().getDecorView(), ConfirmPopupView.class)) != null
+                && confirm[0].tvConfirm != null));
+        TestSession.tap(confirm[0].tvConfirm);
+        RoomEndFragment[] end = new RoomEndFragment[1];
+        assertTrue(TestSession.await(() -> (end[0] = (RoomEndFragment) hostPage.findFragmentByClass(RoomEndFragment.class)) != null
+                && end[0].getView() != null && end[0].getView().isShown()));
+        assertEquals(LiveRole.HOST.getCode(), end[0].getLiveRole());
+        assertFalse(seated(session, host, host));
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

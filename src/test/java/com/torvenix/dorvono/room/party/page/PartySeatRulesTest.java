@@ -14,7 +14,8 @@ import backendstub.TestSession;
 import com.google.gson.JsonObject;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.blankj.utilcode.util.SPUtils;
-import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo;
+import com.jalmezo.nim.util.ImUtils;
+import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup;
 import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
@@ -42,6 +43,7 @@ public class PartySeatRulesTest {
     @Before
     public void setUp() throws Exception {
         host = session.signIn("5552211", 0);
+        ImUtils.login(); // the IM connects as the home connects it (MainTabActivity.kt:157): the room's notices reach the page
         RouterCore.getInstance().build("/module_chat_room/liveroom_host").navigation();
         TestSession.idle(500);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,12 +62,12 @@ public class PartySeatRulesTest {
         TestSession.idle(1000);
     }
 
-    /** The host taps the user's seat and, once the card knows what it may do, taps one of its operations. */
+    /** The host taps the user's avatar on the second seat and, once the card knows what it may do, taps one of its operations. */
     private void operate(long userId, int operation) {
-        LiveRoomPositionInfo seat = new LiveRoomPositionInfo();
-        seat.setUserId(userId);
+        ChillLiveBGroup seat = (ChillLiveBGroup) party.mBinding.container.viewPartyInfoLayout.getCl().getChildAt(1);
+        assertTrue(TestSession.await(() -> seat.positionInfo != null && seat.positionInfo.getUserId() == userId && seat.isShown()));
         TestSession.idle(600);
-        party.onAvatarClick(seat);
+        TestSession.tap(seat);
         TestSession.idle(1500);
         TestSession.tap(((ChillRoomProfileDialog) ProfileDialogManager.profileDialog).findViewById(operation));
         TestSession.idle(1000);
@@ -105,6 +107,7 @@ public class PartySeatRulesTest {
         long guest = session.register("5552212");
         session.data(guest, "/live/joinLiveRoom", "bizCode", bizCode);
         session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode, "position", 2);
+        session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
         assertEquals(0, session.data(guest, "/live/user/checkCanApply", "bizCode", bizCode)
                 .getAsJsonObject().get("canApply").getAsInt());
 
