@@ -35,7 +35,7 @@ class GuestJoinDelayAction(
                 else
                     StreamManager.getInstance().enableCamera(false)
                 // The stream is started before the mic event is handled.
-                party.applyLiveStart(liveStartEntity)
+                party.initFragment(liveStartEntity)
                 party.onUserEvent(micMsgEntity)
             }
         }

@@ -130,6 +130,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     /** The timestamp of the last single-seat answer applied (CameraStateAction drops older ones). */
     var lastEventTime = 0L
+
+    /** A guest's pending join (GuestJoinCheck), replaced by a newer seat answer. */
+    var pendingDisposable: Disposable? = null
     var isForeground = false
     var roomType = -1
     var gameType = 0
@@ -331,6 +334,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
             refreshLayouts(list)
         }
+        mLiveRoomVM.userPositionInfo.observe(viewLifecycleOwner) { info ->
+            GuestJoinCheck(this).invoke(info as LiveRoomSinglePostionInfo?)
+        }
         mLiveRoomVM.singleUserPositionInfo.observe(viewLifecycleOwner) { info ->
             CameraStateAction(this).invoke(info as LiveRoomSinglePostionInfo?)
         }
@@ -452,6 +458,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 // Guests need room info up front, because the live-start flow that fills bizCode
                 // for hosts does not run for them.
                 mLiveRoomVM.getRoomBasicInfo2(getString("key_bizCode"))
+                // The guest's own seat starts the page (GuestJoinCheck), as a host's live start does.
+                mLiveRoomVM.getSingleUserPositionInfo(getString("key_bizCode"))
             }
         }
         acceptingCall = false
@@ -740,13 +748,14 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      * 开播成功后初始化子页面并进房
      * @param liveStartEntity
      */
-    private fun initFragment(liveStartEntity: LiveStartEntity) {
+    fun initFragment(liveStartEntity: LiveStartEntity) {
         val hub = liveStartEntity.pushUrl
         roomId = liveStartEntity.roomId
         bizCode = liveStartEntity.bizCode
         yxRoomId = liveStartEntity.yxRoomId
-        // A video room's seats lay out in the mode it opened with, as onCreate reads a guest's.
-        if (roomType == LIVE_NORMAL) {
+        // A host's video room lays its seats out in the mode it opened with (a guest's comes with
+        // its arguments, onCreate).
+        if (role == LiveRole.HOST.code && roomType == LIVE_NORMAL) {
             layoutType = liveStartEntity.layoutType
         }
         infoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?

@@ -270,7 +270,8 @@ public class PartyRoomTest {
         RoomPartyHostFragmentParty[] guestPage = new RoomPartyHostFragmentParty[1];
         assertTrue(TestSession.await(() -> (guestPage[0] = (RoomPartyHostFragmentParty) room.getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof RoomPartyHostFragmentParty).findFirst().orElse(null)) != null
-                && guestPage[0].getRole() == LiveRole.GUEST.getCode()));
+                && guestPage[0].getRole() == LiveRole.GUEST.getCode() && guestPage[0].getBottomFragment() != null
+                && guestPage[0].getBottomFragment().binding.vcClose.isShown()));
     }
 
     /** The host ends the party from the bottom bar's close and its confirm, and the page ends on the host's end page. */
