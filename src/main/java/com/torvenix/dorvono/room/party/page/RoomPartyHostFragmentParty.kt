@@ -24,7 +24,7 @@ import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.LiveStartEntity
 import com.torvenix.dorvono.room.entity.ScreenShotEntity
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
-import com.torvenix.dorvono.room.live.GiftMsgFactory
+import com.torvenix.dorvono.room.live.LiveEventFilter
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
@@ -130,6 +130,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     /** The timestamp of the last single-seat answer applied (CameraStateAction drops older ones). */
     var lastEventTime = 0L
+
+    /** A guest's pending join (GuestJoinCheck), replaced by a newer seat answer. */
+    var pendingDisposable: Disposable? = null
     var isForeground = false
     var roomType = -1
     var gameType = 0
@@ -331,6 +334,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             }
             refreshLayouts(list)
         }
+        mLiveRoomVM.userPositionInfo.observe(viewLifecycleOwner) { info ->
+            GuestJoinCheck(this).invoke(info as LiveRoomSinglePostionInfo?)
+        }
         mLiveRoomVM.singleUserPositionInfo.observe(viewLifecycleOwner) { info ->
             CameraStateAction(this).invoke(info as LiveRoomSinglePostionInfo?)
         }
@@ -452,6 +458,8 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
                 // Guests need room info up front, because the live-start flow that fills bizCode
                 // for hosts does not run for them.
                 mLiveRoomVM.getRoomBasicInfo2(getString("key_bizCode"))
+                // The guest's own seat starts the page (GuestJoinCheck), as a host's live start does.
+                mLiveRoomVM.getSingleUserPositionInfo(getString("key_bizCode"))
             }
         }
         acceptingCall = false
@@ -740,11 +748,16 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
      * 开播成功后初始化子页面并进房
      * @param liveStartEntity
      */
-    private fun initFragment(liveStartEntity: LiveStartEntity) {
+    fun initFragment(liveStartEntity: LiveStartEntity) {
         val hub = liveStartEntity.pushUrl
         roomId = liveStartEntity.roomId
         bizCode = liveStartEntity.bizCode
         yxRoomId = liveStartEntity.yxRoomId
+        // A host's video room lays its seats out in the mode it opened with (a guest's comes with
+        // its arguments, onCreate).
+        if (role == LiveRole.HOST.code && roomType == LIVE_NORMAL) {
+            layoutType = liveStartEntity.layoutType
+        }
         infoFragment = findFragmentByClass(RoomPartyInfoFragment::class.java) as RoomPartyInfoFragment?
         // When arguments exist, that same bundle is filled and shared with the child fragments, so
         // the room ids written here become visible in this fragment's arguments too.
@@ -954,7 +967,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomStartEnd) {
         LogUtils.d("结束页： 收到im的消息recv EventLiveRoomStartEnd ")
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (event.type == 2 && TextUtils.equals(event.bizCode, bizCode)) {
@@ -989,7 +1002,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (!TextUtils.equals(event.bizCode, bizCode)) {
             return
         }
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         when (roomType) {
@@ -1037,7 +1050,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomMute) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1103,7 +1116,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomAudioOnOff) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (User.get().isCurrentUser(event.userid)) {
@@ -1150,7 +1163,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCameraOnOff) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         // Camera state drives the same stop timer as audio: both off starts it, and turning the
@@ -1182,7 +1195,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomCoverSwitch) {
         LogUtils.d("EventLiveRoomCoverSwitch recv $event")
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
@@ -1193,7 +1206,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: ChatMsgGiftEntity.Body) {
         LogUtils.d("recv EventLiveRoom code = " + event.giftName + ", type = " + event.type)
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (event.giftSvgSwitch != 1) {
@@ -1308,7 +1321,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             2240 -> {
                 val data = event.data as IMLiveRoomUpdateBgEntity?
                 if (data != null && role != LiveRole.HOST.code) {
-                    if (!GiftMsgFactory.shouldShowHostTip(role, data.isSingle)) {
+                    if (!LiveEventFilter.shouldIgnore(role, data.isSingle)) {
                         if (list.contains(data.backdropId.toString())) {
                             RoomBgUtils.onRoomBgChange(
                                 data.picType, data.backdropId,
@@ -1342,7 +1355,7 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventUserHonorLabelEntity) {
-        if (GiftMsgFactory.shouldShowHostTip(role, event.isSingle)) {
+        if (LiveEventFilter.shouldIgnore(role, event.isSingle)) {
             return
         }
         if (TextUtils.equals(event.bizCode, bizCode)) {
