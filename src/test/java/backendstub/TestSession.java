@@ -159,13 +159,25 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         return SocialApi.punish(state(), userId, "Spam", seconds);
     }
 
-    /** Runs the main looper, 50 ms at a time, until the condition holds or 30 s have passed (a busy machine is slow); gives the condition. */
+    /**
+     * Runs the main looper, 50 ms at a time, until the condition holds or 30 s have passed (a busy machine is slow); gives the condition.
+     * A condition that meets a page not yet built (a null or unset binding) is tried again; at the end its error is thrown.
+     */
     public static boolean await(BooleanSupplier condition) {
+        RuntimeException notYet = null;
         for (int i = 0; i < 600; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
+            try {
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+                notYet = null;
+            } catch (RuntimeException e) {
+                notYet = e;
             }
             idle(50);
+        }
+        if (notYet != null) {
+            throw notYet;
         }
         return false;
     }
