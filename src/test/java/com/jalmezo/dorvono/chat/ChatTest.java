@@ -58,8 +58,7 @@ public class ChatTest {
         TestSession.idle(2000);
         ((EditText) page.findViewById(com.torvenix.dorvono.R.id.et_edit_chat_info)).setText("hello Ben");
         TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_send_message));
-        TestSession.idle(2000);
-        assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
+        assertTrue(TestSession.await(() -> Collections.singletonList("hello Ben").equals(session.state().sentMessages(me, other))));
         // its row shows once, sent
         List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = page.adapter.getData();
         assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));

@@ -107,9 +107,8 @@ public class MessageCenterTest {
         ComplaintActivity page = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
         TestSession.idle(2000);
         TestSession.tap(page.getBinding().btnComplain);
-        TestSession.idle(2000);
-        assertEquals(2, session.data(me, "/feedback/getPunishMsgDetail", "msgId", msgId)
-                .getAsJsonObject().get("complaintStatus").getAsInt());
-        assertEquals(0.5f, page.getBinding().btnComplain.getAlpha(), 0f);
+        org.junit.Assert.assertTrue(TestSession.await(() -> session.data(me, "/feedback/getPunishMsgDetail", "msgId", msgId)
+                .getAsJsonObject().get("complaintStatus").getAsInt() == 2));
+        org.junit.Assert.assertTrue(TestSession.await(() -> page.getBinding().btnComplain.getAlpha() == 0.5f));
     }
 }

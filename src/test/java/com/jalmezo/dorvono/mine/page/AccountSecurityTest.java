@@ -61,8 +61,7 @@ public class AccountSecurityTest {
 
         set.getBinding().editReenterPassword.setText("new-one");
         TestSession.tap(set.getBinding().tvConfirm);
-        TestSession.idle(1000);
-        assertEquals(CMMD5Utils.encrypt("new-one"), session.passwordEncr(id));
+        assertTrue(TestSession.await(() -> CMMD5Utils.encrypt("new-one").equals(session.passwordEncr(id))));
     }
 
     @Test
