@@ -11,11 +11,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backendstub.TestSession;
-import com.jalmezo.commonmodule.base.BaseAppActivity;
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
+import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.dorvono.chat.ChatMainActivity;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.message.MessageCenterActivity;
+import com.jalmezo.dorvono.message.MessageCenterFragment;
+import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 
 import org.junit.Test;
@@ -29,7 +34,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class GiftBoardTest {
 
-    /** Drawn with the device's text and layout measures (native graphics): the gifts show whole, a touch at a gift's centre picks it. */
+    /**
+     * From the home, as a user goes: the Mine tab's messages, the conversation of the user who wrote, the chat's gift
+     * button. Drawn with the device's text and layout measures (native graphics): the gifts show whole, a touch at a
+     * gift's centre picks it.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickAGiftAndSendItToTheChatPartner() throws Exception {
@@ -37,15 +46,32 @@ public class GiftBoardTest {
             long friend = session.register("5550302");
             long me = session.signIn("5550301");
             session.giveDiamonds(me, 50);
-            Host host = Robolectric.buildActivity(Host.class).setup().get();
-            GiftBoardDialogFragment board = GiftBoardDialogFragment.newInstance(0, -1, friend, -1);
-            board.show(host.getSupportFragmentManager(), "gift");
-            await(() -> firstPage(board) != null && firstPage(board).getChildCount() > 0);
-            assertEquals("50", board.diamondTv.getText().toString());
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            StartTest.closeSignInBoard(home);
+            session.data(friend, "/privateChat/sendTextMsg", "touserid", me, "content", "hi");
+            TestSession.tap(home.binding.imageMine);
+            ChillMineFragment[] mine = new ChillMineFragment[1];
+            await(() -> (mine[0] = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChillMineFragment).findFirst().orElse(null)) != null && mine[0].messageItem.isShown());
+            TestSession.tap(mine[0].messageItem);
+            MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class, TestSession.nextActivity()).setup().get();
+            MessageCenterFragment list = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            // its row, beside the strangers' entry (the list's first rows are its headers)
+            ContactPersonInfoBean conversation = new ContactPersonInfoBean().setContactId(friend);
+            RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+            assertTrue(await(() -> list.adapter.items.contains(conversation) && (row[0] = list.recyclerView.findViewHolderForAdapterPosition(
+                    list.adapter.items.indexOf(conversation) + list.recyclerView.getHeaderCount())) != null));
+            TestSession.tap(row[0].itemView);
+            ChatMainActivity chat = Robolectric.buildActivity(ChatMainActivity.class, TestSession.nextActivity()).setup().get();
+            TestSession.idle(1000);
+            TestSession.tap(chat.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip));
+            GiftBoardDialogFragment[] board = new GiftBoardDialogFragment[1];
+            await(() -> (board[0] = (GiftBoardDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment")) != null
+                    && firstPage(board[0]) != null && firstPage(board[0]).getChildCount() > 1);
+            assertEquals("50", board[0].diamondTv.getText().toString());
 
-            RecyclerView page = firstPage(board);
-            TestSession.tap(page.getChildAt(1)); // the second gift: Heart, 10 diamonds
-            TestSession.tap(board.sendLayout);
+            TestSession.tap(firstPage(board[0]).getChildAt(1)); // the second gift: Heart, 10 diamonds
+            TestSession.tap(board[0].sendLayout);
             await(() -> session.server.state().balance(me) == 40);
             assertEquals(40, session.server.state().balance(me));
         }
@@ -62,8 +88,8 @@ public class GiftBoardTest {
             UserInfo user = new UserInfo(friend, 1);
             ChatMainActivity chat = Robolectric.buildActivity(ChatMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                     ChatMainActivity.class).putExtra("otherUserInfo", (android.os.Parcelable) user)).setup().get();
-            chat.showGiftBoard();
-            chat.getSupportFragmentManager().executePendingTransactions();
+            TestSession.tap(chat.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip));
+            await(() -> chat.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment") != null);
             GiftBoardDialogFragment board = (GiftBoardDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
             await(() -> page(board, 0) != null);
             // the lucky tab, at once: no frame is drawn here to run the pager's smooth scroll (computeScroll)
@@ -82,10 +108,6 @@ public class GiftBoardTest {
             assertTrue(shown.binding.text.getText().toString().contains(String.valueOf(win)));
             assertEquals(50 - 10 + win, session.state().balance(me));
         }
-    }
-
-    /** A page of the app that the board opens over (a chat's, in the app). */
-    public static class Host extends BaseAppActivity {
     }
 
     /** The board's first page of gifts once it shows, else null. */
