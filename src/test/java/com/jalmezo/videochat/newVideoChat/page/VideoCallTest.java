@@ -27,8 +27,11 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
+import com.dorvono.moment.MomentViewIds;
 import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog;
+import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import com.jalmezo.videochat.RecordMediaActivity;
 import com.jalmezo.videochat.VideoChatViewIds;
@@ -65,12 +68,14 @@ public class VideoCallTest {
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
-    /** Dials the user from a page as the chat's call button does (with a chat card: 1); gives the open call page once answered. */
-    private VideoChatNewActivity dialAndAnswer(long caller, long callee, int chatCard) {
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // the caller's phone is connected to the IM, where the call's notices come
-        ImUtils.login();
-        VideoChatManager.checkVideoChatSimple(from, 0, callee, 4, chatCard);
+    /** The caller's home on its Group tab, the moments: her moment's card in its video feed, with its call button. */
+    private static View callButton(MainTabActivity home) {
+        HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
+        return moments.getVideoFragment().getBinding().viewPager.findViewById(MomentViewIds.rl_call);
+    }
+
+    /** Once the caller's dial to the user rings, she answers and the call connects; gives the caller's call page, its clock running. */
+    private VideoChatNewActivity connectedCall(long caller, long callee) {
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         long sid = session.state().lastCallSid(caller);
         assertEquals("ringing", session.state().callState(sid));
@@ -81,13 +86,6 @@ public class VideoCallTest {
         assertEquals(VideoChatNewActivity.class.getName(), opened.getComponent().getClassName());
         VideoChatNewActivity page = Robolectric.buildActivity(VideoChatNewActivity.class, opened).setup().get();
         TestSession.idle(1000);
-        return page;
-    }
-
-    /** Dials, has the call answered and connected; gives the page, its clock running. */
-    private VideoChatNewActivity connectedCall(long caller, long callee, int chatCard) {
-        VideoChatNewActivity page = dialAndAnswer(caller, callee, chatCard);
-        long sid = session.state().lastCallSid(caller);
         // the callee's page enters the call's room and says so, its camera on: the caller's page shows its first frame
         session.data(callee, "/videoChatCom/reqVideoGetReadyOver", "sid", sid);
         ZegoExpressEngine.publish("" + sid, StreamManager.buildStreamId(callee, "" + sid), true);
@@ -118,11 +116,18 @@ public class VideoCallTest {
     @Test
     public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
         long callee = session.register("5552502", 0);
+        // her moment with a photo: the moments' video feed shows it as a card
+        session.data(callee, "/moment/publishMoment", "content", "Call me",
+                "resources", "[{\"resourceType\":1,\"resourceUrl\":\"" + session.server.baseUrl() + "/oss/me.png\"}]");
         long caller = session.signIn("5552501");
         session.giveDiamonds(caller, 100);
-        ImUtils.login();
+        // the caller's home (it connects the IM, where the call's notices come), its Group tab: her moment's card offers a call
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageGroup);
+        assertTrue(TestSession.await(() -> callButton(home) != null && callButton(home).isShown()));
         // a dial still ringing: its badge opens the waiting page, whose back asks to hang up; confirmed, the dial is cancelled
-        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
+        TestSession.tap(callButton(home));
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         long ringingSid = session.state().lastCallSid(caller);
         TestSession.tap(SimultaneousCallManager.getInstance().floatWindow.floatView);
@@ -137,7 +142,7 @@ public class VideoCallTest {
         waitingPage.pause().stop().destroy();
 
         // a dial that she rejects: the caller's dials, asked again, leave her off the float badge
-        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 0);
+        TestSession.tap(callButton(home));
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         session.data(callee, "/videoChat/callSameTime/reqVideoGetReceivedOver", "sid", session.state().lastCallSid(caller), "receiveCode", 2);
         assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
@@ -152,7 +157,8 @@ public class VideoCallTest {
         List<Throwable> errors = new ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
-        VideoChatNewActivity page = connectedCall(caller, callee, 0);
+        TestSession.tap(callButton(home));
+        VideoChatNewActivity page = connectedCall(caller, callee);
         long sid = session.state().lastCallSid(caller);
         TestSession.idle(2100);
         assertTrue(clock(page) >= 2);
@@ -255,7 +261,10 @@ public class VideoCallTest {
         long caller = session.signIn("5552503");
         session.state().giveChatCards(caller, 1);
         // no diamonds: the card makes the first minute free, and its time counts down in the tip (398)
-        VideoChatNewActivity page = connectedCall(caller, callee, 1);
+        // dialled as the chat's call button does, with the card
+        ImUtils.login();
+        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 1);
+        VideoChatNewActivity page = connectedCall(caller, callee);
         BaseVideoChatNewFragment<?> call = (BaseVideoChatNewFragment<?>) page.getSupportFragmentManager().getFragments().get(0);
         TextView lack = page.findViewById(VideoChatViewIds.tv_lack_energy);
         View lackLayout = page.findViewById(VideoChatViewIds.ll_lack_energy);
