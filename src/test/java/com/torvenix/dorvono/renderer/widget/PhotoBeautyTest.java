@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -19,16 +20,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chatutil.RoomHelper;
+import app.res.ViewIds;
 import backendstub.TestSession;
 
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.util.SPUtils;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.renderer.BeautyViewId;
 import com.torvenix.dorvono.renderer.entity.BeautyResourceBean;
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo;
 import com.torvenix.facebeauty.model.FaceBeautyCacheModel;
 import com.torvenix.dorvono.renderer.view.CropPhotoActivity;
 import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity;
+import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity;
 import com.warkiz.tickseekbar.TickSeekBar;
 
 import java.io.File;
@@ -76,22 +82,32 @@ public class PhotoBeautyTest {
 
     @Test
     public void smoothingSetOnThePanelIsKeptWhenItCloses() {
-        FragmentActivity call = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // as the call's settings dialog opens it
-        RoomHelper.showBeautyDialog(call, () -> kotlin.Unit.INSTANCE);
+        TestSession session = new TestSession();
+        session.signIn("5552602", 0);
+        // the home's add button, once camera, microphone and media are allowed, offers a room; Party opens its prepare page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageAdd);
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, TestSession.nextActivity()).setup().get().mBinding.llParty);
+        RoomPartyHostActivity page = Robolectric.buildActivity(RoomPartyHostActivity.class, TestSession.nextActivity()).setup().get();
+        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
+        // its beauty button opens the panel
+        TestSession.tap(page.findViewById(ViewIds.btn_beauty));
+        assertTrue(TestSession.await(() -> find(page.getWindow().getDecorView(), BeautyBottomDialog.class) != null));
+        BeautyBottomDialog panel = find(page.getWindow().getDecorView(), BeautyBottomDialog.class);
         TestSession.idle(300);
-        TickSeekBar slider = find(call.getWindow().getDecorView(), TickSeekBar.class);
-        assertNotNull(slider);
+        TickSeekBar slider = find(panel, TickSeekBar.class);
 
         // the user drags the smoothing slider (the first item) to 70 of 100
-        slider.layout(0, 0, 100, 20);
+        float x = slider.getPaddingLeft() + 0.7f * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight());
         long t = SystemClock.uptimeMillis();
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 70, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
         assertEquals(70f, ByteDanceRepo.getInstance().getFaceBeautyModel().getBeautySmooth() * 100, 0.01f);
 
         // a touch on a cell picks it: the whitening cell (the second), then the shape tab's eyes, which opens their shapes
-        View panel = call.getWindow().getDecorView();
         RecyclerView beauty = panel.findViewById(BeautyViewId.recycler_beauty);
         TestSession.tap(beauty.getChildAt(1));
         assertTrue(beauty.getChildAt(1).findViewById(BeautyViewId.iv_bg).isSelected());
@@ -100,13 +116,15 @@ public class PhotoBeautyTest {
         RecyclerView shapes = panel.findViewById(BeautyViewId.recycler_shape);
         assertTrue(TestSession.await(() -> shapes.getChildCount() > 1));
         TestSession.tap(shapes.getChildAt(1));
-        assertEquals(call.getString(com.torvenix.dorvono.renderer.R.string.label_shape_master_eyes),
+        assertEquals(page.getString(com.torvenix.dorvono.renderer.R.string.label_shape_master_eyes),
                 ((TextView) panel.findViewById(BeautyViewId.tv_beauty_shape_master)).getText().toString());
 
-        // closed (a touch outside it)
-        find(call.getWindow().getDecorView(), BeautyBottomDialog.class).f();
+        // a touch above it closes it
+        TestSession.tap(panel);
+        assertFalse(panel.isAttachedToWindow());
         TestSession.idle(500);
         assertEquals(0.7f, saved().getBeautySmooth(), 0.001f);
+        session.close();
     }
 
     /** Issue 7: what the saved settings keep across a start, by the version they were saved under. */
