@@ -20,7 +20,6 @@ import java.util.Set;
 import app.resources.StringResourceIds;
 import backendstub.TestSession;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.caltaro.games.databinding.FragmentBucketLuckyMainBinding;
 import com.caltaro.games.databinding.LayoutBucketLuckyGameMainBinding;
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl;
@@ -33,11 +32,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog;
-import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.torvenix.dorvono.room.party.page.PartyRoomTest;
 import com.jalmezo.dorvono.message.small.MessageCenterSmallActivity;
 import com.jalmezo.dorvono.message.small.MessageCenterSmallFragment;
-import com.jalmezo.nim.util.ImUtils;
+import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveBottomFragment;
 import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment;
@@ -59,7 +59,6 @@ public class GamesTest {
 
     @Test
     public void luckyGamesTakeBetsOnTheNumbersTheBoxAndTheWheelAndTheDrawPaysEach() throws Exception {
-        ShadowChoreographer.setPaused(true); // the room animates without end
         try (TestSession session = new TestSession()) {
             long me = session.signIn("5550801");
             session.giveDiamonds(me, 100_000); // the first gear (a tenth) spread over a group of numbers bets at least 1 on each
@@ -174,7 +173,6 @@ public class GamesTest {
 
     @Test
     public void raceGamesHalfScreenPageLoadsTheRoomsGameAndHearsItsCompetitionStart() throws Exception {
-        ShadowChoreographer.setPaused(true); // the room animates without end
         try (TestSession session = new TestSession()) {
             long me = session.signIn("5550802");
             SingleLiveBottomFragment bottom = enterRoom(session, me, "5550805");
@@ -210,16 +208,18 @@ public class GamesTest {
         }
     }
 
-    /** A host (a woman) opens her single live room, and the account enters it from the live list; gives the room's bottom bar. */
+    /** A host (a woman) opens her single live room, and the account, from its home, enters it by a touch on it in the discover list; gives the room's bottom bar. */
     private SingleLiveBottomFragment enterRoom(TestSession session, long me, String hostMobile) {
         session.data(session.register(hostMobile, 0), "/live/openSingleLiveRoom", "roomTitle", "Game night");
-        ImUtils.login(); // as the home tabs connect the IM
-        JsonArray listed = session.data(me, "/live/listDiscoverLiveRoom", "pageNo", 1).getAsJsonObject().getAsJsonArray("rankList");
-        RouterCore.getInstance().build("/module_chat_room/live_audience")
-                .withSerializable("data", GsonUtils.fromJson(listed.get(0).toString(), LiveListEntity.class))
-                .withString("json", listed.toString()).navigation();
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        assertTrue(await(() -> discover.adapter != null && discover.adapter.getItemCount() == 1
+                && discover.getRecyclerView().findViewHolderForAdapterPosition(0) != null));
+        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
         Intent route = TestSession.nextActivity();
         assertNotNull(route);
+        ShadowChoreographer.setPaused(true); // the room animates without end
         roomPage = Robolectric.buildActivity(SingleLiveAudienceActivity.class, route).setup();
         SingleLiveAudienceActivity page = roomPage.get();
         SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
