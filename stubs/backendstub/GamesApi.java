@@ -158,6 +158,7 @@ final class GamesApi {
                 throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance, please top up");
             }
             me.diamonds -= total;
+            WalletApi.balance(call.state, me);
             Map<Integer, Long> mine = round.bets.computeIfAbsent(game, g -> new LinkedHashMap<>()).computeIfAbsent(me.id, id -> new LinkedHashMap<>());
             placed.forEach((number, energy) -> mine.merge(number, energy, Long::sum));
             int gear = GEARS.indexOf(Double.parseDouble(call.has("betGear") ? call.str("betGear") : "0"));

@@ -796,6 +796,7 @@ final class RoomApi {
         while (videoCall.paidMinutes < begun && (videoCall.paidMinutes < videoCall.freeMinutes || payer.diamonds >= price)) {
             if (videoCall.paidMinutes >= videoCall.freeMinutes) {
                 payer.diamonds -= price;
+                WalletApi.balance(state, payer);
                 videoCall.charged += price;
             }
             videoCall.paidMinutes++;

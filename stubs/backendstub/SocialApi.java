@@ -659,6 +659,7 @@ final class SocialApi {
                 throw new ApiException(PACKET_BALANCE_TOO_LOW, "Insufficient diamonds, please top up");
             }
             me.diamonds -= total;
+            WalletApi.balance(call.state, me);
             BackendState.Packet packet = new BackendState.Packet("p" + call.state.newId(), me.id, total, count, call.integer("sourceType"));
             long left = total;
             for (int i = count; i > 1; i--) {

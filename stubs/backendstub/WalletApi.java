@@ -93,7 +93,19 @@ final class WalletApi {
             }
             return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);
         });
-        server.on("/gift/sendgift", call -> send(call, List.of(call.user("getterid"))));
+        // a chat's or a call's gift: the IM server hands it on to the receiver's connection as a private gift
+        // message (type 1, code 103), from a stranger unless the receiver follows the sender
+        server.on("/gift/sendgift", call -> {
+            Account me = call.me(), getter = call.user("getterid");
+            Object result = send(call, List.of(getter));
+            Gift gift = gift(call);
+            tell(call.state, getter.id, 1, 103, BackendServer.GSON.toJson(obj("from", me.id, "to", getter.id,
+                    "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex, "toNickName", getter.nickName,
+                    "toUserPic", getter.headImage, "strangerFlag", getter.follows.contains(me.id) ? 0 : 1, "giftid", gift.giftId,
+                    "giftName", gift.name, "giftUrl", "", "giftCount", Math.max(call.integer("count"), 1), "energy_consume", gift.price,
+                    "type", gift.typeId)), Conversation.ConversationType.PRIVATE);
+            return result;
+        });
         server.on("/gift/liveRoom/sendgift", call -> {
             BackendState.Room room = RoomApi.room(call);
             List<Account> getters = new ArrayList<>();
@@ -391,6 +403,7 @@ final class WalletApi {
             long odds = fruits.get(0).equals(fruits.get(1)) && fruits.get(1).equals(fruits.get(2)) ? 10
                     : new java.util.HashSet<>(fruits).size() == 2 ? 2 : 0;
             me.diamonds += bet * odds - bet;
+            balance(call.state, me);
             me.betResults.add(odds > 0 ? "1" : "0");
             if (me.betResults.size() > 12) {
                 me.betResults.remove(0);
@@ -915,9 +928,14 @@ final class WalletApi {
 
     /** Hands a message (its dispatcher's type and code) on to the account's IM connection. */
     static void tell(BackendState state, long userId, int type, int code, String param, Conversation.ConversationType kind) {
-        String body = BackendServer.GSON.toJson(obj("type", type, "code", code, "msgId", "lucky" + state.newId(),
+        String body = BackendServer.GSON.toJson(obj("type", type, "code", code, "msgId", "im" + state.newId(),
                 "param", param, "timestamp", System.currentTimeMillis()));
         RongIMClient.push(String.valueOf(userId), Message.obtain(String.valueOf(userId), kind, CustomMessage.obtain(body)));
+    }
+
+    /** Tells the account's app its diamonds once a spend (a gift, a bet, a call's minute, a packet) changed them (notice 598). */
+    static void balance(BackendState state, Account account) {
+        tell(state, account.id, 5, 598, BackendServer.GSON.toJson(obj("current", account.diamonds)), Conversation.ConversationType.PRIVATE);
     }
 
     private static Gift gift(Call call) throws ApiException {
@@ -950,6 +968,7 @@ final class WalletApi {
                 luckyDraw(call, me, getter, gift, count);
             }
         }
+        balance(call.state, me);
         return obj("msgId", "gift" + call.state.newId(), "giftId", gift.giftId, "giftName", gift.name, "giftUrl", "",
                 "giftCount", count, "giftEnergy", cost, "toUserId", getters.get(0).id, "sendSuccessGetUserIds", ids);
     }

@@ -3,7 +3,7 @@ package app.chat3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
-import com.jalmezo.commonmodule.custom.CustomGiftHelper;
+import com.jalmezo.commonmodule.custom.CustomGiftUtils;
 import com.jalmezo.commonmodule.custom.model.SendCustomGiftParam;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftSendResultCallback;
@@ -71,7 +71,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                     targetUser.setIsVisitor(positionInfo.isVisitor());
                     targetUser.setDynamicResource(positionInfo.getDynamicResource());
                     // The gift item is rebuilt from the param once for every target.
-                    GiftListItem giftListItem = CustomGiftHelper.toGiftListItem(sendCustomGiftParam);
+                    GiftListItem giftListItem = CustomGiftUtils.toGiftListItem(sendCustomGiftParam);
                     ((GroupChatPresenter) customActivity.presenter).sendGift(targetUser, giftListItem, this.position);
                 }
                 return;
@@ -120,22 +120,21 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                 GiftListItem item = (GiftListItem) this.extra;
                 String str = (String) this.param;
                 GiftSendResult result = (GiftSendResult) obj;
-                int i5 = GiftBoardDialogFragment.defaultIndex;
+                int i5 = GiftBoardDialogFragment.defaultValue;
                 LogUtils.d("result" + result.getMsgId());
                 // Customized gifts get their extra info attached before the callback below reads
                 // the result.
                 if (item.isCustomized()) {
-                    result.setExInfoList(CustomGiftHelper.getExInfoList());
+                    result.setExInfoList(CustomGiftUtils.createDefaultGiftExInfoList());
                 }
-                GiftSendResultCallback callback = fragment.resultCallback;
+                GiftSendResultCallback callback = fragment.callback;
                 if (callback != null) {
                     // Each call passes a fresh empty list.
                     callback.onGiftSent(this.position, item, result, str, new ArrayList<>());
                 }
-                // The refresh runs only when this upgrade gift is the one the board currently
-                // holds. upgradeGiftInfo must be non-null whenever an upgrade gift is sent.
-                if (item.isUpgradeGift() && item.getGiftid() == fragment.upgradeGiftInfo.getGiftId()) {
-                    fragment.refreshUpgradeGift(this.position);
+                // The progress runs only when this upgrade gift's info has loaded on the board.
+                if (item.isUpgradeGift() && fragment.getGiftUploadInfo() != null && item.getGiftid() == fragment.getGiftUploadInfo().getGiftId()) {
+                    fragment.startCountDown(this.position);
                 }
                 return;
             }

@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
-import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.UserInfo;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.message.MessageCenterActivity;
@@ -104,23 +102,6 @@ public class ChatTest {
         assertTrue(session.state().sentMessages(me, other).get(0).startsWith("http"));
         // its row shows it
         assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.tv_voice_times) != null));
-    }
-
-    @Test
-    public void aGiftFromTheChatsBoardIsSentAndShown() throws Exception {
-        long me = session.signIn("5551101", 0);
-        long other = session.register("5551102", 1);
-        session.giveDiamonds(me, 50);
-        ChatMainActivity page = open(other);
-        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_gift_tip));
-        TestSession.idle(500);
-        GiftBoardDialogFragment board = (GiftBoardDialogFragment) page.getSupportFragmentManager().findFragmentByTag("GiftBoardDialogFragment");
-        assertTrue(TestSession.await(() -> GiftBoardTest.firstPage(board) != null && GiftBoardTest.firstPage(board).getChildCount() > 1));
-        TestSession.tap(GiftBoardTest.firstPage(board).getChildAt(1)); // Heart, 10 diamonds
-        TestSession.tap(board.sendLayout);
-        assertTrue(TestSession.await(() -> session.state().balance(me) == 40));
-        assertTrue(TestSession.await(() -> shownText(page, com.torvenix.dorvono.R.id.giftInfoTv) != null));
-        assertTrue(shownText(page, com.torvenix.dorvono.R.id.giftInfoTv).endsWith("x1"));
     }
 
     @Test

@@ -1052,19 +1052,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             .add("scene", if (TextUtils.isEmpty(RechargeDialogManager.pendingExtra)) null else RechargeDialogManager.pendingExtra)
         param.toObservableResponse(GiftSendResult::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe({ _ ->
-                // 升级礼物送出后累加升级进度
-                if (item.isUpgradeGift() == true && giftUploadInfo != null) {
-                    // Progress advances only after the server accepts the send, and only once
-                    // upgrade info has loaded.
-                    startCountDown(count)
-                }
-            }, { throwable ->
-                if (!TextUtils.isEmpty(throwable.message)) {
-                    //礼物发送失败
-                    ToastUtils.showCenterTost(throwable.message)
-                }
-            })
+            .subscribe(app.chat3.GiftSendConsumer2(this, item, sendTips, count, 2), app.chat.SendErrorHandler(this, sendTips, item, count))
     }
 
     var uploadInfoAdapter: GiftUploadInfoAdapter? = null

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.recharge.RechargeDialogManager;
 import backendstub.TestSession;
+import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.entity.UserInfo;
@@ -22,6 +25,10 @@ import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +44,11 @@ public class GiftBoardTest {
     /**
      * From the home, as a user goes: the Mine tab's messages, the conversation of the user who wrote, the chat's gift
      * button. Drawn with the device's text and layout measures (native graphics): the gifts show whole, a touch at a
-     * gift's centre picks it.
+     * gift's centre picks it. The board tells the chat how each send ended, and the balance notice tells the board.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pickAGiftAndSendItToTheChatPartner() throws Exception {
+    public void aGiftSentInTheChatEndsSentReachesTheOtherSideAndOneAboveTheBalanceOpensTheTopUp() throws Exception {
         try (TestSession session = new TestSession()) {
             long friend = session.register("5550302");
             long me = session.signIn("5550301");
@@ -72,9 +79,42 @@ public class GiftBoardTest {
 
             TestSession.tap(firstPage(board[0]).getChildAt(1)); // the second gift: Heart, 10 diamonds
             TestSession.tap(board[0].sendLayout);
-            await(() -> session.server.state().balance(me) == 40);
+            // its row ends sent, and the board shows what is left
+            assertTrue(await(() -> last(chat).getFromId() == me && last(chat).getMsgSendStatus() == 2 && lastRow(chat) != null
+                    && lastRow(chat).findViewById(com.jalmezo.nim.R.id.progress_bar).getVisibility() != View.VISIBLE
+                    && "40".equals(board[0].diamondTv.getText().toString())));
+            assertEquals("Heart x1", ((TextView) lastRow(chat).findViewById(com.torvenix.dorvono.R.id.giftInfoTv)).getText().toString());
+            assertEquals(40, session.server.state().balance(me));
+
+            // the other side gives one back: the open chat shows it from the other side as the IM brings it
+            session.giveDiamonds(friend, 10);
+            session.data(friend, "/gift/sendgift", "getterid", me, "giftid", 2, "count", 1);
+            assertTrue(await(() -> last(chat).getFromId() == friend && lastRow(chat) != null && "Heart x1".equals(
+                    ((TextView) lastRow(chat).findViewById(com.torvenix.dorvono.R.id.giftInfoTv)).getText().toString())));
+
+            // a gift above the balance: its row is marked failed and the top-up shows
+            BasePopupView before = RechargeDialogManager.rechargeDialog;
+            assertTrue(await(() -> board[0].sendLl.isShown()));
+            TestSession.tap(firstPage(board[0]).getChildAt(2)); // Crown, 100 diamonds
+            TestSession.tap(board[0].sendLayout);
+            assertTrue(await(() -> last(chat).getFromId() == me && last(chat).getMsgSendStatus() == 3 && lastRow(chat) != null
+                    && lastRow(chat).findViewById(com.torvenix.dorvono.R.id.iv_error).getVisibility() == View.VISIBLE));
+            assertTrue(await(() -> RechargeDialogManager.rechargeDialog != before && RechargeDialogManager.rechargeDialog.isShow()));
             assertEquals(40, session.server.state().balance(me));
         }
+    }
+
+    /** The chat's last message. */
+    private static ChatMsgEntity last(ChatMainActivity chat) {
+        List<ChatMsgEntity> rows = chat.adapter.getData();
+        return rows.get(rows.size() - 1);
+    }
+
+    /** The chat's last message row once it is laid out, else null. */
+    private static View lastRow(ChatMainActivity chat) {
+        RecyclerView.ViewHolder row = chat.messageList.findViewHolderForAdapterPosition(
+                chat.adapter.getData().size() - 1 + chat.adapter.getHeaderLayoutCount());
+        return row == null ? null : row.itemView;
     }
 
     @Test
