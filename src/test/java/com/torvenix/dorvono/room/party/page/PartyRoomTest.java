@@ -9,8 +9,10 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.StringIds;
@@ -47,8 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
- * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, then touches a free
- * seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
+ * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line,
+ * then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
@@ -250,6 +252,18 @@ public class PartyRoomTest {
                 .get("ownerEarning").getAsInt());
         TestSession.back(board[0].requireDialog());
         assertTrue(TestSession.await(() -> !board[0].isAdded()));
+
+        // the user writes a line from the bottom bar's input; it comes into the room's chat
+        TestSession.tap(party.getPartyBottomFragment().binding.vcEdt);
+        DialogFragment[] input = new DialogFragment[1];
+        assertTrue(TestSession.await(() -> (input[0] = (DialogFragment) party.getPartyBottomFragment().getChildFragmentManager()
+                .findFragmentByTag("SendMsgDialogFragment2")) != null && input[0].getView() != null));
+        ((EditText) input[0].requireView().findViewById(ViewIds.editEt)).setText("Hello from the audience");
+        TestSession.tap(input[0].requireView().findViewById(ViewIds.btn_send));
+        long roomId = session.data(guest, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject().get("roomId").getAsLong();
+        assertTrue(TestSession.await(() -> session.state().sentMessages(guest, roomId).contains("Hello from the audience")));
+        TestSession.back(input[0].getDialog());
+        assertTrue(TestSession.await(() -> !input[0].isAdded() && TestSession.drawsRows(info.getBinding().llMsgLayout.recyclerMsg, 1)));
 
         // then touches the last free seat of the grid (the host and the first user sit on 1 and 2) and asks for it in the dialog that opens
         ChillLiveBGroup freeSeat = (ChillLiveBGroup) party.binding.viewPartyInfoLayout.getCl().getChildAt(3);
