@@ -523,15 +523,9 @@ final class RoomApi {
         server.on("/videoChat/checkIsVideoChat", call -> {
             Account me = call.me();
             Account to = call.user("touserid");
-            if (to.id == me.id || to.blacklist.contains(me.id)) {
-                throw new ApiException(FAILED, "You cannot call this user");
-            }
-            if (activeCall(call.state, me.id) != null || activeCall(call.state, to.id) != null) {
-                throw new ApiException(FAILED, "The user is busy, please try again later");
-            }
-            // no caller has a VIP level here
-            if (to.beTakenLimitLevel > 0) {
-                throw new ApiException(2252, "This user takes calls from VIP level " + to.beTakenLimitLevel + " up");
+            ApiException refused = refused(call.state, me, to);
+            if (refused != null) {
+                throw refused;
             }
             // a chat card makes the first minutes free; else the first minute must be paid (asked for a card
             // there is none of, the app asks the caller first)
@@ -661,7 +655,7 @@ final class RoomApi {
             List<Object> free = new ArrayList<>();
             for (String id : call.str("touserIds").split(",")) {
                 if (!id.trim().isEmpty()) {
-                    free.add(obj("touserid", Long.parseLong(id.trim()), "chatCardFlag", me.chatCards > 0 ? 1 : 0));
+                    free.add(obj("touserid", Long.parseLong(id.trim()), "chatCardFlag", chatCardFlag(me)));
                 }
             }
             return free;
@@ -704,9 +698,15 @@ final class RoomApi {
                     && !videoCall.answered;
             return obj("videoStatus", waiting ? 1 : 0);
         });
+        // Whether the caller may call the user now (status 1), else why not (desc; the VIP level that she takes
+        // calls from, shown); her price, and whether the caller's chat card makes the call free.
         server.on("/videoChat/checkVideoChatStatus", call -> {
-            VideoCall active = activeCall(call.state, call.user("touserid").id);
-            return obj("chatStatus", active == null ? 0 : 1);
+            Account me = call.me();
+            Account to = call.user("touserid");
+            ApiException refused = refused(call.state, me, to);
+            return obj("status", refused == null ? 1 : 0, "desc", refused == null ? "" : refused.getMessage(),
+                    "chatPrice", price(to), "chatCardFlag", chatCardFlag(me), "callMinLev", to.beTakenLimitLevel,
+                    "callMinLevShow", to.beTakenLimitLevel > 0 ? 1 : 0);
         });
     }
 
@@ -726,6 +726,21 @@ final class RoomApi {
             throw new ApiException(FAILED, "The match does not exist");
         }
         return match;
+    }
+
+    /** Why the caller can't call the user now, as a dial is refused; null when the call may be made. */
+    private static ApiException refused(BackendState state, Account me, Account to) {
+        if (to.id == me.id || to.blacklist.contains(me.id)) {
+            return new ApiException(FAILED, "You cannot call this user");
+        }
+        if (activeCall(state, me.id) != null || activeCall(state, to.id) != null) {
+            return new ApiException(FAILED, "The user is busy, please try again later");
+        }
+        // no caller has a VIP level here
+        if (to.beTakenLimitLevel > 0) {
+            return new ApiException(2252, "This user takes calls from VIP level " + to.beTakenLimitLevel + " up");
+        }
+        return null;
     }
 
     private static VideoCall activeCall(BackendState state, long userId) {
@@ -779,6 +794,11 @@ final class RoomApi {
     /** The price of a minute of a call to the account: a woman's price; calls to men are free. */
     static long price(Account callee) {
         return callee.sex == 0 ? CALL_PRICE : 0;
+    }
+
+    /** A call that the caller makes is free (1) while the caller holds a chat card. */
+    static int chatCardFlag(Account caller) {
+        return caller.chatCards > 0 ? 1 : 0;
     }
 
     /**

@@ -42,7 +42,7 @@ final class SocialApi {
     /** The complaint types, each with its reasons. The last type takes the complainant's own words. */
     private static final String[][] REPORT_TYPES = {
             {"Pornography", "Nudity", "Sexual content"}, {"Harassment", "Insults", "Threats", "Spam"},
-            {"Fraud", "Asking for money", "Fake profile"}, {"Other"},
+            {"Fraud", "Asking for money", "Fake profile"}, {"Other", "Something else"},
     };
 
     private SocialApi() {
@@ -158,7 +158,7 @@ final class SocialApi {
         server.on("/userReport/reportTypeList", call -> {
             List<Object> types = new ArrayList<>();
             for (int i = 0; i < REPORT_TYPES.length; i++) {
-                types.add(obj("typeId", i + 1, "desc", REPORT_TYPES[i][0], "editContentFlag", i == REPORT_TYPES.length - 1 ? 1 : 0));
+                types.add(obj("typeId", i + 1, "desc", REPORT_TYPES[i][0]));
             }
             return types;
         });
@@ -169,7 +169,9 @@ final class SocialApi {
             }
             List<Object> reasons = new ArrayList<>();
             for (int i = 1; i < REPORT_TYPES[type - 1].length; i++) {
-                reasons.add(obj("typeId", type * 100 + i, "desc", REPORT_TYPES[type - 1][i], "editContentFlag", 0));
+                // the last type's reason is written by the user
+                reasons.add(obj("typeId", type * 100 + i, "desc", REPORT_TYPES[type - 1][i],
+                        "editContentFlag", type == REPORT_TYPES.length ? 1 : 0));
             }
             return reasons;
         });
@@ -1342,7 +1344,8 @@ final class SocialApi {
                 "trampleNum", moment.tramples.size(), "commentNum", moment.comments.size(), "giftNum", moment.giftNum,
                 "isPraised", moment.praisedBy.contains(me.id) ? 1 : 0, "isTrampled", moment.tramples.contains(me.id) ? 1 : 2,
                 "isFocus", me.follows.contains(author.id) ? 1 : 2, "exposureNum", moment.exposureNum,
-                "viewCount", moment.viewCount, "pinFlag", moment.pinFlag));
+                "viewCount", moment.viewCount, "pinFlag", moment.pinFlag, "chatPrice", RoomApi.price(author),
+                "chatCardFlag", RoomApi.chatCardFlag(me)));
         return entry;
     }
 }

@@ -62,7 +62,7 @@ public class FastMatchTest {
         assertTrue(TestSession.await(() -> (start[0] = manHome.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.clMatch)) != null));
         TestSession.tap(start[0]);
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
-                .getAsJsonObject().get("chatStatus").getAsInt() == 1));
+                .getAsJsonObject().get("status").getAsInt() == 0));
     }
 
     /** A man's random call comes in over IM while she matches: her page shows who calls. */

@@ -15,6 +15,7 @@ import java.util.List;
 
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
+import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
 
 import org.junit.Rule;
@@ -72,8 +73,29 @@ public class UserDetailsTest {
     public void aReportGoesThroughItsTypeAndReasonToTheBackend() {
         long bob = session.register("5550626", 0);
         long me = session.signIn("5550627");
+        UserDetailsActivity page = reasons(bob, 1, 4);
+        RecyclerView reasons = page.getWindow().getDecorView().findViewById(com.jalmezo.nim.R.id.recyclerview_report);
+        assertEquals("Spam", ((TextView) reasons.getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
+        TestSession.tap(reasons.getChildAt(2));
+        assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203"))));
+        // the report closes her page
+        assertTrue(TestSession.await(page::isFinishing));
+
+        // the last type ("Other"): its reason asks for the user's own words, which are filed with it
+        UserDetailsActivity again = reasons(bob, 3, 2);
+        TestSession.tap(((RecyclerView) again.getWindow().getDecorView().findViewById(com.jalmezo.nim.R.id.recyclerview_report)).getChildAt(0));
+        EditReportDialog[] edit = new EditReportDialog[1];
+        assertTrue(TestSession.await(() -> again.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof EditReportDialog && (edit[0] = (EditReportDialog) f).positiveButton != null)));
+        edit[0].contentEdit.setText("Asks for my address");
+        TestSession.tap(edit[0].positiveButton);
+        assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203", "401 Asks for my address"))));
+    }
+
+    /** Her page, opened; its report button's sheet of types, and the reasons sheet of the type at that row, with that many rows. */
+    private static UserDetailsActivity reasons(long userId, int type, int rows) {
         Bundle extras = new Bundle();
-        extras.putLong("key_userid", bob);
+        extras.putLong("key_userid", userId);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", extras);
         UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> page.homePageInfo != null));
@@ -82,15 +104,13 @@ public class UserDetailsTest {
         // four types and the cancel row
         RecyclerView[] types = new RecyclerView[1];
         assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
-        assertEquals("Harassment", ((TextView) types[0].getChildAt(1).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
-        TestSession.tap(types[0].getChildAt(1));
-        // its three reasons and the cancel row, in the next sheet
-        RecyclerView[] reasons = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> (reasons[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report)) != types[0]
-                && TestSession.drawsRows(reasons[0], 4)));
-        assertEquals("Spam", ((TextView) reasons[0].getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
-        TestSession.tap(reasons[0].getChildAt(2));
-        assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203"))));
+        assertEquals(List.of("Pornography", "Harassment", "Fraud", "Other").get(type),
+                ((TextView) types[0].getChildAt(type).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
+        TestSession.tap(types[0].getChildAt(type));
+        // its reasons and the cancel row, in the next sheet
+        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.recyclerview_report) != types[0]
+                && TestSession.drawsRows(window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), rows)));
+        return page;
     }
 
     private static UserDetailsFragment details(long userId) {

@@ -26,13 +26,15 @@ import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
+import com.jalmezo.commonmodule.widget.VideoCallStateBtn;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import com.dorvono.moment.MomentViewIds;
 import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
+import com.jalmezo.dorvono.mine.UserDetailsActivity;
 import com.jalmezo.dorvono.splash.StartTest;
-import com.jalmezo.nim.util.ImUtils;
+import com.jalmezo.nim.NIMFilterUtil;
 import com.jalmezo.videochat.RecordMediaActivity;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.dialog.SimultaneousCallHangUpDialog;
@@ -66,12 +68,34 @@ public class VideoCallTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        // as a new process starts: the IM's record of the call notices seen (by code and call id, which each test's
+        // stand-in numbers from the same start) is empty
+        java.lang.reflect.Field seen = NIMFilterUtil.class.getDeclaredField("seen");
+        seen.setAccessible(true);
+        ((java.util.Set<?>) seen.get(null)).clear();
     }
 
     /** The caller's home on its Group tab, the moments: her moment's card in its video feed, with its call button. */
     private static View callButton(MainTabActivity home) {
+        return card(home, MomentViewIds.rl_call);
+    }
+
+    /** A view of her moment's card in the moments' video feed on the caller's home. */
+    private static View card(MainTabActivity home, int id) {
         HomeMomentFragment moments = (HomeMomentFragment) home.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container);
-        return moments.getVideoFragment().getBinding().viewPager.findViewById(MomentViewIds.rl_call);
+        return moments.getVideoFragment().getBinding().viewPager.findViewById(id);
+    }
+
+    /** Her moment with a photo is published; the caller's home opens on its Group tab, where her moment's card offers a call. */
+    private MainTabActivity momentCard(long callee) {
+        session.data(callee, "/moment/publishMoment", "content", "Call me",
+                "resources", "[{\"resourceType\":1,\"resourceUrl\":\"" + session.server.baseUrl() + "/oss/me.png\"}]");
+        // the caller's home (it connects the IM, where the call's notices come), its Group tab: her moment's card offers a call
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageGroup);
+        assertTrue(TestSession.await(() -> callButton(home) != null && callButton(home).isShown()));
+        return home;
     }
 
     /** Once the caller's dial to the user rings, she answers and the call connects; gives the caller's call page, its clock running. */
@@ -116,18 +140,17 @@ public class VideoCallTest {
     @Test
     public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
         long callee = session.register("5552502", 0);
-        // her moment with a photo: the moments' video feed shows it as a card
-        session.data(callee, "/moment/publishMoment", "content", "Call me",
-                "resources", "[{\"resourceType\":1,\"resourceUrl\":\"" + session.server.baseUrl() + "/oss/me.png\"}]");
         long caller = session.signIn("5552501");
         session.giveDiamonds(caller, 100);
-        // the caller's home (it connects the IM, where the call's notices come), its Group tab: her moment's card offers a call
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        TestSession.tap(home.binding.imageGroup);
-        assertTrue(TestSession.await(() -> callButton(home) != null && callButton(home).isShown()));
+        MainTabActivity home = momentCard(callee);
+        // her page, from her picture on the card: its call button shows her price a minute, and dials her
+        TestSession.tap(card(home, MomentViewIds.iv_avatar));
+        ActivityController<UserDetailsActivity> herPage = Robolectric.buildActivity(UserDetailsActivity.class, TestSession.nextActivity()).setup();
+        VideoCallStateBtn price = herPage.get().binding.profileVc;
+        assertTrue(TestSession.await(() -> price.mBinding.llEnable.isShown()
+                && "Chat price include 60".equals(price.mBinding.priceEnable.getText().toString())));
+        TestSession.tap(herPage.get().binding.llGoVideoChat);
         // a dial still ringing: its badge opens the waiting page, whose back asks to hang up; confirmed, the dial is cancelled
-        TestSession.tap(callButton(home));
         assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
         long ringingSid = session.state().lastCallSid(caller);
         TestSession.tap(SimultaneousCallManager.getInstance().floatWindow.floatView);
@@ -140,6 +163,9 @@ public class VideoCallTest {
         assertTrue(TestSession.await(() -> "cancelled".equals(session.state().callState(ringingSid))));
         assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
         waitingPage.pause().stop().destroy();
+        TestSession.back(herPage.get());
+        assertTrue(TestSession.await(herPage.get()::isFinishing));
+        herPage.pause().stop().destroy();
 
         // a dial that she rejects: the caller's dials, asked again, leave her off the float badge
         TestSession.tap(callButton(home));
@@ -260,10 +286,8 @@ public class VideoCallTest {
         long callee = session.register("5552504", 0);
         long caller = session.signIn("5552503");
         session.state().giveChatCards(caller, 1);
-        // no diamonds: the card makes the first minute free, and its time counts down in the tip (398)
-        // dialled as the chat's call button does, with the card
-        ImUtils.login();
-        VideoChatManager.checkVideoChatSimple(Robolectric.buildActivity(FragmentActivity.class).setup().get(), 0, callee, 4, 1);
+        // no diamonds: the card makes the first minute free, and its time counts down in the tip (398); dialled from her moment's card
+        TestSession.tap(callButton(momentCard(callee)));
         VideoChatNewActivity page = connectedCall(caller, callee);
         BaseVideoChatNewFragment<?> call = (BaseVideoChatNewFragment<?>) page.getSupportFragmentManager().getFragments().get(0);
         TextView lack = page.findViewById(VideoChatViewIds.tv_lack_energy);
