@@ -204,9 +204,10 @@ public final class TestSession extends ExternalResource implements AutoCloseable
 
     /**
      * A finger's tap at the centre of the view (scrolled to first, as a user scrolls to it), as its window
-     * receives it; fails when that centre is off the window, another view there takes the touch (the
-     * topmost clickable view at that point is neither the view nor inside it) or another window above
-     * the view's window takes it.
+     * receives it; fails when that centre is off the window, another window above the view's window takes
+     * it, or the touch does not reach the view: the view that took it, as the window handed it down, is
+     * neither the view, inside it, nor a view that holds it (a container that takes its children's touches and
+     * hands them on), or no view took it while the view takes touches.
      */
     public static void tap(View view) {
         press(view, 0);
@@ -223,26 +224,55 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         float y = at[1] + view.getHeight() / 2f;
         assertTrue(view + " shown at " + x + "," + y, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
                 && x < root.getWidth() && y < root.getHeight());
-        View topmost = touched(root, x, y, view);
-        for (View v = topmost; v != view; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            assertTrue(view + " is under " + topmost, v != null);
-        }
         int[] on = new int[2];
         view.getLocationOnScreen(on);
         View window = windowOver(root, on[0] + view.getWidth() / 2f, on[1] + view.getHeight() / 2f);
         assertTrue(view + " is under the window " + (window == null ? null : window.getLayoutParams()), window == null);
         long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        View taker = root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0)) ? taker(root) : null;
+        boolean takes = view.isClickable() || view.isLongClickable();
+        assertTrue("the touch on " + view + " went to " + taker, taker == null ? !takes : within(taker, view) || within(view, taker));
         idle(millis);
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + millis + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(50);
     }
 
-    /** The back key pressed and let go on the page (or dialog), as a user goes back. */
+    /**
+     * The back key pressed and let go on the page (or dialog), as a user goes back: each goes to the window
+     * that has the focus, the page's or a focusable one shown above it (a popup's).
+     */
     public static void back(android.view.Window.Callback page) {
-        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            View focused = focusedOver(page);
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (focused != null) {
+                focused.dispatchKeyEvent(key);
+            } else {
+                page.dispatchKeyEvent(key);
+            }
+        }
         idle(50);
+    }
+
+    /** The topmost shown, focusable window above the page's (an activity's or dialog's), or null. */
+    private static View focusedOver(android.view.Window.Callback page) {
+        android.view.Window own = page instanceof android.app.Activity ? ((android.app.Activity) page).getWindow()
+                : page instanceof android.app.Dialog ? ((android.app.Dialog) page).getWindow() : null;
+        View root = own == null ? null : own.peekDecorView();
+        java.util.List<View> added = WindowManagerGlobal.getInstance().getWindowViews();
+        if (root == null || !added.contains(root)) {
+            return null;
+        }
+        java.util.List<View> stack = new java.util.ArrayList<>(added);
+        stack.sort(java.util.Comparator.comparingLong(w -> stacking(added, w)));
+        for (int i = stack.size() - 1; i >= 0 && stack.get(i) != root; i--) {
+            View w = stack.get(i);
+            if (w.getVisibility() == View.VISIBLE && !gone(w)
+                    && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                return w;
+            }
+        }
+        return null;
     }
 
     /**
@@ -262,17 +292,39 @@ public final class TestSession extends ExternalResource implements AutoCloseable
             w.getLocationOnScreen(at);
             boolean holds = x >= at[0] && x < at[0] + w.getWidth() && y >= at[1] && y < at[1] + w.getHeight();
             boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
-            boolean gone = com.blankj.utilcode.util.ActivityUtils.getActivityList().stream()
-                    .anyMatch(a -> (a.isFinishing() || a.isDestroyed()) && (p.token == a.getActivityToken()
-                            || a.getWindow().peekDecorView() != null && p.token == a.getWindow().peekDecorView().getWindowToken()));
-            if (w.getVisibility() == View.VISIBLE && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && !gone && (holds || modal)) {
+            if (w.getVisibility() == View.VISIBLE && (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && !gone(w) && (holds || modal)) {
                 return w;
             }
         }
         return null;
     }
 
-    /** A window's place in the stack: its type's layer (the application's windows share one), its order of adding; a sub-window's is its parent's, just over it. */
+    /** The root of the topmost window shown (a page's, a dialog's or a popup's): what opened last, over the rest; null if none. */
+    public static View topWindow() {
+        java.util.List<View> added = WindowManagerGlobal.getInstance().getWindowViews();
+        java.util.List<View> stack = new java.util.ArrayList<>(added);
+        stack.sort(java.util.Comparator.comparingLong(w -> stacking(added, w)));
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).getVisibility() == View.VISIBLE && !gone(stack.get(i))) {
+                return stack.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether the window is a finishing page's, or one of its sub-windows: gone with it. */
+    private static boolean gone(View w) {
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) w.getLayoutParams();
+        return com.blankj.utilcode.util.ActivityUtils.getActivityList().stream()
+                .anyMatch(a -> (a.isFinishing() || a.isDestroyed()) && (p.token == a.getActivityToken()
+                        || a.getWindow().peekDecorView() != null && p.token == a.getWindow().peekDecorView().getWindowToken()));
+    }
+
+    /**
+     * A window's place in the stack: its type's layer (the application's windows share one), then its page's (the
+     * windows of a page, by its token, stack as its first was added), within the page its base window under the rest,
+     * which stack as they were added; a sub-window's is its parent's, just over it.
+     */
     private static long stacking(java.util.List<View> added, View w) {
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) w.getLayoutParams();
         if (p.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && p.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
@@ -282,26 +334,38 @@ public final class TestSession extends ExternalResource implements AutoCloseable
                 }
             }
         }
-        return (p.type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? p.type : 0) * 1_000_000L + added.indexOf(w) * 1000L;
-    }
-
-    /** The view that a touch at x, y in the window takes: the topmost clickable one or [target], as the views hand a touch down. */
-    private static View touched(View view, float x, float y, View target) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            int[] at = new int[2];
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View child = group.getChildAt(i);
-                child.getLocationInWindow(at);
-                if (child.getVisibility() == View.VISIBLE && x >= at[0] && x < at[0] + child.getWidth() && y >= at[1] && y < at[1] + child.getHeight()) {
-                    View taken = touched(child, x, y, target);
-                    if (taken != null) {
-                        return taken;
-                    }
-                }
+        int page = added.indexOf(w);
+        for (int i = 0; i < added.size() && p.token != null; i++) {
+            if (((WindowManager.LayoutParams) added.get(i).getLayoutParams()).token == p.token) {
+                page = Math.min(page, i);
+                break;
             }
         }
-        return view.isClickable() || view == target ? view : null;
+        long within = p.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : 1 + added.indexOf(w);
+        return (p.type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? p.type : 0) * 1_000_000_000L + page * 1_000_000L + within * 1000L;
+    }
+
+    /** The view that took the touch the window was last handed: each group's touch target, down to the one that kept it. */
+    private static View taker(View root) {
+        View view = root;
+        while (view instanceof ViewGroup) {
+            Object target = org.robolectric.util.ReflectionHelpers.getField(view, "mFirstTouchTarget");
+            if (target == null) {
+                break;
+            }
+            view = org.robolectric.util.ReflectionHelpers.getField(target, "child");
+        }
+        return view;
+    }
+
+    /** Whether the view is [outer] or lies inside it. */
+    private static boolean within(View view, View outer) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == outer) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The list shows at least [rows] of its adapter's rows: laid out inside its bounds, each with area. */

@@ -95,12 +95,12 @@ public class ScreensTest {
         }
     }
 
-    /** The popups that the page shows over itself go, as a user's touch outside them dismisses them. */
+    /** The popups that the page shows over itself, each in its window, go, as a user's touch outside them dismisses them. */
     private static void dismissPopups(Activity activity) {
-        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
-        for (int i = window.getChildCount() - 1; i >= 0; i--) {
-            if (window.getChildAt(i) instanceof BasePopupView) {
-                ((BasePopupView) window.getChildAt(i)).dismiss();
+        for (View window : new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews())) {
+            View content = window.findViewById(android.R.id.content);
+            if (content instanceof ViewGroup && ((ViewGroup) content).getChildAt(0) instanceof BasePopupView) {
+                ((BasePopupView) ((ViewGroup) content).getChildAt(0)).dismiss();
             }
         }
         TestSession.idle(200);

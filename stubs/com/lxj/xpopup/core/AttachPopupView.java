@@ -31,9 +31,14 @@ public class AttachPopupView extends BasePopupView {
         if (c_3 == null || c_3.targetView == null || popupContentView == null) {
             return;
         }
+        // the target lies in another window: its rect and this popup's origin on the screen
         Rect rect = c_3.getViewRect();
         int[] origin = new int[2];
-        getLocationInWindow(origin);
+        c_3.targetView.getLocationOnScreen(origin);
+        int[] inWindow = new int[2];
+        c_3.targetView.getLocationInWindow(inWindow);
+        rect.offset(origin[0] - inWindow[0], origin[1] - inWindow[1]);
+        getLocationOnScreen(origin);
         popupContentView.setTranslationX(rect.left - origin[0] + c_3.offsetX);
         float y = c_3.popupPosition == PopupPosition.Top
                 ? rect.top - origin[1] - popupContentView.getMeasuredHeight()

@@ -1,5 +1,6 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served here), written from the app's calls: a popup is a
-// full-window view added over the activity's content. It shows and dismisses, calls its lifecycle
+// full-window view in a window of its own (a full-screen dialog of the activity's), above the window that
+// is on top, a dialog's too; the back key in that window goes to it. It shows and dismisses, calls its lifecycle
 // hooks and its callback, and keeps its state in the app's PopupSettings. No blur, no animation
 // beyond what a PopupSettings animator does. Shortened members as the app calls and overrides
 // them: c_3 the settings, w() show, f() dismiss, g(Runnable) dismissWith, p() isShow,
@@ -7,10 +8,12 @@
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -38,6 +41,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private boolean created;
     private Runnable dismissWithRunnable;
+    private PopupDialog dialog;
     private LifecycleOwner hostOwner;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) {
@@ -169,14 +173,15 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public BasePopupView w() {
         PopupSettings settings = settings();
         Activity activity = findActivity(getContext());
-        if (settings.isShowing || getParent() != null || activity == null || activity.isFinishing()) {
+        if (settings.isShowing || dialog == null && getParent() != null || activity == null || activity.isFinishing()) {
             return this;
         }
         settings.isShowing = true;
         settings.isDismissing = false;
-        ViewGroup host = (ViewGroup) activity.getWindow().getDecorView();
-        host.addView(this, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (dialog == null) {
+            dialog = new PopupDialog(activity, this);
+        }
+        dialog.show();
         setBackgroundColor(Boolean.TRUE.equals(settings.hasShadow) ? Color.argb(127, 0, 0, 0) : Color.TRANSPARENT);
         if (settings.isAutoHideKeyboard) {
             com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity);
@@ -222,9 +227,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (animator != null) {
             animator.animateDismiss();
         }
-        ViewGroup parent = (ViewGroup) getParent();
-        if (parent != null) {
-            parent.removeView(this);
+        if (dialog != null) {
+            dialog.dismiss();
         }
         settings.isShowing = false;
         settings.isDismissing = false;
@@ -319,13 +323,33 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             Rect rect = new Rect();
             popupContentView.getGlobalVisibleRect(rect);
             int[] location = new int[2];
-            getLocationOnScreen(location);
+            getLocationInWindow(location);
             boolean inside = rect.contains((int) event.getX() + location[0], (int) event.getY() + location[1]);
             if (!inside && Boolean.TRUE.equals(c_3.dismissOnTouchOutside)) {
                 f();
             }
         }
         return !Boolean.TRUE.equals(c_3 != null ? c_3.isTouchThrough : false);
+    }
+
+    /** The popup's window: a full-screen, see-through dialog of the activity, whose back key goes to the popup. */
+    private static final class PopupDialog extends Dialog {
+        private final BasePopupView popup;
+
+        PopupDialog(Activity activity, BasePopupView popup) {
+            super(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            this.popup = popup;
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            setContentView(popup, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+
+        /** A back that no view of the popup took (its focus elsewhere, on an input or none). */
+        @Override
+        public void onBackPressed() {
+            popup.v(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
     }
 
     /** The content frame: a FrameLayout that keeps within a maximum width and height. */

@@ -43,7 +43,7 @@ public class LoginDevicesTest {
         RecyclerView list = page.findViewById(R.id.recycle_devices);
         TestSession.await(() -> TestSession.drawsRows(list, 1));
         TestSession.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bind_state));
-        TestSession.tap(page.getWindow().getDecorView().findViewById(R.id.tvConfirm));
+        TestSession.tap(TestSession.topWindow().findViewById(R.id.tvConfirm));
         String device = DeviceInfoUtil.getUniqueID();
         TestSession.await(() -> session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));
         assertTrue(session.data(me, "/userEdit/getLoginDeviceList", "identification", device).toString().contains("\"boundFlag\":1"));

@@ -59,7 +59,7 @@ public class FastMatchTest {
         StartTest.closeSignInBoard(manHome);
         TestSession.tap(manHome.findViewById(com.torvenix.dorvono.R.id.ivBgFastMatch));
         View[] start = new View[1];
-        assertTrue(TestSession.await(() -> (start[0] = manHome.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.clMatch)) != null));
+        assertTrue(TestSession.await(() -> (start[0] = TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.clMatch)) != null));
         TestSession.tap(start[0]);
         assertTrue(TestSession.await(() -> session.data(man, "/videoChat/checkVideoChatStatus", "touserid", woman)
                 .getAsJsonObject().get("chatStatus").getAsInt() == 1));

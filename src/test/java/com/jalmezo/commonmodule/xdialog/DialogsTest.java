@@ -112,7 +112,7 @@ public class DialogsTest {
         session.signIn("5553205");
         session.state().publishVersion("9.9.9", 2, "Faster calls");
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        assertTrue(TestSession.await(() -> find(home.getWindow().getDecorView(), VersionUpdateDialog.class) != null));
+        assertTrue(TestSession.await(() -> find(TestSession.topWindow(), VersionUpdateDialog.class) != null));
     }
 
     @Test
@@ -126,6 +126,6 @@ public class DialogsTest {
                 settings.versionItem.getMBinding().tvDefaultName.getText().toString());
         // the row, tapped, offers the version
         TestSession.tap(settings.versionItem.getMBinding().getRoot());
-        assertTrue(TestSession.await(() -> find(settings.getWindow().getDecorView(), VersionUpdateDialog.class) != null));
+        assertTrue(TestSession.await(() -> find(TestSession.topWindow(), VersionUpdateDialog.class) != null));
     }
 }

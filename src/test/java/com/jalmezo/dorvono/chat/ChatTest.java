@@ -134,10 +134,10 @@ public class ChatTest {
         TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.ivAlbum));
         // the dialog of her albums, once it shows both in its row; she picks the second
         RecyclerView[] albums = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> (albums[0] = page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.recyclerviewAlbum)) != null
+        assertTrue(TestSession.await(() -> (albums[0] = TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.recyclerviewAlbum)) != null
                 && albums[0].getChildCount() == 2));
         TestSession.tap(albums[0].getChildAt(1));
-        TestSession.tap(page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tv_confirm));
+        TestSession.tap(TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.tv_confirm));
         assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
         assertEquals(albumId, session.state().sentMessages(me, other).get(0));
     }

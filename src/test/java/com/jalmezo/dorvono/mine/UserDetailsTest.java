@@ -81,12 +81,12 @@ public class UserDetailsTest {
         View window = page.getWindow().getDecorView();
         // four types and the cancel row
         RecyclerView[] types = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
         assertEquals("Harassment", ((TextView) types[0].getChildAt(1).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
         TestSession.tap(types[0].getChildAt(1));
         // its three reasons and the cancel row, in the next sheet
         RecyclerView[] reasons = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> (reasons[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report)) != types[0]
+        assertTrue(TestSession.await(() -> (reasons[0] = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report)) != types[0]
                 && TestSession.drawsRows(reasons[0], 4)));
         assertEquals("Spam", ((TextView) reasons[0].getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
         TestSession.tap(reasons[0].getChildAt(2));

@@ -83,21 +83,21 @@ public class StartTest {
 
     /** The day's sign-in board, which the home shows over its tabs as it starts, closed as a user closes it: by its backdrop. */
     public static void closeSignInBoard(MainTabActivity home) {
-        View window = home.getWindow().getDecorView();
-        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
-        View board = window.findViewById(com.jalmezo.nim.R.id.tvSubmit);
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
+        View board = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tvSubmit);
         while (!(board instanceof UserSignInDialog)) {
             board = (View) board.getParent();
         }
         TestSession.tap(board.findViewById(com.jalmezo.nim.R.id.rootView));
-        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
+        View shown = board;
+        assertTrue(TestSession.await(() -> !shown.isAttachedToWindow()));
     }
 
     /** Waits for the beauty download's state dialog that tells [state] over the page, and closes it by its confirm. */
     public static void closeBeautyDownloadDialog(Activity page, String state) {
         ArrayList<View> tip = new ArrayList<>();
         assertTrue(TestSession.await(() -> {
-            page.getWindow().getDecorView().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
+            TestSession.topWindow().findViewsWithText(tip, state, View.FIND_VIEWS_WITH_TEXT);
             return !tip.isEmpty();
         }));
         View dialog = tip.get(0);

@@ -36,12 +36,12 @@ public class TaskTest {
             assertTrue(await(() -> User.get().getMe().getUserId() == me));
             MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
             // the board shows on the home; signing in shows the day's reward, gives it and closes the board
-            View decor = home.getWindow().getDecorView();
-            assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
+            assertTrue(await(() -> TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tvSubmit) != null));
+            View decor = TestSession.topWindow();
             TextView reward = decor.findViewById(com.jalmezo.nim.R.id.tvRewardNum);
             TestSession.tap(decor.findViewById(com.jalmezo.nim.R.id.tvSubmit));
             assertTrue(await(() -> "+1".contentEquals(reward.getText())));
-            assertTrue(await(() -> decor.findViewById(com.jalmezo.nim.R.id.tvSubmit) == null));
+            assertTrue(await(() -> !decor.isAttachedToWindow()));
             assertEquals(1, session.state().balance(me));
 
             // the Mine tab lists the tasks (m2186 and the account's isShowTask); a touch on them opens the task page
@@ -57,10 +57,10 @@ public class TaskTest {
             int id = page.getResources().getIdentifier("tvPointsNumber", "id", page.getPackageName());
             assertTrue(await(() -> page.findViewById(id) != null && points.contentEquals(((TextView) page.findViewById(id)).getText())));
             // the page's first guide (she has the sign-in's points) closes by its button
-            View window = page.getWindow().getDecorView();
-            assertTrue(await(() -> window.findViewById(com.torvenix.dorvono.R.id.tvOk) != null));
+            assertTrue(await(() -> TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.tvOk) != null));
+            View window = TestSession.topWindow();
             TestSession.tap(window.findViewById(com.torvenix.dorvono.R.id.tvOk));
-            assertTrue(await(() -> window.findViewById(com.torvenix.dorvono.R.id.tvOk) == null));
+            assertTrue(await(() -> !window.isAttachedToWindow()));
             // the day's tasks show in the page's scrolling list, a row each with its name; the last one's go button takes a touch
             JsonArray tasks = session.data(me, "/task/getFemaleTaskList").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("userTaskVOList");
             RecyclerView[] rows = new RecyclerView[1];

@@ -84,7 +84,7 @@ public class TranslationTest {
         ChatGroupPopups.showTextAttachDialog(room, room, message, true, "en", "@Bob see you tonight",
                 "[{\"showText\":\"@Bob\"}]", listener, true);
         shadowOf(Looper.getMainLooper()).idle();
-        View translate = room.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvTranslate);
+        View translate = TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.tvTranslate);
         assertEquals(View.VISIBLE, translate.getVisibility());
         TestSession.tap(translate);
         assertTrue(TestSession.await(() -> translated[0] != null));

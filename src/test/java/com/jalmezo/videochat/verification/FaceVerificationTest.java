@@ -87,7 +87,7 @@ public class FaceVerificationTest {
         assertTrue(TestSession.await(() -> window.findViewWithTag(R.string.label_profile_sex) != null
                 && window.findViewWithTag(R.string.label_profile_sex).findViewById(R.id.iv_arrow).getVisibility() == View.VISIBLE));
         TestSession.tap(window.findViewWithTag(R.string.label_profile_sex));
-        TestSession.tap(window.findViewById(R.id.tv_confirm));
+        TestSession.tap(TestSession.topWindow().findViewById(R.id.tv_confirm));
         assertTrue(TestSession.await(() -> shadowOf(profile).getLastRequestedPermission() != null));
         ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);

@@ -170,7 +170,7 @@ public class GroupsTest {
         GroupMenuActivity menu = Robolectric.buildActivity(GroupMenuActivity.class, next).setup().get();
         TestSession.tap(((GroupListFragment1) menu.getSupportFragmentManager().getFragments().get(0)).mBinding.imgJoinGroup);
         View[] tap = new View[1];
-        assertTrue(TestSession.await(() -> (tap[0] = menu.getWindow().getDecorView().findViewById(entry)) != null));
+        assertTrue(TestSession.await(() -> (tap[0] = TestSession.topWindow().findViewById(entry)) != null));
         TestSession.tap(tap[0]);
         Intent opened = TestSession.nextActivity();
         assertEquals(page.getName(), opened.getComponent().getClassName());

@@ -107,7 +107,7 @@ public class AccountSecurityTest {
     private static void tapEntry(ProfileActivity profile, int text) {
         ArrayList<View> found = new ArrayList<>();
         assertTrue(TestSession.await(() -> {
-            profile.getWindow().getDecorView().findViewsWithText(found, profile.getString(text), View.FIND_VIEWS_WITH_TEXT);
+            TestSession.topWindow().findViewsWithText(found, profile.getString(text), View.FIND_VIEWS_WITH_TEXT);
             return !found.isEmpty();
         }));
         TestSession.tap((View) found.get(0).getParent());
@@ -196,11 +196,11 @@ public class AccountSecurityTest {
         assertTrue(TestSession.await(() -> page.getBinding().tvPhoneAccount.getText().toString().equals("447700900126")));
         TestSession.tap(page.getBinding().tvDeleteBtn); // dimmed while the reason is empty
         TestSession.idle(500);
-        assertNull(page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm));
+        assertNull(TestSession.topWindow().findViewById(app.resources.ViewIds.tv_confirm));
         page.getBinding().editReason.setText("I do not use the app any more");
         TestSession.tap(page.getBinding().tvDeleteBtn);
         TestSession.idle(500);
-        TestSession.tap(page.getWindow().getDecorView().findViewById(app.resources.ViewIds.tv_confirm));
+        TestSession.tap(TestSession.topWindow().findViewById(app.resources.ViewIds.tv_confirm));
         // deleted: signed out, the page closes and the login page opens
         Intent next = TestSession.nextActivity();
         assertNotNull(next);

@@ -52,9 +52,10 @@ public class BackpackTest {
         // the frame got, in its detail: worn from its button, it shows in use
         RecyclerView grid = frames.recyclerView;
         TestSession.tap(grid.getChildAt(0));
-        View wear = page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.btn_single);
-        assertTrue(TestSession.await(wear::hasOnClickListeners));
-        TestSession.tap(wear);
+        View[] wear = new View[1];
+        assertTrue(TestSession.await(() -> (wear[0] = TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.btn_single)) != null
+                && wear[0].hasOnClickListeners()));
+        TestSession.tap(wear[0]);
         assertTrue(TestSession.await(() -> inUse.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, page.findViewById(com.torvenix.dorvono.R.id.group_in_user).getVisibility());
     }

@@ -87,7 +87,7 @@ public class MyProfileTest {
         ArrayList<View> turkish = new ArrayList<>();
         list.findViewsWithText(turkish, "Turkish", View.FIND_VIEWS_WITH_TEXT);
         TestSession.tap((View) turkish.get(0).getParent());
-        TestSession.tap(page.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tvConfirm));
+        TestSession.tap(TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.tvConfirm));
         TestSession.await(() -> session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString().equals("tr"));
         assertEquals("tr", session.data(me, "/userTabel/getInfo").getAsJsonObject().get("userLanguageNo").getAsString());
     }
@@ -149,9 +149,11 @@ public class MyProfileTest {
         RecyclerView grid = posters.getMBinding().recyclerPoster;
         assertTrue(TestSession.await(() -> TestSession.drawsRows(grid, 1)));
         TestSession.tap(grid.getChildAt(0));
-        View window = posters.getWindow().getDecorView();
         ArrayList<View> library = new ArrayList<>();
-        window.findViewsWithText(library, posters.getString(app.resources.StringRes.dialog_choose_from_library), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(TestSession.await(() -> {
+            TestSession.topWindow().findViewsWithText(library, posters.getString(app.resources.StringRes.dialog_choose_from_library), View.FIND_VIEWS_WITH_TEXT);
+            return !library.isEmpty();
+        }));
         View row = library.get(0);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -183,9 +185,9 @@ public class MyProfileTest {
 
         // the location row: its dialog's first choice (the city) confirmed
         TestSession.tap(profile.getWindow().getDecorView().findViewWithTag(com.jalmezo.nim.R.string.label_profile_location));
-        View dialog = profile.getWindow().getDecorView();
-        assertTrue(TestSession.await(() -> dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout) != null
-                && dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout).getVisibility() == View.VISIBLE));
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.firstPosLayout) != null
+                && TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.firstPosLayout).getVisibility() == View.VISIBLE));
+        View dialog = TestSession.topWindow();
         TestSession.tap(dialog.findViewById(com.torvenix.dorvono.R.id.firstPosLayout));
         TestSession.tap(dialog.findViewById(com.torvenix.dorvono.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> session.data(me, "/userEdit/getShowPosAddrInfo").getAsJsonArray().get(0)

@@ -56,8 +56,8 @@ public class TradeAccountTest {
             await(() -> page.binding.tvTransferToUserName.getVisibility() == View.VISIBLE);
             TestSession.tap(page.binding.tvTransfer);
             int confirmId = page.getResources().getIdentifier("tvConfirm", "id", page.getPackageName());
-            await(() -> page.getWindow().getDecorView().findViewById(confirmId) != null);
-            TextView confirm = page.getWindow().getDecorView().findViewById(confirmId);
+            await(() -> TestSession.topWindow().findViewById(confirmId) != null);
+            TextView confirm = TestSession.topWindow().findViewById(confirmId);
             TestSession.tap(confirm);
             await(() -> AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog() != null
                     && session.server.state().sentCode("mobile:5550201") != null);

@@ -186,7 +186,7 @@ public class VideoCallTest {
         // hanging up asks first; confirmed, the call ends on the server and the page closes
         TestSession.tap(page.findViewById(VideoChatViewIds.close));
         TestSession.idle(300);
-        TestSession.tap(page.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
+        TestSession.tap(TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> "1".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(page::isFinishing));
     }

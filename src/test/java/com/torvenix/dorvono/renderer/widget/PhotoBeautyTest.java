@@ -95,8 +95,8 @@ public class PhotoBeautyTest {
         StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
         // its beauty button opens the panel
         TestSession.tap(page.findViewById(ViewIds.btn_beauty));
-        assertTrue(TestSession.await(() -> find(page.getWindow().getDecorView(), BeautyBottomDialog.class) != null));
-        BeautyBottomDialog panel = find(page.getWindow().getDecorView(), BeautyBottomDialog.class);
+        assertTrue(TestSession.await(() -> find(TestSession.topWindow(), BeautyBottomDialog.class) != null));
+        BeautyBottomDialog panel = find(TestSession.topWindow(), BeautyBottomDialog.class);
         TestSession.idle(300);
         TickSeekBar slider = find(panel, TickSeekBar.class);
 
@@ -144,7 +144,7 @@ public class PhotoBeautyTest {
         FragmentActivity call = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RoomHelper.showBeautyDialog(call, () -> kotlin.Unit.INSTANCE);
         TestSession.idle(300);
-        find(call.getWindow().getDecorView(), BeautyBottomDialog.class).f();
+        find(TestSession.topWindow(), BeautyBottomDialog.class).f();
         TestSession.idle(500);
         assertEquals(0.4f, saved().getShapeEyeDeform(), 0.001f);
         assertEquals(0.3f, saved().getShapeNoseSize(), 0.001f);

@@ -95,7 +95,7 @@ public class CreateRoomTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
         TestSession.tap(room.getBottomFragment().getBinding().vcClose);
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
-        assertTrue(TestSession.await(() -> (confirm[0] = find(page.getWindow().getDecorView(), ConfirmPopupView.class)) != null
+        assertTrue(TestSession.await(() -> (confirm[0] = find(TestSession.topWindow(), ConfirmPopupView.class)) != null
                 && confirm[0].tvConfirm != null));
         TestSession.tap(confirm[0].tvConfirm);
         assertTrue(TestSession.await(() -> ((SingleLiveHostActivity) page).findFragmentByClass(RoomEndFragment.class) != null));

@@ -21,7 +21,9 @@ import backendstub.TestSession;
 import com.google.gson.JsonObject;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
+import app.recharge.RechargeDialogManager;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.recharge.dialog.RechargeDialogNew;
 import com.jalmezo.commonmodule.entity.LiveMsgEntity;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.LuckyWinDialogActivity;
@@ -44,7 +46,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 21: an audience account enters a host's open single live room from the home's live list, sees it, chats, sends the
- * host a gift, which its gift banner plays (job 23), takes a share of the big win's packet, pages to the list's next room,
+ * host a gift, which its gift banner plays (job 23), is refused a gift above its balance (whose top-up opens above the gift
+ * board and closes by the back key), takes a share of the big win's packet, pages to the list's next room,
  * ended since, which shows its end page, and back (whose stream plays again: its bottom bar shows), and leaves; entered
  * again, it sees the host end the room.
  */
@@ -80,8 +83,8 @@ public class SingleLiveRoomTest {
             shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
             MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
             // the day's sign-in board, once laid out (its frame comes with the clock here), closed by a touch outside it
-            assertTrue(await(() -> home.findViewById(com.jalmezo.nim.R.id.tvSubmit) != null
-                    && home.findViewById(com.jalmezo.nim.R.id.tvSubmit).getWidth() > 0));
+            assertTrue(await(() -> TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tvSubmit) != null
+                    && TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tvSubmit).getWidth() > 0));
             StartTest.closeSignInBoard(home);
             TestSession.tap(home.getLiveFragment().binding.tabLayout.getTabAt(0).view);
             LiveSingleNearbyFragment nearby = (LiveSingleNearbyFragment) home.getLiveFragment().fragments.get(0);
@@ -142,6 +145,22 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
+
+            // a gift above the balance is refused (10016): its top-up opens in a window above the still-open board, and takes
+            // a touch on its balance (the store sells nothing here: no product to touch); the back key closes it, the board stays
+            TestSession.tap(GiftBoardTest.firstPage(board[0]).getChildAt(2)); // Crown, 100 diamonds
+            TestSession.tap(board[0].sendLayout);
+            assertTrue(await(() -> RechargeDialogManager.rechargeDialog instanceof RechargeDialogNew && RechargeDialogManager.rechargeDialog.isShown()
+                    && RechargeDialogManager.rechargeDialog.getRootView() == TestSession.topWindow()));
+            RechargeDialogNew topUp = (RechargeDialogNew) RechargeDialogManager.rechargeDialog;
+            assertTrue(board[0].requireDialog().isShowing());
+            assertTrue(await(() -> topUp.mBinding.tvMyDiamondsCount.getText().toString().contains("50")));
+            TestSession.tap(topUp.mBinding.tvMyDiamondsCount);
+            assertTrue(topUp.isShow());
+            TestSession.back(board[0].requireDialog());
+            assertTrue(await(() -> !topUp.isAttachedToWindow()));
+            assertTrue(board[0].requireDialog().isShowing());
+            assertEquals(50, session.state().balance(me));
 
             // a lucky gift that wins: the sender's win page opens, the room's chat tells the win and its banner plays
             session.state().luckyWinPercent = 100;

@@ -126,9 +126,10 @@ public class GroupChatRoomTest {
         ChatGroupRoomActivity room = open(roomId);
         // the owner taps the friend's seat and takes them off it from their card
         TestSession.tap(room.videoRecycler.findViewHolderForAdapterPosition(1).itemView);
-        View remove = room.getWindow().getDecorView().findViewById(com.torvenix.dorvono.R.id.tv_remove);
-        assertTrue(TestSession.await(() -> remove.getVisibility() == View.VISIBLE));
-        TestSession.tap(remove);
+        View[] remove = new View[1];
+        assertTrue(TestSession.await(() -> (remove[0] = TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.tv_remove)) != null
+                && remove[0].getVisibility() == View.VISIBLE));
+        TestSession.tap(remove[0]);
         assertTrue(TestSession.await(() -> session.data(me, "/groupchat/voice/getVoiceMemberInfo", "roomId", roomId)
                 .getAsJsonObject().getAsJsonArray("voiceMembersDetails").size() == 0));
         assertTrue(TestSession.await(() -> !room.voiceMembers.get(1).isUpMic()));
@@ -172,8 +173,8 @@ public class GroupChatRoomTest {
         TestSession.idle(1000);
         // the user fills the packet dialog: 2 shares of 1500 diamonds; the packet shows in the room
         TestSession.tap(room.binding.llGroupChatBottomMore.ivPacket);
-        View dialog = room.getWindow().getDecorView();
-        assertTrue(TestSession.await(() -> dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count) != null));
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count) != null));
+        View dialog = TestSession.topWindow();
         // more shares than the group's 2 members: the dialog says so
         ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count)).setText("5");
         assertTrue(dialog.findViewById(com.jalmezo.commonmodule.R.id.tv_tip_maximum_quantity).isShown());
@@ -194,7 +195,7 @@ public class GroupChatRoomTest {
         TestSession.idle(500);
         TestSession.tap(packet[0]);
         View[] open = new View[1];
-        assertTrue(TestSession.await(() -> (open[0] = room.getWindow().getDecorView()
+        assertTrue(TestSession.await(() -> (open[0] = TestSession.topWindow()
                 .findViewById(com.jalmezo.commonmodule.R.id.iv_open_diamond_packet)) != null && open[0].isShown()));
         TestSession.idle(500);
         TestSession.tap(open[0]);

@@ -284,7 +284,7 @@ public class PartyRoomTest {
         TestSession.idle(1000);
         TestSession.tap(hostParty.getBottomFragment().binding.vcClose);
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
-        assertTrue(TestSession.await(() -> (confirm[0] = find(hostPage.getWindow().getDecorView(), ConfirmPopupView.class)) != null
+        assertTrue(TestSession.await(() -> (confirm[0] = find(TestSession.topWindow(), ConfirmPopupView.class)) != null
                 && confirm[0].tvConfirm != null));
         TestSession.tap(confirm[0].tvConfirm);
         RoomEndFragment[] end = new RoomEndFragment[1];
