@@ -68,10 +68,7 @@ public class MomentsTest {
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         // the day's sign-in board shows over the home first: the user closes it
-        ViewGroup decor = (ViewGroup) tabs.getWindow().getDecorView();
-        assertTrue(TestSession.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog));
-        TestSession.tap(((UserSignInDialog) decor.getChildAt(decor.getChildCount() - 1)).getMBinding().rootView);
-        assertTrue(TestSession.await(() -> !(decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog)));
+        com.jalmezo.dorvono.splash.StartTest.closeSignInBoard(tabs);
         // the home's Group tab (the moments), its send button, the send dialog's photo choice
         TestSession.tap(tabs.binding.imageGroup);
         assertTrue(TestSession.await(() -> tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container) instanceof HomeMomentFragment));
@@ -135,7 +132,7 @@ public class MomentsTest {
         assertTrue(TestSession.await(() -> ownRows.getChildCount() > 0));
         TestSession.tap(ownRows.getChildAt(0).findViewById(MomentViewIds.tvDelete));
         TestSession.idle(300);
-        TestSession.tap(own.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
+        TestSession.tap(TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray().size() == 0));
     }
 
