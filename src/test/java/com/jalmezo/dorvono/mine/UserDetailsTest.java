@@ -74,7 +74,7 @@ public class UserDetailsTest {
         long bob = session.register("5550626", 0);
         long me = session.signIn("5550627");
         UserDetailsActivity page = reasons(bob, 1, 4);
-        RecyclerView reasons = page.getWindow().getDecorView().findViewById(com.jalmezo.nim.R.id.recyclerview_report);
+        RecyclerView reasons = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report);
         assertEquals("Spam", ((TextView) reasons.getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
         TestSession.tap(reasons.getChildAt(2));
         assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203"))));
@@ -83,7 +83,7 @@ public class UserDetailsTest {
 
         // the last type ("Other"): its reason asks for the user's own words, which are filed with it
         UserDetailsActivity again = reasons(bob, 3, 2);
-        TestSession.tap(((RecyclerView) again.getWindow().getDecorView().findViewById(com.jalmezo.nim.R.id.recyclerview_report)).getChildAt(0));
+        TestSession.tap(((RecyclerView) TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report)).getChildAt(0));
         EditReportDialog[] edit = new EditReportDialog[1];
         assertTrue(TestSession.await(() -> again.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof EditReportDialog && (edit[0] = (EditReportDialog) f).positiveButton != null)));
@@ -100,16 +100,15 @@ public class UserDetailsTest {
         UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class, open).setup().get();
         assertTrue(TestSession.await(() -> page.homePageInfo != null));
         TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.img_report_btn));
-        View window = page.getWindow().getDecorView();
         // four types and the cancel row
         RecyclerView[] types = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(types[0] = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report), 5)));
         assertEquals(List.of("Pornography", "Harassment", "Fraud", "Other").get(type),
                 ((TextView) types[0].getChildAt(type).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
         TestSession.tap(types[0].getChildAt(type));
         // its reasons and the cancel row, in the next sheet
-        assertTrue(TestSession.await(() -> window.findViewById(com.jalmezo.nim.R.id.recyclerview_report) != types[0]
-                && TestSession.drawsRows(window.findViewById(com.jalmezo.nim.R.id.recyclerview_report), rows)));
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report) != types[0]
+                && TestSession.drawsRows(TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.recyclerview_report), rows)));
         return page;
     }
 
