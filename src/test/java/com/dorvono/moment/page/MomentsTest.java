@@ -1,6 +1,7 @@
 package com.dorvono.moment.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import android.widget.TextView;
 
@@ -22,15 +25,17 @@ import app.message.db.MomentNotifyDao;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorvono.moment.MomentViewIds;
+import com.dorvono.moment.dialog.CommentListDialog;
 import com.dorvono.moment.dialog.SelectPhotoDialogActivity;
 import com.dorvono.moment.dialog.SendCommentDialogActivity;
+import com.dorvono.moment.dialog.manage.MomentCustomDialogManage;
 import com.dorvono.moment.page.fragment.MomentDetailFragment;
 import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 import com.jalmezo.commonmodule.medium.view.PhotoSelectActivity;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.HomeTest;
-import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
+import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import backendstub.TestSession;
 
@@ -68,10 +73,7 @@ public class MomentsTest {
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         // the day's sign-in board shows over the home first: the user closes it
-        ViewGroup decor = (ViewGroup) tabs.getWindow().getDecorView();
-        assertTrue(TestSession.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog));
-        TestSession.tap(((UserSignInDialog) decor.getChildAt(decor.getChildCount() - 1)).getMBinding().rootView);
-        assertTrue(TestSession.await(() -> !(decor.getChildAt(decor.getChildCount() - 1) instanceof UserSignInDialog)));
+        StartTest.closeSignInBoard(tabs);
         // the home's Group tab (the moments), its send button, the send dialog's photo choice
         TestSession.tap(tabs.binding.imageGroup);
         assertTrue(TestSession.await(() -> tabs.getSupportFragmentManager().findFragmentById(com.torvenix.dorvono.R.id.container) instanceof HomeMomentFragment));
@@ -116,6 +118,8 @@ public class MomentsTest {
         JsonObject moment = mine.get(0).getAsJsonObject();
         assertEquals("At the beach", moment.get("content").getAsString());
         assertEquals(moment.toString(), 2, moment.getAsJsonArray("resources").size());
+        String momentId = moment.get("momentId").getAsString();
+        session.data(me, "/moment/comment/publishComment", "momentId", momentId, "content", "Warm sand");
 
         // another user opens the author's moments and likes this one
         long other = session.signIn("5551202");
@@ -124,19 +128,52 @@ public class MomentsTest {
         TestSession.await(() -> list.userMomentListFragment.getBinding().recyclerView.getChildCount() > 0);
         RecyclerView rows = list.userMomentListFragment.getBinding().recyclerView;
         TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.llZan));
-        String momentId = moment.get("momentId").getAsString();
         TestSession.await(() -> session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("praiseNum").getAsInt() == 1);
         assertEquals(1, session.data(other, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isPraised").getAsInt());
+        // not their moment: no delete on its row; its comments open in a popup that lists the author's
+        assertFalse(rows.getChildAt(0).findViewById(MomentViewIds.tvDelete).isShown());
+        TestSession.idle(600);
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.llComment));
+        assertTrue(TestSession.await(() -> MomentCustomDialogManage.commentListPopup instanceof CommentListDialog
+                && MomentCustomDialogManage.commentListPopup.isShow()));
+        CommentListDialog popup = (CommentListDialog) MomentCustomDialogManage.commentListPopup;
+        RecyclerView comments = popup.getMBinding().rvCommentList;
+        assertTrue(TestSession.await(() -> comments.getChildCount() > 0));
+        TextView said = comments.getChildAt(0).findViewById(com.dorvono.moment.R.id.tvCommentContent);
+        assertEquals("Warm sand", said.getText().toString());
+        // the whole comment shows in the popup
+        Rect seen = new Rect();
+        assertTrue(said.isShown() && said.getGlobalVisibleRect(seen) && seen.width() == said.getWidth() && seen.height() == said.getHeight());
+        // the back key, in the popup's window, closes it
+        View window = popup.getRootView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestSession.await(() -> !popup.isShow()));
 
         // its author deletes it from their own list, asked first
         session.signedIn(me);
         UserMTListActivity own = Robolectric.buildActivity(UserMTListActivity.class, home).setup().get();
         RecyclerView ownRows = own.userMomentListFragment.getBinding().recyclerView;
         assertTrue(TestSession.await(() -> ownRows.getChildCount() > 0));
-        TestSession.tap(ownRows.getChildAt(0).findViewById(MomentViewIds.tvDelete));
-        TestSession.idle(300);
-        TestSession.tap(own.getWindow().getDecorView().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
+        TestSession.idle(600);
+        TestSession.tap(ownRows.getChildAt(0).findViewById(MomentViewIds.llMore));
+        assertTrue(TestSession.await(() -> shown(com.dorvono.moment.R.id.ll_delete) != null));
+        TestSession.tap(shown(com.dorvono.moment.R.id.ll_delete));
+        assertTrue(TestSession.await(() -> shown(com.jalmezo.commonmodule.R.id.tvConfirm) != null));
+        TestSession.tap(shown(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> session.data(me, "/moment/userMomentList", "toUserId", me).getAsJsonArray().size() == 0));
+    }
+
+    /** The shown view with this id in the topmost window that holds one (a popup's, wherever the popup stands). */
+    private static View shown(int id) {
+        java.util.List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     @Test
