@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,24 +78,40 @@ public class GamesTest {
             assertEquals(View.GONE, game.binding.gameMain.getBinding().bucketLuckyBox.getVisibility());
             assertEquals(View.GONE, game.binding.gameMain.getBinding().bucketLuckyWheel.getVisibility());
 
-            // the number board's "big" button selects 14 to 27
-            View big = numbers.findViewById(id(room, "ll_bet_center")).findViewById(id(room, "btn_bet_b"));
-            assertTrue(await(() -> big.isShown() && big.getWidth() > 0));
-            TestSession.tap(big);
+            // a touch on a number's cell in the board's grid selects that one number: a bet on 3 alone
+            RecyclerView grid = numbers.findViewById(id(room, "rv_number"));
+            assertTrue(await(() -> grid.isShown() && grid.findViewHolderForAdapterPosition(3) != null));
+            TestSession.tap(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(id(room, "cl_num_button")));
+            assertTrue(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(id(room, "cl_num_button")).isSelected());
             View bet = numbers.findViewById(id(room, "btn_bet"));
             assertTrue(bet.isSelected());
             TestSession.tap(bet);
             TestSession.tap(numbers.findViewById(id(room, "confirm")));
-            await(() -> diamonds(session, me) < 100_000);
+            assertTrue(await(() -> diamonds(session, me) < 100_000));
+            JsonArray single = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject().getAsJsonArray("liveUserBetBeanList");
+            assertEquals(1, single.size());
+            assertEquals(3, single.get(0).getAsJsonObject().get("userNumber").getAsInt());
+            long onThree = single.get(0).getAsJsonObject().get("energy").getAsLong();
+            assertEquals(100_000 - onThree, diamonds(session, me));
+
+            // the number board's "big" button selects 14 to 27
+            TestSession.idle(500); // the bet and confirm buttons take one touch in half a second (OnMultiClickListener)
+            View big = numbers.findViewById(id(room, "ll_bet_center")).findViewById(id(room, "btn_bet_b"));
+            assertTrue(await(() -> big.isShown() && big.getWidth() > 0));
+            TestSession.tap(big);
+            assertTrue(bet.isSelected());
+            TestSession.tap(bet);
+            TestSession.tap(numbers.findViewById(id(room, "confirm")));
+            await(() -> diamonds(session, me) < 100_000 - onThree);
 
             JsonArray mine = session.data(me, "/lucky28/getLiveUserBetConfigInfo").getAsJsonObject().getAsJsonArray("liveUserBetBeanList");
             long total = 0;
             for (JsonElement each : mine) {
                 JsonObject placed = each.getAsJsonObject();
-                assertTrue(placed.get("userNumber").getAsInt() >= 14);
+                assertTrue(placed.get("userNumber").getAsInt() >= 14 || placed.get("userNumber").getAsInt() == 3);
                 total += placed.get("energy").getAsLong();
             }
-            assertTrue(mine.size() > 0);
+            assertEquals(15, mine.size());
             assertEquals(100_000 - total, diamonds(session, me));
 
             // the number game's "Game" switch opens the box game: a bet on its small side (0 to 13)
@@ -140,7 +157,8 @@ public class GamesTest {
                 all.append(number == 0 ? "" : ",").append("{\"number\":").append(number).append(",\"energy\":10}");
             }
             session.data(other, "/lucky28/combineLiveBet", "bizCode", bizCode, "gameType", 1, "betEnergies", all.append("]").toString());
-            session.state().clockAhead = 41_000;
+            long betLeft = session.data(me, "/lucky28/getLuckyGameInfo", "bizCode", bizCode).getAsJsonObject().get("surplusSeconds").getAsLong();
+            session.state().clockAhead = (betLeft + 11) * 1000; // past the betting's seconds left and the draw's 10: a second into the result's
             ((IRaceDispatcher) RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation())
                     .dispatcherMsg(632, "{\"bizCode\":\"" + bizCode + "\"}", "m2", 0L);
             BucketLuckyGameControl control = BucketLuckyGameControl.getInstance();
