@@ -1178,6 +1178,9 @@ final class AccountApi {
                 "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
+        // what a call from the page hands on: her price, the viewer's chat card, and whether she is in a call
+        m.putAll(obj("chatPrice", RoomApi.price(user), "chatCardFlag", RoomApi.chatCardFlag(viewer),
+                "isCalling", RoomApi.activeCall(state, user.id) != null ? 1 : 0));
         return m;
     }
 

@@ -743,7 +743,7 @@ final class RoomApi {
         return null;
     }
 
-    private static VideoCall activeCall(BackendState state, long userId) {
+    static VideoCall activeCall(BackendState state, long userId) {
         for (VideoCall videoCall : state.calls.values()) {
             if (videoCall.endTime == 0 && (videoCall.caller == userId || videoCall.callee == userId)) {
                 return videoCall;

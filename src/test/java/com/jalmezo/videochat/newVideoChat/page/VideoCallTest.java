@@ -285,9 +285,22 @@ public class VideoCallTest {
     public void aFreeMinuteThenTheBalanceRunningOutAndATopUpKeepTheClock() {
         long callee = session.register("5552504", 0);
         long caller = session.signIn("5552503");
-        session.state().giveChatCards(caller, 1);
-        // no diamonds: the card makes the first minute free, and its time counts down in the tip (398); dialled from her moment's card
-        TestSession.tap(callButton(momentCard(callee)));
+        session.state().giveChatCards(caller, 2);
+        // no diamonds: a card makes her page's dial (her picture on the moment card) ring; she rejects it
+        MainTabActivity home = momentCard(callee);
+        TestSession.tap(card(home, MomentViewIds.iv_avatar));
+        ActivityController<UserDetailsActivity> herPage = Robolectric.buildActivity(UserDetailsActivity.class, TestSession.nextActivity()).setup();
+        assertTrue(TestSession.await(() -> herPage.get().homePageInfo != null && herPage.get().binding.profileVc.mBinding.ivFreeCard.isShown()));
+        TestSession.tap(herPage.get().binding.llGoVideoChat);
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
+        session.data(callee, "/videoChat/callSameTime/reqVideoGetReceivedOver", "sid", session.state().lastCallSid(caller), "receiveCode", 2);
+        assertTrue(TestSession.await(() -> !SimultaneousCallManager.containsUserId(callee)));
+        TestSession.back(herPage.get());
+        assertTrue(TestSession.await(herPage.get()::isFinishing));
+        herPage.pause().stop().destroy();
+        TestSession.idle(1000);
+        // the other card makes the first minute free, and its time counts down in the tip (398); dialled from her moment's card
+        TestSession.tap(callButton(home));
         VideoChatNewActivity page = connectedCall(caller, callee);
         BaseVideoChatNewFragment<?> call = (BaseVideoChatNewFragment<?>) page.getSupportFragmentManager().getFragments().get(0);
         TextView lack = page.findViewById(VideoChatViewIds.tv_lack_energy);
