@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recharge.RechargeDialogManager;
+import com.jalmezo.commonmodule.recharge.dialog.RechargeDialogNew;
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.db.entity.ChatNimLuckyEntity;
@@ -99,7 +100,12 @@ public class GiftBoardTest {
             TestSession.tap(board[0].sendLayout);
             assertTrue(await(() -> last(chat).getFromId() == me && last(chat).getMsgSendStatus() == 3 && lastRow(chat) != null
                     && lastRow(chat).findViewById(com.torvenix.dorvono.R.id.iv_error).getVisibility() == View.VISIBLE));
-            assertTrue(await(() -> RechargeDialogManager.rechargeDialog != before && RechargeDialogManager.rechargeDialog.isShow()));
+            assertTrue(await(() -> RechargeDialogManager.rechargeDialog != before && RechargeDialogManager.rechargeDialog instanceof RechargeDialogNew
+                    && RechargeDialogManager.rechargeDialog.isShown()));
+            // it lies above the still-open board and takes a touch
+            RechargeDialogNew topUp = (RechargeDialogNew) RechargeDialogManager.rechargeDialog;
+            assertTrue(board[0].requireDialog().isShowing());
+            TestSession.tap(topUp.mBinding.tvMyDiamondsCount);
             assertEquals(40, session.server.state().balance(me));
         }
     }
