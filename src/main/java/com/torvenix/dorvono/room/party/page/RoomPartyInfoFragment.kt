@@ -187,6 +187,10 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
             adapter = memberAdapter
         }
         binding.globalWinLayoutClick.setOnClickListener(RoomPartyClickListener(this, 0))
+        binding.llMsgLayout.newChatMessagesCountLayout.setOnClickListener(RoomPartyClickListener(this, 1))
+        binding.llMsgLayout.btnSelectAll.setOnClickListener(RoomPartyClickListener(this, 2))
+        binding.llMsgLayout.btnSelectChat.setOnClickListener(RoomPartyClickListener(this, 3))
+        binding.llMsgLayout.newMessagesCountLayout.setOnClickListener(RoomPartyClickListener(this, 4))
         binding.liveHead.ivFollow.setOnClickListener { mLiveRoomVM.addFollow2(anchorUserId, bizCode ?: "", discoverSource, false) }
         binding.giftControlLayout.setOnGiftListener(PartyGiftChannelListener(this))
         mainHandler.value.post(RoomPartyInfoRunnable(this, 7))
@@ -225,9 +229,14 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         onLoaded = null
     }
 
+    /** Every message goes to the All list; a chat line (MSG_TYPE_CHAT) also goes to the Chat list. */
     fun addLiveMsg(entity: LiveMsgEntity) {
         msgList.add(entity)
         msgAdapter?.notifyItemInserted(msgList.size - 1)
+        if (entity.type == LiveMsgEntity.MSG_TYPE_CHAT) {
+            chatMsgList.add(entity)
+            chatMsgAdapter?.notifyItemInserted(chatMsgList.size - 1)
+        }
         if (pendingState) scrollToLatestMsg()
     }
 

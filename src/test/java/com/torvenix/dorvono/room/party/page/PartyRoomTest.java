@@ -49,8 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
- * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line,
- * then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
+ * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line
+ * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
@@ -264,6 +264,14 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> session.state().sentMessages(guest, roomId).contains("Hello from the audience")));
         TestSession.back(input[0].getDialog());
         assertTrue(TestSession.await(() -> !input[0].isAdded() && TestSession.drawsRows(info.getBinding().llMsgLayout.recyclerMsg, 1)));
+        // the Chat switch shows the chat list with the line; All brings back the list of all messages
+        RecyclerView all = info.getBinding().llMsgLayout.recyclerMsg;
+        RecyclerView chat = info.getBinding().llMsgLayout.recyclerMsgChat;
+        TestSession.tap(info.getBinding().llMsgLayout.btnSelectChat);
+        assertTrue(TestSession.await(() -> chat.isShown() && !all.isShown() && TestSession.drawsRows(chat, 1)
+                && ((TextView) chat.getChildAt(0).findViewById(ViewIds.contentTv)).getText().toString().contains("Hello from the audience")));
+        TestSession.tap(info.getBinding().llMsgLayout.btnSelectAll);
+        assertTrue(TestSession.await(() -> all.isShown() && !chat.isShown() && TestSession.drawsRows(all, 1)));
 
         // then touches the last free seat of the grid (the host and the first user sit on 1 and 2) and asks for it in the dialog that opens
         ChillLiveBGroup freeSeat = (ChillLiveBGroup) party.binding.viewPartyInfoLayout.getCl().getChildAt(3);
