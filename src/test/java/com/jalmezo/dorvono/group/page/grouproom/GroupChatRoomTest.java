@@ -62,6 +62,10 @@ public class GroupChatRoomTest {
         session.data(friend, "/groupchat/user/sendTextMsg", "roomId", roomId, "content", "Evening all");
         assertTrue(TestSession.await(() -> last(room).getFromId() == friend));
         assertEquals("Evening all", lastRowText(room));
+        // a received row shows no send progress and no send-failure mark: only the user's own rows are sent
+        View received = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1).itemView;
+        assertTrue(received.findViewById(com.torvenix.dorvono.R.id.progress_bar).getVisibility() == View.GONE
+                && received.findViewById(com.torvenix.dorvono.R.id.iv_error).getVisibility() == View.GONE);
         // the user holds the voice button, speaks and lets go: the recording is uploaded and sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
