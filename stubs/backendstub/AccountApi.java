@@ -1181,6 +1181,8 @@ final class AccountApi {
         // what a call from the page hands on: her price, the viewer's chat card, and whether she is in a call
         m.putAll(obj("chatPrice", RoomApi.price(user), "chatCardFlag", RoomApi.chatCardFlag(viewer),
                 "isCalling", RoomApi.activeCall(state, user.id) != null ? 1 : 0));
+        // whether she is live (her room and whether it is in a PK), in a party room or in a call
+        m.putAll(RoomApi.showStatus(state, user.id));
         return m;
     }
 

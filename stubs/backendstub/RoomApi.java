@@ -752,6 +752,18 @@ final class RoomApi {
         return null;
     }
 
+    /**
+     * What a user's home info tells of her rooms: her open room's bizCode, her show status as the pages read it (2 live,
+     * 4 in a party room, 3 in a call, else 0) and whether her live room is in a PK under way (isPk 1).
+     */
+    static Map<String, Object> showStatus(BackendState state, long userId) {
+        Room room = openRoomOf(state, userId);
+        BackendState.Pk pk = room == null ? null : activePk(state, room);
+        int status = room != null ? (room.party ? 4 : 2) : activeCall(state, userId) != null ? 3 : 0;
+        return obj("bizCode", room == null ? "" : room.bizCode, "userShowStatus", status,
+                "isPk", pk != null && pk.startTime != 0 ? 1 : 0);
+    }
+
     /** The call that the request's sid names, when the caller takes part in it and it has not ended. */
     private static VideoCall videoCall(Call call) throws ApiException {
         Account me = call.me();
@@ -1412,6 +1424,9 @@ final class RoomApi {
                 throw new ApiException(FAILED, "You are already in the line");
             }
             room.lineApplicants.add(me.id);
+            // the room hears it (6186): the host's count and list of applicants follow it
+            roomNotice(call.state, room, 6186, obj("bizCode", room.bizCode, "applierId", me.id, "ownerId", room.ownerId,
+                    "currentTime", System.currentTimeMillis(), "totalCount", room.lineApplicants.size()));
             return "success";
         });
         server.on("/live/line/getApplyLineList", call -> {
@@ -1437,6 +1452,10 @@ final class RoomApi {
             if (room == null || !room.lineApplicants.remove(viewer)) {
                 throw new ApiException(FAILED, "The application has ended");
             }
+            // the host's answer (receiveCode): 1 takes the viewer into the line, 0 refuses
+            if (call.integer("receiveCode") != 1) {
+                return "success";
+            }
             int seat = 1;
             while (seat <= SEATS && room.seats.containsKey(seat)) {
                 seat++;
@@ -1445,6 +1464,9 @@ final class RoomApi {
                 throw new ApiException(FAILED, "The line is full");
             }
             room.seats.put(seat, viewer);
+            // the room hears it (6187): the applicant's page leaves the host's stream for the line
+            roomNotice(call.state, room, 6187, obj("bizCode", room.bizCode, "applierId", viewer, "ownerId", room.ownerId,
+                    "currentTime", System.currentTimeMillis()));
             return "success";
         });
         server.on("/live/line/applyLineReady", call -> {

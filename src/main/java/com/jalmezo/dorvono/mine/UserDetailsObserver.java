@@ -171,12 +171,13 @@ public final class UserDetailsObserver implements Observer {
                 }
                 return;
             case 5:
-                // Unlike type 4, there is no deleted-account check here. This case also asks for
-                // the video chat status, which UserInfoCallback type 4 receives, and menuFlag
-                // follows isBlack.
+                // Unlike type 4, there is no deleted-account check here. This case also asks
+                // whether the user sits in a room (liveRoomStatus, type 1 here) and for the video
+                // chat status, which UserInfoCallback type 4 receives, and menuFlag follows isBlack.
                 UserHomePageEntity homePageDetail = (UserHomePageEntity) obj;
                 userDetailsActivity.homePageInfo = homePageDetail;
                 userDetailsActivity.sex = homePageDetail.getSex();
+                userDetailsActivity.viewModel.checkInRoom(userDetailsActivity.userId);
                 UserInfolVM userInfolVM = userDetailsActivity.viewModel;
                 Long checkUserId = userDetailsActivity.userId;
                 userInfolVM.getClass();

@@ -16,7 +16,9 @@ import java.util.List;
 import backendstub.TestSession;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
+import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
+import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13, another user's details: follow, albums, album rank, gifts received. */
+/** Job 13, another user's details: follow, albums, album rank, gifts received, her live room. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailsTest {
     @Rule
@@ -121,6 +123,25 @@ public class UserDetailsTest {
                 .filter(f -> f instanceof UserDetailsFragment).findFirst().get();
         assertTrue(TestSession.await(() -> details.homePageEntity != null));
         return details;
+    }
+
+    /** Her page while she is live: its badge tells it, and its live icon takes the viewer into her room. */
+    @Test
+    public void aLiveUsersPageShowsSheIsLiveAndItsIconTakesTheViewerIntoHerRoom() {
+        long ann = session.register("5550628", 0);
+        String bizCode = session.data(ann, "/live/openSingleLiveRoom", "roomTitle", "Live now").getAsJsonObject()
+                .get("bizCode").getAsString();
+        session.signIn("5550629");
+        UserDetailsFragment details = details(ann);
+        UserDetailsActivity page = (UserDetailsActivity) details.requireActivity();
+        String live = page.getString(com.jalmezo.nim.R.string.online_status_live);
+        assertTrue(TestSession.await(() -> live.equals(details.binding.tvStatus.getText().toString())));
+        assertTrue(TestSession.await(() -> page.binding.liveIcon.isShown()));
+        TestSession.tap(page.binding.liveIcon);
+        Intent room = TestSession.nextActivity();
+        assertEquals(SingleLiveAudienceActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(bizCode, ((LiveListEntity) room.getSerializableExtra("data")).getBizCode());
+        assertTrue(TestSession.await(page::isFinishing));
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
+import com.torvenix.dorvono.room.party.page.PartyRoomTest;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
 
 import java.util.ArrayList;
@@ -49,7 +50,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * host a gift, which its gift banner plays (job 23), is refused a gift above its balance (whose top-up opens above the gift
  * board and closes by the back key), takes a share of the big win's packet, pages to the list's next room,
  * ended since, which shows its end page, and back (whose stream plays again: its bottom bar shows), and leaves; entered
- * again, it sees the host end the room.
+ * again, it asks to join the host's line, which the host accepts (its page leaves the host's stream), and sees the host
+ * end the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
@@ -209,6 +211,22 @@ public class SingleLiveRoomTest {
             SingleLiveWrapperFragment back = (SingleLiveWrapperFragment) again.findFragmentByClass(SingleLiveWrapperFragment.class);
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 1));
+            // the audience asks to join the host's line from the room's box (camera and microphone allowed) and confirms;
+            // the host takes it in, as her list of applicants does: the room hears it, and the audience's page leaves the
+            // host's stream for the line
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+            assertTrue(await(() -> back.getBottomFragment().getBinding().vcSetting.isShown()
+                    && back.getPlayerFragment().getMBinding().videoLayout.playStreamInfo != null));
+            PartyRoomTest.tapBox(back.getBottomFragment().getBinding().vcSetting, app.res.StringIds.live_room_setting_aud_join);
+            View[] confirm = new View[1];
+            assertTrue(await(() -> (confirm[0] = TestSession.topWindow().findViewById(app.res.ViewIds.tvConfirm)) != null
+                    && confirm[0].isShown()));
+            TestSession.tap(confirm[0]);
+            assertTrue(await(() -> session.data(host, "/live/line/getApplyLineList", "bizCode", bizCode).getAsJsonObject()
+                    .get("count").getAsInt() == 1));
+            session.data(host, "/live/line/acceptApplyLine", "toUserId", me, "receiveCode", 1);
+            assertTrue(await(() -> back.getPlayerFragment().getMBinding().videoLayout.playStreamInfo == null));
             session.data(host, "/live/closeLiveRoom", "bizCode", bizCode);
             RoomEndFragment[] end = new RoomEndFragment[1];
             assertTrue(await(() -> (end[0] = (RoomEndFragment) back.getChildFragmentManager().findFragmentByTag("RoomEndFragment")) != null
