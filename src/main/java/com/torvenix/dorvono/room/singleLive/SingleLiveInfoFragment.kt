@@ -262,6 +262,8 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         }
         binding.llMsgLayout.newMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 3))
         binding.llMsgLayout.newChatMessagesCountLayout.setOnClickListener(LiveInfoClickListener(this, 6))
+        binding.llMsgLayout.btnSelectAll.setOnClickListener { setMsgTabSelected(true) }
+        binding.llMsgLayout.btnSelectChat.setOnClickListener { setMsgTabSelected(false) }
         binding.llMyPrice.setOnClickListener(LiveInfoClickListener(this, 0))
         binding.liveHead.ivFollow.setOnClickListener { mLiveVM.addFollow(hostUserId, bizCode ?: "", fromDiscover, isVideoEnabled) }
         binding.rlMoment.setOnClickListener(LiveInfoClickListener(this, 1))
@@ -345,9 +347,20 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
 
     // ---- messages ----
 
+    /** Every message goes to the All list; a chat line (MSG_TYPE_CHAT) also goes to the Chat list. */
     private fun addMessage(entity: LiveMsgEntity) {
         msgList.add(entity)
         msgAdapter?.notifyItemInserted(msgList.size - 1)
+        if (entity.type == LiveMsgEntity.MSG_TYPE_CHAT) {
+            chatList.add(entity)
+            chatAdapter?.notifyItemInserted(chatList.size - 1)
+        }
+    }
+
+    /** Shows the message list (true) or the chat list (false). */
+    fun setMsgTabSelected(messages: Boolean) {
+        binding?.llMsgLayout?.recyclerMsg?.visibility = if (messages) View.VISIBLE else View.GONE
+        binding?.llMsgLayout?.recyclerMsgChat?.visibility = if (messages) View.GONE else View.VISIBLE
     }
 
     fun hasMsgOfType(type: Int): Boolean = msgList.any { it.type == type }

@@ -13,7 +13,9 @@ import android.graphics.Rect;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.resources.ViewIds;
@@ -135,6 +137,14 @@ public class SingleLiveRoomTest {
             // the input bar stays over the room's bottom bar: the user goes back from it
             TestSession.back(((androidx.fragment.app.DialogFragment) room.getBottomFragment().getChildFragmentManager()
                     .findFragmentByTag("SendMsgDialogFragment2")).getDialog());
+            // the Chat switch shows the chat list with the line; All brings back the list of all messages
+            RecyclerView all = room.getInfoFragment().binding.llMsgLayout.recyclerMsg;
+            RecyclerView chat = room.getInfoFragment().binding.llMsgLayout.recyclerMsgChat;
+            TestSession.tap(room.getInfoFragment().binding.llMsgLayout.btnSelectChat);
+            assertTrue(await(() -> chat.isShown() && !all.isShown() && TestSession.drawsRows(chat, 1)
+                    && ((TextView) chat.getChildAt(0).findViewById(ViewIds.contentTv)).getText().toString().contains("Hello from the audience")));
+            TestSession.tap(room.getInfoFragment().binding.llMsgLayout.btnSelectAll);
+            assertTrue(await(() -> all.isShown() && !chat.isShown()));
 
             TestSession.tap(room.getBottomFragment().getBinding().vcGift);
             GiftBoardLiveSingleDialogFragment[] board = new GiftBoardLiveSingleDialogFragment[1];
