@@ -137,6 +137,19 @@ public class VideoCallTest {
         return Integer.parseInt(shown[0]) * 60 + Integer.parseInt(shown[1]);
     }
 
+    /** Whether the view, or a view in it, shows a text that holds the words. */
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void callerDialsTheCallIsAnsweredCountedAndHungUp() {
         long callee = session.register("5552502", 0);
@@ -236,6 +249,11 @@ public class VideoCallTest {
         assertTrue(TestSession.await(() -> VideoCallHandler.instance.getFirstFrameShown()));
         TestSession.idle(2100);
         assertTrue(clock(page) >= 1);
+        // her translate close, in the call's controls under the caller's head bar (which lay over it): a touch closes the
+        // call's translation, and the call's messages say so
+        String closed = page.getString(com.jalmezo.videochat.StringResourceIds.label_voice_to_text_close_other);
+        TestSession.tap(page.findViewById(VideoChatViewIds.iv_voice_translate_close));
+        assertTrue(TestSession.await(() -> shows(page.findViewById(VideoChatViewIds.vc_recyclerview), closed)));
         // her page closes cleanly
         controller.pause().stop().destroy();
     }
