@@ -1143,6 +1143,7 @@ final class AccountApi {
         Map<String, Object> m = card(me);
         m.putAll(obj("userId", me.id, "year", age(me), "birthday", me.birthday, "introduce", me.introduce,
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
+                "userLanguageNameLocal", languageName(me.languageNo, 2),
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
                 "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me), "isShowTask", 1,
@@ -1174,7 +1175,7 @@ final class AccountApi {
             }
         }
         m.putAll(obj("year", age(user), "birthday", user.birthday, "introduce", user.introduce,
-                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo),
+                "coverUrl", user.cover, "userLanguageNo", user.languageNo, "userLanguageName", languageName(user.languageNo, 1),
                 "momentCount", moments,
                 "isfocus", viewer.follows.contains(user.id) ? 1 : 0, "isAccountDelete", user.deleted ? 1 : 0,
                 "userRemark", viewer.remarks.getOrDefault(user.id, "")));
@@ -1184,11 +1185,11 @@ final class AccountApi {
         return m;
     }
 
-    /** A language's English name, or none for a number that no language has. */
-    private static String languageName(String languageNo) {
+    /** A language's English name (form 1) or its own name (form 2), or none for a number that no language has. */
+    private static String languageName(String languageNo, int form) {
         for (String[] l : LANGUAGES) {
             if (l[0].equals(languageNo)) {
-                return l[1];
+                return l[form];
             }
         }
         return "";

@@ -254,6 +254,9 @@ public class VideoCallTest {
         String closed = page.getString(com.jalmezo.videochat.StringResourceIds.label_voice_to_text_close_other);
         TestSession.tap(page.findViewById(VideoChatViewIds.iv_voice_translate_close));
         assertTrue(TestSession.await(() -> shows(page.findViewById(VideoChatViewIds.vc_recyclerview), closed)));
+        // her settings, from the call's controls: the sheet opens above the call, with her translation language's row
+        TestSession.tap(page.findViewById(VideoChatViewIds.vc_setting));
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(VideoChatViewIds.tvTranslateLanguage) != null));
         // her page closes cleanly
         controller.pause().stop().destroy();
     }
