@@ -3,6 +3,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,8 @@ public class BottomListPopupView extends BottomPopupView {
     @Override
     public void initPopupContent() {
         super.initPopupContent();
+        // its rows' words stand on a plain panel, not on the page beneath
+        popupContentView.setBackgroundColor(Color.WHITE);
         recyclerView = TextListAdapter.bind(this, F, itemLayoutId, H, I);
     }
 }

@@ -4,6 +4,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,8 @@ public class CenterListPopupView extends CenterPopupView {
     @Override
     public void initPopupContent() {
         super.initPopupContent();
+        // its rows' words stand on a plain panel, not on the page beneath
+        popupContentView.setBackgroundColor(Color.WHITE);
         A = TextListAdapter.bind(this, D, itemLayoutId, F, G);
     }
 }
