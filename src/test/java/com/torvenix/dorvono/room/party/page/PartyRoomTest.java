@@ -50,7 +50,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
  * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line
- * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party and sees its end page.
+ * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party (its box closed
+ * by a touch outside it) and sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
@@ -304,6 +305,10 @@ public class PartyRoomTest {
         RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
         TestSession.idle(1000);
+        // the box opens above the close; a touch outside its entries closes it
+        TestSession.tap(hostParty.getBottomFragment().binding.vcBox);
+        assertTrue(TestSession.await(() -> CallStateHolder.dialog instanceof LiveBottomBoxDialog && ((LiveBottomBoxDialog) CallStateHolder.dialog).isShow()));
+        TestSession.tap((View) CallStateHolder.dialog);
         TestSession.tap(hostParty.getBottomFragment().binding.vcClose);
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
         assertTrue(TestSession.await(() -> (confirm[0] = find(TestSession.topWindow(), ConfirmPopupView.class)) != null
