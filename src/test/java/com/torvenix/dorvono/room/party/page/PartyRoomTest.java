@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
  * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
  * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line
  * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party (its box closed
- * by a touch outside it) and sees its end page.
+ * by a touch outside it, its message box switched to Chat and back) and sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRoomTest {
@@ -309,6 +309,13 @@ public class PartyRoomTest {
         TestSession.tap(hostParty.getBottomFragment().binding.vcBox);
         assertTrue(TestSession.await(() -> CallStateHolder.dialog instanceof LiveBottomBoxDialog && ((LiveBottomBoxDialog) CallStateHolder.dialog).isShow()));
         TestSession.tap((View) CallStateHolder.dialog);
+        // the host's message box lies above the seat grid: its Chat and All switch take a touch
+        RoomPartyInfoFragment info = (RoomPartyInfoFragment) hostParty.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomPartyInfoFragment).findFirst().get();
+        TestSession.tap(info.getBinding().llMsgLayout.btnSelectChat);
+        assertTrue(TestSession.await(() -> info.getBinding().llMsgLayout.recyclerMsgChat.isShown()));
+        TestSession.tap(info.getBinding().llMsgLayout.btnSelectAll);
+        assertTrue(TestSession.await(() -> info.getBinding().llMsgLayout.recyclerMsg.isShown()));
         TestSession.tap(hostParty.getBottomFragment().binding.vcClose);
         ConfirmPopupView[] confirm = new ConfirmPopupView[1];
         assertTrue(TestSession.await(() -> (confirm[0] = find(TestSession.topWindow(), ConfirmPopupView.class)) != null
