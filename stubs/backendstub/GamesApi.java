@@ -157,8 +157,8 @@ final class GamesApi {
             if (me.diamonds < total) {
                 throw new ApiException(BALANCE_TOO_LOW, "Insufficient balance, please top up");
             }
+            // no balance notice: the game's page keeps its own count on a bet
             me.diamonds -= total;
-            WalletApi.balance(call.state, me);
             Map<Integer, Long> mine = round.bets.computeIfAbsent(game, g -> new LinkedHashMap<>()).computeIfAbsent(me.id, id -> new LinkedHashMap<>());
             placed.forEach((number, energy) -> mine.merge(number, energy, Long::sum));
             int gear = GEARS.indexOf(Double.parseDouble(call.has("betGear") ? call.str("betGear") : "0"));

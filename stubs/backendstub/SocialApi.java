@@ -197,7 +197,10 @@ final class SocialApi {
             long reportId = call.state.newId();
             call.state.reports.add(new String[] {String.valueOf(reportId), String.valueOf(me.id), String.valueOf(to.id),
                     call.str("typeIds"), call.str("content")});
-            return obj("reportRecordId", reportId, "reportFeedBackMsg", "", "needScreenFlag", 1);
+            // a report made in a call with the reported user asks for the call's screenshot
+            BackendState.VideoCall talk = RoomApi.activeCall(call.state, me.id);
+            boolean inCall = talk != null && talk.talking() && (talk.caller == to.id || talk.callee == to.id);
+            return obj("reportRecordId", reportId, "reportFeedBackMsg", "", "needScreenFlag", inCall ? 1 : 0);
         });
         // A punishment's detail, by its notice's msgId, and the punished user's complaint against it.
         server.on("/feedback/getPunishMsgDetail", call -> {

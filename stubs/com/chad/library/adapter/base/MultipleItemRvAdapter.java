@@ -46,7 +46,10 @@ public abstract class MultipleItemRvAdapter<T, V extends BaseViewHolder> extends
         provider.mData = mData;
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         provider.convert(helper, item, position);
-        helper.itemView.setOnClickListener(v -> provider.onClick(helper, item, position));
+        // the page's item listener, where one is set, takes the click; else the provider's
+        if (getOnItemClickListener() == null) {
+            helper.itemView.setOnClickListener(v -> provider.onClick(helper, item, position));
+        }
         helper.itemView.setOnLongClickListener(v -> provider.onLongClick(helper, item, position));
     }
 }

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -80,7 +81,13 @@ public class UserDetailsTest {
         assertEquals("Spam", ((TextView) reasons.getChildAt(2).findViewById(com.jalmezo.nim.R.id.tv_report_name)).getText().toString());
         TestSession.tap(reasons.getChildAt(2));
         assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203"))));
-        // the report closes her page
+        // its result shows; closed, the report closes her page
+        View[] result = new View[1];
+        assertTrue(TestSession.await(() -> (result[0] = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tv_confirm)) != null));
+        assertEquals(page.getString(com.jalmezo.nim.R.string.label_reported_success),
+                ((TextView) TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tv_title)).getText().toString());
+        assertFalse(page.isFinishing());
+        TestSession.tap(result[0]);
         assertTrue(TestSession.await(page::isFinishing));
 
         // the last type ("Other"): its reason asks for the user's own words, which are filed with it

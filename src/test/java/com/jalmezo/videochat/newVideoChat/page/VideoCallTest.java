@@ -217,8 +217,13 @@ public class VideoCallTest {
         assertTrue(TestSession.await(() -> board.getDialog() == null || !board.getDialog().isShowing()));
         // past the delay, the call's messages show the prompt to follow her (her picture), and no error came
         RecyclerView messages = page.findViewById(VideoChatViewIds.vc_recyclerview);
+        View[] prompt = new View[1];
         assertTrue(TestSession.await(() -> IntStream.range(0, messages.getChildCount())
-                .anyMatch(i -> messages.getChildAt(i).findViewById(VideoChatViewIds.headIv) != null)));
+                .anyMatch(i -> (prompt[0] = messages.getChildAt(i)).findViewById(VideoChatViewIds.headIv) != null)));
+        // a touch on the prompt follows her
+        TestSession.tap(prompt[0]);
+        assertTrue(TestSession.await(() -> session.data(callee, "/userTabel/getMyFansRankList", "pageNo", 1).toString()
+                .contains("\"userid\":" + caller)));
         Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertEquals(List.of(), errors);
 
