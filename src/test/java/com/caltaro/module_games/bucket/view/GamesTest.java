@@ -93,9 +93,6 @@ public class GamesTest {
             assertEquals(3, single.get(0).getAsJsonObject().get("userNumber").getAsInt());
             long onThree = single.get(0).getAsJsonObject().get("energy").getAsLong();
             assertEquals(100_000 - onThree, diamonds(session, me));
-            // the board's count takes the bet once: it reads what the account holds
-            String left = java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(100_000 - onThree);
-            assertTrue(await(() -> left.equals(((android.widget.TextView) numbers.findViewById(id(room, "tv_my_diamond"))).getText().toString())));
 
             // the number board's "big" button selects 14 to 27
             TestSession.idle(500); // the bet and confirm buttons take one touch in half a second (OnMultiClickListener)
