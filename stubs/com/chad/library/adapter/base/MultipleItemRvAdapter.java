@@ -46,10 +46,12 @@ public abstract class MultipleItemRvAdapter<T, V extends BaseViewHolder> extends
         provider.mData = mData;
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         provider.convert(helper, item, position);
-        // the page's item listener, where one is set, takes the click; else the provider's
+        // the page's item listeners, where one is set, take the click and the long click; else the provider's
         if (getOnItemClickListener() == null) {
             helper.itemView.setOnClickListener(v -> provider.onClick(helper, item, position));
         }
-        helper.itemView.setOnLongClickListener(v -> provider.onLongClick(helper, item, position));
+        if (getOnItemLongClickListener() == null) {
+            helper.itemView.setOnLongClickListener(v -> provider.onLongClick(helper, item, position));
+        }
     }
 }
