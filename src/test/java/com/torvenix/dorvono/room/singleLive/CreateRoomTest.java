@@ -40,34 +40,7 @@ public class CreateRoomTest {
     @Test
     public void hostTitlesAndStartsASingleLiveRoom() {
         long host = session.signIn("5552401", 0);
-        // her poster is set up: a host goes live with a cover
-        String picId = session.data(host, "/pub/upload/getUploadInfo", "uploadfilenames", "cover.jpg")
-                .getAsJsonObject().getAsJsonArray("picInfo").get(0).getAsJsonObject().get("picId").getAsString();
-        session.data(host, "/userSetUp/setUpCover", "picId", picId);
-        // from the home's add button, once camera, microphone and media are allowed: Live opens the host page
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        TestSession.tap(home.binding.imageAdd);
-        Intent opened = TestSession.nextActivity();
-        assertEquals(CreateRoomDialogActivity.class.getName(), opened.getComponent().getClassName());
-        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, opened).setup().get().mBinding.llLive);
-        opened = TestSession.nextActivity();
-        assertNotNull(opened);
-        assertEquals(SingleLiveHostActivity.class.getName(), opened.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(SingleLiveHostActivity.class, opened).setup().get();
-        TestSession.idle(1000);
-        // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
-        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
-
-        ((EditText) page.findViewById(ViewIds.tvRoomTitle)).setText("Evening talk");
-        assertTrue(TestSession.await(() -> page.findViewById(ViewIds.btn_live).isEnabled()));
-        TestSession.idle(1100); // a tap within a second of the last is taken for a double tap
-        TestSession.tap(page.findViewById(ViewIds.btn_live));
-
-        assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos",
-                "toUserId", host).getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
+        Activity page = goLive(session, host, "Evening talk");
         JsonObject seat = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject();
         assertEquals("Evening talk", seat.getAsJsonObject("roomPosInfo").get("name").getAsString());
 
@@ -105,6 +78,39 @@ public class CreateRoomTest {
         TestSession.idle(11000);
         Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertEquals(List.of(), errors);
+    }
+
+    /** The host's home: her poster set up, the add button (camera, microphone and media allowed) offers a room; Live opens the host page, titled and started. */
+    static SingleLiveHostActivity goLive(TestSession session, long host, String title) {
+        // her poster is set up: a host goes live with a cover
+        String picId = session.data(host, "/pub/upload/getUploadInfo", "uploadfilenames", "cover.jpg")
+                .getAsJsonObject().getAsJsonArray("picInfo").get(0).getAsJsonObject().get("picId").getAsString();
+        session.data(host, "/userSetUp/setUpCover", "picId", picId);
+        // from the home's add button, once camera, microphone and media are allowed: Live opens the host page
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        TestSession.tap(home.binding.imageAdd);
+        Intent opened = TestSession.nextActivity();
+        assertEquals(CreateRoomDialogActivity.class.getName(), opened.getComponent().getClassName());
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, opened).setup().get().mBinding.llLive);
+        opened = TestSession.nextActivity();
+        assertNotNull(opened);
+        assertEquals(SingleLiveHostActivity.class.getName(), opened.getComponent().getClassName());
+        SingleLiveHostActivity page = Robolectric.buildActivity(SingleLiveHostActivity.class, opened).setup().get();
+        TestSession.idle(1000);
+        // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
+        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
+
+        ((EditText) page.findViewById(ViewIds.tvRoomTitle)).setText(title);
+        assertTrue(TestSession.await(() -> page.findViewById(ViewIds.btn_live).isEnabled()));
+        TestSession.idle(1100); // a tap within a second of the last is taken for a double tap
+        TestSession.tap(page.findViewById(ViewIds.btn_live));
+
+        assertTrue(TestSession.await(() -> session.data(host, "/live/user/checkIsInRoomPos",
+                "toUserId", host).getAsJsonObject().get("isInRoomPos").getAsInt() == 1));
+        return page;
     }
 
     private static <T> T find(View view, Class<T> type) {

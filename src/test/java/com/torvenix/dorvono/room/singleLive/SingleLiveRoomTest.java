@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * board and closes by the back key), takes a share of the big win's packet, pages to the list's next room,
  * ended since, which shows its end page, and back (whose stream plays again: its bottom bar shows), and leaves; entered
  * again, it asks to join the host's line, which the host accepts (its page leaves the host's stream), and sees the host
- * end the room.
+ * end the room. The host's side: she takes a viewer who asked into her line from her page's applicants.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleLiveRoomTest {
@@ -222,7 +222,8 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt() == 1));
             // the audience asks to join the host's line from the room's box (camera and microphone allowed) and confirms;
-            // the host takes it in, as her list of applicants does: the room hears it, and the audience's page leaves the
+            // the host takes it in, as her list of applicants does (her app's touches: hostTakesAnApplicantIntoHerLine; an app
+            // that is live joins no other room, LiveListVM.kt:162): the room hears it, and the audience's page leaves the
             // host's stream for the line
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -247,6 +248,42 @@ public class SingleLiveRoomTest {
             TestSession.idle(11000);
             Thread.currentThread().setUncaughtExceptionHandler(handler);
             assertEquals(List.of(), errors);
+        }
+    }
+
+    /** The host's side of a line: a viewer asks to join it; she opens her applicants from her bottom bar and takes the viewer in. */
+    @Test
+    public void hostTakesAnApplicantIntoHerLine() {
+        try (TestSession session = new TestSession()) {
+            long host = session.signIn("5552105", 0);
+            SingleLiveHostActivity page = CreateRoomTest.goLive(session, host, "Line show");
+            String bizCode = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject()
+                    .getAsJsonObject("roomPosInfo").get("bizCode").getAsString();
+            SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null));
+            // a viewer in her room asks to join her line: her room's head counts the applicant
+            long viewer = session.register("5552106");
+            session.data(viewer, "/live/joinLiveRoom", "bizCode", bizCode);
+            session.data(viewer, "/live/line/applyForJoinLine", "bizCode", bizCode);
+            TextView count = room.getInfoFragment().binding.liveHead.applyCount;
+            assertTrue(await(() -> count.isShown() && "1".contentEquals(count.getText())));
+            // her line button offers a random line or one with whom she picks: the list's applicants show the viewer
+            TestSession.idle(600); // a tap within half a second of the last is taken for a double tap
+            TestSession.tap(room.getBottomFragment().getBinding().ivLine);
+            View[] pick = new View[1];
+            assertTrue(await(() -> (pick[0] = TestSession.topWindow().findViewById(app.res.ViewIds.layout_friends)) != null && pick[0].isShown()));
+            TestSession.tap(pick[0]);
+            assertTrue(await(() -> TestSession.topWindow().findViewById(app.res.ViewIds.tvApplicants) != null));
+            TestSession.tap(TestSession.topWindow().findViewById(app.res.ViewIds.tvApplicants));
+            View[] accept = new View[1];
+            assertTrue(await(() -> (accept[0] = TestSession.topWindow().findViewById(app.res.ViewIds.live_queue_invite)) != null
+                    && accept[0].isShown()));
+            TestSession.idle(600);
+            TestSession.tap(accept[0]);
+            // taken in: the viewer is on her line, the list and the head count no one waiting
+            View empty = TestSession.topWindow().findViewById(app.res.ViewIds.ll_empty_view);
+            assertTrue(await(() -> empty.isShown() && !count.isShown()));
+            session.data(viewer, "/live/line/applyLineReady", "bizCode", bizCode);
         }
     }
 }

@@ -19,14 +19,14 @@ class SingleLiveFriendLinePageAdapter(val bizCode: String, fragmentActivity: Fra
             0 -> {
                 SingleLiveLineFriendListFragment().apply {
                     arguments = Bundle().apply {
-                        putString("key_bizCode", bizCode)
+                        putString("key_bizCode", this@SingleLiveFriendLinePageAdapter.bizCode)
                     }
                 }
             }
             else -> {
                 SingleLiveLineApplicantListFragment().apply {
                     arguments = Bundle().apply {
-                        putString("key_bizCode", bizCode)
+                        putString("key_bizCode", this@SingleLiveFriendLinePageAdapter.bizCode)
                     }
                 }
             }
