@@ -1191,7 +1191,7 @@ final class SocialApi {
     }
 
     /** The IM server hands a group message (type 7, its code) to the group's members and the visitors in its room but its sender. */
-    private static void toRoom(Group group, long from, int code, String msgId, Map<String, Object> param) {
+    static void toRoom(Group group, long from, int code, String msgId, Map<String, Object> param) {
         String body = BackendServer.GSON.toJson(obj("type", 7, "code", code, "msgId", msgId,
                 "param", BackendServer.GSON.toJson(param), "timestamp", System.currentTimeMillis()));
         java.util.Set<Long> to = new java.util.LinkedHashSet<>(group.members.keySet());

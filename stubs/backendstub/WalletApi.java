@@ -157,7 +157,18 @@ final class WalletApi {
             if (getters.isEmpty()) {
                 throw new ApiException(FAILED, "Choose who gets the gift");
             }
-            return send(call, getters);
+            Object result = send(call, getters);
+            // the room's other members see each getter's gift (708), as they see its texts; its IM id is unique, as an IM server's
+            Account me = call.me();
+            Gift gift = gift(call);
+            int count = Math.max(call.integer("count"), 1);
+            for (Account getter : getters) {
+                SocialApi.toRoom(group, me.id, 708, java.util.UUID.randomUUID().toString(), obj("roomId", group.roomId, "from", me.id,
+                        "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex, "to", getter.id,
+                        "toNickName", getter.nickName, "toUserPic", getter.headImage, "toSex", getter.sex, "giftid", gift.giftId,
+                        "giftName", gift.name, "giftUrl", "", "giftCount", count, "rechargeEnergy", gift.price * count, "type", gift.typeId));
+            }
+            return result;
         });
         // The gifts the user got (type 0) or sent (type 1), by gift.
         server.on("/giftList/receiveGiftList", call -> {

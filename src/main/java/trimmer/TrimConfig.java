@@ -1,5 +1,8 @@
 package trimmer;
 
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
 import com.coremedia.iso.boxes.Container;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
@@ -39,7 +42,7 @@ public final class TrimConfig {
     /**
      * Cuts src to the range [startMs, endMs] into outPath and tells the listener. Video is cut at
      * key frames, so the start moves back to the key frame before it; every track keeps the same
-     * range.
+     * range; the listener gets the cut's cover picture too.
      */
     public static void trim(File src, String outPath, long startMs, long endMs, VideoTrimListener listener)
             throws IOException {
@@ -80,8 +83,18 @@ public final class TrimConfig {
         try (FileOutputStream stream = new FileOutputStream(outPath)) {
             out.writeContainer(stream.getChannel());
         }
+        // the cover: a picture of the kept range's first frame, beside the cut
+        File cover = new File(outPath + ".jpg");
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try (FileOutputStream stream = new FileOutputStream(cover)) {
+            retriever.setDataSource(src.getAbsolutePath());
+            retriever.getFrameAtTime(startMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                    .compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        } finally {
+            retriever.release();
+        }
         if (listener != null) {
-            listener.onFinishTrim(outPath, src, startMs, endMs);
+            listener.onFinishTrim(outPath, cover, startMs, endMs);
         }
     }
 

@@ -62,10 +62,12 @@ public final class Luban {
                 return source;
             }
             File dir = new File(context.getCacheDir(), "luban_disk_cache");
-            if (!dir.exists() && !dir.mkdirs()) {
+            // another compression may make the folder at the same moment
+            if (!dir.mkdirs() && !dir.isDirectory()) {
                 throw new IOException("cannot create " + dir);
             }
-            File target = new File(dir, System.currentTimeMillis() + ".jpg");
+            // a file of its own, though another picture is compressed in the same millisecond
+            File target = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg", dir);
             try (OutputStream out = new FileOutputStream(target)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
             } finally {

@@ -11,6 +11,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
@@ -168,7 +171,8 @@ public class MediaTest {
         ArrayList<VideoItem> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("select_video_list");
         assertEquals(1, picked.size());
 
-        // the caller trims what was picked; the player reports the video's length
+        // the caller trims what was picked; the player reports the video's length, the device's decoder its first frame
+        ShadowMediaMetadataRetriever.addFrame(picked.get(0).getPath(), 0, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888));
         MediaLauncher.startVideoTrimmer(host, picked.get(0).getPath());
         VideoTrimmerActivity trimmer = follow(host, VideoTrimmerActivity.class);
         VideoView player = trimmer.findViewById(app.resources.ViewIds.video_loader);
@@ -182,5 +186,7 @@ public class MediaTest {
         File video = new File(result.getStringExtra("videoPath"));
         assertTrue(video.getName().startsWith("compress_trim_"));
         assertEquals(5, MovieCreator.build(video.getPath()).getTracks().get(0).getSamples().size());
+        // its cover is a picture of that frame
+        assertEquals(32, BitmapFactory.decodeFile(result.getStringExtra("cover")).getWidth());
     }
 }

@@ -66,6 +66,16 @@ public class GroupChatRoomTest {
         View received = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1).itemView;
         assertTrue(received.findViewById(com.torvenix.dorvono.R.id.progress_bar).getVisibility() == View.GONE
                 && received.findViewById(com.torvenix.dorvono.R.id.iv_error).getVisibility() == View.GONE);
+        // the friend's picture and gift to the user arrive, and their rows show
+        session.data(friend, "/groupchat/user/sendPictureMsg", "roomId", roomId, "source", 2,
+                "picurl", session.server.baseUrl() + "/oss/owl.png", "width", 40, "height", 30);
+        assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 3));
+        View picture = lastRow(room).findViewById(com.torvenix.dorvono.R.id.iv_pic);
+        assertTrue(TestSession.await(picture::isShown));
+        session.giveDiamonds(friend, 10);
+        session.data(friend, "/groupchat/sendGift", "roomId", roomId, "getterIds", "[" + me + "]", "giftid", 2, "count", 1);
+        assertTrue(TestSession.await(() -> last(room).getMsgMediaType() == 6 && last(room).getFromId() == friend));
+        assertEquals("U5551101", ((TextView) lastRow(room).findViewById(com.jalmezo.dorvono.R.id.tv_to_user_name)).getText().toString());
         // the user holds the voice button, speaks and lets go: the recording is uploaded and sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -240,9 +250,16 @@ public class GroupChatRoomTest {
 
     /** The text of the last message's row, once it is laid out. */
     private static String lastRowText(ChatGroupRoomActivity room) {
+        return ((TextView) lastRow(room).findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString();
+    }
+
+    /** The last message's row, once it is laid out. */
+    private static View lastRow(ChatGroupRoomActivity room) {
         RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        // scrolled down to it, as a user scrolls to the newest message
+        room.messageList.scrollToPosition(room.getMessages().size() - 1);
         assertTrue(TestSession.await(() -> (row[0] = room.messageList.findViewHolderForAdapterPosition(room.getMessages().size() - 1)) != null));
-        return ((TextView) row[0].itemView.findViewById(com.torvenix.dorvono.R.id.tv_content)).getText().toString();
+        return row[0].itemView;
     }
 
     private static ChatMsgEntity<?> last(ChatGroupRoomActivity room) {
