@@ -158,12 +158,12 @@ final class WalletApi {
                 throw new ApiException(FAILED, "Choose who gets the gift");
             }
             Object result = send(call, getters);
-            // the room's other members see each getter's gift (708), as they see its texts; its IM id is unique, as an IM server's
+            // the room's other members see each getter's gift (708), as they see its texts
             Account me = call.me();
             Gift gift = gift(call);
             int count = Math.max(call.integer("count"), 1);
             for (Account getter : getters) {
-                SocialApi.toRoom(group, me.id, 708, java.util.UUID.randomUUID().toString(), obj("roomId", group.roomId, "from", me.id,
+                SocialApi.toRoom(group, me.id, 708, "gift" + call.state.newId(), obj("roomId", group.roomId, "from", me.id,
                         "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex, "to", getter.id,
                         "toNickName", getter.nickName, "toUserPic", getter.headImage, "toSex", getter.sex, "giftid", gift.giftId,
                         "giftName", gift.name, "giftUrl", "", "giftCount", count, "rechargeEnergy", gift.price * count, "type", gift.typeId));

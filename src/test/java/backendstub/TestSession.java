@@ -410,8 +410,12 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         for (android.app.Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             hideLoading(activity.getWindow().getDecorView());
         }
-        // as the app's process ends: the rooms' song lists, fetched once a process, go
+        // as the app's process ends: the rooms' song lists, fetched once a process, go; and the IM ids seen are forgotten,
+        // as the next test's stand-in numbers its messages from the start again (an IM server's ids are never reused)
         try {
+            java.lang.reflect.Field seen = com.jalmezo.nim.dispatcher.DispatcherUtils.class.getDeclaredField("uuidList");
+            seen.setAccessible(true);
+            seen.set(null, new java.util.ArrayList<String>());
             for (String list : new String[] {"cachedLiveSongs", "cachedPartySongs", "cachedSongs"}) {
                 java.lang.reflect.Field songs = com.torvenix.dorvono.room.bgm.BgmMusicRepo.class.getDeclaredField(list);
                 songs.setAccessible(true);
