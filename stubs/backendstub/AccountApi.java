@@ -120,13 +120,18 @@ final class AccountApi {
         server.on("/yiDun/risk/getConfig", call -> "{}");
         server.on("/config/getConfigInfo", call -> obj());
         server.on("/config/phone/feature", call -> obj("isPagAnr", 0, "isIsrAnr", 0));
-        BackendServer.Endpoint countries = call -> {
+        // The countries, as the home's filter lists them; the pickers' lists hold them in one group.
+        BackendServer.Endpoint countryInfos = call -> {
             List<Object> list = new ArrayList<>();
             for (Object[] c : COUNTRIES) {
                 list.add(country(c));
             }
+            return list;
+        };
+        server.on("/discover/getCountryInfos", countryInfos);
+        BackendServer.Endpoint countries = call -> {
             List<Object> groups = new ArrayList<>();
-            groups.add(obj("countryType", 0, "list", list));
+            groups.add(obj("countryType", 0, "list", countryInfos.handle(call)));
             return groups;
         };
         server.on("/pub/country/getCountryList", countries);
@@ -1188,7 +1193,7 @@ final class AccountApi {
     }
 
     /** A language's English name (form 1) or its own name (form 2), or none for a number that no language has. */
-    private static String languageName(String languageNo, int form) {
+    static String languageName(String languageNo, int form) {
         for (String[] l : LANGUAGES) {
             if (l[0].equals(languageNo)) {
                 return l[form];

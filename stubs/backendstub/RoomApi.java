@@ -936,7 +936,8 @@ final class RoomApi {
         Map<String, Object> entry = AccountApi.card(owner);
         entry.putAll(obj("roomId", room.roomId, "bizCode", room.bizCode, "roomName", room.title,
                 "ownerId", owner.id, "ownerPic", owner.headImage, "onLineUserCount", room.audience.size(),
-                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner)));
+                "roomType", room.avType, "isRtcRoom", 1, "year", AccountApi.age(owner),
+                "commonLanguageName", AccountApi.languageName(owner.languageNo, 1)));
         return entry;
     }
 

@@ -73,8 +73,9 @@ class CountrySelectDialogFragment : BaseDataBindingDialog<FragmentCountrySelectB
         binding.tvAll.setOnClickListener(CountrySelectClickListener(this, 2))
         binding.tvRegionMore.setOnClickListener(CountrySelectClickListener(this, 3))
         binding.tvLanguageMore.setOnClickListener(CountrySelectClickListener(this, 4))
-        ViewModelProvider(this).get(CountrySelectVM::class.java).countryData
-            .observe(viewLifecycleOwner, LiveDataObserver(this, LiveDataObserver.COUNTRY_INFO_LIST_TYPE))
+        val viewModel = ViewModelProvider(this).get(CountrySelectVM::class.java)
+        viewModel.countryData.observe(viewLifecycleOwner, LiveDataObserver(this, LiveDataObserver.COUNTRY_INFO_LIST_TYPE))
+        viewModel.loadCountryData()
     }
 
     /** Slides the panel up, then closes the dialog. */

@@ -144,6 +144,14 @@ public class HomeTest {
         TestSession.tap(hindi);
         assertTrue(TestSession.await(() -> listed(discover) == 1));
         assertEquals(host, ((LiveListEntity) discover.adapter.data.get(0)).getOwnerId());
+
+        // the filter's own list of languages: its first, all, lists every room again
+        TestSession.idle(600);
+        TestSession.tap(filter.findViewById(com.jalmezo.nim.R.id.languageLayout));
+        RecyclerView quick = filter.getDialogFragment().binding.recycleLanguage;
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(quick, 2)));
+        TestSession.tap(quick.getChildAt(0));
+        assertTrue(TestSession.await(() -> listed(discover) == 3));
     }
 
     @Test
