@@ -265,9 +265,11 @@ class CommentListDialog : BottomPopupView {
         mBinding?.llSendComment?.setOnClickListener(CommentListClickListener(this,0))
         mBinding?.itemMomentDetailCommentTitle?.tvHotComment?.setOnClickListener(CommentListClickListener(this,1))
         mBinding?.itemMomentDetailCommentTitle?.tvNewComment?.setOnClickListener(CommentListClickListener(this,2))
-        commentAdapter?.itemClickListener = OnItemClickListener { _, _, _, _ ->
+        commentAdapter?.itemClickListener = OnItemClickListener { group, view, data, position ->
             val softInputActivity: Activity = ActivityUtils.getTopActivity()
             KeyboardUtils.hideSoftInput(softInputActivity)
+            // the comment's detail, with its replies (a's kind 8)
+            androidx.core.view.inputmethod.a(this, 8).onItemClick2(group, view, data, position)
         }
         commentAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->
             val info = data as CommentInfoEntity

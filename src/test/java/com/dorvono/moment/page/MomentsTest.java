@@ -24,6 +24,7 @@ import app.message.db.MomentNotifyDao;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.dorvono.moment.MomentViewIds;
+import com.dorvono.moment.dialog.CommentDetailDialog;
 import com.dorvono.moment.dialog.CommentListDialog;
 import com.dorvono.moment.dialog.SelectPhotoDialogActivity;
 import com.dorvono.moment.dialog.SendCommentDialogActivity;
@@ -118,7 +119,8 @@ public class MomentsTest {
         assertEquals("At the beach", moment.get("content").getAsString());
         assertEquals(moment.toString(), 2, moment.getAsJsonArray("resources").size());
         String momentId = moment.get("momentId").getAsString();
-        session.data(me, "/moment/comment/publishComment", "momentId", momentId, "content", "Warm sand");
+        String commentId = session.data(me, "/moment/comment/publishComment", "momentId", momentId, "content", "Warm sand")
+                .getAsJsonObject().get("commentId").getAsString();
 
         // another user opens the author's moments and likes this one
         long other = session.signIn("5551202");
@@ -143,6 +145,17 @@ public class MomentsTest {
         // the whole comment shows in the popup
         Rect seen = new Rect();
         assertTrue(said.isShown() && said.getGlobalVisibleRect(seen) && seen.width() == said.getWidth() && seen.height() == said.getHeight());
+        // the author answers it: a touch on the comment opens its detail, which lists the reply; back closes it
+        session.data(me, "/moment/comment/publishComment", "momentId", momentId, "commentId", commentId, "content", "So warm");
+        TestSession.tap(said);
+        assertTrue(TestSession.await(() -> MomentCustomDialogManage.commentDetailPopup instanceof CommentDetailDialog
+                && MomentCustomDialogManage.commentDetailPopup.isShow()));
+        CommentDetailDialog detail = (CommentDetailDialog) MomentCustomDialogManage.commentDetailPopup;
+        RecyclerView replies = detail.mBinding.rvCommentCommentList;
+        assertTrue(TestSession.await(() -> replies.getChildCount() == 1));
+        assertTrue(((TextView) replies.getChildAt(0).findViewById(com.dorvono.moment.R.id.tv_child_comment_content)).getText().toString().endsWith("So warm"));
+        TestSession.back(list);
+        assertTrue(TestSession.await(() -> !detail.isShow()));
         // the back key, in the popup's window, closes it
         View window = popup.getRootView();
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -855,6 +855,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
         getDetailAdapter().childClickListener = OnSimpleItemChildClickListener { itemView, position, item ->
             onCommentItemClick(itemView, position, item)
         }
+        // a comment row opens its detail, with its replies (a's kind 11)
+        getDetailAdapter().itemClickListener = androidx.core.view.inputmethod.a(this, 11)
     }
 
     override fun needsEventBus(): Boolean {
