@@ -968,13 +968,7 @@ final class SocialApi {
         server.on("/moment/comment/getCommentInfo", call -> {
             Moment moment = moment(call);
             Comment comment = comment(moment, call.need("commentId"));
-            Map<String, Object> entry = commentJson(call.state, call.me(), moment, comment);
-            int replies = 0;
-            for (Comment other : moment.comments) {
-                replies += other.replyCommentId.equals(comment.commentId) ? 1 : 0;
-            }
-            entry.put("commentNum", replies);
-            return entry;
+            return withReplies(call.state, call.me(), moment, comment);
         });
         server.on("/moment/comment/delComment", call -> {
             Account me = call.me();
@@ -1002,7 +996,7 @@ final class SocialApi {
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return list.subList(from, Math.min(from + pageSize, list.size()));
         });
-        // The comments with the most likes first.
+        // The first-level comments, the most liked first.
         server.on("/moment/comment/hotCommentList", call -> {
             Account me = call.me();
             Moment moment = moment(call);
@@ -1011,7 +1005,9 @@ final class SocialApi {
                     ? Integer.compare(b.praisedBy.size(), a.praisedBy.size()) : Long.compare(b.time, a.time));
             List<Object> list = new ArrayList<>();
             for (Comment comment : hot) {
-                list.add(commentJson(call.state, me, moment, comment));
+                if (comment.replyCommentId.isEmpty()) {
+                    list.add(withReplies(call.state, me, moment, comment));
+                }
             }
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
@@ -1022,7 +1018,9 @@ final class SocialApi {
             Moment moment = moment(call);
             List<Object> list = new ArrayList<>();
             for (int i = moment.comments.size() - 1; i >= 0; i--) {
-                list.add(commentJson(call.state, me, moment, moment.comments.get(i)));
+                if (moment.comments.get(i).replyCommentId.isEmpty()) {
+                    list.add(withReplies(call.state, me, moment, moment.comments.get(i)));
+                }
             }
             int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
             int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
@@ -1336,6 +1334,22 @@ final class SocialApi {
                 "createTime", comment.time, "publishTime", comment.time, "praiseNum", comment.praisedBy.size(),
                 "isPraised", comment.praisedBy.contains(me.id) ? 1 : 0, "replyCommentId", comment.replyCommentId,
                 "replyCommentUserId", comment.replyUserId, "replyUserName", replyUser == null ? "" : replyUser.nickName));
+        return entry;
+    }
+
+    /** A first-level comment as the lists show it (its replies open in its detail): their count and the newest two. */
+    private static Map<String, Object> withReplies(BackendState state, Account me, Moment moment, Comment comment) {
+        Map<String, Object> entry = commentJson(state, me, moment, comment);
+        List<Object> replies = new ArrayList<>();
+        for (int i = moment.comments.size() - 1; i >= 0; i--) {
+            Comment reply = moment.comments.get(i);
+            if (reply.replyCommentId.equals(comment.commentId)) {
+                replies.add(obj("commentId", reply.commentId, "momentId", moment.momentId, "content", reply.content,
+                        "username", state.accounts.get(reply.userId).nickName));
+            }
+        }
+        entry.put("commentNum", replies.size());
+        entry.put("newComments", replies.subList(0, Math.min(2, replies.size())));
         return entry;
     }
 
