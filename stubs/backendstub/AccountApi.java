@@ -1148,7 +1148,7 @@ final class AccountApi {
         Map<String, Object> m = card(me);
         m.putAll(obj("userId", me.id, "year", age(me), "birthday", me.birthday, "introduce", me.introduce,
                 "mail", me.mail, "interestTag", interestTags(me), "userLanguageNo", me.languageNo,
-                "userLanguageNameLocal", languageName(me.languageNo, 2),
+                "userLanguageName", languageName(me.languageNo, 1), "userLanguageNameLocal", languageName(me.languageNo, 2),
                 "countryNameAbbr", countryOf(me.countryNo)[2], "focusCounts", me.follows.size(),
                 "fansCounts", state.fansOf(me.id).size(), "energycounts", me.diamonds,
                 "translateStatus", me.translateStatus, "integralEarn", RoomApi.price(me), "isShowTask", 1,

@@ -49,9 +49,9 @@ internal class GetUserBindInfoCallback(private val presenter: ProfilePresenter) 
                     bindPasswordItem?.setRedDotVisibility(View.GONE)
 
                     bindPasswordItem?.apply {
-                        binding?.tvDefaultName?.setText(R.string.label_reest)
-                        binding?.tvDefaultName?.setTextColor(androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.color_443956_50))
-                        binding?.tvDefaultName?.visibility = View.VISIBLE
+                        mBinding?.tvDefaultName?.setText(R.string.label_reest)
+                        mBinding?.tvDefaultName?.setTextColor(androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.color_443956_50))
+                        mBinding?.tvDefaultName?.visibility = View.VISIBLE
                     }
                 } else {
                     bindPasswordItem?.setRedDotVisibility(View.VISIBLE)
