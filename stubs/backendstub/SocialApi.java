@@ -1041,7 +1041,7 @@ final class SocialApi {
     private static Object albumJson(BackendState.Album album, Account me) {
         return obj("albumId", album.albumId, "albumTitle", album.title, "albumDesc", album.desc,
                 "privateType", album.privateType, "viewTimes", album.viewTimes, "resourceCount", album.resources.size(),
-                "updateTime", album.updateTime, "userViewed", album.viewers.contains(me.id), "auditStatus", 1,
+                "updateTime", album.updateTime, "userViewed", album.viewers.contains(me.id), "auditStatus", 1, "albumType", 1,
                 "minPhotoNum", MIN_PHOTOS, "maxPhotoNum", MAX_PHOTOS, "albumResourceList", album.resources);
     }
 
