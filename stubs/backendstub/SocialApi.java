@@ -311,7 +311,8 @@ final class SocialApi {
             detail.putAll(obj("ownerId", group.ownerId, "isInGroup", group.members.containsKey(me.id) ? 1 : 0,
                     "isApplied", group.applicants.contains(me.id) ? 1 : 0, "manCount", men,
                     "womanCount", group.members.size() - men, "groupNumberStr", "(" + group.members.size() + ")",
-                    "groupCreateTime", String.valueOf(group.createTime), "status", 1, "membersList", members,
+                    "groupCreateTime", java.time.Instant.ofEpochMilli(group.createTime).atZone(java.time.ZoneOffset.UTC)
+                    .toLocalDate().toString(), "status", 1, "membersList", members,
                     "momentCount", groupMoments(call.state, group.roomId).size()));
             return detail;
         });
