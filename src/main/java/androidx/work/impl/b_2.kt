@@ -6,7 +6,8 @@ import com.jalmezo.dorvono.chat.ChatMainActivity
 
 /**
  * The one-to-one chat's UI-thread step under the name ChatMainActivity posts it by. Kind 1
- * (saveMsgAndUpdate, an arriving or updated message): the message is appended, as the small
+ * (saveMsgAndUpdate, an arriving or updated message): a message already in the list (a send's
+ * failure) is redrawn in its row as addMsg does it; a new one is appended, as the small
  * chat's ChatFragmentMessageTask kind 0 does it; the list follows it when it is at the bottom or
  * the message is the user's own, otherwise the new-message tip counts it and pendingCount keeps
  * the first unseen row. [refreshList] is the event's flag (2001), which that twin does not read
@@ -19,6 +20,10 @@ class b_2(val target: Any, val kind: Int, val value: Any?, val refreshList: Bool
                 val activity = target as ChatMainActivity
                 val entity = value as ChatMsgEntity<*>
                 val adapter = activity.adapter ?: return
+                if (adapter.data.any { it.msgId == entity.msgId }) {
+                    com.google.common.cache.d_2(4, activity, entity).run()
+                    return
+                }
                 adapter.data.add(entity)
                 adapter.notifyItemInserted(adapter.data.size - 1)
                 val list = activity.messageList

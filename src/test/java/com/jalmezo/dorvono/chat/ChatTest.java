@@ -62,6 +62,17 @@ public class ChatTest {
         assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
         String sent = rows.get(rows.size() - 1).getMsgId();
         assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
+        // once Ben has blocked the user, the server refuses her next text: it stays one row, with its failure mark
+        session.data(other, "/userBlack/createBlack", "blackUserid", me);
+        ((EditText) page.findViewById(com.torvenix.dorvono.R.id.et_edit_chat_info)).setText("are you there?");
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_send_message));
+        assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 3));
+        String refused = rows.get(rows.size() - 1).getMsgId();
+        assertEquals(1, rows.stream().filter(row -> refused.equals(row.getMsgId())).count());
+        assertTrue(TestSession.await(() -> page.messageList.getChildAt(page.messageList.getChildCount() - 1)
+                .findViewById(com.torvenix.dorvono.R.id.iv_error).getVisibility() == View.VISIBLE));
+        assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
     }
 
     @Test
