@@ -844,6 +844,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
         if (activity is RoomPartyHostActivity) {
             activity.addFragment(android.R.id.content, fragment)
         } else {
+            // The guest page (its bottom bar's observers with it) goes first: a replace would make
+            // the audience page's bottom bar while this one's view still stands.
+            activity.supportFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             activity.replaceFragment(R.id.content, fragment)
             (activity as RoomPartyAudienceActivity).setSwitchFromHost(true)
         }

@@ -34,6 +34,7 @@ import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager;
+import com.torvenix.dorvono.room.live.LiveSettingDialog;
 import com.torvenix.dorvono.room.live.commonpage.RoomApplicantListFragment;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
 import com.torvenix.dorvono.room.singleLive.dialog.ChillRoomProfileDialog;
@@ -45,12 +46,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
  * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line
- * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page; a host closes the party (its box closed
+ * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page,
+ * leaves the seat from the bar's setting, back on the audience page, and sees the room's end when the host closes it; a host closes the party (its box closed
  * by a touch outside it, its message box switched to Chat and back) and sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,7 @@ public class PartyRoomTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
         long host = session.signIn("5552201", 0);
         session.state().addSong("Rain.mp3", 2, new byte[] {1, 2, 3});
@@ -190,7 +194,7 @@ public class PartyRoomTest {
         hostHome.pause().stop().destroy();
 
         long guest = session.signIn("5552202", 1);
-        // from the home's party tab (once the day's sign-in board is closed), a touch on the room's row
+        // from the home's party tab (once the day's sign-in board is closed), a touch at the centre of the room's card
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         StartTest.closeSignInBoard(home);
         TestSession.tap(home.binding.imageParty);
@@ -295,6 +299,24 @@ public class PartyRoomTest {
                 .stream().filter(f -> f instanceof RoomPartyHostFragmentParty).findFirst().orElse(null)) != null
                 && guestPage[0].getRole() == LiveRole.GUEST.getCode() && guestPage[0].getBottomFragment() != null
                 && guestPage[0].getBottomFragment().binding.vcClose.isShown()));
+        // she leaves her seat from the bottom bar's setting: the page is the audience's again
+        TestSession.idle(500);
+        TestSession.tap(guestPage[0].getBottomFragment().binding.rlSetting);
+        LiveSettingDialog[] setting = new LiveSettingDialog[1];
+        assertTrue(TestSession.await(() -> (setting[0] = (LiveSettingDialog) guestPage[0].getBottomFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveSettingDialog).findFirst().orElse(null)) != null && setting[0].getView() != null));
+        TestSession.tap(setting[0].viewBinding.leaveZone);
+        RoomPartyAudienceFragmentParty[] audience = new RoomPartyAudienceFragmentParty[1];
+        assertTrue(TestSession.await(() -> (audience[0] = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyAudienceFragmentParty).findFirst().orElse(null)) != null
+                && audience[0].isResumed() && !guestPage[0].isAdded() && audience[0].getPartyBottomFragment().binding.vcBox.isShown()));
+        assertEquals(0, seatOf(session, host, bizCode, guest));
+        // the host closes the room: she sees its end page
+        session.data(host, "/live/closeLiveRoom", "bizCode", bizCode);
+        RoomEndFragment[] end = new RoomEndFragment[1];
+        assertTrue(TestSession.await(() -> (end[0] = (RoomEndFragment) room.findFragmentByClass(RoomEndFragment.class)) != null
+                && end[0].getView() != null && end[0].getView().isShown()));
+        assertEquals(LiveRole.AUDIENCE.getCode(), end[0].getLiveRole());
     }
 
     /** The host ends the party from the bottom bar's close and its confirm, and the page ends on the host's end page. */
