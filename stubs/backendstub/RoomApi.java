@@ -1802,7 +1802,8 @@ final class RoomApi {
             boolean seated = room.seats.containsValue(to);
             return obj("adminType", host ? room.admins.contains(to) ? 2 : 1 : 0, "guestType", seated ? 2 : 0,
                     "kickOut", 1, "muteType", room.silenced.contains(to) ? 2 : 1,
-                    "silentType", seated ? room.micOff.contains(to) ? 2 : 1 : 0);
+                    "silentType", seated ? room.micOff.contains(to) ? 2 : 1 : 0, "adminConfirmTitle", "Make admin",
+                    "adminConfirmContent", "Make this user an admin of the room?");
         });
         // 1 closes the user's mic, 2 opens it, 3 invites them to a seat, 4 takes them off theirs,
         // 5 silences them in the chat, 6 lets them speak, 11 and 12 make or unmake an admin, 13 puts
