@@ -247,6 +247,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
         liveRoomVM.roomBasicInfo.observe(viewLifecycleOwner) { info ->
             info as LiveRoomBasicInfo
             roomBasicInfo = info
+            partyInfoFragment?.updateRoomInfo(info)
             isAuditRoom = !info.isVideoPartyRoom
             if (isAuditRoom) {
                 binding.partyAuditRoomContainer.visibility = View.VISIBLE

@@ -222,7 +222,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     fun getBottomFragment(): RoomPartyBottomFragment? =
         parentFragment?.childFragmentManager?.fragments?.firstOrNull { it is RoomPartyBottomFragment } as? RoomPartyBottomFragment
 
-    /** The host page hands on each basic info it fetches. */
+    /** The host's and the audience's pages hand on each basic info they fetch. */
     fun updateRoomInfo(info: LiveRoomBasicInfo) {
         RoomPartyInfoObserver(0, this).onChanged(info)
         onLoaded?.invoke()
