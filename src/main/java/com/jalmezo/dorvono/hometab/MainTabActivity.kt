@@ -242,7 +242,8 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
     /**
      * 2335, the create dialog's Live (2) or Party (1): the open check for that room type, then its
      * host page (MainTabResultConsumer 5 or 4). 2170, a moment's owner in a room: the rooms and
-     * pages on the stack close and that room is joined; 2327, a big win's room: joined. 2251, the
+     * pages on the stack close and that room is joined; 2327, a big win's room, and 2358, a label
+     * list's room (with its label): joined. 2251, the
      * random match guide's confirm: quick pairing; 2275, the random match alert's top-up: the
      * recharge. 2257, the server asks for auto-answer: asked, then set. 2002, a conversation
      * changed (a text came in, one was sent, a draft kept): written to the contact table, a known
@@ -263,7 +264,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
                 val dao = DbRegistry.getDao("contact_person_new") as ContactPersonDbManager
                 (if (it.isUpdateBean) dao.updateBean(it) else dao.insertBean(it)).subscribeOn(Schedulers.io()).subscribe({}, {})
             }
-            2327 -> joinLiveRoomVM.joinLiveRoom(event.data as LiveListEntity)
+            2327, 2358 -> joinLiveRoomVM.joinLiveRoom(event.data as LiveListEntity)
             2251 -> checkQuickPair()
             // the fast match button: shown again (IM 555, a ringing call over: TRUE), hidden as a call starts to ring (FALSE)
             2249 -> binding.fastMatch.checkVisibility()

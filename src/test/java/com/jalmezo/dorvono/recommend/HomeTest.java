@@ -161,6 +161,8 @@ public class HomeTest {
         session.data(hindi, "/live/openSingleLiveRoom", "roomTitle", "Namaste");
         session.data(session.register("5550409", 0), "/live/openSingleLiveRoom", "roomTitle", "Hello");
         session.signIn("5550410");
+        // the home, which joins the room that a label list's card hands it
+        StartTest.closeSignInBoard(Robolectric.buildActivity(MainTabActivity.class).setup().get());
         // a profile's language tag opens the rooms of that language
         Bundle extras = new Bundle();
         extras.putLong("key_userid", hindi);
@@ -172,8 +174,13 @@ public class HomeTest {
         TestSession.tap(details.binding.labelInterestTag.getChildAt(0));
         Intent open = TestSession.nextActivity();
         RoomLiveSpecialListActivity page = Robolectric.buildActivity(RoomLiveSpecialListActivity.class, open).setup().get();
-        assertTrue(TestSession.await(() -> listed(page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RoomLiveSpecialListFragment).findFirst().get()) == 1));
+        Fragment list = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomLiveSpecialListFragment).findFirst().get();
+        assertTrue(TestSession.await(() -> listed(list) == 1));
+        // a touch on its card enters the room
+        TestSession.tap(((RecyclerView) list.getView().findViewById(com.jalmezo.nim.R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView);
+        Intent audience = TestSession.nextActivity();
+        assertEquals("com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity", audience.getComponent().getClassName());
     }
 
     @Test
