@@ -46,6 +46,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backendstub.TestSession;
+import app.res.StringIds;
+import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
+import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
+import java.util.ArrayList;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 4, home: the live lists (nearby, discover, friends), their country and language filters. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +201,32 @@ public class HomeTest {
         SingleLiveSinglePKFragment list = (SingleLiveSinglePKFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SingleLiveSinglePKFragment).findFirst().get();
         assertTrue(TestSession.await(() -> listed(list) == 1));
+    }
+
+    /** A long press on a party card of the home's party list shows its dislike control: a touch on its word removes the room. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void partyCardIsDislikedFromItsLongPress() {
+        session.data(session.register("5550421", 0), "/live/openLiveRoom");
+        session.data(session.register("5550422", 0), "/live/openLiveRoom");
+        session.signIn("5550423", 1);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageParty);
+        RoomPartyListFragmentSingle[] party = new RoomPartyListFragmentSingle[1];
+        assertTrue(TestSession.await(() -> (party[0] = (RoomPartyListFragmentSingle) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PartyTabFragment).flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof RoomPartyListFragmentSingle && f.isResumed()).findFirst().orElse(null)) != null
+                && party[0].mBinding.recyclerView.getChildCount() == 2));
+        TestSession.idle(500);
+        View card = party[0].mBinding.recyclerView.getChildAt(0);
+        long disliked = ((LiveListEntity) party[0].getAdapter().data.get(0)).getOwnerId();
+        TestSession.press(card.findViewById(com.jalmezo.nim.R.id.item_root), 800);
+        ArrayList<View> word = new ArrayList<>();
+        card.findViewsWithText(word, home.getString(StringIds.label_dislike), View.FIND_VIEWS_WITH_TEXT);
+        TestSession.tap(word.get(0));
+        assertTrue(TestSession.await(() -> listed(party[0]) == 1));
+        assertTrue(disliked != ((LiveListEntity) party[0].getAdapter().data.get(0)).getOwnerId());
     }
 
     @Test
