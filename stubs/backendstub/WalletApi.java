@@ -123,10 +123,17 @@ final class WalletApi {
                 throw new ApiException(FAILED, "Choose who gets the gift");
             }
             Object result = send(call, getters);
-            long each = gift(call).price * Math.max(call.integer("count"), 1);
+            Account me = call.me();
+            Gift gift = gift(call);
+            int count = Math.max(call.integer("count"), 1);
             for (Account getter : getters) {
-                room.earnings.merge(getter.id, each, Long::sum);
-                RoomApi.pkGift(call.state, room, call.me().id, getter.id, each);
+                room.earnings.merge(getter.id, gift.price * count, Long::sum);
+                RoomApi.pkGift(call.state, room, me.id, getter.id, gift.price * count);
+                // the room's gift notice (614) to every app in the room, the sender's too
+                RoomApi.roomNotice(call.state, room, 614, obj("bizCode", room.bizCode, "isSingle", !room.party,
+                        "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "energy_consume", gift.price,
+                        "type", gift.typeId, "from", me.id, "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex,
+                        "to", getter.id, "toNickName", getter.nickName, "toUserPic", getter.headImage));
             }
             return result;
         });
