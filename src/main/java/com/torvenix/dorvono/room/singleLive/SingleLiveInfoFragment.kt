@@ -401,6 +401,13 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         }
     }
 
+    /** Another member's gift in this room (614) plays in the gift banner; the sender's own plays from its sending, above. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(body: ChatMsgGiftEntity.Body) {
+        if (body.bizCode != bizCode || body.from == User.get().userId) return
+        binding?.giftControlLayout?.addGift(Gift().apply { fillGiftFromMessage(body) })
+    }
+
     /** Someone came into this room: the entry message and the entry effect. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomEnter) {

@@ -2,6 +2,7 @@ package com.torvenix.dorvono.room.singleLive;
 
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,6 +156,8 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> session.state().balance(me) == 50));
             // the sent gift plays in the room's gift banner
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
+            // once: the room's notice of it (614) plays no second banner
+            assertFalse(((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(1)).isShowing());
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
             assertEquals(10, hostSees.get("ownerEarning").getAsInt());
 
@@ -264,6 +267,11 @@ public class SingleLiveRoomTest {
             // a viewer in her room asks to join her line: her room's head counts the applicant
             long viewer = session.register("5552106");
             session.data(viewer, "/live/joinLiveRoom", "bizCode", bizCode);
+            // the viewer sends her a Heart, as the viewer's app does: her page's gift banner plays it, from the viewer
+            session.giveDiamonds(viewer, 10);
+            session.data(viewer, "/gift/liveRoom/sendgift", "bizCode", bizCode, "giftid", 2, "count", 1);
+            GiftChannelLayout banner = (GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0);
+            assertTrue(await(() -> banner.isShowing() && banner.getCurrentGift().getFromUserId() == viewer));
             session.data(viewer, "/live/line/applyForJoinLine", "bizCode", bizCode);
             TextView count = room.getInfoFragment().binding.liveHead.applyCount;
             assertTrue(await(() -> count.isShown() && "1".contentEquals(count.getText())));
