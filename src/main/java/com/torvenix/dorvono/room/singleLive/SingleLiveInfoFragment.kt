@@ -20,7 +20,6 @@ import com.jalmezo.commonmodule.constant.LiveLineStatus
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.widget.giftlayout.Gift
-import com.torvenix.dorvono.room.party.page.fillFromBody
 import com.jalmezo.commonmodule.entity.GuideGiftConfig
 import com.jalmezo.commonmodule.entity.LiveLineV3PkInfoEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -397,7 +396,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(bodies: List<ChatMsgGiftEntity.Body>) {
         for (body in bodies) {
-            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillFromBody(body) })
+            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillGiftFromMessage(body) })
         }
     }
 

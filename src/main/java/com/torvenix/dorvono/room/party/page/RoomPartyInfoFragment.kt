@@ -38,6 +38,7 @@ import com.torvenix.dorvono.room.live.adapter.LiveMsgAdapter
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.live.viewmodel.LiveInviteVM
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
+import com.torvenix.dorvono.room.singleLive.fillGiftFromMessage
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -276,7 +277,7 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(bodies: List<ChatMsgGiftEntity.Body>) {
         for (body in bodies) {
-            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillFromBody(body) })
+            if (body.bizCode == bizCode) binding?.giftControlLayout?.addGift(Gift().apply { fillGiftFromMessage(body) })
         }
     }
 

@@ -17,7 +17,7 @@ import com.torvenix.dorvono.room.entity.MyselfRankInfo
 import com.torvenix.dorvono.room.entity.Rank
 import com.torvenix.dorvono.room.entity.RankFirstInfo
 import com.torvenix.dorvono.room.entity.UserFansRankInfoEntity
-import com.torvenix.dorvono.room.party.page.fillFromBody
+import com.torvenix.dorvono.room.singleLive.fillGiftFromMessage
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLiveFansRankAdapter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -148,7 +148,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     fun onUserEvent(eventList: ArrayList<ChatMsgGiftEntity.Body>) {
         for (body in eventList) {
             val gift = Gift()
-            gift.fillFromBody(body)
+            gift.fillGiftFromMessage(body)
             gift.name = "to " + gift.toName
             mBinding.giftControlLayout.addGift(gift)
         }
