@@ -130,7 +130,7 @@ final class WalletApi {
                 room.earnings.merge(getter.id, gift.price * count, Long::sum);
                 RoomApi.pkGift(call.state, room, me.id, getter.id, gift.price * count);
                 // the room's gift notice (614) to every app in the room, the sender's too
-                RoomApi.roomNotice(call.state, room, 614, obj("bizCode", room.bizCode, "isSingle", !room.party,
+                RoomApi.roomNotice(call.state, room, 614, obj("bizCode", room.bizCode,
                         "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "energy_consume", gift.price,
                         "type", gift.typeId, "from", me.id, "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex,
                         "to", getter.id, "toNickName", getter.nickName, "toUserPic", getter.headImage));
