@@ -126,9 +126,10 @@ final class WalletApi {
             Account me = call.me();
             Gift gift = gift(call);
             int count = Math.max(call.integer("count"), 1);
+            long each = gift.price * count;
             for (Account getter : getters) {
-                room.earnings.merge(getter.id, gift.price * count, Long::sum);
-                RoomApi.pkGift(call.state, room, me.id, getter.id, gift.price * count);
+                room.earnings.merge(getter.id, each, Long::sum);
+                RoomApi.pkGift(call.state, room, me.id, getter.id, each);
                 // the room's gift notice (614) to every app in the room, the sender's too
                 RoomApi.roomNotice(call.state, room, 614, obj("bizCode", room.bizCode,
                         "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "energy_consume", gift.price,
