@@ -47,6 +47,7 @@ import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.bgm.BgmMusicRepo
 import com.torvenix.dorvono.room.databinding.FragmentLiveInfoBinding
 import com.torvenix.dorvono.room.databinding.LayoutViewstubLivepkingviewBinding
+import com.torvenix.dorvono.room.dialog.GiftHonorWallDialog
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.live.GiftMsgFactory
 import com.torvenix.dorvono.room.entity.LiveRoomBasicInfo
@@ -264,6 +265,8 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         binding.llMsgLayout.btnSelectAll.setOnClickListener { setMsgTabSelected(true) }
         binding.llMsgLayout.btnSelectChat.setOnClickListener { setMsgTabSelected(false) }
         binding.llMyPrice.setOnClickListener(LiveInfoClickListener(this, 0))
+        binding.clTopFanContent.setOnClickListener { SingleLiveInfoCallbacks(this, 0).onContributionRankClick(it) }
+        binding.giftHonorWallDragView.setOnClickListener { GiftHonorWallDialog(host, bizCode ?: "", hostUserId).w() }
         binding.liveHead.ivFollow.setOnClickListener { mLiveVM.addFollow(hostUserId, bizCode ?: "", fromDiscover, isVideoEnabled) }
         binding.rlMoment.setOnClickListener(LiveInfoClickListener(this, 1))
         binding.globalWinLayoutClick.setOnClickListener(LiveInfoClickListener(this, 2))
