@@ -49,6 +49,8 @@ final class WalletApi {
 
     /** The lucky gifts' tab: each of its gifts draws a win of one of these multiples of its price. */
     static final int LUCKY_TYPE = 3;
+    /** Every gift flies from its sender's seat to its getter's in a party room (the app's giftSvgSwitch 1). */
+    private static final int SVG_SWITCH = 1;
     private static final int[] LUCKY_MULTIPLES = {1, 2, 5, 10, 50};
     /** The share (percent) of each lucky gift that fills the big win pool, and the pool that opens the big win. */
     private static final long BIG_WIN_SHARE = 10;
@@ -89,7 +91,8 @@ final class WalletApi {
                 Gift gift = ofType.get(i);
                 page.add(obj("giftid", gift.giftId, "giftname", gift.name, "energy_consume", gift.price,
                         "gifttype", gift.typeId == LUCKY_TYPE ? 1 : 0, "type", gift.typeId, "pic_url", "", "count", 1,
-                        "groupBlushCounts", "1,10,99", "groupBlushSelected", 0, "isBigWin", gift.typeId == LUCKY_TYPE ? 1 : 0));
+                        "groupBlushCounts", "1,10,99", "groupBlushSelected", 0, "isBigWin", gift.typeId == LUCKY_TYPE ? 1 : 0,
+                        "giftSvgSwitch", SVG_SWITCH));
             }
             return obj("totalCount", ofType.size(), "page", pageNo, "listResult", page);
         });
@@ -134,7 +137,7 @@ final class WalletApi {
                 RoomApi.roomNotice(call.state, room, 614, obj("bizCode", room.bizCode,
                         "giftid", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "energy_consume", gift.price,
                         "type", gift.typeId, "from", me.id, "fromNickName", me.nickName, "fromUserPic", me.headImage, "fromSex", me.sex,
-                        "to", getter.id, "toNickName", getter.nickName, "toUserPic", getter.headImage));
+                        "to", getter.id, "toNickName", getter.nickName, "toUserPic", getter.headImage, "giftSvgSwitch", SVG_SWITCH));
             }
             return result;
         });
@@ -989,6 +992,7 @@ final class WalletApi {
         }
         balance(call.state, me);
         return obj("msgId", "gift" + call.state.newId(), "giftId", gift.giftId, "giftName", gift.name, "giftUrl", "",
-                "giftCount", count, "giftEnergy", cost, "toUserId", getters.get(0).id, "sendSuccessGetUserIds", ids);
+                "giftCount", count, "giftEnergy", cost, "toUserId", getters.get(0).id, "sendSuccessGetUserIds", ids,
+                "giftSvgSwitch", SVG_SWITCH);
     }
 }
