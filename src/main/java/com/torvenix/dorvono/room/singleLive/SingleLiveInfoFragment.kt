@@ -400,11 +400,13 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         }
     }
 
-    /** Another member's gift in this room (614) plays in the gift banner; the sender's own plays from its sending, above. */
+    /** A gift in this room (614) adds its row to the message list, the sender's too; another member's also plays in the gift banner, the sender's own plays from its sending, above. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(body: ChatMsgGiftEntity.Body) {
-        if (body.bizCode != bizCode || body.from == User.get().userId) return
-        binding?.giftControlLayout?.addGift(Gift().apply { fillGiftFromMessage(body) })
+        if (body.bizCode != bizCode) return
+        val gift = Gift().apply { fillGiftFromMessage(body) }
+        addMessage(LiveMsgEntity.createMsg(gift, body.fromSex, body.fromVLevel, 0))
+        if (body.from != User.get().userId) binding?.giftControlLayout?.addGift(gift)
     }
 
     /** Someone came into this room: the entry message and the entry effect. */

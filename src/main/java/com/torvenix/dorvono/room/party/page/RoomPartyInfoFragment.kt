@@ -281,6 +281,15 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         }
     }
 
+    /** A gift in this room (614) adds its row to the message list, the sender's too; another member's also plays in the gift strip, the sender's own plays from its sending, above. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(body: ChatMsgGiftEntity.Body) {
+        if (body.bizCode != bizCode) return
+        val gift = Gift().apply { fillGiftFromMessage(body) }
+        addLiveMsg(LiveMsgEntity.createMsg(gift, body.fromSex, body.fromVLevel, 0))
+        if (body.from != User.get().userId) binding?.giftControlLayout?.addGift(gift)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLucky28WinMessage) {
         launch { countdown(event) }

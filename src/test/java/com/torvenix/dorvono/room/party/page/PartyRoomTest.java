@@ -22,6 +22,8 @@ import callstate.CallStateHolder;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveRoomDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.constant.LiveRole;
+import com.jalmezo.commonmodule.entity.LiveMsgEntity;
+import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
@@ -177,6 +179,17 @@ public class PartyRoomTest {
         String agreedName = agreedSeated.get("name").getAsString();
         ChillLiveBGroup agreedGroup = (ChillLiveBGroup) hostParty.mBinding.container.viewPartyInfoLayout.getCl().getChildAt(agreedSeat - 1);
         assertTrue(TestSession.await(() -> agreedGroup.isShown() && agreedName.contentEquals(agreedGroup.nickText.getText())));
+        // the other user in the room sends the seated one a Heart, as that user's app does: the host's gift strip plays it, and
+        // her message list shows its row once
+        RoomPartyInfoFragment hostInfo = (RoomPartyInfoFragment) hostParty.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomPartyInfoFragment).findFirst().get();
+        session.giveDiamonds(refused, 10);
+        session.data(refused, "/gift/liveRoom/sendgift", "bizCode", bizCode, "giftid", 2, "count", 1, "getterIds", "[" + agreed + "]");
+        GiftChannelLayout strip = (GiftChannelLayout) hostInfo.getBinding().giftControlLayout.getChildAt(0);
+        assertTrue(TestSession.await(() -> strip.isShowing() && strip.getCurrentGift().getFromUserId() == refused));
+        assertTrue(TestSession.await(() -> hostInfo.getMsgList().stream().filter(m -> m.getType() == LiveMsgEntity.MSG_TYPE_GIFT
+                && m.getUserid() == refused).count() == 1 && hostInfo.getBinding().llMsgLayout.recyclerMsg
+                .findViewHolderForAdapterPosition(hostInfo.getMsgList().size() - 1) != null));
         TestSession.idle(500);
         TestSession.tap(applicants.viewBinding.recyclerView.getChildAt(0).findViewById(ViewIds.refuse));
         assertTrue(TestSession.await(() -> applicants.viewBinding.llEmptyView.getVisibility() == android.view.View.VISIBLE));
