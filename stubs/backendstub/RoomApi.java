@@ -566,7 +566,9 @@ final class RoomApi {
         server.on("/videoChatCom/reqVideoCallReadyOver", call -> ready(call, true));
         server.on("/videoChatCom/reqVideoGetReadyOver", call -> ready(call, false));
         server.on("/videoChatCom/destroyVideoChat", call -> {
-            end(videoCall(call), call.has("endCode") ? call.str("endCode") : "hang up");
+            VideoCall videoCall = videoCall(call);
+            end(videoCall, call.has("endCode") ? call.str("endCode") : "hang up");
+            settle(call.state, videoCall);
             return "success";
         });
         server.on("/videoChatCom/getVChatRoomInfo", call -> {
@@ -850,6 +852,34 @@ final class RoomApi {
                         "curCallTime", videoCall.paidMinutes * 60, "overlayTime", TOP_UP_WAIT));
             }
         }
+        if (code == 303) {
+            settle(state, videoCall);
+        }
+    }
+
+    /**
+     * A connected call's end tells the caller its time and what its minutes cost him (315) and the callee its time and
+     * what she earned from them and from his gifts in it (316). The stand-in keeps no split of recharged and given
+     * diamonds: the amounts go in give_* (the summary page's call earnings), 0 in recharge_*.
+     */
+    private static void settle(BackendState state, VideoCall videoCall) {
+        if (videoCall.startTime == 0) {
+            return;
+        }
+        Account caller = state.accounts.get(videoCall.caller), callee = state.accounts.get(videoCall.callee);
+        long seconds = (videoCall.endTime - videoCall.startTime) / 1000, gifts = 0;
+        for (long[] sent : state.giftsSent) {
+            if (sent[0] == caller.id && sent[1] == callee.id && sent[4] >= videoCall.startTime) {
+                gifts += state.gifts.get(sent[2]).price * sent[3];
+            }
+        }
+        notice(state, caller.id, 315, obj("sid", videoCall.sid, "from", caller.id, "to", callee.id,
+                "strangerFlag", caller.follows.contains(callee.id) ? 0 : 1, "extend", obj("callTime", seconds,
+                        "validTime", seconds, "recharge_energy", 0, "give_energy", videoCall.charged)));
+        notice(state, callee.id, 316, obj("sid", videoCall.sid, "from", caller.id, "to", callee.id,
+                "strangerFlag", callee.follows.contains(caller.id) ? 0 : 1, "extend", obj("callTime", seconds,
+                        "validTime", seconds, "recharge_integer", 0, "give_integer", videoCall.charged,
+                        "gift_recharge_integer", 0, "gift_give_integer", gifts)));
     }
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */

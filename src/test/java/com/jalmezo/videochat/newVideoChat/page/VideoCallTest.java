@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.Utils;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftDataFragment;
 import com.jalmezo.commonmodule.manager.MultiModeHelper;
+import com.jalmezo.commonmodule.util.TimeUtil;
 import com.jalmezo.commonmodule.widget.VideoCallStateBtn;
 import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager;
 import com.dorvono.moment.MomentViewIds;
@@ -33,6 +34,7 @@ import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog;
 import com.jalmezo.dorvono.group.page.HomeMomentFragment;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.jalmezo.dorvono.mine.page.UserEvaluateActivity;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.NIMFilterUtil;
 import com.jalmezo.videochat.RecordMediaActivity;
@@ -228,11 +230,18 @@ public class VideoCallTest {
         assertEquals(List.of(), errors);
 
         // hanging up asks first; confirmed, the call ends on the server and the page closes
+        int talked = clock(page);
         TestSession.tap(page.findViewById(VideoChatViewIds.close));
         TestSession.idle(300);
         TestSession.tap(TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.tvConfirm));
         assertTrue(TestSession.await(() -> "1".equals(session.state().callState(sid))));
         assertTrue(TestSession.await(page::isFinishing));
+        // the call's summary opens on the caller's side (IM 315) with the call's time
+        Intent summary = TestSession.nextActivity();
+        assertNotNull(summary);
+        assertEquals(UserEvaluateActivity.class.getName(), summary.getComponent().getClassName());
+        String duration = Robolectric.buildActivity(UserEvaluateActivity.class, summary).setup().get().binding.tvDuration.getText().toString();
+        assertTrue(duration, IntStream.rangeClosed(talked, talked + 3).mapToObj(TimeUtil::formatSeconds1).anyMatch(duration::equals));
     }
 
     /** The callee's side: the call comes in over IM on the home page, is answered on its card, and both sides join. */
