@@ -875,11 +875,11 @@ final class RoomApi {
         }
         notice(state, caller.id, 315, obj("sid", videoCall.sid, "from", caller.id, "to", callee.id,
                 "strangerFlag", caller.follows.contains(callee.id) ? 0 : 1, "extend", obj("callTime", seconds,
-                        "validTime", seconds, "recharge_energy", 0, "give_energy", videoCall.charged)));
+                        "validTime", seconds, "recharge_energy", 0, "give_energy", videoCall.charged, "msg", "Video call")));
         notice(state, callee.id, 316, obj("sid", videoCall.sid, "from", caller.id, "to", callee.id,
                 "strangerFlag", callee.follows.contains(caller.id) ? 0 : 1, "extend", obj("callTime", seconds,
                         "validTime", seconds, "recharge_integer", 0, "give_integer", videoCall.charged,
-                        "gift_recharge_integer", 0, "gift_give_integer", gifts)));
+                        "gift_recharge_integer", 0, "gift_give_integer", gifts, "msg", "Video call")));
     }
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */

@@ -99,6 +99,10 @@ public class UserDetailsTest {
         edit[0].contentEdit.setText("Asks for my address");
         TestSession.tap(edit[0].positiveButton);
         assertTrue(TestSession.await(() -> session.state().reports(me, bob).equals(List.of("203", "401 Asks for my address"))));
+        // its result shows as the first's did, and closes her page
+        assertTrue(TestSession.await(() -> (result[0] = TestSession.topWindow().findViewById(com.jalmezo.nim.R.id.tv_confirm)) != null));
+        TestSession.tap(result[0]);
+        assertTrue(TestSession.await(again::isFinishing));
     }
 
     /** Her page, opened; its report button's sheet of types, and the reasons sheet of the type at that row, with that many rows. */
