@@ -349,13 +349,20 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
 
     // ---- messages ----
 
-    /** Every message goes to the All list; a chat line (MSG_TYPE_CHAT) also goes to the Chat list. */
+    /**
+     * Every message goes to the All list; a chat line (MSG_TYPE_CHAT) also goes to the Chat list. A list
+     * that was at its end (not scrolled up) scrolls to the new row.
+     */
     private fun addMessage(entity: LiveMsgEntity) {
+        val msgAtEnd = binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) != true
+        val chatAtEnd = binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) != true
         msgList.add(entity)
         msgAdapter?.notifyItemInserted(msgList.size - 1)
+        if (msgAtEnd) binding?.llMsgLayout?.recyclerMsg?.scrollToPosition(msgList.size - 1)
         if (entity.type == LiveMsgEntity.MSG_TYPE_CHAT) {
             chatList.add(entity)
             chatAdapter?.notifyItemInserted(chatList.size - 1)
+            if (chatAtEnd) binding?.llMsgLayout?.recyclerMsgChat?.scrollToPosition(chatList.size - 1)
         }
     }
 

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -187,6 +188,8 @@ public class SingleLiveRoomTest {
             Intent won = TestSession.nextActivity();
             assertEquals(LuckyWinDialogActivity.class.getName(), won.getComponent().getClassName());
             assertTrue(await(() -> room.getInfoFragment().hasMsgOfType(LiveMsgEntity.MSG_TYPE_LUCKY_WIN)));
+            // the list, not scrolled up, follows its rows: the newest is laid out
+            assertTrue(await(() -> ((LinearLayoutManager) all.getLayoutManager()).findLastVisibleItemPosition() == all.getAdapter().getItemCount() - 1));
             assertTrue(await(() -> room.getInfoFragment().binding.globalWinLayout.isPlaying()));
 
             board[0].dismissAllowingStateLoss();
