@@ -156,6 +156,7 @@ public class SingleLiveRoomTest {
             assertTrue(await(() -> session.state().balance(me) == 50));
             // the sent gift plays in the room's gift banner
             assertTrue(await(() -> ((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0)).isShowing()));
+            assertEquals("U5552102", ((TextView) room.getInfoFragment().binding.giftControlLayout.getChildAt(0).findViewById(ViewIds.from_name)).getText().toString());
             // once: the room's notice of it (614) plays no second banner
             assertFalse(((GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(1)).isShowing());
             JsonObject hostSees = session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject();
