@@ -466,6 +466,7 @@ final class RoomApi {
                 if (match.endTime == 0 && to.id != me.id && !to.deleted && !to.blacklist.contains(me.id)
                         && activeCall(call.state, to.id) == null) {
                     VideoCall videoCall = new VideoCall(call.state.newId(), me.id, to.id);
+                    videoCall.quick = true;
                     call.state.calls.put(videoCall.sid, videoCall);
                     // the random call comes in on her app (initType 1: a fast match call)
                     notice(call.state, to.id, 329, obj("sid", videoCall.sid, "oldSid", 0, "from", me.id, "to", to.id,
@@ -568,6 +569,8 @@ final class RoomApi {
         server.on("/videoChatCom/destroyVideoChat", call -> {
             VideoCall videoCall = videoCall(call);
             end(videoCall, call.has("endCode") ? call.str("endCode") : "hang up");
+            // the other side is told the call's end (303), as bill()'s end tells both sides
+            timeNotice(call.state, videoCall.caller == call.me().id ? videoCall.callee : videoCall.caller, 303, videoCall);
             settle(call.state, videoCall);
             return "success";
         });
@@ -848,8 +851,7 @@ final class RoomApi {
         videoCall.waitingTopUp = videoCall.paidMinutes < begun;
         for (long userId : new long[] {videoCall.caller, videoCall.callee}) {
             if (code != 0) {
-                notice(state, userId, code, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee,
-                        "curCallTime", videoCall.paidMinutes * 60, "overlayTime", TOP_UP_WAIT));
+                timeNotice(state, userId, code, videoCall);
             }
         }
         if (code == 303) {
@@ -857,10 +859,16 @@ final class RoomApi {
         }
     }
 
+    /** A call's notice of its paid time to one side: 308, 309 or its end, 303. */
+    private static void timeNotice(BackendState state, long userId, int code, VideoCall videoCall) {
+        notice(state, userId, code, obj("sid", videoCall.sid, "from", videoCall.caller, "to", videoCall.callee,
+                "curCallTime", videoCall.paidMinutes * 60, "overlayTime", TOP_UP_WAIT));
+    }
+
     /**
      * A connected call's end tells the caller its time and what its minutes cost him (315) and the callee its time and
-     * what she earned from them and from his gifts in it (316). The stand-in keeps no split of recharged and given
-     * diamonds: the amounts go in give_* (the summary page's call earnings), 0 in recharge_*.
+     * what she earned from them and from his gifts in it (316, initType 1 for a quick call). The stand-in keeps no split
+     * of recharged and given diamonds: the amounts go in give_* (the summary page's call earnings), 0 in recharge_*.
      */
     private static void settle(BackendState state, VideoCall videoCall) {
         if (videoCall.startTime == 0) {
@@ -879,7 +887,8 @@ final class RoomApi {
         notice(state, callee.id, 316, obj("sid", videoCall.sid, "from", caller.id, "to", callee.id,
                 "strangerFlag", callee.follows.contains(caller.id) ? 0 : 1, "extend", obj("callTime", seconds,
                         "validTime", seconds, "recharge_integer", 0, "give_integer", videoCall.charged,
-                        "gift_recharge_integer", 0, "gift_give_integer", gifts, "msg", "Video call")));
+                        "gift_recharge_integer", 0, "gift_give_integer", gifts, "msg", "Video call",
+                        "initType", videoCall.quick ? 1 : 0)));
     }
 
     /** A call's notice (IM type 3) from the IM server to the account's app, when it is connected. */

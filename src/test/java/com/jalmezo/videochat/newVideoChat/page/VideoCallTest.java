@@ -271,6 +271,9 @@ public class VideoCallTest {
         // her settings, from the call's controls: the sheet opens above the call, with her translation language's row
         TestSession.tap(page.findViewById(VideoChatViewIds.vc_setting));
         assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(VideoChatViewIds.tvTranslateLanguage) != null));
+        // the caller hangs up: the call's end (IM 303) closes her page
+        session.data(caller, "/videoChatCom/destroyVideoChat", "sid", sid);
+        assertTrue(TestSession.await(page::isFinishing));
         // her page closes cleanly
         controller.pause().stop().destroy();
     }
