@@ -237,6 +237,25 @@ public final class TestSession extends ExternalResource implements AutoCloseable
         idle(50);
     }
 
+    /** A finger put down at the view's centre, moved [dy] px down (up when negative) in ten steps and lifted, as its window receives it. */
+    public static void drag(View view, float dy) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue(view + " shown at " + x + "," + y, view.isShown() && y < root.getHeight());
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            idle(50);
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        idle(50);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(50);
+    }
+
     /**
      * The back key pressed and let go on the page (or dialog), as a user goes back: each goes to the window
      * that has the focus, the page's or a focusable one shown above it (a popup's).

@@ -18,6 +18,9 @@ import com.jalmezo.commonmodule.rxhttp.SignUtil
 import com.jalmezo.commonmodule.util.CMApplication
 import com.jalmezo.dorvono.manage.CrashMonitorManage
 import com.jalmezo.nim.util.ImUtils
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusException
@@ -69,6 +72,9 @@ open class MainApplication : BaseApplication() {
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(EncryptInterceptor()).build())
         // the fixed parameters: a GET is signed in its query, as PostEncryptJsonParam and PostEncryptFormParam sign their bodies
         RxHttpPlugins.setOnParamAssembly { if (it.method == Method.GET) SignUtil.addSignRequestParams(it) }
+        // the lists' pull down and pull past the end: the classic header and footer, which the pages' refresh and load finish
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         ImUtils.init()
         // the simultaneous calls' notices over IM (a call coming in, answered, rejected) are heard from the start
         com.jalmezo.videochat.utils.SimultaneousCallManager.getInstance()

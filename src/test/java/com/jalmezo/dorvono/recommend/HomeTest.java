@@ -28,6 +28,8 @@ import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
 import com.jalmezo.dorvono.hometab.county.ChillLanguageLabelLayout;
 import com.jalmezo.dorvono.hometab.county.ChillLanguageListActivity;
 import com.torvenix.dorvono.room.live.widget.DiscoverSelectView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.splash.StartTest;
@@ -88,6 +90,24 @@ public class HomeTest {
         TestSession.tap(lists.binding.tabLayout.getTabAt(2).view);
         LiveFriendListFragment friends = (LiveFriendListFragment) lists.fragments.get(2);
         assertTrue(TestSession.await(() -> friends.adapter != null && friends.adapter.getItemCount() == 1));
+    }
+
+    /** The discover list pulled down asks for its rooms again, shows one opened since, and comes to rest. */
+    @Test
+    public void discoverListRefreshesWhenPulledDown() {
+        session.data(session.register("5550415", 0), "/live/openSingleLiveRoom", "roomTitle", "First");
+        session.signIn("5550416");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.idle(300);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        assertTrue(TestSession.await(() -> listed(discover) == 1));
+        SmartRefreshLayout refresh = discover.getView().findViewById(com.jalmezo.nim.R.id.refreshLayout);
+        assertTrue(TestSession.await(() -> refresh.getState() == RefreshState.None));
+
+        session.data(session.register("5550417", 0), "/live/openSingleLiveRoom", "roomTitle", "Second");
+        TestSession.drag(discover.getRecyclerView(), 300);
+        assertTrue(TestSession.await(() -> listed(discover) == 2 && refresh.getState() == RefreshState.None));
     }
 
     @Test
