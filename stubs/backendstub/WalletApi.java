@@ -519,18 +519,11 @@ final class WalletApi {
         // A host's fans, and a live room's contributors (the host's fans by the gifts since the room opened).
         server.on("/gift/contributorRank", call -> fansRank(call, RoomApi.room(call).openTime));
         server.on("/gift/fansNewRank", call -> fansRank(call, 0));
-        // The honour walls: every gift, lit once the user got (type 0) or sent (type 1) it; a room's wall splits the two.
-        server.on("/giftList/giftHonorList", call -> honorWall(call, call.user("touserid").id, call.integer("type") == 1 ? 0 : 1));
-        server.on("/giftList/receiveGiftHonorList", call -> {
-            Map<String, Object> wall = honorWall(call, call.user("touserid").id, 1);
-            List<Object> lit = new ArrayList<>();
-            List<Object> unlit = new ArrayList<>();
-            for (Object gift : (List<?>) wall.get("honorGifts")) {
-                (((Number) ((Map<?, ?>) gift).get("giftCount")).longValue() > 0 ? lit : unlit).add(gift);
-            }
-            return obj("litGiftHonorResult", obj("honorGiftList", lit, "litCount", lit.size(), "totalCount", wall.get("totalCount")),
-                    "unLitGiftHonorResult", obj("honorGiftList", unlit, "litCount", 0, "totalCount", wall.get("totalCount")));
-        });
+        // The honour walls: every gift, lit once the user got it, split in the lit gifts and those still unlit; a user's gift
+        // wall asks each half alone (type 1 lit, type 2 to light), a room's wall both.
+        server.on("/giftList/giftHonorList", call -> honorHalves(call, "honorGifts")
+                .get(call.integer("type") == 1 ? "litGiftHonorResult" : "unLitGiftHonorResult"));
+        server.on("/giftList/receiveGiftHonorList", call -> honorHalves(call, "honorGiftList"));
         // Who names a gift on a user's wall: who sent them most of it, with the caller's own count.
         server.on("/giftList/getNamingGiftInfo", call -> {
             Account me = call.me();
@@ -648,20 +641,25 @@ final class WalletApi {
         return packet != null && packet.taken.size() < BIG_WIN_SHARES && !packet.taken.containsKey(call.me().id);
     }
 
-    /** Every gift with how many the user got (side 1) or sent (side 0), and how many of them are lit. */
-    private static Map<String, Object> honorWall(Call call, long userId, int side) throws ApiException {
+    /**
+     * Every gift with how many the user (touserid) got, split in the lit half (with how many are lit of all) and the unlit half
+     * (with how many it holds), each listing its gifts under the key given.
+     */
+    private static Map<String, Object> honorHalves(Call call, String listKey) throws ApiException {
         call.me();
-        List<Object> wall = new ArrayList<>();
-        int lit = 0;
+        long userId = call.user("touserid").id;
+        List<Object> lit = new ArrayList<>();
+        List<Object> unlit = new ArrayList<>();
         for (Gift gift : call.state.gifts.values()) {
             long count = 0;
             for (long[] sent : call.state.giftsSent) {
-                count += sent[side] == userId && sent[2] == gift.giftId ? sent[3] : 0;
+                count += sent[1] == userId && sent[2] == gift.giftId ? sent[3] : 0;
             }
-            lit += count > 0 ? 1 : 0;
-            wall.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count, "giftEnergy", gift.price));
+            (count > 0 ? lit : unlit).add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count,
+                    "giftEnergy", gift.price));
         }
-        return obj("honorGifts", wall, "litCount", lit, "totalCount", wall.size());
+        return obj("litGiftHonorResult", obj(listKey, lit, "litCount", lit.size(), "totalCount", call.state.gifts.size()),
+                "unLitGiftHonorResult", obj(listKey, unlit, "litCount", 0, "totalCount", unlit.size()));
     }
 
     /** A host's fans: who sent them gifts since a time, the most diamonds first, and the caller's own place. */
