@@ -52,10 +52,17 @@ class GiftWallFragment : BaseAppFragment() {
         giftAdapter?.childClickListener = GiftWallItemClickListener(this, 0)
         toGiftAdapter = UserReceivedGiftListItemAdapter(arrayListOf())
         toGiftAdapter?.childClickListener = GiftWallItemClickListener(this, 1)
-        binding?.litRecyclerView?.layoutManager = GridLayoutManager(context, SPAN_COUNT)
+        binding?.litRecyclerView?.layoutManager = grid(giftAdapter)
         binding?.litRecyclerView?.adapter = giftAdapter
-        binding?.toLitRecyclerView?.layoutManager = GridLayoutManager(context, SPAN_COUNT)
+        binding?.toLitRecyclerView?.layoutManager = grid(toGiftAdapter)
         binding?.toLitRecyclerView?.adapter = toGiftAdapter
+    }
+
+    /** SPAN_COUNT gifts a row; a section's title (types 1 and 2) takes its whole row. */
+    private fun grid(adapter: UserReceivedGiftListItemAdapter?) = GridLayoutManager(context, SPAN_COUNT).apply {
+        spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (adapter?.getItemViewType(position) in 1..2) SPAN_COUNT else 1
+        }
     }
 
     override fun onViewReady() {
