@@ -410,12 +410,13 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         }
     }
 
-    /** A gift in this room (614) adds its row to the message list, the sender's too; another member's also plays in the gift banner, the sender's own plays from its sending, above. */
+    /** A gift in this room (614) adds its row to the message list and fetches the top fan again, the sender's too; another member's also plays in the gift banner, the sender's own plays from its sending, above. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(body: ChatMsgGiftEntity.Body) {
         if (body.bizCode != bizCode) return
         val gift = Gift().apply { fillGiftFromMessage(body) }
         addMessage(LiveMsgEntity.createMsg(gift, body.fromSex, body.fromVLevel, 0))
+        handler.value.post(SingleLiveInfoTask(this, 2))
         if (body.from != User.get().userId) binding?.giftControlLayout?.addGift(gift)
     }
 

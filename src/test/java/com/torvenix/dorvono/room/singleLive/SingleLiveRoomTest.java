@@ -276,6 +276,8 @@ public class SingleLiveRoomTest {
             session.data(viewer, "/gift/liveRoom/sendgift", "bizCode", bizCode, "giftid", 2, "count", 1);
             GiftChannelLayout banner = (GiftChannelLayout) room.getInfoFragment().binding.giftControlLayout.getChildAt(0);
             assertTrue(await(() -> banner.isShowing() && banner.getCurrentGift().getFromUserId() == viewer));
+            // the viewer is now her top fan: her room's head shows its entry
+            assertTrue(await(() -> room.getInfoFragment().binding.clTopFanContent.getVisibility() == View.VISIBLE));
             session.data(viewer, "/live/line/applyForJoinLine", "bizCode", bizCode);
             TextView count = room.getInfoFragment().binding.liveHead.applyCount;
             assertTrue(await(() -> count.isShown() && "1".contentEquals(count.getText())));
