@@ -1224,7 +1224,10 @@ final class RoomApi {
             for (int i = 0; i < records.size(); i++) {
                 records.get(i).put("no", i + 1);
             }
-            return obj("winCount", won, "lostCount", records.size() - won, "pkRecords", records);
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, records.size());
+            return obj("winCount", won, "lostCount", records.size() - won, "pkRecords",
+                    records.subList(from, Math.min(from + pageSize, records.size())));
         });
         server.on("/live/host/getMyPkStatistic", call -> {
             Account me = call.me();
@@ -1483,7 +1486,9 @@ final class RoomApi {
                 applicants.add(obj("userId", id, "username", viewer.nickName, "userPic", viewer.headImage, "userLevel", 0,
                         "sex", viewer.sex, "countryFlagUrl", "", "consume", consume));
             }
-            return obj("count", applicants.size(), "rankList", applicants);
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, applicants.size());
+            return obj("count", applicants.size(), "rankList", applicants.subList(from, Math.min(from + pageSize, applicants.size())));
         });
         server.on("/live/line/acceptApplyLine", call -> {
             Account me = call.me();

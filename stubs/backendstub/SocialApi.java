@@ -295,7 +295,9 @@ final class SocialApi {
                     list.add(summary(group, me));
                 }
             }
-            return list;
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
         });
         server.on("/groupchat/getGroupRoomBasicInfo", call -> {
             Account me = call.me();
@@ -739,8 +741,10 @@ final class SocialApi {
                     list.add(albumJson(album, me));
                 }
             }
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
             return obj("minPhotoNum", MIN_PHOTOS, "maxPhotoNum", MAX_PHOTOS, "showAddBtn", user.id == me.id,
-                    "albumList", list);
+                    "albumList", list.subList(from, Math.min(from + pageSize, list.size())));
         });
         // The card of another user that a chat shows: the profile, their albums and their moments.
         server.on("/userHome/getUserCardInfo", call -> {

@@ -190,7 +190,9 @@ final class WalletApi {
                 received.add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", e.getValue(),
                         "giftEnergy", gift.price));
             }
-            return received;
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, received.size());
+            return received.subList(from, Math.min(from + pageSize, received.size()));
         });
         server.on("/gift/charmRank/country", call -> countryRank(call, 1, "countryNo"));
         server.on("/gift/charmRank/city", call -> countryRank(call, 1, "posCountryNo"));
@@ -264,7 +266,9 @@ final class WalletApi {
                     details.add(transferRow(call.state, i));
                 }
             }
-            return details;
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, details.size());
+            return details.subList(from, Math.min(from + pageSize, details.size()));
         });
         server.on("/agencyRecharge/activate", call -> {
             long[] t = heldTransfer(call);
@@ -608,7 +612,9 @@ final class WalletApi {
                 list.add(obj("countryNo", country.getKey(), "countryName", AccountApi.countryOf(country.getKey())[1],
                         "countryFlagUrl", "", "energy", country.getValue()));
             }
-            return list;
+            int pageSize = call.has("pageSize") ? call.integer("pageSize") : 20;
+            int from = Math.min((Math.max(call.integer("pageNo"), 1) - 1) * pageSize, list.size());
+            return list.subList(from, Math.min(from + pageSize, list.size()));
         });
         // The big wins so far, newest first.
         server.on("/live/bigwin/rewardList", call -> {

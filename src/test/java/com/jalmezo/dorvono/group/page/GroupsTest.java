@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.message.MessageCenterActivity;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
 import com.jalmezo.dorvono.splash.StartTest;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -148,6 +150,33 @@ public class GroupsTest {
         Intent next = TestSession.nextActivity();
         assertEquals(ChatGroupRoomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(roomId, next.getLongExtra("groupId", 0));
+    }
+
+    /** A group search pulled up past its end asks its next page, which adds nothing: each group is listed once. */
+    @Test
+    public void groupSearchPulledPastItsEndListsEachGroupOnce() {
+        session.data(session.register("5550631"), "/groupchat/createGroupChat", "groupName", "Riverside rowers", "groupType", 1);
+        session.data(session.register("5550632"), "/groupchat/createGroupChat", "groupName", "Harbour rowers", "groupType", 1);
+        session.data(session.register("5550633"), "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1);
+        session.signIn("5550634");
+        GroupSearchActivity search = groupsEntry(com.torvenix.dorvono.R.id.ll_search_group, GroupSearchActivity.class);
+        GroupSearchFragment found = (GroupSearchFragment) search.getSupportFragmentManager().findFragmentByTag("search");
+        found.mBinding.etSearchId.setText("rowers");
+        TestSession.tap(found.mBinding.ivSearch);
+        assertTrue(TestSession.await(() -> found.mBinding.recyclerView.getChildCount() == 2
+                && found.mBinding.refreshLayout.getState() == RefreshState.None));
+
+        TestSession.drag(found.mBinding.recyclerView, -300);
+        // the second page (asked with pageNo 2) has come back when the view model moves on to 3
+        assertTrue(TestSession.await(() -> found.getViewModel().pageNo == 3 && found.mBinding.refreshLayout.getState() == RefreshState.None));
+        TestSession.idle(100);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < found.mBinding.recyclerView.getChildCount(); i++) {
+            names.add(((TextView) found.mBinding.recyclerView.getChildAt(i).findViewById(com.torvenix.dorvono.R.id.tv_group_name))
+                    .getText().toString());
+        }
+        java.util.Collections.sort(names);
+        assertEquals(java.util.Arrays.asList("Harbour rowers", "Riverside rowers"), names);
     }
 
     /**
