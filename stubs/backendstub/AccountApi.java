@@ -111,9 +111,14 @@ final class AccountApi {
                 "/pub/googleAds/uploadClickConversion", "/flowUser/saveFlowUser", "/config/goodRate",
                 "/userTabel/uploadScreenCapture", "/agency/connect/agency",
                 "/ads/adRewardConfirm", "/google/admob/user/end/watch", "/live/uploadAuditScreenshot", "/live/user/partyMicFaceScanNotify",
-                "/live/user/checkShowLiveGuide", "/live/user/dislike", "/gift/fansNewRank/notice"}) {
+                "/live/user/checkShowLiveGuide", "/gift/fansNewRank/notice"}) {
             server.on(path, report);
         }
+        // A host disliked from a room list (its card's long press): kept, the caller's room lists leave the host out.
+        server.on("/live/user/dislike", call -> {
+            call.me().dislikes.add(call.user("toUserId").id);
+            return "success";
+        });
         // Server settings the app asks for that this server does not set (no crash white list, no
         // anti-fraud configuration), and how well this phone runs the animations (no reported slowness).
         server.on("/config/crash/config", call -> obj("version", 0, "downloadUrl", "", "whiteList", new ArrayList<>()));

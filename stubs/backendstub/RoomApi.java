@@ -65,7 +65,7 @@ final class RoomApi {
             Account me = call.me();
             List<Object> rooms = new ArrayList<>();
             for (Room room : call.state.rooms.values()) {
-                if (room.open && me.follows.contains(room.ownerId)) {
+                if (room.open && me.follows.contains(room.ownerId) && !me.dislikes.contains(room.ownerId)) {
                     rooms.add(roomEntry(room, call.state.accounts.get(room.ownerId), me));
                 }
             }
@@ -369,7 +369,7 @@ final class RoomApi {
         Account me = call.me();
         List<Object> people = new ArrayList<>();
         for (Account account : call.state.accounts.values()) {
-            if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id)
+            if (account.id != me.id && !account.deleted && !account.blacklist.contains(me.id) && !me.dislikes.contains(account.id)
                     && (followed ? me.follows.contains(account.id) : account.countryNo == me.countryNo)) {
                 Room room = openRoomOf(call.state, account.id);
                 Map<String, Object> entry = room != null && !room.party ? roomEntry(room, account, me) : AccountApi.card(account);
@@ -951,7 +951,7 @@ final class RoomApi {
     }
 
     /** One page of the open single-live or party rooms, by the owner's country and language when asked. */
-    private static Object list(Call call, boolean party) {
+    private static Object list(Call call, boolean party) throws ApiException {
         List<Object> rooms = new ArrayList<>();
         for (Room room : call.state.rooms.values()) {
             Account owner = call.state.accounts.get(room.ownerId);
@@ -964,10 +964,11 @@ final class RoomApi {
         return obj("isRecommendRank", 0, "rankList", rooms.subList(from, Math.min(from + pageSize, rooms.size())));
     }
 
-    /** Whether the room's owner is of the country and language that the list asks for, if it asks. */
-    private static boolean listed(Call call, Account owner) {
+    /** Whether the room's owner is of the country and language that the list asks for, if it asks, and not disliked by the caller. */
+    private static boolean listed(Call call, Account owner) throws ApiException {
         return (call.integer("countryNo") == 0 || call.integer("countryNo") == owner.countryNo)
-                && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo));
+                && (!call.has("languageNo") || call.str("languageNo").equals(owner.languageNo))
+                && !call.me().dislikes.contains(owner.id);
     }
 
     private static Map<String, Object> roomEntry(BackendState state, Room room) {

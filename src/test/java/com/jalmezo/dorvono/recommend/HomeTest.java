@@ -254,6 +254,12 @@ public class HomeTest {
         TestSession.tap(word.get(0));
         assertTrue(TestSession.await(() -> listed(party[0]) == 1));
         assertTrue(disliked != ((LiveListEntity) party[0].getAdapter().data.get(0)).getOwnerId());
+        // a pull down lists the rooms anew (a new adapter), the disliked host's left out
+        Object shown = party[0].getAdapter();
+        TestSession.drag(party[0].mBinding.recyclerView, 300);
+        assertTrue(TestSession.await(() -> party[0].getAdapter() != shown && party[0].mBinding.refreshLayout.getState() == RefreshState.None));
+        assertEquals(1, listed(party[0]));
+        assertTrue(disliked != ((LiveListEntity) party[0].getAdapter().data.get(0)).getOwnerId());
     }
 
     @Test
