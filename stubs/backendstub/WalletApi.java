@@ -643,20 +643,32 @@ final class WalletApi {
 
     /**
      * Every gift with how many the user (touserid) got, split in the lit half (with how many are lit of all) and the unlit half
-     * (with how many it holds), each listing its gifts under the key given.
+     * (with how many it holds), each listing its gifts under the key given. A lit gift is named by who gave the user most of it
+     * (of equals, the first to give it), with their count and the caller's own.
      */
     private static Map<String, Object> honorHalves(Call call, String listKey) throws ApiException {
-        call.me();
+        Account me = call.me();
         long userId = call.user("touserid").id;
         List<Object> lit = new ArrayList<>();
         List<Object> unlit = new ArrayList<>();
         for (Gift gift : call.state.gifts.values()) {
             long count = 0;
+            Map<Long, Long> given = new java.util.LinkedHashMap<>();
             for (long[] sent : call.state.giftsSent) {
-                count += sent[1] == userId && sent[2] == gift.giftId ? sent[3] : 0;
+                if (sent[1] == userId && sent[2] == gift.giftId) {
+                    count += sent[3];
+                    given.merge(sent[0], sent[3], Long::sum);
+                }
             }
-            (count > 0 ? lit : unlit).add(obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count,
-                    "giftEnergy", gift.price));
+            Map<String, Object> info = obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count,
+                    "giftEnergy", gift.price);
+            if (count > 0) {
+                Map.Entry<Long, Long> top = given.entrySet().stream().max(Map.Entry.comparingByValue()).get();
+                Account naming = call.state.accounts.get(top.getKey());
+                info.put("namingUserInfo", obj("userid", naming.id, "name", naming.nickName, "userpic", naming.headImage,
+                        "sex", naming.sex, "giftCount", top.getValue(), "selfGiftCount", given.getOrDefault(me.id, 0L)));
+            }
+            (count > 0 ? lit : unlit).add(info);
         }
         return obj("litGiftHonorResult", obj(listKey, lit, "litCount", lit.size(), "totalCount", call.state.gifts.size()),
                 "unLitGiftHonorResult", obj(listKey, unlit, "litCount", 0, "totalCount", unlit.size()));
