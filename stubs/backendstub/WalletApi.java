@@ -530,19 +530,8 @@ final class WalletApi {
         server.on("/giftList/receiveGiftHonorList", call -> honorHalves(call, "honorGiftList"));
         // Who names a gift on a user's wall: who sent them most of it, with the caller's own count.
         server.on("/giftList/getNamingGiftInfo", call -> {
-            Account me = call.me();
-            long userId = call.user("touserid").id;
-            Map<Long, Long> counts = new java.util.HashMap<>();
-            for (long[] sent : call.state.giftsSent) {
-                if (sent[1] == userId && sent[2] == call.lng("giftId")) {
-                    counts.merge(sent[0], sent[3], Long::sum);
-                }
-            }
-            Map.Entry<Long, Long> top = counts.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
-            Account naming = top == null ? null : call.state.accounts.get(top.getKey());
-            return obj("userid", naming == null ? 0 : naming.id, "name", naming == null ? "" : naming.nickName,
-                    "userpic", naming == null ? "" : naming.headImage, "sex", naming == null ? 0 : naming.sex,
-                    "giftCount", top == null ? 0 : top.getValue(), "selfGiftCount", counts.getOrDefault(me.id, 0L));
+            Map<String, Object> naming = naming(call.state, call.me(), call.user("touserid").id, call.lng("giftId"));
+            return naming != null ? naming : obj("userid", 0, "name", "", "userpic", "", "sex", 0, "giftCount", 0, "selfGiftCount", 0);
         });
         // No gift levels, limited, customized or new gifts are set up.
         server.on("/gift/getUpgradeInfo", call -> obj("giftId", call.lng("giftId"), "upgradeList", new ArrayList<>()));
@@ -649,8 +638,7 @@ final class WalletApi {
 
     /**
      * Every gift with how many the user (touserid) got, split in the lit half (with how many are lit of all) and the unlit half
-     * (with how many it holds), each listing its gifts under the key given. A lit gift is named by who gave the user most of it
-     * (of equals, the first to give it), with their count and the caller's own.
+     * (with how many it holds), each listing its gifts under the key given; a lit gift carries its naming user.
      */
     private static Map<String, Object> honorHalves(Call call, String listKey) throws ApiException {
         Account me = call.me();
@@ -659,25 +647,38 @@ final class WalletApi {
         List<Object> unlit = new ArrayList<>();
         for (Gift gift : call.state.gifts.values()) {
             long count = 0;
-            Map<Long, Long> given = new java.util.LinkedHashMap<>();
             for (long[] sent : call.state.giftsSent) {
-                if (sent[1] == userId && sent[2] == gift.giftId) {
-                    count += sent[3];
-                    given.merge(sent[0], sent[3], Long::sum);
-                }
+                count += sent[1] == userId && sent[2] == gift.giftId ? sent[3] : 0;
             }
             Map<String, Object> info = obj("giftId", gift.giftId, "giftName", gift.name, "giftUrl", "", "giftCount", count,
                     "giftEnergy", gift.price);
             if (count > 0) {
-                Map.Entry<Long, Long> top = given.entrySet().stream().max(Map.Entry.comparingByValue()).get();
-                Account naming = call.state.accounts.get(top.getKey());
-                info.put("namingUserInfo", obj("userid", naming.id, "name", naming.nickName, "userpic", naming.headImage,
-                        "sex", naming.sex, "giftCount", top.getValue(), "selfGiftCount", given.getOrDefault(me.id, 0L)));
+                info.put("namingUserInfo", naming(call.state, me, userId, gift.giftId));
             }
             (count > 0 ? lit : unlit).add(info);
         }
         return obj("litGiftHonorResult", obj(listKey, lit, "litCount", lit.size(), "totalCount", call.state.gifts.size()),
                 "unLitGiftHonorResult", obj(listKey, unlit, "litCount", 0, "totalCount", unlit.size()));
+    }
+
+    /**
+     * A gift's naming user for a user: who gave the user most of it (of equals, the first to give it), with their count and
+     * the caller's own; null if no one gave it.
+     */
+    private static Map<String, Object> naming(BackendState state, Account me, long userId, long giftId) {
+        Map<Long, Long> counts = new java.util.LinkedHashMap<>();
+        for (long[] sent : state.giftsSent) {
+            if (sent[1] == userId && sent[2] == giftId) {
+                counts.merge(sent[0], sent[3], Long::sum);
+            }
+        }
+        Map.Entry<Long, Long> top = counts.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
+        if (top == null) {
+            return null;
+        }
+        Account naming = state.accounts.get(top.getKey());
+        return obj("userid", naming.id, "name", naming.nickName, "userpic", naming.headImage, "sex", naming.sex,
+                "giftCount", top.getValue(), "selfGiftCount", counts.getOrDefault(me.id, 0L));
     }
 
     /** A host's fans: who sent them gifts since a time, the most diamonds first, and the caller's own place. */
