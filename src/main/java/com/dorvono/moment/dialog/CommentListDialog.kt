@@ -28,6 +28,7 @@ import com.dorvono.moment.entity.CommentInfoEntity
 import com.dorvono.moment.entity.EventRefreshMomentListEntity
 import com.dorvono.moment.entity.PraisedTrampleResultEntity
 import com.lxj.xpopup.core.BottomPopupView
+import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
 import com.jalmezo.commonmodule.entity.MomentResourceEntity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.entity.report.MomentReportEntity
@@ -245,9 +246,9 @@ class CommentListDialog : BottomPopupView {
         // The first page is always loaded as hot comments. hotComment only steers load-more,
         // reloadComments and resetAndReload.
         getHotCommentListData()
-        // Pull-to-refresh only sets this flag; onCommentsLoaded clears it once a non-empty or
-        // later page arrives.
-        mBinding?.refreshLayoutMoment?.setOnRefreshListener { mIsRefreshing = true }
+        // Pull-to-refresh sets mIsRefreshing and reloads page 1 (SwitchListener case 4);
+        // onCommentsLoaded clears the flag once a non-empty or later page arrives.
+        mBinding?.refreshLayoutMoment?.setOnRefreshListener(SwitchListener(this, 4))
         // The moment owner's name goes through substringUserName with 16 before it fills the reply
         // label.
         mBinding?.tvCommentContent?.text  = resources.getString(

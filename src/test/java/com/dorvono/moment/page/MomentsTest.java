@@ -37,6 +37,7 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.HomeTest;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import backendstub.TestSession;
 
 import java.io.File;
@@ -145,6 +146,13 @@ public class MomentsTest {
         // the whole comment shows in the popup
         Rect seen = new Rect();
         assertTrue(said.isShown() && said.getGlobalVisibleRect(seen) && seen.width() == said.getWidth() && seen.height() == said.getHeight());
+        // the author comments again meanwhile: a pull on the popup's list lists it first, and the pull ends
+        session.data(me, "/moment/comment/publishComment", "momentId", momentId, "content", "Cool water");
+        TestSession.drag(comments, 300);
+        assertTrue(TestSession.await(() -> comments.getChildCount() == 2 && popup.getMBinding().refreshLayoutMoment.getState() == RefreshState.None));
+        assertEquals("Cool water", ((TextView) comments.getChildAt(0).findViewById(com.dorvono.moment.R.id.tvCommentContent)).getText().toString());
+        said = comments.getChildAt(1).findViewById(com.dorvono.moment.R.id.tvCommentContent);
+        assertEquals("Warm sand", said.getText().toString());
         // the author answers it: a touch on the comment opens its detail, which lists the reply; back closes it
         session.data(me, "/moment/comment/publishComment", "momentId", momentId, "commentId", commentId, "content", "So warm");
         TestSession.tap(said);
