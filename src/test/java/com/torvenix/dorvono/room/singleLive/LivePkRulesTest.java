@@ -149,13 +149,15 @@ public class LivePkRulesTest {
         assertEquals(10, scores.get("callUserEnergy").getAsInt());
         assertEquals(0, scores.get("receiveUserEnergy").getAsInt());
         assertTrue(TestSession.await(() -> "10".contentEquals(info.getPkViewBinding().livePkingView.getBinding().tvEarnLeft.getText())));
-        // the caller's side's heads in the PK view now hold the viewer's; with the gift board closed, a touch on its first head
-        // opens that side's fans rank, which lists the viewer
+        // the caller's side's heads in the PK view now hold the viewer's; with the gift board closed, the strip shows its three
+        // heads whole, and a touch on the viewer's own opens that side's fans rank, which lists the viewer
         TestSession.back(page);
         LivePkingView pkView = info.getPkViewBinding().livePkingView;
-        assertTrue(TestSession.await(() -> pkView.getLeftAdapter().data.stream().anyMatch(fan -> fan.getUserId() == me)
-                && pkView.getBinding().recyclerviewLeft.findViewHolderForAdapterPosition(0) != null));
-        TestSession.tap(pkView.getBinding().recyclerviewLeft.findViewHolderForAdapterPosition(0).itemView);
+        int[] mine = new int[1];
+        assertTrue(TestSession.await(() -> (mine[0] = pkView.getLeftAdapter().data.stream().map(fan -> fan.getUserId())
+                .collect(java.util.stream.Collectors.toList()).indexOf(me)) >= 0 && TestSession.drawsRows(pkView.getBinding().recyclerviewLeft, 3)
+                && pkView.getBinding().recyclerviewLeft.findViewHolderForAdapterPosition(mine[0]) != null));
+        TestSession.tap(pkView.getBinding().recyclerviewLeft.findViewHolderForAdapterPosition(mine[0]).itemView);
         assertTrue(TestSession.await(() -> TestSession.drawsRows(TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.rc_pk_fans_list), 1)
                 && "U5552243".contentEquals(((TextView) TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.tv_name)).getText())));
         // one entering the room now learns of the PK from the room's info
