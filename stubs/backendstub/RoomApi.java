@@ -145,14 +145,18 @@ final class RoomApi {
             Account me = call.me();
             Room room = room(call);
             Account owner = call.state.accounts.get(room.ownerId);
-            // a PK that both hosts are ready for (started) is under way in the room
+            // a PK that both hosts are ready for (started) is under way in the room, or its line's PK that every host answered
+            // (isLinePk 2, its pkId)
             BackendState.Pk pk = activePk(call.state, room);
             boolean pking = pk != null && pk.startTime != 0;
+            BackendState.Line line = lineOf(call.state, room);
+            BackendState.LinePk linePk = line == null ? null : activeLinePk(call.state, line);
+            boolean linePking = linePk != null && linePk.startTime != 0;
             return obj("roomId", room.roomId, "ownerId", owner.id, "ownerPic", owner.headImage, "name", room.title,
                     "sex", owner.sex, "ownerEarning", room.earnings.getOrDefault(owner.id, 0L),
                     "isFocus", me.follows.contains(owner.id) ? 1 : 0, "onLineUserCount", room.audience.size(),
-                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : 0, "avType", room.avType, "gameType", room.gameType,
-                    "layoutType", room.layoutType);
+                    "isPk", pking ? 1 : 0, "pkId", pking ? pk.pkId : linePking ? linePk.pkId : 0, "isLinePk", linePking ? 2 : 0,
+                    "avType", room.avType, "gameType", room.gameType, "layoutType", room.layoutType);
         });
         // The host's summary of a room, open or just closed.
         server.on("/live/getRoomStatisticInfo", call -> {
@@ -1333,11 +1337,13 @@ final class RoomApi {
             call.state.randomLineRooms.remove(hostRoom(call).roomId);
             return "success";
         });
-        // The linked rooms, as any viewer of one of them sees them.
+        // The linked rooms, as any viewer of one of them sees them, each host with the camp she joined in the line's PK (or 0)
+        // and the stream her room publishes (publish), which the line's video plays.
         server.on("/live/line/getLiveLineList", call -> {
             Account me = call.me();
             Room room = room(call);
             BackendState.Line line = lineOf(call.state, room);
+            BackendState.LinePk pk = line == null ? null : activeLinePk(call.state, line);
             List<Object> rooms = new ArrayList<>();
             for (Room linked : line == null ? List.of(room) : line.rooms) {
                 if (!linked.open) {
@@ -1345,8 +1351,10 @@ final class RoomApi {
                 }
                 Account owner = call.state.accounts.get(linked.ownerId);
                 rooms.add(obj("ownerId", owner.id, "name", owner.nickName, "ownerPic", owner.headImage, "sex", owner.sex,
-                        "campType", 0, "status", 1, "isMyRoom", owner.id == me.id ? 1 : 0, "isRtcRoom", 1, "isOpenMic", 1,
-                        "streamId", linked.bizCode, "roomId", linked.roomId, "sdkRoomId", linked.roomId,
+                        "campType", pk == null ? 0 : pk.camps.getOrDefault(owner.id, 0), "status", 1,
+                        "isMyRoom", owner.id == me.id ? 1 : 0, "isRtcRoom", 1, "isOpenMic", 1,
+                        "streamId", StreamManager.buildStreamId(linked.ownerId, String.valueOf(linked.roomId)),
+                        "roomId", linked.roomId, "sdkRoomId", linked.roomId,
                         "ownerEarning", linked.earnings.getOrDefault(owner.id, 0L), "countryFlagUrl", ""));
             }
             return rooms;

@@ -129,7 +129,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
     var mLineState = 0
     var pendingPkState: Int? = null
     var pkStarted = false
-    var pkLineStarted = false
+    val pkLineStarted get() = lineState == 2
     var isPking = false
     var isPkLining = false
     val pkLineList = ArrayList<LivePKLineListEntity>()

@@ -485,7 +485,7 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
             this@SingleLivePlayerFragment.mBinding.llPkLine.prePlayCallBack = this@SingleLivePlayerFragment
             this@SingleLivePlayerFragment.mBinding.llPkLine.livePlayerCallBack =
                 this@SingleLivePlayerFragment.livePlayerCallBack
-            this@SingleLivePlayerFragment.mBinding.llPkLine.dummyRoomId = getRtcRoom()
+            this@SingleLivePlayerFragment.mBinding.llPkLine.setDummyRoomId(getRtcRoom())
         }
     }
 

@@ -15,6 +15,7 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.commonmodule.entity.LivePkInfoEntity;
+import com.torvenix.dorvono.room.singleLive.view.LivePkLiningView;
 import com.torvenix.dorvono.room.singleLive.view.LivePkingView;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.recommend.male.LiveDiscoverListFragment;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result; a viewer's gift in it. */
+/** A PK between two live hosts as the room code runs it: invitation and answer, scores from gifts, result; a viewer's gift in it; a line PK's fans as a viewer reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePkRulesTest {
     @Rule
@@ -100,6 +101,55 @@ public class LivePkRulesTest {
         session.signedIn(caller);
         pkVM.endLivePkStage(callerRoom, "1", pkId);
         assertTrue(TestSession.await(() -> pkInfo(pkVM, pkId, callerRoom).getWinnerId() == invited));
+    }
+
+    @Test
+    public void aViewerTapsAHeadOfTheRoomsLinePkAndSeesHerCampsFansAndHosts() {
+        long first = session.register("5552251", 0);
+        String firstRoom = openRoom(first);
+        long second = session.register("5552252", 0);
+        String secondRoom = openRoom(second);
+        long third = session.register("5552253", 0);
+        String thirdRoom = openRoom(third);
+        // the first host links the other two rooms and calls a line PK: the second joins the other camp, the third hers
+        String lineId = session.data(first, "/live/line/inviteLine", "bizCode", firstRoom, "toUserId", second).getAsString();
+        session.data(first, "/live/line/inviteLine", "bizCode", firstRoom, "toUserId", third);
+        for (Object[] host : new Object[][] {{second, secondRoom, 2}, {third, thirdRoom, 1}}) {
+            session.data((long) host[0], "/live/line/lineReceivedOver", "bizCode", host[1], "lineId", lineId, "receiveCode", 1);
+            session.data((long) host[0], "/live/line/lineReady", "bizCode", host[1], "lineId", lineId);
+        }
+        session.data(first, "/live/linePk/invitePk", "bizCode", firstRoom, "pkModel", 0);
+        session.data(second, "/live/linePk/pkReceivedOver", "bizCode", secondRoom, "receiveCode", 1, "campType", 2);
+        session.data(third, "/live/linePk/pkReceivedOver", "bizCode", thirdRoom, "receiveCode", 1, "campType", 1);
+        long fan = session.register("5552254");
+        session.giveDiamonds(fan, 100);
+        session.data(fan, "/gift/liveRoom/sendgift", "bizCode", firstRoom, "giftid", 2, "count", 3);
+        session.data(fan, "/gift/liveRoom/sendgift", "bizCode", secondRoom, "giftid", 2, "count", 1);
+        // a viewer enters the first host's room from the home's discover list by a touch on its row
+        session.signIn("5552255");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        int[] row = {-1};
+        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 3
+                && firstRoom.equals(((LiveListEntity) discover.adapter.data.get(row[0] = (row[0] + 1) % 3)).getBizCode())
+                && discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]) != null));
+        TestSession.idle(300);
+        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]).itemView);
+        Intent opened = TestSession.nextActivity();
+        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
+        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+        SingleLiveInfoFragment info = ((SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class)).getInfoFragment();
+        // the room shows the line PK, its camp's top fan in a head; a touch on it lists that camp's fans and its two hosts
+        LivePkLiningView[] pk = {null};
+        int[] head = {0};
+        assertTrue(TestSession.await(() -> (pk[0] = info.getPkViewBinding().livePkLiningView).isShown()
+                && (head[0] = pk[0].getLeftAdapter().data.stream().map(it -> it.getUserId())
+                        .collect(java.util.stream.Collectors.toList()).indexOf(fan)) >= 0
+                && pk[0].binding.recyclerviewLeft.findViewHolderForAdapterPosition(head[0]) != null));
+        TestSession.tap(pk[0].binding.recyclerviewLeft.findViewHolderForAdapterPosition(head[0]).itemView);
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.rc_pk_fans_list), 1)
+                && TestSession.drawsRows(TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.rvCampUsers), 2)));
     }
 
     @Test

@@ -140,6 +140,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             videoView.setLivePlayerCallBack(livePlayerCallBack)
             videoView.setPrePlayCallBack(prePlayCallBack)
             videoView.setOnPlayerRenderVideoFirstFrameListener {
+                livePlayerCallBack?.videoStreamCompleted()
             }
             videoView.retryPlayer()
             videoView.setStreamOwnerId(ownerId)
