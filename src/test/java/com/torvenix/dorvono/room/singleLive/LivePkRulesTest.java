@@ -41,6 +41,23 @@ public class LivePkRulesTest {
                 .getAsJsonObject().get("bizCode").getAsString();
     }
 
+    /** From the home's discover list (once the day's sign-in board is closed), a touch on the room's row opens it. */
+    private SingleLiveAudienceActivity enterFromDiscover(String room, int rooms) {
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
+        int[] row = {-1};
+        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == rooms
+                && room.equals(((LiveListEntity) discover.adapter.data.get(row[0] = (row[0] + 1) % rooms)).getBizCode())
+                && discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]) != null));
+        TestSession.idle(300);
+        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]).itemView);
+        Intent opened = TestSession.nextActivity();
+        assertEquals(SingleLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
+        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
+        return Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+    }
+
     private LivePkInfoEntity pkInfo(LivePkVM pkVM, long pkId, String bizCode) {
         pkVM.getPkInfoData().setValue(null);
         pkVM.getPkInfo(pkId, bizCode);
@@ -127,18 +144,7 @@ public class LivePkRulesTest {
         session.data(fan, "/gift/liveRoom/sendgift", "bizCode", secondRoom, "giftid", 2, "count", 1);
         // a viewer enters the first host's room from the home's discover list by a touch on its row
         session.signIn("5552255");
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
-        int[] row = {-1};
-        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 3
-                && firstRoom.equals(((LiveListEntity) discover.adapter.data.get(row[0] = (row[0] + 1) % 3)).getBizCode())
-                && discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]) != null));
-        TestSession.idle(300);
-        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(row[0]).itemView);
-        Intent opened = TestSession.nextActivity();
-        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
-        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+        SingleLiveAudienceActivity page = enterFromDiscover(firstRoom, 3);
         SingleLiveInfoFragment info = ((SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class)).getInfoFragment();
         // the room shows the line PK, its camp's top fan in a head; a touch on it lists that camp's fans and its two hosts
         LivePkLiningView[] pk = {null};
@@ -160,19 +166,7 @@ public class LivePkRulesTest {
         String room = openRoom(host);
         long me = session.signIn("5552243");
         session.giveDiamonds(me, 50);
-        // from the home's discover list (once the day's sign-in board is closed), a touch on the room's row
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        LiveDiscoverListFragment discover = (LiveDiscoverListFragment) home.getLiveFragment().fragments.get(1);
-        assertTrue(TestSession.await(() -> discover.adapter != null && discover.adapter.getItemCount() == 2
-                && discover.getRecyclerView().findViewHolderForAdapterPosition(1) != null));
-        assertEquals(room, ((LiveListEntity) discover.adapter.data.get(1)).getBizCode());
-        TestSession.idle(300);
-        TestSession.tap(discover.getRecyclerView().findViewHolderForAdapterPosition(1).itemView);
-        Intent opened = TestSession.nextActivity();
-        assertEquals(SingleLiveAudienceActivity.class.getName(), opened.getComponent().getClassName());
-        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
-        SingleLiveAudienceActivity page = Robolectric.buildActivity(SingleLiveAudienceActivity.class, opened).setup().get();
+        SingleLiveAudienceActivity page = enterFromDiscover(room, 2);
         SingleLiveWrapperFragment wrapper = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(TestSession.await(() -> wrapper.getBottomFragment() != null && wrapper.getBottomFragment().getBinding().vcGift.isShown()));
 
