@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,11 @@ import com.jalmezo.commonmodule.album.AlbumRankActivity;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
+import com.jalmezo.dorvono.mine.page.GiftWallFragment;
+import com.jalmezo.dorvono.mine.page.UserReceivedGiftListActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
+import com.torvenix.dorvono.room.singleLive.SingleLiveInfoFragment;
+import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job 13, another user's details: follow, albums, album rank, gifts received, her live room. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +159,51 @@ public class UserDetailsTest {
         assertEquals(SingleLiveAudienceActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(bizCode, ((LiveListEntity) room.getSerializableExtra("data")).getBizCode());
         assertTrue(TestSession.await(page::isFinishing));
+    }
+
+    /** Her gift wall, opened from her room's honour sheet: a gift lit on its weekly page shows lit on its total page too. */
+    @Test
+    public void aGiftLitOnHerWallsWeeklyPageShowsLitOnItsTotalPage() {
+        long ann = session.register("5550630", 0);
+        session.data(ann, "/live/openSingleLiveRoom", "roomTitle", "Live now");
+        session.giveDiamonds(session.signIn("5550631"), 100);
+        UserDetailsActivity page = (UserDetailsActivity) details(ann).requireActivity();
+        assertTrue(TestSession.await(() -> page.binding.liveIcon.isShown()));
+        TestSession.tap(page.binding.liveIcon);
+        Intent enter = TestSession.nextActivity();
+        ShadowChoreographer.setPaused(true); // the room animates without end: its frames run as the looper's clock moves
+        SingleLiveAudienceActivity room = Robolectric.buildActivity(SingleLiveAudienceActivity.class, enter).setup().get();
+        // her room's honour float opens its sheet, whose title opens her wall: weekly and total pages, each gift still to light
+        SingleLiveInfoFragment[] info = {null};
+        assertTrue(TestSession.await(() -> (info[0] = ((SingleLiveWrapperFragment) room.findFragmentByClass(SingleLiveWrapperFragment.class))
+                .getInfoFragment()) != null && info[0].binding.giftHonorWallDragView.isShown() && info[0].binding.giftHonorWallDragView.getWidth() > 0));
+        TestSession.tap(info[0].binding.giftHonorWallDragView);
+        View[] title = {null};
+        assertTrue(TestSession.await(() -> (title[0] = TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.tv_title)) != null && title[0].isShown()));
+        TestSession.tap(title[0]);
+        UserReceivedGiftListActivity wall = Robolectric.buildActivity(UserReceivedGiftListActivity.class, TestSession.nextActivity()).setup().get();
+        GiftWallFragment[] pages = new GiftWallFragment[2];
+        assertTrue(TestSession.await(() -> {
+            wall.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GiftWallFragment)
+                    .forEach(f -> pages[((GiftWallFragment) f).getRankType()] = (GiftWallFragment) f);
+            return pages[1] != null && pages[1].getToGiftAdapter().getItemCount() == 6 && TestSession.drawsRows(pages[0].getBinding().toLitRecyclerView, 6);
+        }));
+        // the weekly page's Crown (the third gift to light), sent from its popup
+        TestSession.tap(pages[0].getBinding().toLitRecyclerView.getChildAt(3).findViewById(com.torvenix.dorvono.R.id.giftImg));
+        View[] send = {null};
+        assertTrue(TestSession.await(() -> (send[0] = TestSession.topWindow().findViewById(com.torvenix.dorvono.R.id.sendGift)) != null && send[0].isShown()));
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        TestSession.tap(send[0]);
+        assertTrue(TestSession.await(() -> TestSession.topWindow() == wall.getWindow().getDecorView())); // the popup closes
+        // the total page, shown by its tab, has reloaded: the Crown lit under its title
+        TestSession.tap(wall.getBinding().tabLayout.getTabAt(1).view);
+        RecyclerView lit = pages[1].getBinding().litRecyclerView;
+        Rect onWindow = new Rect();
+        assertTrue(TestSession.await(() -> {
+            wall.getBinding().viewPager.computeScroll(); // the pager's scroll to the page moves as frames are drawn
+            return lit.getGlobalVisibleRect(onWindow) && onWindow.width() == lit.getWidth() && TestSession.drawsRows(lit, 2);
+        }));
+        assertEquals("Crown", pages[1].getGiftAdapter().data.get(1).getWallGiftInfo().getGiftName());
     }
 
     @Test
