@@ -86,6 +86,10 @@ final class RoomApi {
             BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
                     call.need("content"), 1);
             call.state.messages.add(message);
+            // the room's other members are told the line (613) as the sender's page shows it (LiveMsgEntity.createMsg)
+            roomNotice(call.state, room, me.id, 613, obj("bizCode", room.bizCode, "userid", me.id, "sex", me.sex,
+                    "userpic", me.headImage, "name", me.nickName, "content", call.need("content"), "type", 2,
+                    "atMembersInfo", call.has("atMembersInfo") ? JsonParser.parseString(call.str("atMembersInfo")) : null));
             return message.msgId;
         });
         server.on("/live/checkJoinLiveRoom", call -> {
@@ -905,8 +909,14 @@ final class RoomApi {
 
     /** A room's notice (IM type 6) from the IM server to every app in the room, as its chat room's message. */
     static void roomNotice(BackendState state, Room room, int code, Map<String, Object> param) {
+        roomNotice(state, room, 0, code, param);
+    }
+
+    /** A room's notice to every app in the room but the one of the user it tells of (0: none). */
+    private static void roomNotice(BackendState state, Room room, long except, int code, Map<String, Object> param) {
         java.util.Set<Long> members = new java.util.LinkedHashSet<>(room.audience);
         members.addAll(room.seats.values());
+        members.remove(except);
         for (long userId : members) {
             roomNotice(state, userId, String.valueOf(room.roomId), Conversation.ConversationType.CHATROOM, code, param);
         }

@@ -420,6 +420,12 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
         if (body.from != User.get().userId) binding?.giftControlLayout?.addGift(gift)
     }
 
+    /** Another member's chat line in this room (613) goes to the All and Chat lists; the sender's own shows from its sending. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(entity: LiveMsgEntity) {
+        if (entity.bizCode == bizCode) addMessage(entity)
+    }
+
     /** Someone came into this room: the entry message and the entry effect. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLiveRoomEnter) {

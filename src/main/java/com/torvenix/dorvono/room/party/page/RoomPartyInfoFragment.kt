@@ -290,6 +290,12 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
         if (body.from != User.get().userId) binding?.giftControlLayout?.addGift(gift)
     }
 
+    /** Another member's chat line in this room (613) goes to the All and Chat lists; the sender's own shows from its sending. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(entity: LiveMsgEntity) {
+        if (entity.bizCode == bizCode) addLiveMsg(entity)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventLucky28WinMessage) {
         launch { countdown(event) }
