@@ -117,7 +117,11 @@ final class RoomApi {
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
-            room.audience.add(me.id);
+            if (room.audience.add(me.id)) {
+                // the room's other members are told the entry (606); the joiner's page builds its own
+                roomNotice(call.state, room, me.id, 606, obj("bizCode", room.bizCode, "userid", me.id, "name", me.nickName,
+                        "userpic", me.headImage, "sex", me.sex));
+            }
             room.viewers.add(me.id);
             return obj("roomId", room.roomId, "isRtcRoom", 1, "encodeCodec", 0);
         });

@@ -25,8 +25,12 @@ import com.jalmezo.commonmodule.eventbus.EventGlobalWinNotify
 import app.chatgroup.AppUtils2
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
+import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter
 import com.jalmezo.commonmodule.eventbus.EventLucky28WinMessage
 import com.jalmezo.commonmodule.util.StringUtils
+import com.jalmezo.commonmodule.widget.entereffect.EnterSpecialPagView
+import com.jalmezo.commonmodule.widget.entereffect.EnterTheArenaSpecialEffectsShowManager
+import com.jalmezo.commonmodule.widget.entereffect.LiveVipJoinLayout1
 import com.caltaro.module_games.common.data.EventGameCompetitionOver
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveRoomInfoBinding
@@ -90,6 +94,13 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     var dragOffset = 0
     var isTopAreaExpanded = true
     var clearScreenMode = 0
+
+    /** The entry effects of people coming in: the VIP join bar and the special entry animation. */
+    val giftShowManager by lazy {
+        EnterTheArenaSpecialEffectsShowManager().also { manager ->
+            binding?.let { manager.init(it.llSpecialEffectsContent.specialEffectsEnter as EnterSpecialPagView) }
+        }
+    }
 
     /** The queue of global win notices shown in binding.globalWinLayout; clearing the screen empties it. */
     val globalWinManager by lazy { GlobalWinNotifyManager(binding!!.globalWinLayout) }
@@ -294,6 +305,15 @@ class RoomPartyInfoFragment : BaseMvvmFragment(), CoroutineScope by MainScope() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(entity: LiveMsgEntity) {
         if (entity.bizCode == bizCode) addLiveMsg(entity)
+    }
+
+    /** Someone came into this room (606, one's own entry built by RoomPartyInfoObserver): the entry message and the entry effect. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserEvent(event: EventLiveRoomEnter) {
+        if (event.bizCode != bizCode) return
+        addLiveMsg(LiveMsgEntity(event))
+        val effects = binding?.llSpecialEffectsContent ?: return
+        giftShowManager.showSpecialEffects(event, effects.layoutVipJoin1 as LiveVipJoinLayout1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -53,6 +53,9 @@ class RoomPartyInfoObserver(
                 // Info for a room other than the one this fragment shows is ignored, so a stale
                 // response cannot overwrite the current room.
                 if (fragment.roomId == it.roomId) {
+                    // The room's info comes to this observer twice (the page hands it on, and the
+                    // info page observes it) and again with each fetch; the entry is told once.
+                    val entered = fragment.roomBasicInfo != null
                     fragment.anchorUserId = it.ownerId
                     fragment.roomBasicInfo = it
 
@@ -161,8 +164,9 @@ class RoomPartyInfoObserver(
                                     }
 
                                     // The local enter message is built only when invisibility is
-                                    // off and fromSource is 0 or 2. It is marked constructBySelf.
-                                    if (!User.get().isOpenInvisibilityPrivilege && (fromSource == 0 || fromSource == 2)) {
+                                    // off and fromSource is 0 or 2, on the room's first info. It is
+                                    // marked constructBySelf.
+                                    if (!entered && !User.get().isOpenInvisibilityPrivilege && (fromSource == 0 || fromSource == 2)) {
                                         val enter = EventLiveRoomEnter()
                                         enter.bizCode = liveEntity?.bizCode ?: ""
                                         enter.userid = User.get().userId
