@@ -1853,7 +1853,7 @@ final class RoomApi {
             Account me = call.me();
             Room room = room(call);
             if (room.seats.containsValue(me.id)) {
-                seatSwitch(room, me.id, call.integer("type"));
+                seatSwitch(call.state, room, me.id, call.integer("type"));
             }
             return "success";
         });
@@ -1889,7 +1889,7 @@ final class RoomApi {
                     if (!room.seats.containsValue(to)) {
                         throw new ApiException(FAILED, "The user is not on a seat");
                     }
-                    seatSwitch(room, to, type);
+                    seatSwitch(call.state, room, to, type);
                     break;
                 case 3:
                     room.invited.add(to);
@@ -1998,7 +1998,8 @@ final class RoomApi {
         return room;
     }
 
-    private static void seatSwitch(Room room, long userId, int type) throws ApiException {
+    /** A seat's mic closed (1) or opened (2), its camera opened (4) or closed (5), told to the room (608, 611: type 1 on, 0 off). */
+    private static void seatSwitch(BackendState state, Room room, long userId, int type) throws ApiException {
         switch (type) {
             case 1:
                 room.micOff.add(userId);
@@ -2015,6 +2016,8 @@ final class RoomApi {
             default:
                 throw new ApiException(FAILED, "Unknown operation");
         }
+        roomNotice(state, room, type < 4 ? 608 : 611, obj("bizCode", room.bizCode, "userid", userId,
+                "type", type == 2 || type == 4 ? 1 : 0, "position", seatOf(room, userId)));
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {

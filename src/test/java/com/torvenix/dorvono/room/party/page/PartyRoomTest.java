@@ -122,6 +122,39 @@ public class PartyRoomTest {
         return hostShown;
     }
 
+    /** From the home's party tab (once the day's sign-in board is closed), a touch at the centre of the one room's card enters it. */
+    private static RoomPartyAudienceActivity enterFromPartyList() {
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageParty);
+        RecyclerView[] rooms = new RecyclerView[1];
+        assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PartyTabFragment).flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof RoomPartyListFragmentSingle && f.isResumed())
+                .map(f -> ((RoomPartyListFragmentSingle) f).mBinding.recyclerView).findFirst().orElse(null)) != null
+                && rooms[0].getChildCount() == 1));
+        TestSession.idle(500);
+        TestSession.tap(rooms[0].getChildAt(0));
+        Intent joined = TestSession.nextActivity();
+        assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
+        return Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
+    }
+
+    /** The room's page once it is the guest's, with its bottom bar. */
+    private static RoomPartyHostFragmentParty guestPage(RoomPartyAudienceActivity room) {
+        RoomPartyHostFragmentParty[] page = new RoomPartyHostFragmentParty[1];
+        assertTrue(TestSession.await(() -> (page[0] = (RoomPartyHostFragmentParty) room.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyHostFragmentParty).findFirst().orElse(null)) != null
+                && page[0].getRole() == LiveRole.GUEST.getCode() && page[0].getBottomFragment() != null
+                && page[0].getBottomFragment().binding.vcClose.isShown()));
+        return page[0];
+    }
+
+    private static RoomPartyInfoFragment info(androidx.fragment.app.Fragment page) {
+        return (RoomPartyInfoFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RoomPartyInfoFragment).findFirst().get();
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hostOpensAPartyRoomAndAUserTakesASeat() {
@@ -207,21 +240,7 @@ public class PartyRoomTest {
         hostHome.pause().stop().destroy();
 
         long guest = session.signIn("5552202", 1);
-        // from the home's party tab (once the day's sign-in board is closed), a touch at the centre of the room's card
-        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        StartTest.closeSignInBoard(home);
-        TestSession.tap(home.binding.imageParty);
-        RecyclerView[] rooms = new RecyclerView[1];
-        assertTrue(TestSession.await(() -> (rooms[0] = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PartyTabFragment).flatMap(f -> f.getChildFragmentManager().getFragments().stream())
-                .filter(f -> f instanceof RoomPartyListFragmentSingle && f.isResumed())
-                .map(f -> ((RoomPartyListFragmentSingle) f).mBinding.recyclerView).findFirst().orElse(null)) != null
-                && rooms[0].getChildCount() == 1));
-        TestSession.idle(500);
-        TestSession.tap(rooms[0].getChildAt(0));
-        Intent joined = TestSession.nextActivity();
-        assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
-        RoomPartyAudienceActivity room = Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
+        RoomPartyAudienceActivity room = enterFromPartyList();
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
                 .getAsJsonObject().get("onLineUserCount").getAsInt() == 3));
 
@@ -307,11 +326,7 @@ public class PartyRoomTest {
         session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
         assertEquals(4, seatOf(session, host, bizCode, guest));
         assertEquals(0, session.data(host, "/live/applyRankList", "bizCode", bizCode).getAsJsonObject().get("total").getAsInt());
-        RoomPartyHostFragmentParty[] guestPage = new RoomPartyHostFragmentParty[1];
-        assertTrue(TestSession.await(() -> (guestPage[0] = (RoomPartyHostFragmentParty) room.getSupportFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof RoomPartyHostFragmentParty).findFirst().orElse(null)) != null
-                && guestPage[0].getRole() == LiveRole.GUEST.getCode() && guestPage[0].getBottomFragment() != null
-                && guestPage[0].getBottomFragment().binding.vcClose.isShown()));
+        RoomPartyHostFragmentParty[] guestPage = {guestPage(room)};
         // she leaves her seat from the bottom bar's setting: the page is the audience's again
         TestSession.idle(500);
         TestSession.tap(guestPage[0].getBottomFragment().binding.rlSetting);
@@ -330,6 +345,38 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> (end[0] = (RoomEndFragment) room.findFragmentByClass(RoomEndFragment.class)) != null
                 && end[0].getView() != null && end[0].getView().isShown()));
         assertEquals(LiveRole.AUDIENCE.getCode(), end[0].getLiveRole());
+    }
+
+    /**
+     * Issue 79 items 1-3: the room tells its other members of a chat line, an entry and a mic switch. A user enters the party from
+     * the list: the page's messages show the user's own entry, then another user's and the host's line (in All and in Chat); once
+     * the user is seated, the host closes the user's mic (her card's operation): the user's audio goes off, the seat shows the closed mic.
+     */
+    @Test
+    public void theRoomTellsItsMembersOfLinesEntriesAndMics() {
+        long host = session.register("5552206", 0);
+        String bizCode = session.data(host, "/live/openLiveRoom", "layoutType", 1).getAsJsonObject().get("bizCode").getAsString();
+        long guest = session.signIn("5552207", 1);
+        RoomPartyAudienceActivity room = enterFromPartyList();
+        RoomPartyInfoFragment[] info = new RoomPartyInfoFragment[1];
+        assertTrue(TestSession.await(() -> (info[0] = info(room.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName()))).getMsgList().stream()
+                .anyMatch(m -> m.getType() == LiveMsgEntity.MSG_TYPE_ENTER && m.getUserid() == guest)));
+        long other = session.register("5552208");
+        session.data(other, "/live/joinLiveRoom", "bizCode", bizCode);
+        session.data(host, "/live/user/sendGroupChat", "bizCode", bizCode, "content", "Welcome all", "atMembersInfo", "[]");
+        assertTrue(TestSession.await(() -> info[0].getMsgList().stream().anyMatch(m -> m.getType() == LiveMsgEntity.MSG_TYPE_ENTER
+                && m.getUserid() == other) && info[0].getChatMsgList().stream().anyMatch(m -> m.getUserid() == host
+                && "Welcome all".equals(m.getContent())) && TestSession.drawsRows(info[0].getBinding().llMsgLayout.recyclerMsg, 3)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode);
+        session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
+        ChillLiveBGroup seat = (ChillLiveBGroup) guestPage(room).mBinding.container.viewPartyInfoLayout.getCl().getChildAt(1);
+        assertTrue(TestSession.await(() -> seat.positionInfo != null && seat.positionInfo.getUserId() == guest && !seat.soundIcon.isShown()
+                && !app.live.callback.StreamManager.getInstance().mMicrophoneMuted));
+        session.data(host, "/live/host/operateUser", "bizCode", bizCode, "toUserId", guest, "type", 1);
+        assertTrue(TestSession.await(() -> seat.soundIcon.isShown() && app.live.callback.StreamManager.getInstance().mMicrophoneMuted));
     }
 
     /** The host ends the party from the bottom bar's close and its confirm, and the page ends on the host's end page. */
