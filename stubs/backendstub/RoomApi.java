@@ -86,6 +86,10 @@ final class RoomApi {
             BackendState.Message message = new BackendState.Message("msg" + call.state.newId(), me.id, room.roomId,
                     call.need("content"), 1);
             call.state.messages.add(message);
+            // the room's other members are told the line (613) as the sender's page shows it (LiveMsgEntity.createMsg)
+            roomNotice(call.state, room, me.id, 613, obj("bizCode", room.bizCode, "userid", me.id, "sex", me.sex,
+                    "userpic", me.headImage, "name", me.nickName, "content", call.need("content"), "type", 2,
+                    "atMembersInfo", call.has("atMembersInfo") ? JsonParser.parseString(call.str("atMembersInfo")) : null));
             return message.msgId;
         });
         server.on("/live/checkJoinLiveRoom", call -> {
@@ -113,7 +117,11 @@ final class RoomApi {
         server.on("/live/joinLiveRoom", call -> {
             Account me = call.me();
             Room room = room(call);
-            room.audience.add(me.id);
+            if (room.audience.add(me.id)) {
+                // the room's other members are told the entry (606); the joiner's page builds its own
+                roomNotice(call.state, room, me.id, 606, obj("bizCode", room.bizCode, "userid", me.id, "name", me.nickName,
+                        "userpic", me.headImage, "sex", me.sex));
+            }
             room.viewers.add(me.id);
             return obj("roomId", room.roomId, "isRtcRoom", 1, "encodeCodec", 0);
         });
@@ -905,8 +913,14 @@ final class RoomApi {
 
     /** A room's notice (IM type 6) from the IM server to every app in the room, as its chat room's message. */
     static void roomNotice(BackendState state, Room room, int code, Map<String, Object> param) {
+        roomNotice(state, room, 0, code, param);
+    }
+
+    /** A room's notice to every app in the room but the one of the user it tells of (0: none). */
+    private static void roomNotice(BackendState state, Room room, long except, int code, Map<String, Object> param) {
         java.util.Set<Long> members = new java.util.LinkedHashSet<>(room.audience);
         members.addAll(room.seats.values());
+        members.remove(except);
         for (long userId : members) {
             roomNotice(state, userId, String.valueOf(room.roomId), Conversation.ConversationType.CHATROOM, code, param);
         }
@@ -1839,7 +1853,7 @@ final class RoomApi {
             Account me = call.me();
             Room room = room(call);
             if (room.seats.containsValue(me.id)) {
-                seatSwitch(room, me.id, call.integer("type"));
+                seatSwitch(call.state, room, me.id, call.integer("type"));
             }
             return "success";
         });
@@ -1875,7 +1889,7 @@ final class RoomApi {
                     if (!room.seats.containsValue(to)) {
                         throw new ApiException(FAILED, "The user is not on a seat");
                     }
-                    seatSwitch(room, to, type);
+                    seatSwitch(call.state, room, to, type);
                     break;
                 case 3:
                     room.invited.add(to);
@@ -1984,7 +1998,8 @@ final class RoomApi {
         return room;
     }
 
-    private static void seatSwitch(Room room, long userId, int type) throws ApiException {
+    /** A seat's mic closed (1) or opened (2), its camera opened (4) or closed (5), told to the room (608, 611: type 1 on, 0 off). */
+    private static void seatSwitch(BackendState state, Room room, long userId, int type) throws ApiException {
         switch (type) {
             case 1:
                 room.micOff.add(userId);
@@ -2001,6 +2016,8 @@ final class RoomApi {
             default:
                 throw new ApiException(FAILED, "Unknown operation");
         }
+        roomNotice(state, room, type < 4 ? 608 : 611, obj("bizCode", room.bizCode, "userid", userId,
+                "type", type == 2 || type == 4 ? 1 : 0, "position", seatOf(room, userId)));
     }
 
     static Room openRoomOf(BackendState state, long ownerId) {
