@@ -82,6 +82,8 @@ class RoomPartyAudienceActivity : BaseAppActivity(), PagerLayoutManager.OnPageCh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A room opened later starts free: only a guest's page of its own holds the rooms still.
+        scrollLock.isLocked = false
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         mBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_live_room_audience)
 
@@ -121,6 +123,12 @@ class RoomPartyAudienceActivity : BaseAppActivity(), PagerLayoutManager.OnPageCh
             showSpecialRoomList(coverList)
         }
         showRoom(coverList[start], hasJoined)
+    }
+
+    override fun onDestroy() {
+        // A page that is gone shows no guest's page.
+        scrollLock.isLocked = false
+        super.onDestroy()
     }
 
     private fun showRoom(entity: LiveListEntity, joined: Boolean) {
@@ -177,15 +185,18 @@ class RoomPartyAudienceActivity : BaseAppActivity(), PagerLayoutManager.OnPageCh
         }
     }
 
-    /** Lets the rooms page or holds them still (during a call, on the host's page). */
+    /** Lets the rooms page or holds them still (held while the activity shows a guest's page). */
     fun setListScrollEnabled(enabled: Boolean) {
         scrollLock.isLocked = !enabled
         mBinding.recyclerView.suppressLayout(!enabled)
     }
 
-    /** The audience page was opened from the host's own page (a host that stepped down). */
+    /** The audience page came back from the guest's page (a guest that stepped down): the rooms page again. */
     fun setSwitchFromHost(fromHost: Boolean) {
         switchFromHost = fromHost
+        if (fromHost) {
+            setListScrollEnabled(true)
+        }
     }
 
     /** False once the room has been left for a call page. */
