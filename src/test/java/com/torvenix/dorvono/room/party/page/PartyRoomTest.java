@@ -123,7 +123,7 @@ public class PartyRoomTest {
     }
 
     /** From the home's party tab (once the day's sign-in board is closed), a touch at the centre of the one room's card enters it. */
-    private static RoomPartyAudienceActivity enterFromPartyList() {
+    private static ActivityController<RoomPartyAudienceActivity> enterFromPartyList() {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         StartTest.closeSignInBoard(home);
         TestSession.tap(home.binding.imageParty);
@@ -137,7 +137,7 @@ public class PartyRoomTest {
         TestSession.tap(rooms[0].getChildAt(0));
         Intent joined = TestSession.nextActivity();
         assertEquals(RoomPartyAudienceActivity.class.getName(), joined.getComponent().getClassName());
-        return Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup().get();
+        return Robolectric.buildActivity(RoomPartyAudienceActivity.class, joined).setup();
     }
 
     /** The room's page once it is the guest's, with its bottom bar. */
@@ -240,7 +240,7 @@ public class PartyRoomTest {
         hostHome.pause().stop().destroy();
 
         long guest = session.signIn("5552202", 1);
-        RoomPartyAudienceActivity room = enterFromPartyList();
+        RoomPartyAudienceActivity room = enterFromPartyList().get();
         assertTrue(TestSession.await(() -> session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode)
                 .getAsJsonObject().get("onLineUserCount").getAsInt() == 3));
 
@@ -357,7 +357,7 @@ public class PartyRoomTest {
         long host = session.register("5552206", 0);
         String bizCode = session.data(host, "/live/openLiveRoom", "layoutType", 1).getAsJsonObject().get("bizCode").getAsString();
         long guest = session.signIn("5552207", 1);
-        RoomPartyAudienceActivity room = enterFromPartyList();
+        RoomPartyAudienceActivity room = enterFromPartyList().get();
         RoomPartyInfoFragment[] info = new RoomPartyInfoFragment[1];
         assertTrue(TestSession.await(() -> (info[0] = info(room.getSupportFragmentManager()
                 .findFragmentByTag(RoomPartyAudienceFragmentParty.class.getSimpleName()))).getMsgList().stream()
@@ -377,6 +377,66 @@ public class PartyRoomTest {
                 && !app.live.callback.StreamManager.getInstance().mMicrophoneMuted));
         session.data(host, "/live/host/operateUser", "bizCode", bizCode, "toUserId", guest, "type", 1);
         assertTrue(TestSession.await(() -> seat.soundIcon.isShown() && app.live.callback.StreamManager.getInstance().mMicrophoneMuted));
+    }
+
+    /**
+     * Issue 82 item 1: a guest's page holds the rooms still only while it shows. A user seated in a party room sees it end, closes
+     * its end page and enters another host's party from the list: a free seat's touch opens its dialog; seated from it, she leaves
+     * her seat from the bar's setting, and a free seat's touch opens it again.
+     */
+    @Test
+    public void aFreeSeatTakesATouchOnceTheGuestIsSeatedNoMore() {
+        // this class's other tests leave their live pages standing in the shared process: the user's app is live in none
+        com.jalmezo.commonmodule.util.LiveConfig.getInstance().reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        long host = session.register("5552209", 0);
+        String bizCode = session.data(host, "/live/openLiveRoom", "layoutType", 1).getAsJsonObject().get("bizCode").getAsString();
+        long guest = session.signIn("5552210", 1);
+        ActivityController<RoomPartyAudienceActivity> first = enterFromPartyList();
+        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode);
+        session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
+        guestPage(first.get());
+        session.data(host, "/live/closeLiveRoom", "bizCode", bizCode);
+        RoomEndFragment[] end = new RoomEndFragment[1];
+        assertTrue(TestSession.await(() -> (end[0] = (RoomEndFragment) first.get().findFragmentByClass(RoomEndFragment.class)) != null
+                && end[0].getView() != null && end[0].getView().isShown()));
+        TestSession.tap(end[0].getBinding().closeTv);
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy(); // as the system ends a finished page
+
+        long next = session.register("5552211", 0);
+        String nextCode = session.data(next, "/live/openLiveRoom", "layoutType", 1).getAsJsonObject().get("bizCode").getAsString();
+        RoomPartyAudienceActivity room = enterFromPartyList().get();
+        RoomInvitationFragment ask = freeSeatDialog(room);
+        TestSession.tap(ask.requireView().findViewById(ViewIds.apply));
+        assertTrue(TestSession.await(() -> ask.getDialog() == null));
+        session.data(next, "/live/host/agreeApply", "bizCode", nextCode, "toUserId", guest);
+        RoomPartyHostFragmentParty seat = guestPage(room);
+        TestSession.idle(500);
+        TestSession.tap(seat.getBottomFragment().binding.rlSetting);
+        LiveSettingDialog[] setting = new LiveSettingDialog[1];
+        assertTrue(TestSession.await(() -> (setting[0] = (LiveSettingDialog) seat.getBottomFragment().getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().orElse(null)) != null && setting[0].getView() != null));
+        TestSession.tap(setting[0].viewBinding.leaveZone);
+        assertTrue(TestSession.await(() -> !seat.isAdded() && seatOf(session, next, nextCode, guest) == 0));
+        freeSeatDialog(room);
+    }
+
+    /** Touches the fourth seat of the room's audience page, free, once it shows; gives the seat dialog that opens. */
+    private static RoomInvitationFragment freeSeatDialog(RoomPartyAudienceActivity room) {
+        RoomPartyAudienceFragmentParty[] party = new RoomPartyAudienceFragmentParty[1];
+        assertTrue(TestSession.await(() -> (party[0] = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyAudienceFragmentParty).findFirst().orElse(null)) != null && party[0].isResumed()
+                && party[0].getPartyBottomFragment().binding.vcBox.isShown()
+                && ((ChillLiveBGroup) party[0].binding.viewPartyInfoLayout.getCl().getChildAt(3)).emptyLayer.isShown()));
+        TestSession.idle(500);
+        TestSession.tap(((ChillLiveBGroup) party[0].binding.viewPartyInfoLayout.getCl().getChildAt(3)).emptyLayer);
+        RoomInvitationFragment[] ask = new RoomInvitationFragment[1];
+        assertTrue(TestSession.await(() -> (ask[0] = (RoomInvitationFragment) party[0].getPartyBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null
+                && ask[0].getView() != null && ask[0].requireView().findViewById(ViewIds.apply).isShown()));
+        return ask[0];
     }
 
     /** The host ends the party from the bottom bar's close and its confirm, and the page ends on the host's end page. */
