@@ -311,16 +311,9 @@ public class PartyRoomTest {
         assertTrue(TestSession.await(() -> all.isShown() && !chat.isShown() && TestSession.drawsRows(all, 1)));
 
         // then touches the last free seat of the grid (the host and the first user sit on 1 and 2) and asks for it in the dialog that opens
-        ChillLiveBGroup freeSeat = (ChillLiveBGroup) party.binding.viewPartyInfoLayout.getCl().getChildAt(3);
-        assertTrue(TestSession.await(() -> freeSeat.emptyLayer.isShown()));
-        TestSession.idle(500);
-        TestSession.tap(freeSeat.emptyLayer);
-        RoomInvitationFragment[] ask = new RoomInvitationFragment[1];
-        assertTrue(TestSession.await(() -> (ask[0] = (RoomInvitationFragment) party.getPartyBottomFragment().getChildFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof RoomInvitationFragment).findFirst().orElse(null)) != null
-                && ask[0].getView() != null && ask[0].requireView().findViewById(ViewIds.apply).isShown()));
-        TestSession.tap(ask[0].requireView().findViewById(ViewIds.apply));
-        assertTrue(TestSession.await(() -> ask[0].getDialog() == null));
+        RoomInvitationFragment ask = freeSeatDialog(room);
+        TestSession.tap(ask.requireView().findViewById(ViewIds.apply));
+        assertTrue(TestSession.await(() -> ask.getDialog() == null));
         assertFalse(seated(session, host, guest));
         // once the host agrees, the user sits on that seat and the page becomes the guest's
         session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
