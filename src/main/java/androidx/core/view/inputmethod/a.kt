@@ -986,10 +986,12 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                 }
                 if (i == 0){
                     liveRoomPositionInfo.isSelected = true
+                    (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers[liveRoomPositionInfo.userId] = liveRoomPositionInfo
                 }
                 (this.target as GiftBoardLiveSingleDialogFragment).switchButton.isChecked =
                     i == (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.itemCount
                 (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.notifyItemChanged(p)
+                (this.target as GiftBoardLiveSingleDialogFragment).refreshSendTarget()
 
             }
             28 -> {
