@@ -47,15 +47,13 @@ class c : Runnable {
             5 -> {
                 val logger = e as BeautyLogger
                 val msg = f as String
-                // While not started, this call only sets started and posts a task 3000 ms later;
-                // msg is not added to pendingLines on that path.
-                if (logger.started) {
-                    val time: String = SimpleDateFormat("yy-MM-dd HH:mm:ss")
-                        .format(Date(System.currentTimeMillis()))
-                    // Each queued line is the timestamp, the position and the message, separated
-                    // by two spaces.
-                    logger.pendingLines.add("$time  $d  $msg")
-                } else {
+                // While not started, this call also sets started and posts a task 3000 ms later.
+                val time: String = SimpleDateFormat("yy-MM-dd HH:mm:ss")
+                    .format(Date(System.currentTimeMillis()))
+                // Each queued line is the timestamp, the position and the message, separated
+                // by two spaces.
+                logger.pendingLines.add("$time  $d  $msg")
+                if (!logger.started) {
                     logger.started = true
                     logger.handler.value.postDelayed(androidx.activity.a(logger, 22), 3000L)
                 }
