@@ -117,6 +117,7 @@ class CaseDispatcher(
                 database!!.setTransactionSuccessful()
                 LogUtils.e("fl_database", "l" + dbManager.getTableName(roomId) + " insert:" + result)
             } catch (e2: Exception) {
+                result = -1
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
                     "ChatGroupUserInfoDbManager",
                     "insert roomId=$roomId",
