@@ -323,10 +323,10 @@ class MediaAlbumLoader(
                             it.close()
 
                             // The photo scan sets a fallback only when no camera path was found.
-                            // Here the path is replaced whenever any video was kept, including a
-                            // camera path set above. On Q and later it is "Video" under the app's
-                            // external Movies directory; before Q it is the public DCIM/Camera.
-                            if (allVideoAlbum.videoList.isNotEmpty()) {
+                            // Here it is set likewise, and only when any video was kept. On Q and
+                            // later it is "Video" under the app's external Movies directory;
+                            // before Q it is the public DCIM/Camera.
+                            if (allVideoAlbum.videoList.isNotEmpty() && TextUtils.isEmpty(allVideoAlbum.path)) {
                                 val dcim: File
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     dcim = File(
