@@ -34,7 +34,7 @@ public class LogoAnimRunnable extends CustomPopupAnimator {
         dismissing = false;
         if (target != null) {
             target.animate().translationX(startTranslationX).translationY(startTranslationY)
-                    .setDuration(duration).start();
+                    .setDuration(duration).setListener(null).start();
         }
     }
 
