@@ -25,8 +25,12 @@ public final class SoundEffectPlayer {
             releasePlayer();
             // Any failure while opening or starting the sound is only logged.
             AssetFileDescriptor openFd = Utils.getApp().getAssets().openFd("alipay_coin_drop.mp3");
-            player = new MediaPlayer();
-            player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            try {
+                player = new MediaPlayer();
+                player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            } finally {
+                openFd.close();
+            }
             player.setLooping(false);
             player.prepare();
             player.start();
