@@ -52,7 +52,7 @@ public abstract class VideoChatManager {
       } else {
          ObservableLife freeFlagLife = RxHttp.postEncryptJson("/quickPair/getQuickPairFreeFlag").add("toUserId", bundle.getLong("key_userid")).add("callType", bundle.getInt("key_callType")).toObservableResponse(String.class).as(RxLife.asOnMain(activity));
          SwitchConsumer freeFlagConsumer = new SwitchConsumer(28, bundle, activity);
-         freeFlagLife.subscribe(freeFlagConsumer, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+         freeFlagLife.subscribe(freeFlagConsumer, throwable -> LogUtils.e("getQuickPairFreeFlag failed", throwable), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
       }
 
    }
