@@ -158,7 +158,11 @@ public final class ChatMessageSender implements VideoCallCallback {
     }
 
     public final void checkMassTemplate(Long toUserId, RomUtils2 callback) {
-        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MassTemplateConsumer(this, callback, 0));
+        RxHttp.postEncryptJson("/privateChat/checkShowMassTemplate").add("touserid", toUserId).toObservableResponse(CheckShowMassTemplate.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MassTemplateConsumer(this, callback, 0), new io.reactivex.functions.Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+            }
+        });
     }
 
     /**
@@ -275,7 +279,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             // Upload the local video first when it has no remote url yet
             if (TextUtils.isEmpty(body4.getVideoUrl())) {
                 ImageUploadTask imageUploadTask = new ImageUploadTask(21, 1, momentResourceEntity.getResourceLocalPath(), FileExtraUtils.getFileName(momentResourceEntity.getResourceLocalPath()), chatMsgEntity.getMsgId());
-                imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MediaMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2));
+                imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MediaMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2), new MediaUploadErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
             } else {
                 sendMediaMsgAfterUploadFile(this.userInfo.getUserId(), momentResourceEntity, chatMsgEntity, callback);
             }
