@@ -3,6 +3,8 @@ package app.chat.menu
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -45,8 +47,8 @@ abstract class ChatMessageMenu : StateCallback, GameStateListener {
             entity: ChatMsgEntity<*>,
             reportListener: ActionCallback
         ) {
-            // Held in a static field, so this keeps the listener from the most recent call until
-            // the next one replaces it.
+            // Held in a static field until the popup is dismissed, or until the next call
+            // replaces it.
             lastReportListener = reportListener
 
             // The popup's left edge is never placed closer than 15dp to the screen edge.
@@ -78,6 +80,13 @@ abstract class ChatMessageMenu : StateCallback, GameStateListener {
             // PopupWindow needs a background drawable for outside touches to dismiss it on older
             // platform versions.
             popupWindow.setBackgroundDrawable(ColorDrawable())
+            popupWindow.setOnDismissListener {
+                Handler(Looper.getMainLooper()).post {
+                    if (lastReportListener === reportListener) {
+                        lastReportListener = null
+                    }
+                }
+            }
             // Copy is offered only for msgMediaType 1.
             binding.tvCopy.visibility = if (entity.msgMediaType == 1) {
                 View.VISIBLE
