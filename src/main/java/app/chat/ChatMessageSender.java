@@ -271,7 +271,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             ChatMsgMediaEntity.Body body4 = (ChatMsgMediaEntity.Body) chatMsgEntity.getMsgBody();
             MomentResourceEntity momentResourceEntity = new MomentResourceEntity();
             momentResourceEntity.setCompressSuc(1);
-            momentResourceEntity.setDuration(body4.getAudioTime());
+            momentResourceEntity.setDuration(body4.getVideoTime());
             momentResourceEntity.setResourceLocalPath(body4.getVideoLocalPah());
             momentResourceEntity.setResourceUrl(body4.getVideoUrl());
             momentResourceEntity.setWidth(body4.getVideoWidth());

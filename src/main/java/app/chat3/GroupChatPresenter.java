@@ -590,8 +590,8 @@ public final class GroupChatPresenter extends ContextBinder {
                 resource.setResourceUrl(body.getVideoUrl());
                 resource.setHeight(body.getVideoHeight());
                 resource.setWidth(body.getVideoWidth());
-                // The duration is taken from the body's audio time.
-                resource.setDuration(body.getAudioTime());
+                // The duration is taken from the body's video time.
+                resource.setDuration(body.getVideoTime());
                 // Upload the local video first when no remote URL exists yet
                 if (TextUtils.isEmpty(body.getVideoUrl())) {
                     Observable vRequest = new ImageUploadTask(
