@@ -78,7 +78,10 @@ class GroupRoomEventHandler(
                         .add("voiceMembers", activity.soundUserIds)
                         .toObservableResponse(String::class.java)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(GroupRoomEventHandler(activity, 3))
+                        .subscribe(
+                            GroupRoomEventHandler(activity, 3),
+                            io.reactivex.functions.Consumer<Throwable> { e -> LogUtils.e(e) }
+                        )
                 }
             }
             else -> {
