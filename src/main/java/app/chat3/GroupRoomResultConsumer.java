@@ -71,9 +71,11 @@ public final class GroupRoomResultConsumer implements Consumer {
                             MomentListItemEntity momentListItemEntity = new MomentListItemEntity();
                             momentListItemEntity.setMomentId(momentListEntity.getMomentId());
                             // Only each moment's first resource is used. A moment with no
-                            // resources fails at get(0).
-                            momentListItemEntity.setResourceType(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceType());
-                            momentListItemEntity.setResourceUrl(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceUrl());
+                            // resources is listed without one.
+                            if (momentListEntity.getResources() != null && momentListEntity.getResources().size() > 0) {
+                                momentListItemEntity.setResourceType(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceType());
+                                momentListItemEntity.setResourceUrl(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceUrl());
+                            }
                             arrayList.add(momentListItemEntity);
                         }
                     }
