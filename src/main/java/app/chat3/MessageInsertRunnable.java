@@ -30,6 +30,9 @@ public final class MessageInsertRunnable implements Runnable {
                 if (this.message.getMsgMediaType() == 19) {
                     this.activity.messageAdapter.getData().add(0, this.message);
                     this.activity.messageAdapter.notifyItemInserted(0);
+                    if (this.activity.pendingCount != 0) {
+                        this.activity.pendingCount++;
+                    }
                 } else {
                     this.activity.messageAdapter.getData().add(this.message);
                     ChatGroupMessageMultiAdapter chatGroupMessageMultiAdapter = this.activity.messageAdapter;
@@ -43,7 +46,7 @@ public final class MessageInsertRunnable implements Runnable {
                     // Zero means no unseen message has been recorded yet, so only the first one
                     // sets the position.
                     if (this.activity.pendingCount == 0) {
-                        this.activity.pendingCount = this.activity.messageAdapter.getData().size() - 1;
+                        this.activity.pendingCount = this.message.getMsgMediaType() == 19 ? 0 : this.activity.messageAdapter.getData().size() - 1;
                     }
                     this.activity.unreadCount++;
                     this.activity.refreshNewMessageTip();
