@@ -46,7 +46,7 @@ class GroupMemberClickHandler(
                 kotlinx.coroutines.z_2.n(activity.groupId, userInfo.getUserId())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .subscribe(GroupMemberClickHandler(activity, userInfo, 1))
+                    .subscribe(GroupMemberClickHandler(activity, userInfo, 1), io.reactivex.functions.Consumer<Throwable> { })
             }
         } else {
             val visitorInGroupEntity = t as VisitorInGroupEntity

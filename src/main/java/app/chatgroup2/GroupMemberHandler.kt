@@ -54,7 +54,7 @@ class GroupMemberHandler(
                         z_2.n(fragment.groupId, info.userId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(IoScheduler.IO)
-                            .subscribe(GroupMemberHandler(fragment, info, 1))
+                            .subscribe(GroupMemberHandler(fragment, info, 1), Consumer<Throwable> { })
                     }
                 }
             }
