@@ -144,12 +144,13 @@ class CallbackDispatcher constructor(
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("otherUserInfo", userInfo as android.os.Parcelable)
                     // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
-                    // is used there and FLAG_UPDATE_CURRENT below it. The request code is a random
-                    // value in 0..99.
+                    // with FLAG_UPDATE_CURRENT is used there and FLAG_UPDATE_CURRENT below it.
+                    // Below API 31 the request code is a random value in 0..99; from API 31 it is
+                    // taken from the user id, so each user keeps a separate intent.
                     val pendingIntent = if (Build.VERSION.SDK_INT < 31 && !BuildCompat.isAtLeastS()) {
                         PendingIntent.getActivity(BaseApplication.instance, (Math.random() * 100.0).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
                     } else {
-                        PendingIntent.getActivity(BaseApplication.instance, (Math.random() * 100.0).toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
+                        PendingIntent.getActivity(BaseApplication.instance, userInfo.userId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                     val application = BaseApplication.instance
                     val forceCompleteAll = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -188,6 +189,7 @@ class CallbackDispatcher constructor(
                         photoPreviewBody.add(chatMsgEntity2)
                     }
                 }
+                i2 = photoPreviewBody.size - 1
                 for (i3 in 0 until photoPreviewBody.size) {
                     val chatMsgEntity3 = photoPreviewBody[i3]
                     val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
@@ -438,7 +440,7 @@ class CallbackDispatcher constructor(
                 if (photoPreviewBody.size > 0) {
                     // This index is used when the clicked message is not among the previewable
                     // pictures.
-                    var i2 = items.size - 1
+                    var i2 = photoPreviewBody.size - 1
                     for (i3 in 0 until photoPreviewBody.size) {
                         val chatMsgEntity3 = photoPreviewBody[i3]
                         val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
