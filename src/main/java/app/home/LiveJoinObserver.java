@@ -95,6 +95,9 @@ public final class LiveJoinObserver implements Observer {
                     if (singleList.get(0).isRecommendRank() == 1) {
                         singleList.remove(0);
                     }
+                    if (singleList.isEmpty()) {
+                        break;
+                    }
                     // The index is drawn from the remaining entries. For example, 5 entries left
                     // gives an index from 0 to 4.
                     int randomInt = new Random().nextInt(singleList.size());
@@ -104,7 +107,7 @@ public final class LiveJoinObserver implements Observer {
                         LiveListEntity liveListEntity1 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(0);
                         if (liveListEntity1 != null) {
                             activity.joinLiveRoomVM.joinLiveRoom(liveListEntity1);
-                        } else {
+                        } else if (singleList.get(randomInt).getLivePkRoomPair().size() > 1) {
                             LiveListEntity liveListEntity2 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(1);
                             if (liveListEntity2 != null) {
                                 activity.joinLiveRoomVM.joinLiveRoom(liveListEntity2);
@@ -122,6 +125,9 @@ public final class LiveJoinObserver implements Observer {
                     if (pairList.get(0).isRecommendRank == 1) {
                         pairList.remove(0);
                     }
+                    if (pairList.isEmpty()) {
+                        break;
+                    }
                     int randomInt = new Random().nextInt(pairList.size());
                     activity.joinLiveRoomVM.joinLiveRoom(pairList.get(randomInt));
                 }
@@ -134,6 +140,9 @@ public final class LiveJoinObserver implements Observer {
                     // remaining room is joined.
                     if (singleList.get(0).isRecommendRank == 1) {
                         singleList.remove(0);
+                    }
+                    if (singleList.isEmpty()) {
+                        break;
                     }
                     int randomInt = new Random().nextInt(singleList.size());
                     activity.joinLiveRoomVM.joinLiveRoom(singleList.get(randomInt));
