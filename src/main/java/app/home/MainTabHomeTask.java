@@ -70,6 +70,8 @@ public final class MainTabHomeTask implements Runnable {
                         // if a later step throws.
                         SPUtils.getInstance().put("key_show_return_diamond_tip_at_home", todayTime);
                         activity.binding.returnInfoLayout.setBackground(DrawableUtils.getHomeReturnDiamondBg());
+                        activity.binding.returnInfoLayout.setVisibility(View.VISIBLE);
+                        activity.binding.ivTipArrow.setVisibility(View.VISIBLE);
                         activity.binding.returnInfoLayout.animate().alpha(1.0f).setDuration(400).start();
                         activity.binding.ivTipArrow.animate().alpha(1.0f).setDuration(400).start();
                         String text = Utils.getApp().getString(R.string.return_diamond_tip, StringUtils.formatString(returnEnergy));
