@@ -45,6 +45,7 @@ public class ZegoExpressEngine {
 
     private IZegoEventHandler eventHandler;
     private String publishingStreamID;
+    private String auxStreamID;
     private final Set<String> playingStreamIDs = new HashSet<>();
 
     private String roomID;
@@ -54,6 +55,7 @@ public class ZegoExpressEngine {
     private final EnumMap<ZegoPublishChannel, Boolean> cameraEnabled = new EnumMap<>(ZegoPublishChannel.class);
     private final EnumMap<ZegoPublishChannel, Boolean> audioMuted = new EnumMap<>(ZegoPublishChannel.class);
     private final ZegoVideoConfig videoConfig = new ZegoVideoConfig();
+    private final EnumMap<ZegoPublishChannel, ZegoVideoConfig> videoConfigs = new EnumMap<>(ZegoPublishChannel.class);
     private IZegoDataRecordEventHandler dataRecordEventHandler;
     private final EnumMap<ZegoPublishChannel, ZegoDataRecordConfig> recordings = new EnumMap<>(ZegoPublishChannel.class);
     private IZegoAudioDataHandler audioDataHandler;
@@ -99,6 +101,7 @@ public class ZegoExpressEngine {
 
     public void logoutRoom() {
         stopPublishingStream();
+        stopPublishingStream(ZegoPublishChannel.AUX);
         playingStreamIDs.clear();
         this.roomID = null;
     }
@@ -126,6 +129,26 @@ public class ZegoExpressEngine {
         if (publishingStreamID != null) {
             publish(roomID, publishingStreamID, false);
             publishingStreamID = null;
+        }
+    }
+
+    /** Publishes on a channel: the main channel's stream as above, the aux channel's beside it. */
+    public void startPublishingStream(String streamID, ZegoPublishChannel channel) {
+        if (channel == ZegoPublishChannel.MAIN) {
+            startPublishingStream(streamID);
+            return;
+        }
+        stopPublishingStream(channel);
+        auxStreamID = streamID;
+        publish(roomID, streamID, true);
+    }
+
+    public void stopPublishingStream(ZegoPublishChannel channel) {
+        if (channel == ZegoPublishChannel.MAIN) {
+            stopPublishingStream();
+        } else if (auxStreamID != null) {
+            publish(roomID, auxStreamID, false);
+            auxStreamID = null;
         }
     }
 
@@ -196,6 +219,11 @@ public class ZegoExpressEngine {
 
     public ZegoVideoConfig getVideoConfig() {
         return videoConfig;
+    }
+
+    /** The video config of a channel's stream (the main channel's capture is the one above). */
+    public void setVideoConfig(ZegoVideoConfig config, ZegoPublishChannel channel) {
+        videoConfigs.put(channel, config);
     }
 
     public void sendSEI(byte[] data) {

@@ -149,8 +149,13 @@ public final class StreamManager {
 
     /** The engine's one background-music player. */
     public ZegoMediaPlayer getMediaPlayer() {
-        return mEngine.createMediaPlayer();
+        if (mMediaPlayer == null) {
+            mMediaPlayer = mEngine.createMediaPlayer();
+        }
+        return mMediaPlayer;
     }
+
+    private ZegoMediaPlayer mMediaPlayer;
 
     public String getCurrentRoomId() {
         return mRoomID;
@@ -190,6 +195,7 @@ public final class StreamManager {
         config.encodeWidth = width;
         config.encodeHeight = height;
         config.bitrate = bitrate;
+        mEngine.setVideoConfig(config, kind == 2 ? ZegoPublishChannel.AUX : ZegoPublishChannel.MAIN);
     }
 
     /** The handler under the default tag; null removes it. */
@@ -299,6 +305,7 @@ public final class StreamManager {
         }
         if (streamInfo.getStreamType() == ZegoEngine.StreamType.CDN) {
             mPublishStreamInfoCDN = streamInfo;
+            mEngine.startPublishingStream(streamInfo.getTarget(), ZegoPublishChannel.AUX);
         } else {
             mPublishStreamInfoRTC = streamInfo;
             mEngine.startPublishingStream(streamInfo.getTarget());
@@ -327,6 +334,7 @@ public final class StreamManager {
         }
         if (streamInfo.equals(mPublishStreamInfoCDN)) {
             mPublishStreamInfoCDN = null;
+            mEngine.stopPublishingStream(ZegoPublishChannel.AUX);
         }
     }
 
