@@ -50,7 +50,7 @@ class UserStreamInfo(val userId: Long, @JvmField val target: String?, val stream
             } else {
                 val debugs: String =
                     MultiModeHelper.getInstance().getPrefStringOrDefault("m2302", "")
-                if (debugs.contains("" + User.get().userId, false)) {
+                if (debugs.split(Regex("\\D+")).contains("" + User.get().userId)) {
                     this.enabled = true
                 } else {
                     this.enabled = false
