@@ -85,21 +85,24 @@ public final class ChatMessageQueryAll implements ResultMapper {
                 SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
                 openDatabase.beginTransaction();
                 ArrayList arrayList = new ArrayList();
+                Cursor query = null;
                 try {
                     // No order is given, so rows come back in whatever order the database returns
                     // them, and each entity is added without a null check.
-                    Cursor query = openDatabase.query(str2, (String[]) null, str, strArr, (String) null, (String) null, (String) null, (String) null);
+                    query = openDatabase.query(str2, (String[]) null, str, strArr, (String) null, (String) null, (String) null, (String) null);
                     while (query.moveToNext()) {
                         ChatMsgEntity readEntity = chatMsgTableManager.readEntity(query);
                         arrayList.add(readEntity);
                         LogUtils.d("fl_database", "ChatMessageDbManager query all complete:" + readEntity + " Thread:" + Thread.currentThread().getName());
                     }
-                    query.close();
                     openDatabase.setTransactionSuccessful();
                 } catch (Exception e11) {
                     AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + j11 + "--where=" + str, str2, e11.toString());
                     LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e11.toString());
                 } finally {
+                    if (query != null) {
+                        query.close();
+                    }
                     DbUtils.finishTransaction(openDatabase, openDatabase);
                 }
                 return arrayList;

@@ -102,13 +102,17 @@ public final class ChatMsgQueryFunction implements Function {
             Cursor cursor = mSQLiteDatabase.query(tableName, null, selection, selectionArgs, null, null, "_id desc", countStr);
             // 遍历查询结果
             ChatMsgEntity chatMsgEntity;
-            while (cursor.moveToNext()) {
-                // 将游标当前行转换为 ChatMsgEntity 对象
-                chatMsgEntity = dbManager.readEntity(cursor);
-                queryRetList.add(chatMsgEntity);
+            try {
+                while (cursor.moveToNext()) {
+                    // 将游标当前行转换为 ChatMsgEntity 对象
+                    chatMsgEntity = dbManager.readEntity(cursor);
+                    queryRetList.add(chatMsgEntity);
+                }
+            } finally {
+                // 关闭游标
+                cursor.close();
             }
-            // 关闭游标并提交事务
-            cursor.close();
+            // 提交事务
             mSQLiteDatabase.setTransactionSuccessful();
 
         } catch (Exception e) {

@@ -38,11 +38,12 @@ public final class SystemMsgQuery implements io.reactivex.functions.Function {
         SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
         openDatabase.beginTransaction();
         ArrayList arrayList = new ArrayList();
+        Cursor query = null;
         try {
             LogUtils.e("lb_database", "SystemMessageDbManager page:" + page + "-" + pageSize);
             // LIMIT clause as "offset,count"
             String limit = ((page - 1) * pageSize) + "," + pageSize;
-            Cursor query = openDatabase.query(table, null, null, null, null, null, "_id desc", limit);
+            query = openDatabase.query(table, null, null, null, null, null, "_id desc", limit);
             while (query.moveToNext()) {
                 SystemMsgInfoBean systemMsgInfoBean = new SystemMsgInfoBean();
                 systemMsgInfoBean.setMsgType(query.getInt(query.getColumnIndex("msg_type")));
@@ -60,13 +61,15 @@ public final class SystemMsgQuery implements io.reactivex.functions.Function {
                 LogUtils.e("fl_database", "SystemMessageDbManager query all complete:" + systemMsgInfoBean + " Thread:" + Thread.currentThread().getName());
             }
             LogUtils.e("lb_database", "SystemMessageDbManager query all list.size():" + arrayList.size());
-            query.close();
             openDatabase.setTransactionSuccessful();
         } catch (Exception e) {
             AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("SystemMessageDbManager", "query id=" + msgId, "tab_system_notify", e.toString());
             LogUtils.e("fl_database", "SystemMessageDbManager  query all exception", e.toString());
             LogUtils.e("fl_database", "SystemMessageDbManager query all exception:" + e);
         } finally {
+            if (query != null) {
+                query.close();
+            }
             DbUtils.finishTransaction(openDatabase, openDatabase);
         }
         return arrayList;
