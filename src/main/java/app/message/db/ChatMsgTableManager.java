@@ -45,7 +45,7 @@ final public class ChatMsgTableManager extends BaseMapper {
     /**
      * 单例实例
      */
-    public static ChatMsgTableManager instance = null;
+    public static volatile ChatMsgTableManager instance = null;
 
 
 
