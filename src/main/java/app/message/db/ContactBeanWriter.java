@@ -39,8 +39,10 @@ public final class ContactBeanWriter implements io.reactivex.functions.Function 
                 openDatabase.endTransaction();
                 ProxyHandler.getInstance().closeDatabase(openDatabase);
             }
-            // The bean is cached even when no row matched or the update threw.
-            ContactPersonDbManager.cacheBean(contactPersonInfoBean);
+            // Only a successful update reaches the cache here.
+            if (result > 0) {
+                ContactPersonDbManager.cacheBean(contactPersonInfoBean);
+            }
             return Boolean.valueOf(result > 0);
         }
     }
