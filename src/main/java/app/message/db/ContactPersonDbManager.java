@@ -215,7 +215,7 @@ public final class ContactPersonDbManager extends BaseMapper {
 
     /**
      * Updates all beans in one transaction. An empty list or a null database does nothing. The key
-     * rules here have no "moment_" case, so id -3 becomes "user_-3".
+     * rules match insertBean, so id -3 becomes "moment_-3".
      */
     public void updateBeanList(ArrayList<ContactPersonInfoBean> arrayList) {
         if (!arrayList.isEmpty()) {
@@ -224,6 +224,7 @@ public final class ContactPersonDbManager extends BaseMapper {
                 if (openDatabase != null) {
                     try {
                         openDatabase.beginTransaction();
+                        ArrayList<ContactPersonInfoBean> updated = new ArrayList<>();
                         Iterator<ContactPersonInfoBean> it = arrayList.iterator();
                         while (it.hasNext()) {
                             ContactPersonInfoBean next = it.next();
@@ -232,6 +233,8 @@ public final class ContactPersonDbManager extends BaseMapper {
                                     next.setContactTypeId("group_" + next.getContactId());
                                 } else if (next.getContactId() == -2) {
                                     next.setContactTypeId("group_" + next.getContactId());
+                                } else if (next.getContactId() == -3) {
+                                    next.setContactTypeId("moment_" + next.getContactId());
                                 } else {
                                     next.setContactTypeId("user_" + next.getContactId());
                                 }
@@ -239,12 +242,15 @@ public final class ContactPersonDbManager extends BaseMapper {
                                 // stop the loop.
                                 long update = (long) openDatabase.update("tab_contact_person_new", toContentValues(next), "contact_type_id=?", new String[]{"" + next.getContactTypeId()});
                                 LogUtils.d("ContactPersonNewDbManager updateBeanList bean:" + next + " result=" + update);
-                                // Cached before the commit, so if a later bean throws, the cache
-                                // keeps beans whose updates are rolled back.
-                                cacheBean(next);
+                                // Cached only after the whole batch succeeds, so a later bean
+                                // that throws leaves the cache untouched.
+                                updated.add(next);
                             }
                         }
                         openDatabase.setTransactionSuccessful();
+                        for (ContactPersonInfoBean bean : updated) {
+                            cacheBean(bean);
+                        }
                         LogUtils.d("ContactPersonNewDbManager updateBeanList complete Thread:" + Thread.currentThread().getName());
                     } catch (Exception e) {
                         LogUtils.e("fl_database", "ContactPersonNewDbManager  updateBeanList bean exception", e.toString());
@@ -273,6 +279,8 @@ public final class ContactPersonDbManager extends BaseMapper {
             contactPersonInfoBean.setContactTypeId("group_" + contactPersonInfoBean.getContactId());
         } else if (contactPersonInfoBean.getContactId() == -2) {
             contactPersonInfoBean.setContactTypeId("group_" + contactPersonInfoBean.getContactId());
+        } else if (contactPersonInfoBean.getContactId() == -3) {
+            contactPersonInfoBean.setContactTypeId("moment_" + contactPersonInfoBean.getContactId());
         } else {
             contactPersonInfoBean.setContactTypeId("user_" + contactPersonInfoBean.getContactId());
         }
