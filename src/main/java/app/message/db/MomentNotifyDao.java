@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * callers share one instance.
  */
 public final class MomentNotifyDao extends BaseMapper {
-    public static MomentNotifyDao instance;
+    public static volatile MomentNotifyDao instance;
 
     public MomentNotifyDao() {
         // These column names are repeated as plain strings in toContentValues, fromCursor and the
