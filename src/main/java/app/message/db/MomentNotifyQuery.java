@@ -44,13 +44,16 @@ public final class MomentNotifyQuery implements Function {
             // page counts from 1. Page 1 gives limit "0,1000", and page 3 gives "2000,1000". Page
             // 0 or below gives a negative offset, so callers pass page >= 1.
             Cursor query = database.query(table, null, "moment_compilations!=? and moment_compilations!=?  and moment_compilations!=?  and notify_date=? and moment_id=? and comment_id=? and moment_type=?", new String[]{"1", "2", "4", notifyDate, momentId, commentId, "" + momentType}, null, null, "notify_time desc", "" + ((page - 1) * pageSize) + "," + pageSize);
-            while (query.moveToNext()) {
-                MomentNotifyMessageEntity fromCursor = MomentNotifyDao.fromCursor(query);
-                if (fromCursor != null) {
-                    arrayList.add(fromCursor);
+            try {
+                while (query.moveToNext()) {
+                    MomentNotifyMessageEntity fromCursor = MomentNotifyDao.fromCursor(query);
+                    if (fromCursor != null) {
+                        arrayList.add(fromCursor);
+                    }
                 }
+            } finally {
+                query.close();
             }
-            query.close();
             database.setTransactionSuccessful();
         } catch (Exception e) {
             AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("MomentNotifyMessageDbManager", "query momentDate = " + notifyDate + "--momentId = " + momentId + "--commentId = " + commentId, "tab_moment_notify", e.toString());
