@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ProxyHandler implements SendResultListener, ProductDetailsResponseListener {
     // Number of callers currently holding the shared database open
     public static int openCount;
-    public static ProxyHandler instance = null;
+    public static volatile ProxyHandler instance = null;
     public Object first;
     public Object second;
 
