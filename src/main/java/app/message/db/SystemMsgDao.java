@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * share one instance.
  */
 public final class SystemMsgDao extends BaseMapper {
-    public static SystemMsgDao instance;
+    public static volatile SystemMsgDao instance;
 
     public SystemMsgDao() {
         // Each column name here must match a key written in toContentValues. All columns except
