@@ -65,6 +65,7 @@ public abstract class ScrollFlowLayout extends BaseFlowLayout {
             // moves against the finger. E.g. start 100, current 140 gives -40.
             int scrollOffset = isVertical() ? (flingStartPos - scroller.getCurrY())
                     : (flingStartPos - scroller.getCurrX());
+            flingStartPos = isVertical() ? scroller.getCurrY() : scroller.getCurrX();
             //Maximum slide limit
             if (isVertical()) {
                 // Keeps the scroll within 0 to contentHeight - viewHeight. E.g. content 900, view
@@ -232,6 +233,8 @@ public abstract class ScrollFlowLayout extends BaseFlowLayout {
                     } else {
                         if (contentWidth > screenWidth) {
                             scrollable = true;
+                        } else {
+                            scrollable = false;
                         }
                         viewWidth = screenWidth;
                     }
