@@ -178,7 +178,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 }
                 Me currentMe = User.get().getMe();
                 if (currentMe == null || currentMe.getIntegralEarn() <= 0) {
-                    ((com.rxjava.rxlife.ObservableLife) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).subscribe(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                    ((com.rxjava.rxlife.ObservableLife) HttpCommonWrapper.getMeInfo().as(com.rxjava.rxlife.RxLife.asOnMain(videoChatAcceptedFragment))).subscribe(new VideoChatStateConsumer(videoChatAcceptedFragment, 3), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     return;
                 } else {
                     videoChatAcceptedFragment.showChatPrice(currentMe.getIntegralEarn());

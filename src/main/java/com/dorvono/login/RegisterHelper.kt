@@ -379,7 +379,7 @@ object RegisterHelper {
         User.get().setRyLoginToken(loginSuccessEntity.getRyLoginToken())
         User.get().setRaceGameType(loginSuccessEntity.raceGameType)
 
-        HttpCommonWrapper.getMeInfo().subscribe()
+        HttpCommonWrapper.getMeInfo().subscribe({}, {})
         EChatAnalyticsUtil.setUserId(loginSuccessEntity.getUserid().toString() + "")
         EChatAnalyticsUtil.setDeviceId(DeviceInfoUtil.getUniqueID())
         //上报应用来源

@@ -961,7 +961,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             resumed = true
         }
         editorView!!.resume()
-        HttpCommonWrapper.getMeInfo().subscribe()
+        HttpCommonWrapper.getMeInfo().subscribe({}, {})
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

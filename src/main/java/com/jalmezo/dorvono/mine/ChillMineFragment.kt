@@ -365,7 +365,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             .`as`(com.rxjava.rxlife.RxLife.`as`(this, Lifecycle.Event.ON_DESTROY))
             .subscribe(
                 MineDataConsumer(this, 0),
-                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.emptyConsumer(),
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }

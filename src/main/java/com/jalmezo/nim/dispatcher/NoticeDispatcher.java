@@ -201,7 +201,7 @@ class NoticeDispatcher extends BaseDispatcher
             case 538://VIP升级，每5秒检查一次是否在主页面
             {
                 final EventVipUpgrade eventVipUpgrade = GsonUtils.fromJson(param, EventVipUpgrade.class);
-                HttpCommonWrapper.getMeInfo().subscribe();
+                HttpCommonWrapper.getMeInfo().subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer());
                 // This polls every five seconds until showVipUpgradeDialog finds the main page on
                 // top. There it posts the event and disposes this subscription.
                 Observable.interval(5L, TimeUnit.SECONDS).doOnSubscribe(new NoticeDispatcherCallback()).subscribe(new Observer<Long>() {

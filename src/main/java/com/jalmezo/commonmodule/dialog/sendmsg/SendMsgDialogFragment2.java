@@ -197,7 +197,7 @@ public class SendMsgDialogFragment2 extends DialogFragment implements View.OnCli
     public void onResume() {
         super.onResume();
         HttpCommonWrapper.getMeInfo()
-                .subscribe();
+                .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer());
         editText.requestFocus();
         LogUtils.e("SendMsgDialogFragment2", "onResume");
     }

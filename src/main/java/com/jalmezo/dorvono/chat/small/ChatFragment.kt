@@ -295,7 +295,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             presenter.loadUserInfo(userInfo!!.userId)
             isPageResumed = true
         }
-        HttpCommonWrapper.getMeInfo().subscribe()
+        HttpCommonWrapper.getMeInfo().subscribe({}, {})
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
