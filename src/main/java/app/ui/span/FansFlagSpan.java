@@ -103,7 +103,7 @@ public final class FansFlagSpan extends ReplacementSpan {
             // top. Example: y 100, ascent -30, descent 8, 14dp = 42px gives 108 - 19 - 21 = 68.
             newY = y + fm.descent - textHeight / 2 - ScreenUtils.dp2px(14.0F) / 2;
             canvas.translate(x, newY);
-            canvas.drawBitmap(bitmap, x, 0, paint);
+            canvas.drawBitmap(bitmap, 0, 0, paint);
             canvas.restore();
         } catch (Exception e) {
         }
