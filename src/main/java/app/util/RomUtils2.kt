@@ -203,7 +203,7 @@ abstract class RomUtils2 : PolicySpan {
 					var getpropVal: String? = ""
 					try {
 						val lp = Properties()
-						lp.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+						FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { lp.load(it) }
 						val toReturn = lp.getProperty(propName, "")
 						getpropVal = toReturn
 					} catch (e: Exception) {
