@@ -97,6 +97,10 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
 
         var openCount = 0
 
+        // Current point and subpath start of the path being built, carried between commands.
+        private var current = FloatPoint(0f, 0f)
+        private var subpathStart = FloatPoint(0f, 0f)
+
         /**
          * Created lazily with kind 0, so it holds the DatabaseHelper used by openDatabase and
          * closeDatabase.
@@ -144,50 +148,64 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
                     i++
                 }
             } catch (e: Exception) { }
-            var prev: FloatPoint =
-                FloatPoint(0f, 0f)
+            var prev: FloatPoint = current
             // Drawing.
             if (command == "M") { // Move to.
                 path.moveTo(x, y)
                 prev = FloatPoint(x, y)
+                subpathStart = prev
             } else if (command == "m") { // Move to.
                 path.rMoveTo(x, y)
                 prev = FloatPoint(
                     x + prev.x,
                     y + prev.y
                 )
+                subpathStart = prev
             }
             if (command == "L") { // Line to.
                 path.lineTo(x, y)
+                prev = FloatPoint(x, y)
             } else if (command == "l") { // Line to.
                 path.rLineTo(x, y)
+                prev = FloatPoint(prev.x + x, prev.y + y)
             }
             if (command == "C") { // Cubic bezier curve.
                 path.cubicTo(x, y, x1, y1, x2, y2)
+                prev = FloatPoint(x2, y2)
             } else if (command == "c") { // Cubic bezier curve.
                 path.rCubicTo(x, y, x1, y1, x2, y2)
+                prev = FloatPoint(prev.x + x2, prev.y + y2)
             }
             if (command == "Q") { // Quadratic bezier curve.
                 path.quadTo(x, y, x1, y1)
+                prev = FloatPoint(x1, y1)
             } else if (command == "q") { // Quadratic bezier curve.
                 path.rQuadTo(x, y, x1, y1)
+                prev = FloatPoint(prev.x + x1, prev.y + y1)
             }
             if (command == "H") { // Horizontal line to.
                 path.lineTo(x, prev.y)
+                prev = FloatPoint(x, prev.y)
             } else if (command == "h") { // Horizontal line to.
                 path.rLineTo(x, 0f)
+                prev = FloatPoint(prev.x + x, prev.y)
             }
             if (command == "V") { // Vertical line to.
                 path.lineTo(prev.x, x)
+                prev = FloatPoint(prev.x, x)
             } else if (command == "v") { // Vertical line to.
                 path.rLineTo(0f, x)
+                prev = FloatPoint(prev.x, prev.y + x)
             }
             // Closing.
             if (command == "Z") {
                 path.close()
+                prev = subpathStart
             } else if (command == "z") {
                 path.close()
+                prev = subpathStart
             }
+            current = prev
         }
     }
     fun fillPath(toPath: Path) {
@@ -197,6 +215,8 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
             toPath.set(cached)
         } else {
             val path = Path()
+            current = FloatPoint(0f, 0f)
+            subpathStart = current
             // Command letters are delimiters returned as tokens, so "M10 20L30 40" splits into
             // "M", "10 20", "L", "30 40"; each number group is applied with the last letter seen.
             val tokenizer =
