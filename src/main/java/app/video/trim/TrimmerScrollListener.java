@@ -49,7 +49,7 @@ public final class TrimmerScrollListener extends RecyclerView.OnScrollListener {
                 scrollX = firstView.getWidth() * firstPosition - firstView.getLeft();
             }
 
-            if (Math.abs(trimmer.mLastScrollX - scrollX) < 0) {
+            if (Math.abs(trimmer.mLastScrollX - scrollX) == 0) {
                 return;
             }
 
