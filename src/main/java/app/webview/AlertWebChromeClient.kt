@@ -37,7 +37,8 @@ companion object {
         }
         val alertDialog = AlertDialog.Builder(view.context).setTitle("警告").setMessage(message)
             .setPositiveButton("确认", JsDialogClickListener(result, 6))
-            .setNegativeButton("取消", JsDialogClickListener(result, 7)).create()
+            .setNegativeButton("取消", JsDialogClickListener(result, 7))
+            .setOnCancelListener { result.cancel() }.create()
         alertDialog.show()
         // Returning true means the page waits until a listener completes result with code 6 or 7.
         return true
@@ -50,7 +51,8 @@ companion object {
         // Returning true means one of listener codes 4 or 5 must complete result.
         val alertDialog = AlertDialog.Builder(view.context).setTitle("警告").setMessage(message)
             .setPositiveButton("确认", JsDialogClickListener(result, 4))
-            .setNegativeButton("取消", JsDialogClickListener(result, 5)).create()
+            .setNegativeButton("取消", JsDialogClickListener(result, 5))
+            .setOnCancelListener { result.cancel() }.create()
         alertDialog.show()
         return true
     }

@@ -25,6 +25,7 @@ open class AdBaseWebChromeClient : WebChromeClient() {
             .setMessage(message)
             .setPositiveButton("确认", JsDialogClickListener(result, 0))
             .setNegativeButton("取消", JsDialogClickListener(result, 1))
+            .setOnCancelListener { result.cancel() }
             .create()
             .show()
         return true
@@ -36,6 +37,7 @@ open class AdBaseWebChromeClient : WebChromeClient() {
             .setMessage(message)
             .setPositiveButton("确认", JsDialogClickListener(result, 2))
             .setNegativeButton("取消", JsDialogClickListener(result, 3))
+            .setOnCancelListener { result.cancel() }
             .create()
             .show()
         return true
