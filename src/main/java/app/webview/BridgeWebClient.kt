@@ -72,10 +72,14 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
      * 弹窗由用户选择是否继续访问
      */
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-        val context : Context = view?.context ?: return
+        val context : Context = view?.context ?: run {
+            handler?.cancel()
+            return
+        }
 
         // No dialog is shown unless a context exists and its activity is alive.
         if (!ActivityUtils.isActivityAlive(context)) {
+            handler?.cancel()
             return
         }
 

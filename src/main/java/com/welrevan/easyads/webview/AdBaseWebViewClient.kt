@@ -51,7 +51,10 @@ class AdBaseWebViewClient(val webView: WebView) : WebViewClient() {
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-        val cxt = view?.context ?: return
+        val cxt = view?.context ?: run {
+            handler?.cancel()
+            return
+        }
         val builder: AlertDialog.Builder = AlertDialog.Builder(cxt, 5)
         var message: String = "网站证书未知错误"
         when (error!!.primaryError) {
