@@ -108,22 +108,25 @@ public final class ChatMessageQuery implements ResultMapper {
                 SQLiteDatabase openDatabase = AppHelper.getInstance().openDatabase();
                 openDatabase.beginTransaction();
                 ArrayList arrayList3 = new ArrayList();
+                Cursor query2 = null;
                 try {
                     // Notifications are filtered by user_id, with the newest notify_time first.
-                    Cursor query2 = openDatabase.query(str5, (String[]) null, "user_id=?", new String[]{j12 + ""}, (String) null, (String) null, "notify_time desc", (i13 - 1) * i14 + "," + i14);
+                    query2 = openDatabase.query(str5, (String[]) null, "user_id=?", new String[]{j12 + ""}, (String) null, (String) null, "notify_time desc", (i13 - 1) * i14 + "," + i14);
                     while (query2.moveToNext()) {
                         GroupNotifyMessageEntity cursorToNotifyEntity2 = GroupNotifyDbManager.cursorToNotifyEntity(query2);
                         if (cursorToNotifyEntity2 != null) {
                             arrayList3.add(cursorToNotifyEntity2);
                         }
                     }
-                    query2.close();
                     openDatabase.setTransactionSuccessful();
                 } catch (Exception e13) {
                     AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupNotifyMessageDbManager", "query id=" + j12, "tab_chat_group_group_notify", e13.toString());
                     LogUtils.e("fl_database", "ChatGroupNotifyMessageDbManager  query all exception", e13.toString());
                     LogUtils.e("lb_database", "ChatGroupNotifyMessageDbManager query exception:" + e13);
                 } finally {
+                    if (query2 != null) {
+                        query2.close();
+                    }
                     openDatabase.endTransaction();
                     AppHelper.getInstance().closeDatabase(openDatabase);
                 }
@@ -143,19 +146,22 @@ public final class ChatMessageQuery implements ResultMapper {
                 SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
                 openDatabase.beginTransaction();
                 ArrayList arrayList4 = new ArrayList();
+                Cursor query3 = null;
                 try {
                     // Ordered by insertion id rather than by timestamp, and every entity from
                     // readEntity is added without a null check.
-                    Cursor query3 = openDatabase.query(str7, (String[]) null, "contact_id=?", new String[]{j13 + ""}, (String) null, (String) null, "_id desc", (i15 - 1) * i16 + "," + i16);
+                    query3 = openDatabase.query(str7, (String[]) null, "contact_id=?", new String[]{j13 + ""}, (String) null, (String) null, "_id desc", (i15 - 1) * i16 + "," + i16);
                     while (query3.moveToNext()) {
                         arrayList4.add(manager.readEntity(query3));
                     }
-                    query3.close();
                     openDatabase.setTransactionSuccessful();
                 } catch (Exception e14) {
                     AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + j13, str7, e14.toString());
                     LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e14.toString());
                 } finally {
+                    if (query3 != null) {
+                        query3.close();
+                    }
                     DbUtils.finishTransaction(openDatabase, openDatabase);
                 }
 
@@ -171,22 +177,25 @@ public final class ChatMessageQuery implements ResultMapper {
                 SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
                 openDatabase.beginTransaction();
                 ArrayList arrayList5 = new ArrayList();
+                Cursor query4 = null;
                 try {
                     // Keeps rows whose moment_compilations is 1, 2, 3 or 4, grouped to one row per
                     // msg_id, before the page limit applies.
-                    Cursor query4 = openDatabase.query(str8, (String[]) null, "moment_compilations=? or moment_compilations=? or moment_compilations=? or moment_compilations=?", new String[]{"1", "2", "4", "3"}, "msg_id", (String) null, "notify_time desc", (i17 - 1) * i18 + "," + i18);
+                    query4 = openDatabase.query(str8, (String[]) null, "moment_compilations=? or moment_compilations=? or moment_compilations=? or moment_compilations=?", new String[]{"1", "2", "4", "3"}, "msg_id", (String) null, "notify_time desc", (i17 - 1) * i18 + "," + i18);
                     while (query4.moveToNext()) {
                         MomentNotifyMessageEntity fromCursor2 = MomentNotifyDao.fromCursor(query4);
                         if (fromCursor2 != null) {
                             arrayList5.add(fromCursor2);
                         }
                     }
-                    query4.close();
                     openDatabase.setTransactionSuccessful();
                 } catch (Exception e15) {
                     AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("MomentNotifyMessageDbManager", "query id = " + j14, "tab_moment_notify", e15.toString());
                     LogUtils.e("fl_database", "ChatMOMENTMyDbManager  query all exception", e15.toString());
                 } finally {
+                    if (query4 != null) {
+                        query4.close();
+                    }
                     DbUtils.finishTransaction(openDatabase, openDatabase);
                 }
 
