@@ -16,7 +16,7 @@ import io.reactivex.Observable;
  * Holds the schema of tab_chat_friends_list and builds the tasks that read and write it.
  */
 public final class FriendListDbManager extends BaseMapper {
-  public static FriendListDbManager instance;
+  public static volatile FriendListDbManager instance;
 
 
   public Cursor cursor = null;
