@@ -32,7 +32,7 @@ public final class FriendListDbTask implements Function {
       case 0: {
         FriendDetailInfoEntity bean = (FriendDetailInfoEntity) input;
 
-        synchronized (GroupMemberDbManager.class) {
+        synchronized (FriendListDbManager.class) {
           SQLiteDatabase transac = AppHelper.getInstance().openDatabase();
           transac.beginTransaction();
           long result = -1;
