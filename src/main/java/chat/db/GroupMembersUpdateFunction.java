@@ -40,7 +40,7 @@ public final class GroupMembersUpdateFunction implements Function {
                 ArrayList members = new ArrayList();
                 try {
                     try {
-                        Cursor cursor = openDatabase.query(tableName, null, "room_id = ? and user_id = ? ", new String[]{roomId + ""}, null, null, null, null);
+                        Cursor cursor = openDatabase.query(tableName, null, "room_id = ? ", new String[]{roomId + ""}, null, null, null, null);
                         while (cursor.moveToNext()) {
                             GroupMembersEntity member = GroupMemberDbManager.cursorToMember(cursor);
                             if (member != null) {
