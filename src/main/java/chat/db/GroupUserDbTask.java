@@ -84,11 +84,12 @@ public final class GroupUserDbTask implements Function {
 
             transac.setTransactionSuccessful();
           } catch (Exception e) {
+            LogUtils.e("lb_database", "GroupUserDbTask delete exception:" + e.toString());
           } finally {
             transac.endTransaction();
             AppHelper.getInstance().closeDatabase(transac);
           }
-          // Exceptions are swallowed above, leaving result at 0, so a failed delete returns false
+          // Exceptions are logged above, leaving result at 0, so a failed delete returns false
           // just like deleting no rows.
           return result > 0;
         }
