@@ -36,11 +36,12 @@ public final class FriendSelectListener implements OnItemClickListener {
                     // Friends already in the group can never be toggled.
                     if (!friendDetailInfoEntity.isInGroup()) {
                         if (friendDetailInfoEntity.isSelect()) {
+                            index = groupFriendListActivity.selectedUsers.indexOf(friendDetailInfoEntity);
                             if (groupFriendListActivity.selectedUsers.size() > 0) {
                                 groupFriendListActivity.selectedUsers.remove(friendDetailInfoEntity);
                             }
                             ((FriendDetailInfoEntity) groupFriendListActivity.friendList.get(position)).setSelect(false);
-                            groupFriendListActivity.selectAdapter.notifyItemRemoved(groupFriendListActivity.selectedUsers.size());
+                            groupFriendListActivity.selectAdapter.notifyItemRemoved(index);
                         } else {
                             // Selection is capped at the free places. With maxMemberCount 50 and
                             // groupNum 47, at most 3 friends can be picked.
@@ -53,7 +54,7 @@ public final class FriendSelectListener implements OnItemClickListener {
                             ArrayList<FriendDetailInfoEntity> selected = groupFriendListActivity.selectedUsers;
                             selected.add(selected.size(), friendDetailInfoEntity);
                             ((FriendDetailInfoEntity) groupFriendListActivity.friendList.get(position)).setSelect(true);
-                            groupFriendListActivity.selectAdapter.notifyItemInserted(groupFriendListActivity.selectedUsers.size());
+                            groupFriendListActivity.selectAdapter.notifyItemInserted(groupFriendListActivity.selectedUsers.size() - 1);
                         }
                         groupFriendListActivity.friendAdapter.notifyItemChanged(position);
                         groupFriendListActivity.updateDoneState();
@@ -97,7 +98,7 @@ public final class FriendSelectListener implements OnItemClickListener {
                                     groupFriendListActivity.friendList.get(index).setSelect(true);
                                     groupFriendListActivity.friendList.get(index).setSelectPosition(index);
                                     groupFriendListActivity.selectedUsers.add(groupFriendListActivity.friendList.get(index));
-                                    groupFriendListActivity.selectAdapter.notifyItemInserted(groupFriendListActivity.selectedUsers.size());
+                                    groupFriendListActivity.selectAdapter.notifyItemInserted(groupFriendListActivity.selectedUsers.size() - 1);
                                     groupFriendListActivity.friendAdapter.notifyItemChanged(index);
                                     break;
                                 }
