@@ -145,7 +145,7 @@ class AppleMasterGameControl private constructor() : BaseGameController() {
      */
     fun openInfo() {
         val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2319", "https://h5.app.example/H5/lucky28/rule")
-        WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), WebUrlUtils.appendSeparator(url) + "scene=" + mode)
+        WebUrlUtils.openWebPage(ActivityUtils.getTopActivity(), WebUrlUtils.appendSeparator(url) + "scene=" + scene)
     }
 
     /** The big-win event's page (BigWinManager's H5 page for this room's big wins). */
