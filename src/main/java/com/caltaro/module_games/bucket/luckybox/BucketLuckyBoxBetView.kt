@@ -540,7 +540,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
             }
 
             if (v.mController.isBelowBetMin()) {
-                v.mController.openRecharge()
+                if (event.action == MotionEvent.ACTION_UP) v.mController.openRecharge()
                 return
             }
             if (event.action == MotionEvent.ACTION_DOWN) {
@@ -568,7 +568,7 @@ class BucketLuckyBoxBetView @JvmOverloads constructor(
                 return
             }
             if (v.mController.isBelowBetMin()) {
-                v.mController.openRecharge()
+                if (event.action == MotionEvent.ACTION_UP) v.mController.openRecharge()
                 return
             }
             if (event.action == MotionEvent.ACTION_DOWN) {
