@@ -125,6 +125,7 @@ class BucketLuckyBoxResultView @JvmOverloads constructor(
                 binding.topBg.visibility = View.GONE
 
             } else {
+                binding.topBg.visibility = View.VISIBLE
                 split.forEachIndexed { index, s ->
                     val view = binding.groupContainer.getChildAt(index) as TextView
                     //设置背景
