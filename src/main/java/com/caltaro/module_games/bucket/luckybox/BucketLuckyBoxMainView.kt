@@ -266,6 +266,8 @@ class BucketLuckyBoxMainView : ConstraintLayout, BucketLuckyNumberViewContract {
                 AnimatorUtil.clickFeedbackAnimator(mViewBind.tvGame, 400L)
                 listener?.selectLatestGameType()
             })
+        } else {
+            mViewBind.tvGame.isVisible = false
         }
 
         // 动画效果

@@ -90,6 +90,8 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
                 AnimatorUtil.clickFeedbackAnimator(binding.tvGame, 400)
                 switchListener?.selectLatestGameType()
             })
+        } else {
+            binding.tvGame.visibility = View.GONE
         }
 
         refreshBetPanel(false)

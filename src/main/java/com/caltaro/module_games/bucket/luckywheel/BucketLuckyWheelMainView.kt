@@ -242,7 +242,6 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
         }
 
         // The switch button appears only when the advanced flag and at least one other flag are 1.
-        // Nothing here hides it again.
         if (gameInfo.luckyAdvancedShow == 1
             && (gameInfo.luckyBasicShow == 1 || gameInfo.luckySeniorShow == 1)
         ) {
@@ -254,6 +253,8 @@ class BucketLuckyWheelMainView : ConstraintLayout, BucketLuckyNumberViewContract
                 AnimatorUtil.clickFeedbackAnimator(binding.tvGame, 400L)
                 gameListener?.selectLatestGameType()
             }))
+        } else {
+            binding.tvGame.visibility = View.GONE
         }
 
         // The bet layout is reset on every status change, not only at round start.
