@@ -137,7 +137,13 @@ class BucketLuckyNumberMiddleView @JvmOverloads constructor(
         // skipped.
         binding.llBetCenter.visibility = if (showResult) View.GONE else View.VISIBLE
         binding.llResultContent.visibility = if (showResult) View.VISIBLE else View.GONE
-        if (skipAnimation) return
+        if (skipAnimation) {
+            binding.llResultContent.animate()?.cancel()
+            binding.llBetCenter.animate()?.cancel()
+            binding.llResultContent.alpha = if (showResult) 1.0f else 0.0f
+            binding.llBetCenter.alpha = if (showResult) 0.0f else 1.0f
+            return
+        }
 
         if (!showResult) {
             // Rewinds the result animation to its start so it replays from the beginning on the
