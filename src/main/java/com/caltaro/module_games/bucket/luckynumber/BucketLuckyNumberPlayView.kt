@@ -151,7 +151,7 @@ class BucketLuckyNumberPlayView : ConstraintLayout {
                     view.isSelected = true
                     adapter?.selectedNumbers?.add(i)
                     // Falls back to an odd of 1 when the number has no odds entry.
-                    var odd = adapter?.numberList?.get(i)?.odd ?: 1f
+                    var odd = adapter?.numberList?.getOrNull(i)?.odd ?: 1f
                     val calcBetCount = mController.calcBetCount(odd)
                     adapter?.extraEnergyByNumber?.put(i, calcBetCount)
                 }
@@ -217,7 +217,7 @@ class BucketLuckyNumberPlayView : ConstraintLayout {
 
         // 给每个已选数字重新计算并放入金额
         adapter?.selectedNumbers?.forEach { number ->
-            val odd = adapter?.numberList?.get(number)?.odd ?: 1f
+            val odd = adapter?.numberList?.getOrNull(number)?.odd ?: 1f
             val calcBetCount = mController.calcBetCount(odd)
             adapter?.extraEnergyByNumber?.put(number, calcBetCount)
         }
