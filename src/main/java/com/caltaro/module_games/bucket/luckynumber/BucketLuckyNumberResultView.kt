@@ -96,6 +96,7 @@ class BucketLuckyNumberResultView @JvmOverloads constructor(
             if (split.size != 3){
                 binding?.leftBg?.visibility = View.GONE
             }else{
+                binding?.leftBg?.visibility = View.VISIBLE
                 if (LanguageUtil.isRtl()) {
                     binding?.leftBg?.rotationY = 180f
                 }
