@@ -107,12 +107,14 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
         val groupBlushCounts = info.groupBlushCounts
         // Multiple buttons appear only for exactly three comma-separated counts. Otherwise
         // selectedMultiple keeps the value 1 set by setGameResult.
+        binding.topBg.visibility = View.GONE
         if (!groupBlushCounts.isNullOrEmpty()) {
             val split = groupBlushCounts.split(",")
             if (split.size != 3) {
                 //礼物组选,使用默认的.不生成组选样式
                 binding.topBg.visibility = View.GONE
             } else {
+                binding.topBg.visibility = View.VISIBLE
                 // groupContainer must hold at least three TextView children, matched to the counts
                 // by position.
                 split.forEachIndexed { index, s ->
@@ -210,6 +212,10 @@ class BucketLuckyWheelResultView @JvmOverloads constructor(
                             params.topMargin =
                                 DpAndPxUtils.dip2px(Utils.getApp(), 65f)
                         }
+                    }
+                    else -> {
+                        params.topMargin =
+                            DpAndPxUtils.dip2px(Utils.getApp(), 65f)
                     }
                 }
             }
