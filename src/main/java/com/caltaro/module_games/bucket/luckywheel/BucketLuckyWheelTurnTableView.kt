@@ -85,6 +85,11 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
         // Mappings are built only on reload or first use; a null luckyWheelOdds leaves showOdds
         // empty so the next call retries.
         if (reload || showOdds.isEmpty()) {
+            if (controller.dynamicBetInfo?.luckyWheelOdds != null) {
+                showOdds.clear()
+                oddViews.clear()
+                hotImages.clear()
+            }
             controller.dynamicBetInfo?.luckyWheelOdds?.forEachIndexed { index, oddInfo ->
                 // 扇形指向倍率
                 showOdds[index] = oddInfo.showOdd
