@@ -97,6 +97,7 @@ class BucketLuckDragView @JvmOverloads constructor(
     }
 
     fun refreshGameInfo(gameInfo: BucketLuckyGameInfo) {
+        bettingJob?.cancel()
         when (gameInfo.gameStatus) {
             GameStatusEnum.COMPETITION -> {
                 binding.groupBet.visibility = View.GONE
