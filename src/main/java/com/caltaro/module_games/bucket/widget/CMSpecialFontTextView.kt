@@ -17,7 +17,7 @@ class CMSpecialFontTextView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, StyleableRes.CMSpecialFontTextView)
         // The path is read once at construction, so assigning mFontPath later does not change the
         // typeface.
-        mFontPath = typedArray.getString(StyleableRes.CMSpecialFontTextView_text_font_path).toString()
+        mFontPath = typedArray.getString(StyleableRes.CMSpecialFontTextView_text_font_path) ?: ""
         typedArray.recycle()
         if (!TextUtils.isEmpty(mFontPath)){
             try {
