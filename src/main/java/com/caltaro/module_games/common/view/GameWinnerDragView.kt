@@ -41,6 +41,7 @@ class GameWinnerDragView @JvmOverloads constructor(
 
     var gameType: Int? = null
     var dragHolder: DragHolder? = null
+    private var mQueryGeneration = 0
 
     init {
         mViewBinding.closeImage.setOnClickListener(OnMultiClickListener {
@@ -58,7 +59,11 @@ class GameWinnerDragView @JvmOverloads constructor(
     }
 
     private fun queryWinner() {
+        val generation = mQueryGeneration
         mGameController.queryGameBanner(gameId, { gameBannerEntity ->
+            if (generation != mQueryGeneration) {
+                return@queryGameBanner
+            }
             if (gameBannerEntity.winnerId != 0L) {
                 when (gameBannerEntity.gameType) {
                     8 -> {
@@ -92,7 +97,9 @@ class GameWinnerDragView @JvmOverloads constructor(
                 scheduleQuery(60)
             }
         }, {
-            scheduleQuery(60)
+            if (generation == mQueryGeneration) {
+                scheduleQuery(60)
+            }
         })
     }
 
@@ -105,6 +112,7 @@ class GameWinnerDragView @JvmOverloads constructor(
         // bgImage clicks do nothing, and all pending queries are cancelled.
         if (visibility != VISIBLE) {
             if (this.visibility == VISIBLE) {
+                mQueryGeneration++
                 dragHolder = null
                 mHandler.removeCallbacks(mRunnable)
                 mHandler.removeCallbacksAndMessages(null)
@@ -148,6 +156,7 @@ class GameWinnerDragView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Cancels polling once detached, so no query runs for a view that is off screen.
+        mQueryGeneration++
         dragHolder = null
         mHandler.removeCallbacks(mRunnable)
         mHandler.removeCallbacksAndMessages(null)
