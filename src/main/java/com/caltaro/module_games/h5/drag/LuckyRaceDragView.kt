@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
@@ -30,8 +30,8 @@ class LuckyRaceDragView: LinearLayout {
     lateinit var mViewBinding: ViewLuckyRaceSmallWindowLayoutBinding
     private var bettingJob: Job? = null
     /**
-     * Main.immediate lets the collector update views directly; this scope is cancelled in
-     * onDetachedFromWindow and never recreated.
+     * Main.immediate lets the collector update views directly; this scope's children are cancelled in
+     * onDetachedFromWindow and the scope stays usable for later rounds.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -104,7 +104,7 @@ class LuckyRaceDragView: LinearLayout {
         super.onDetachedFromWindow()
         mViewBinding.rootView.setBackgroundResource(DrawableIds.lucky_race_windows_pic)
         bettingJob?.cancel()
-        scope.cancel(CancellationException())
+        scope.coroutineContext.cancelChildren(CancellationException())
     }
 
     override fun setVisibility(visibility: Int) {
