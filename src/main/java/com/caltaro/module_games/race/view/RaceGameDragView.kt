@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -111,7 +111,7 @@ class RaceGameDragView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         bettingJob?.cancel()
-        scope.cancel(CancellationException())
+        scope.coroutineContext.cancelChildren(CancellationException())
     }
 
     override fun setVisibility(visibility: Int) {
