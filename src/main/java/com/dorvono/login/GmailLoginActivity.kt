@@ -79,7 +79,7 @@ class GmailLoginActivity : BaseAppActivity() {
             //弹出软键盘
             binding.editGmail.isFocusable = true
             binding.editGmail.isFocusableInTouchMode = true
-            binding.editGmail.findFocus()
+            binding.editGmail.requestFocus()
             KeyboardUtils.showSoftInput()
         }, 500)
 
