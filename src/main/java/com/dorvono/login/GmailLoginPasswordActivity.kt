@@ -64,7 +64,7 @@ class GmailLoginPasswordActivity : BaseAppActivity() {
         binding.editPassword.postDelayed({
             binding.editPassword.isFocusable = true
             binding.editPassword.isFocusableInTouchMode = true
-            binding.editPassword.findFocus()
+            binding.editPassword.requestFocus()
             KeyboardUtils.showSoftInput()
         }, 500)
 
