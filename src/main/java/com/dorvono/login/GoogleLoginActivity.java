@@ -54,9 +54,9 @@ public class GoogleLoginActivity extends BaseAppActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
-            // resultCode and data are ignored, and the outcome is read from the last signed-in
-            // account. A null account posts nothing.
-            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(this);
+            // Only a sign-in that returned RESULT_OK reads the last signed-in account; a failed or
+            // cancelled attempt yields a null account. A null account posts nothing.
+            GoogleSignInAccount account = resultCode == RESULT_OK ? GoogleSignIn.getLastSignedInAccount(this) : null;
             if (account != null) {
                 String userName = account.getDisplayName();
                 String givenName = account.getGivenName();
