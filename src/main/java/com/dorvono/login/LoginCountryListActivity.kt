@@ -99,41 +99,36 @@ class LoginCountryListActivity : BaseAppActivity() {
                     return
                 }
                 val integers = sectionPositions.keys
-                // Finds the pair of section starts that brackets the first visible position. With
-                // sections at 0 "A", 5 "B" and 9 "C" and position 7, the keys 0 and 5 fail and
-                // move lastKey to 5, then key 9 matches, giving "B".
+                // Finds the last section start at or before the first visible position. With
+                // sections at 0 "A", 5 "B" and 9 "C" and position 7, the keys 0 and 5 move
+                // lastKey to 5, then key 9 ends the walk, giving "B".
                 for (key in integers) {
-                    val isInRange =
-                        lastKey <= commandPosition && commandPosition <= key
-                    if (!isInRange) {
+                    val isInRange = key <= commandPosition
+                    if (isInRange) {
                         lastKey = key
                         continue
                     }
-                    if (TextUtils.equals(focusLetter, sectionPositions[lastKey])) {
-                        return
-                    }
-                    focusLetter = sectionPositions[lastKey] ?: ""
-                    binding?.indexBar?.mFocusIndex = focusLetter
-                    runOnUiThread { binding?.indexBar?.invalidate() }
                     break
                 }
+                if (TextUtils.equals(focusLetter, sectionPositions[lastKey])) {
+                    return
+                }
+                focusLetter = sectionPositions[lastKey] ?: ""
+                binding?.indexBar?.mFocusIndex = focusLetter
+                runOnUiThread { binding?.indexBar?.invalidate() }
             }
         })
-        binding?.indexBar?.setOnTouchingLetterChangedListener { //直接根据字母找在集合中的四位
+        binding?.indexBar?.setOnTouchingLetterChangedListener { letter -> //直接根据字母找在集合中的四位
             for (index in sectionPositions.keys) {
-                // A section labelled IndexBar.FIND_USER_INDEX ends the walk at its own start
+                // The section labelled with the touched letter ends the walk at its own start
                 // position.
                 if (TextUtils.equals(
                         sectionPositions[index],
-                        IndexBar.FIND_USER_INDEX
+                        letter
                     )
                 ) {
                     layoutManager?.scrollToPositionWithOffset(index, 0)
                     return@setOnTouchingLetterChangedListener
-                } else {
-                    sectionPositions[index]?.let {
-                        layoutManager?.scrollToPositionWithOffset(index, 0)
-                    }
                 }
             }
         }
