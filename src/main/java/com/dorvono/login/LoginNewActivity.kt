@@ -1,5 +1,7 @@
 package com.dorvono.login
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Typeface
@@ -165,8 +167,12 @@ class LoginNewActivity : com.jalmezo.commonmodule.base.BaseAppActivity(), View.O
                 val animSetdismiss = AnimatorSet()
                 animSetdismiss.playTogether(scaleY, scaleX, alpha, scaleTextY)
                 animSetdismiss.duration = 500
+                animSetdismiss.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        binding?.ivDorvoNoLogo?.visibility = View.GONE//从视图层次结构中删除
+                    }
+                })
                 animSetdismiss.start()
-                binding?.ivDorvoNoLogo?.visibility = View.GONE//从视图层次结构中删除
             }, 1000)
         } else {
             binding?.ivDorvoNoLogo?.apply { visibility = View.GONE }
