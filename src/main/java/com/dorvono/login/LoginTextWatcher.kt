@@ -36,12 +36,15 @@ import chat.db.FriendListDbManager
 import groupresources.GroupColorIds
 import groupresources.GroupDrawableIds
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * One watcher serves many screens: `type` picks the branch, and `target` must be the exact class
  * that branch casts to, or a ClassCastException is thrown on the first keystroke.
  */
 class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : TextWatcher {
+
+    private var searchDisposable: Disposable? = null
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
@@ -160,10 +163,13 @@ class LoginTextWatcher(@JvmField val target: Any, @JvmField val type: Int) : Tex
                         )
                     }
                     // The query runs on the IO scheduler and delivers to the handler on the main
-                    // thread. Each keystroke starts a new subscription.
-                    query.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    // thread. Each keystroke disposes the previous subscription and starts a new one.
+                    searchDisposable?.dispose()
+                    searchDisposable = query.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(GroupFriendManageResultHandler(viewModel, 2))
                 } else {
+                    searchDisposable?.dispose()
+                    searchDisposable = null
                     val target = target as GroupFriendListActivity
                     target.deleteIcon.visibility = View.GONE
                     // The empty view is hidden only when a non-empty friend list exists; otherwise
