@@ -186,7 +186,7 @@ class PhoneSMSEditActivity : BaseAppActivity() {
         var time = 60L
         // A lastSend of 0 means nothing is stored or the record was cleared after a successful
         // check, so the full 60 s is used. For example, a send 15 s ago gives time = 45.
-        if (lastSend != 0L && sendTime <= 60) {
+        if (lastSend != 0L && sendTime < 60) {
             time = (60 - sendTime)
         }
 
