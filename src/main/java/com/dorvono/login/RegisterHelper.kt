@@ -527,7 +527,7 @@ object RegisterHelper {
                         )
                     }
                     param.addProperty(
-                        "accessToken", entity.googleDataInfo!!.idToken
+                        "accessToken", entity.googleDataInfo?.idToken
                     )
                     param.addProperty("appid", entity.applicationID)
                     param.addProperty("mobile", currentVo.tel)
@@ -535,7 +535,7 @@ object RegisterHelper {
                     // string is sent.
                     val headImageUrl: String? = if (flag == 1) {
 
-                        entity.googleDataInfo!!.user.photo
+                        entity.googleDataInfo?.user?.photo
                     } else {
                         ""
                     }
