@@ -120,7 +120,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
             .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
             .subscribe(
                 AvatarUploadConsumer(this, 1),
-                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.functions.Consumer<Throwable> { it.printStackTrace() },
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION
             )
     }
@@ -440,6 +440,7 @@ class RegisterUploadAvatarActivity : BaseAppActivity(), View.OnClickListener {
                     .observeOn(
                         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                     )
+                    .`as`(com.rxjava.rxlife.RxLife.asOnMain(this))
                     .subscribe(AvatarUploadConsumer(this, 0))
             }
         }
