@@ -219,6 +219,7 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
     fun uploadPicFile(picList: ArrayList<MomentResourceEntity>, onSuccessful: (list: List<MomentResourceEntity>) -> Unit, onFailed: () -> Unit) {
         //单独调用上传接口
         uploadedResources.clear()
+        var failed = false
         picList.forEachIndexed { index, momentResource ->
             momentResource.resourceIndex = index
             if (File(momentResource.resourceLocalPath).exists()) {
@@ -243,11 +244,17 @@ class ChillMTViewModel(application: Application) : ScopeViewModel(application) {
                             onSuccessful.invoke(uploadedResources)
                         }
                     }, {
-                        onFailed.invoke()
+                        if (!failed) {
+                            failed = true
+                            onFailed.invoke()
+                        }
                     })
             } else {
                 //本地数据不可用
-                onFailed.invoke()
+                if (!failed) {
+                    failed = true
+                    onFailed.invoke()
+                }
             }
         }
     }

@@ -64,6 +64,7 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
         // Results are collected in completion order, not list order. resourceIndex keeps each
         // item's original position.
         uploadedResources.clear()
+        var failed = false
         picList.forEachIndexed { index, albumResourceEntity ->
             albumResourceEntity.resourceIndex = index
             //如果没有本地url且审核状态为0，表示不用上传
@@ -109,15 +110,21 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
                             uploadedResources.add(albumResourceEntity)
                             // onSuccessful fires once, when the last item arrives. One failed item
                             // stops the count short of picList.size, so onSuccessful is never
-                            // reached. Each failing item calls onFailed separately.
+                            // reached. onFailed runs once, for the first failing item.
                             if (uploadedResources.size == picList.size) {
                                 onSuccessful(uploadedResources)
                             }
                         }, {
-                            onFailed()
+                            if (!failed) {
+                                failed = true
+                                onFailed()
+                            }
                         })
                 } else {
-                    onFailed()
+                    if (!failed) {
+                        failed = true
+                        onFailed()
+                    }
                 }
             }
         }
