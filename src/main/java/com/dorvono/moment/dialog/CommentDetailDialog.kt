@@ -279,7 +279,7 @@ class CommentDetailDialog(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 commentInfoEntity?.isPraised = 1
-                                commentInfoEntity!!.praiseNum = commentInfoEntity!!.praiseNum + 1L
+                                commentInfoEntity?.let { entity -> entity.praiseNum = entity.praiseNum + 1L }
                                 mBinding.llCommentDetailLay.tvCommentLikesNum.visibility =
                                     if ((commentInfoEntity?.praiseNum ?: 0L) > 0L) View.VISIBLE else View.GONE
                                 mBinding.llCommentDetailLay.tvCommentLikesNum.setTextColor(
@@ -515,8 +515,21 @@ class CommentDetailDialog(
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MomentCallbackConsumer(7, {
-                setChildCommentListDataView(it as List<CommentInfoEntity>?)
-            }), SwitchedErrorConsumer(23))
+                if (currentPage == pageNo) {
+                    setChildCommentListDataView(it as List<CommentInfoEntity>?)
+                }
+            }), { e ->
+                if (currentPage == pageNo) {
+                    if (currentPage == 1) {
+                        mBinding.refreshLayoutComment.finishRefresh()
+                    } else {
+                        pageNo--
+                        mBinding.refreshLayoutComment.finishLoadMore()
+                    }
+                    mIsRefreshing = false
+                }
+                SwitchedErrorConsumer(23).accept(e)
+            })
     }
 
     /**
@@ -542,7 +555,7 @@ class CommentDetailDialog(
             val position = childCommentList.size
             DataUtil.removeDuplicate(childCommentList, data)
             chileCommentListAdapter?.notifyItemRangeInserted(
-                position - 1,
+                position,
                 data?.size ?: 0
             )
             mBinding.refreshLayoutComment.finishLoadMore()
@@ -592,8 +605,8 @@ class CommentDetailDialog(
             mBinding.editComment.setText("")
             EventBusHelper.getDefault().post(EventCenter(2152))
             EventBusHelper.getDefault().postSticky(EventCenter(2161))
-            // This step needs the first-level detail to have loaded.
-            commentInfoEntity!!.commentNum += 1L
+            // This step is skipped until the first-level detail has loaded.
+            commentInfoEntity?.let { it.commentNum += 1L }
             mBinding.llCommentDetailLay.tvCommentNum.visibility =
                 if ((commentInfoEntity?.commentNum ?: 0L) > 0) View.VISIBLE else View.GONE
             mBinding.llCommentDetailLay.tvCommentNum.text =
