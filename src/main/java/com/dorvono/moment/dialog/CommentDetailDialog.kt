@@ -544,7 +544,7 @@ class CommentDetailDialog(
                 setEmptyViewVisible(false)
                 childCommentList.clear()
                 childCommentList.addAll(data)
-                chileCommentListAdapter?.notifyItemRangeChanged(0, childCommentList.size)
+                chileCommentListAdapter?.notifyDataSetChanged()
             } else {
                 setEmptyViewVisible(true)
             }

@@ -107,8 +107,9 @@ class CommentListDialog : BottomPopupView {
                 momentId, pageNo, { data ->
                     onCommentsLoaded(data)
                 }, {
-                    // On failure only the refresh and load-more indicators are stopped;
-                    // commentList and pageNo keep their values.
+                    // On failure the refresh and load-more indicators are stopped and a failed later
+                    // page is stepped back so load-more asks for it again; commentList keeps its values.
+                    if (pageNo > 1) pageNo--
                     mBinding?.refreshLayoutMoment?.finishRefresh()
                     mBinding?.refreshLayoutMoment?.finishLoadMore()
                 })
@@ -119,6 +120,7 @@ class CommentListDialog : BottomPopupView {
             momentId, pageNo, { data ->
                 onCommentsLoaded(data)
             }, {
+                if (pageNo > 1) pageNo--
                 mBinding?.refreshLayoutMoment?.finishRefresh()
                 mBinding?.refreshLayoutMoment?.finishLoadMore()
             })
@@ -134,13 +136,14 @@ class CommentListDialog : BottomPopupView {
         if (pageNo == 1) {
             if (data.isNullOrEmpty()) {
                 commentList.clear()
+                commentAdapter?.notifyDataSetChanged()
                 mBinding?.llCommentListEmptyView?.visibility = View.VISIBLE
                 return
             } else {
                 mBinding?.llCommentListEmptyView?.visibility = View.GONE
                 commentList.clear()
                 commentList.addAll(data)
-                commentAdapter?.notifyItemRangeChanged(0, commentList.size)
+                commentAdapter?.notifyDataSetChanged()
                 mBinding?.rvCommentList?.scrollToPosition(0)
             }
         } else {
@@ -150,9 +153,9 @@ class CommentListDialog : BottomPopupView {
             DataUtil.removeDuplicate(
                 commentList, data
             )
-            commentAdapter?.notifyItemRangeChanged(
+            commentAdapter?.notifyItemRangeInserted(
                 totalCount,
-                commentList.size
+                commentList.size - totalCount
             )
         }
         mIsRefreshing = false

@@ -140,12 +140,14 @@ class MomentDetailFragment : BaseMvvmFragment() {
             mChillMTViewModel.loadHotComments(momentId, pageIndex, {
                 onCommentsLoaded(it)
             }, {
+                if (pageIndex > 1) pageIndex--
                 onLoadFailed()
             })
         } else {
             mChillMTViewModel.loadNewComments(momentId, pageIndex, {
                 onCommentsLoaded(it)
             }, {
+                if (pageIndex > 1) pageIndex--
                 onLoadFailed()
             })
         }

@@ -109,7 +109,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
                 } else {
                     DataUtil.removeDuplicate(adapter?.data, list)
                     adapter?.run {
-                        notifyItemRangeInserted(originSize, data?.size ?: 0)
+                        notifyItemRangeInserted(originSize, (data?.size ?: 0) - originSize)
                     }
 //                加载2,3,..n页都缓存
                     RoomDataCache.putList(pageType, adapter?.data ?: ArrayList<MomentListEntity>())
