@@ -48,7 +48,9 @@ internal class DialogTouchListener(private val owner: LifecycleOwner,
 
             4 -> {
                 val chatFragment = owner as ChatFragment
-                chatFragment.toggleExpressionPanel()
+                if (event.action == MotionEvent.ACTION_DOWN) {
+                    chatFragment.toggleExpressionPanel()
+                }
                 // Returning false lets the view still handle the touch after the panel is toggled.
                 return false
             }
