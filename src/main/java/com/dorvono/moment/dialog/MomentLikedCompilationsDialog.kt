@@ -124,7 +124,7 @@ class MomentLikedCompilationsDialog(
                 momentType,
                 pageIndex,
             )
-        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MomentCallbackConsumer(27) { result -> val momentNotifyMessageEntities = result as List<MomentNotifyMessageEntity>
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(MomentCallbackConsumer(27) { result -> val momentNotifyMessageEntities = result as List<MomentNotifyMessageEntity>
             if (momentNotifyMessageEntities.isEmpty()) {
                 // An empty page calls both l() and j() in either mode and leaves the adapter's
                 // items unchanged.
@@ -143,6 +143,9 @@ class MomentLikedCompilationsDialog(
                     refreshLayout!!.finishLoadMore()
                 }
             }
+        }, io.reactivex.functions.Consumer<Throwable> {
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         })
     }
 }

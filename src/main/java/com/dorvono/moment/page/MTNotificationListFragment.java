@@ -72,6 +72,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     int page = this.pageNum;
     io.reactivex.Observable.just("tab_moment_notify")
         .map(tableName -> dao.getByPage(tableName, page))
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(message -> {
           // A refresh replaces the rows and a later page appends to them. An empty result empties
