@@ -63,7 +63,8 @@ object MomentCustomDialogManage {
         val builder = PopupSettings().apply {
             imageLoader = StaticFieldResetter(16)
             enableDrag = false
-            dismissOnBackPress = autoShowInput
+            dismissOnBackPress = true
+            autoOpenSoftInput = autoShowInput == true
             isAnimating = true
         }
         commentListPopup = CommentListDialog(
