@@ -42,6 +42,10 @@ class CommentInfoEntity {
         return true
     }
 
+    override fun hashCode(): Int {
+        return 31 * momentId.hashCode() + commentId.hashCode()
+    }
+
     var momentDetailEntity: MomentDetailEntity? = null
     var momentId = ""
     var praiseNum: Long = 0
