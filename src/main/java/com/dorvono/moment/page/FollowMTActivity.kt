@@ -19,7 +19,6 @@ import com.jalmezo.commonmodule.util.WindowUtil
 class FollowMTActivity : BaseAppActivity() {
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (Jzvd.backPress()) {
             return
         }
