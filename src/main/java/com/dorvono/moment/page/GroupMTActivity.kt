@@ -21,7 +21,6 @@ class GroupMTActivity : BaseAppActivity() {
     var roomId: Long = 0
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (Jzvd.backPress()) {
             return
         }
