@@ -40,7 +40,6 @@ class MTDetailActivity : BaseAppActivity() {
     var scene: String = ""
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (Jzvd.backPress()) {
             return
         }
