@@ -82,6 +82,11 @@ public class MTNotificationListFragment extends BaseAppFragment
           }
           adapter.data.addAll(message);
           adapter.notifyDataSetChanged();
+          if (isRefresh) {
+            refreshLayout.finishRefresh();
+          } else {
+            refreshLayout.finishLoadMore();
+          }
         });
   }
 
