@@ -34,7 +34,6 @@ class UserMTListActivity : BaseAppActivity() {
     lateinit var userMomentListFragment: UserMTListFragment
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (Jzvd.backPress()) {
             return
         }
