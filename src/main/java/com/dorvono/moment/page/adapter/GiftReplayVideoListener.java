@@ -91,7 +91,7 @@ public final class GiftReplayVideoListener implements OnVideoViewListener {
                     }
                 } catch (Exception exception) {
                     try {
-                        System.out.println("");
+                        exception.printStackTrace();
                     } catch (Exception printException) {
                         printException.printStackTrace();
                     }
