@@ -139,6 +139,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
             //轮播图
             MTImageAdapter imageAdapter = new MTImageAdapter(context, moment.getResources());
             imageAdapter.scaleListener = new ProductDetailsParamsBuilder(this, imageAdapter, 7);
+            bindingTiktok.viewPagerBrowser.clearOnPageChangeListeners();
             bindingTiktok.viewPagerBrowser.setAdapter(imageAdapter);
             bindingTiktok.circleIndicator.setViewPager(bindingTiktok.viewPagerBrowser);
 
@@ -565,8 +566,8 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
                         return;
                     }
 
-                    // Only the text is refreshed here. The label's visibility stays as the last
-                    // full bind left it.
+                    // The text and the label's visibility are refreshed here.
+                    rightViewBinding.tvCommentNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || moment.getCommentNum() <= 0 ? View.GONE : View.VISIBLE);
                     rightViewBinding.tvCommentNum.setText(moment.getCommentNum() + "");
                 } else {
                     // An unrecognised payload triggers a full rebind for each such entry.
@@ -585,12 +586,12 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
     public final void onViewAttachedToWindow(BindingViewHolder holder) {
         super.onViewAttachedToWindow((BindingViewHolder) holder);
         try {
-            // Empty-layout items have no such views, and a status view with no tag throws on
-            // getTag().toString(). The catch below absorbs both, so attaching never fails.
+            // Empty-layout items have no such views. The catch below absorbs that, so attaching
+            // never fails.
             RawPagImageView mSvgImageViewStop = holder.itemView.findViewById(MomentViewIds.svg_call_status);
             RawPagImageView mSvgImageViewLoading = holder.itemView.findViewById(MomentViewIds.svg_call_loading);
 
-            if (!TextUtils.isEmpty(mSvgImageViewStop.getTag().toString())) {
+            if (mSvgImageViewStop.getTag() != null && !TextUtils.isEmpty(mSvgImageViewStop.getTag().toString())) {
                 // The file name saved as the tag in bindRightInfo is reloaded, because the
                 // animation may have been released while off screen.
                 mSvgImageViewStop.setSource(mSvgImageViewStop.getTag().toString(), true);
