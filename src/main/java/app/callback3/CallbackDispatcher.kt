@@ -517,6 +517,9 @@ class CallbackDispatcher(
                     t.tvTranslateContent.setText(translateEntity.targetText)
                     t.tvTranslateContent.visibility = View.VISIBLE
                     t.tvTranslateLine.visibility = View.VISIBLE
+                } else {
+                    t.progressBar.visibility = View.GONE
+                    t.tvTranslate.visibility = View.VISIBLE
                 }
             }
             11 -> {

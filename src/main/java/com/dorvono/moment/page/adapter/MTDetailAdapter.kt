@@ -185,7 +185,7 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                         // example, on a 1080 px screen a 1080x1920 clip (ratio 0.5625) gets height
                         // 1440, while a 1920x1080 clip (ratio about 1.78) gets 1080 / 1.78, about
                         // 607.
-                        var momentHeightRatio = if (videoWidth < 0 || videoHeight < 0 || (videoWidth.toFloat() / videoHeight.toFloat()) < 0.75f) {
+                        var momentHeightRatio = if (videoWidth < 0 || videoHeight <= 0 || (videoWidth.toFloat() / videoHeight.toFloat()) < 0.75f) {
                             (screenWidth / 0.75f).toInt() // 高度按照 3:4 自适应
                         } else {
                             (screenWidth / (videoWidth.toFloat() / videoHeight.toFloat())).toInt()
@@ -451,7 +451,7 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                     binding.tvCommentNum.text = StringUtils.formatDotString(item.commentNum)
                 }
 
-                binding.tvCommentNum.setTextColor(
+                binding.tvCommentLikesNum.setTextColor(
                     ContextCompat.getColor(
                         Utils.getApp(),
                         if (item.isPraised == 1) R.color.color_EE2DE8 else R.color.color_443956
@@ -467,7 +467,7 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
                     binding.llNewComment.visibility = View.VISIBLE
                     binding.tvFirstComment.visibility = View.VISIBLE
                     binding.tvSecondComment.visibility =
-                        if (item.commentNum > 1) View.VISIBLE else View.GONE
+                        if (item.commentNum > 1 && newCommentSize > 1) View.VISIBLE else View.GONE
                     binding.tvMoreComment.visibility =
                         if (item.commentNum > 2) View.VISIBLE else View.GONE
 
@@ -709,14 +709,20 @@ class MTDetailAdapter(data: ArrayList<CommentInfoEntity>) :
             )
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe { translateEntity: TranslateEntity? ->
+                .subscribe({ translateEntity: TranslateEntity? ->
                     if (translateEntity != null && !TextUtils.isEmpty(translateEntity.targetText)) {
                         binding.llMomentDetail.flTranslate.visibility = View.GONE
                         binding.llMomentDetail.tvTranslateContent.text = translateEntity.targetText
                         binding.llMomentDetail.tvTranslateContent.visibility = View.VISIBLE
                         binding.llMomentDetail.tvTranslateLine.visibility = View.VISIBLE
+                    } else {
+                        binding.llMomentDetail.progressBar.visibility = View.GONE
+                        binding.llMomentDetail.tvTranslate.visibility = View.VISIBLE
                     }
-                }
+                }, { _: Throwable ->
+                    binding.llMomentDetail.progressBar.visibility = View.GONE
+                    binding.llMomentDetail.tvTranslate.visibility = View.VISIBLE
+                })
         }
     }
 }

@@ -172,7 +172,10 @@ class ClickActionListener(
                     HttpCommonWrapper.translateMomentText(userLanguageNo, content, 8)
                         .subscribeOn(IoScheduler.io)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(app.callback3.CallbackDispatcher(binding, 10))
+                        .subscribe(app.callback3.CallbackDispatcher(binding, 10)) { _: Throwable ->
+                            binding.progressBar.visibility = View.GONE
+                            binding.tvTranslate.visibility = View.VISIBLE
+                        }
                 }
             }
             8 -> MTDetailAdapter.translateMomentDetail(target as ItemMomentDetailHeadLayoutBinding, payload as MomentDetailEntity)
