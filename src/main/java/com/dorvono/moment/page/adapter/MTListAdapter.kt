@@ -135,18 +135,16 @@ class MTListAdapter(private val mContext: Context) :
             it.tvContent.visibility = if (TextUtils.isEmpty(item.content)) View.GONE else View.VISIBLE
 
 
-            // userId is asserted non-null here. The follow button shows only on other users'
+            // A null userId hides the follow button. The follow button shows only on other users'
             // moments that the cached follow flag marks as not followed.
-            it.flFollow.visibility = if (!isMe && !RoomDataCache.getFlag(
-                    item.isFocus,
-                    item.userId!!
-                )
-            ) View.VISIBLE else View.GONE
-            it.flFollow.isSelected =
+            val followed = item.userId?.let { uid ->
                 RoomDataCache.getFlag(
                     item.isFocus,
-                    item.userId!!
+                    uid
                 )
+            }
+            it.flFollow.visibility = if (!isMe && followed == false) View.VISIBLE else View.GONE
+            it.flFollow.isSelected = followed == true
             // Reset every audit-dependent view first so a recycled row does not keep another
             // item's state. Status values other than 1 and 2 keep these defaults.
             it.llEditBtn.visibility = View.GONE
@@ -198,7 +196,7 @@ class MTListAdapter(private val mContext: Context) :
                     val momentViewWidth = ScreenUtils.getScreenWidth(Utils.getApp()) // moment视频播放窗口的宽度
                     var heightTemp: Float
                     // 宽高异常或宽高比过小时按默认比例计算高度
-                    if (resourceWidth >= 0 && resourceHeight >= 0 && !(momentViewHeightRatio < videoAspectRatio)) {
+                    if (resourceWidth > 0 && resourceHeight > 0 && !(momentViewHeightRatio < videoAspectRatio)) {
                         heightTemp = momentViewWidth / momentViewHeightRatio
                     } else {
                         heightTemp = momentViewWidth / videoAspectRatio
