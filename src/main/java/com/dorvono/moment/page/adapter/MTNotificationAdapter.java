@@ -58,6 +58,8 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
             // badge and makes the avatar clickable.
             if (entity.getCompilationsNum() > 1) {
                 binding.civUserHead.setImageResource(R.drawable.moment_compilations_head_logo);
+                binding.civUserHead.setOnClickListener(null);
+                binding.civUserHead.setClickable(false);
                 binding.vipdrawable.setVisibility(View.GONE);
                 binding.tvCompilationsNum.setVisibility(View.VISIBLE);
                 binding.tvUnit.setVisibility(View.VISIBLE);
@@ -84,6 +86,8 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
             binding.rlCompilationsNum.setVisibility(View.VISIBLE);
             if (entity.getCompilationsNum() > 1) {
                 binding.civUserHead.setImageResource(R.drawable.moment_compilations_head_gift_logo);
+                binding.civUserHead.setOnClickListener(null);
+                binding.civUserHead.setClickable(false);
                 binding.vipdrawable.setVisibility(View.GONE);
                 binding.tvCompilationsNum.setVisibility(View.VISIBLE);
                 binding.tvUnit.setVisibility(View.VISIBLE);
@@ -104,6 +108,10 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
             String userpic = StringUtils.getScaleImageUrl(entity.getUserpic(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100");
             ImageUtil.getInstance().loadImage(binding.civUserHead.getContext(), userpic, binding.civUserHead, R.drawable.ic_placeholder_circle);
             binding.civUserHead.setOnClickListener(new NotificationClickListener(this, entity, 3));
+            binding.imageMoment.setOnClickListener(null);
+            binding.tvMomentContent.setOnClickListener(null);
+            binding.imageMoment.setClickable(false);
+            binding.tvMomentContent.setClickable(false);
 
             // momentType 1 gets the like label. Every other value is treated as a comment.
             if (entity.getMomentType() == 1) {
