@@ -52,13 +52,15 @@ class MTUserGridListAdapter : BaseMultiItemAdapter<MomentListEntity>() {
             // The divider on the right is hidden for the last column, at positions 2, 5, 8 and so
             // on.
             it.viewEndLine.visibility = if ((position + 1) % 3 == 0) View.GONE else View.VISIBLE
+            it.ivPlayCount.visibility = View.VISIBLE
+            it.tvPlayNum.visibility = View.VISIBLE
             when (item.auditStatus) {
                 0 -> {
                     // For the author, picture moments show exposureNum and video moments show
                     // viewCount. Everyone else sees praiseNum.
                     if (isMe) {
                         it.ivPlayCount.setImageResource(DrawableResources.icon_play_count)
-                        if (item.resources[0].resourceType == 1) {
+                        if (item.resources?.firstOrNull()?.resourceType == 1) {
                             it.tvPlayNum.text = item.exposureNum.toString()
                         } else {
                             it.tvPlayNum.text = item.viewCount.toString()
