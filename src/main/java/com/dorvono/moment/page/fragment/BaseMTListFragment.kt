@@ -260,8 +260,8 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
     }
 
     override fun onViewReady() {
-        // Observed with the fragment as owner, so updates stop once it is destroyed.
-        viewModel?.momentListLiveData?.observe(this, LiveDataObserver(this, 4))
+        // Observed with the view's lifecycle as owner, so updates stop once the view is destroyed.
+        viewModel?.momentListLiveData?.observe(viewLifecycleOwner, LiveDataObserver(this, 4))
     }
 
     final override fun getLayoutId(): Int = LayoutIds.fragment_moment_list
@@ -360,10 +360,10 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             for (i in 0 until size) {
                 val momentListEntity = adapter?.data!!.get(i) as MomentListEntity?
                 if (momentListEntity!!.getMomentId() == momentDetailEntity.momentId) {
-                    // The change is applied to the count freshly fetched from the server: a detail
-                    // with commentNum 4 becomes 5 on increase and 3 on decrease. Every matching
-                    // row is updated. Any failure, such as a null adapter, is swallowed.
-                    momentListEntity.setCommentNum(if (isIncrease) momentDetailEntity.commentNum + 1L else momentDetailEntity.commentNum - 1L)
+                    // The count freshly fetched from the server already includes the change and is
+                    // used as it is. Every matching row is updated. Any failure, such as a null
+                    // adapter, is swallowed.
+                    momentListEntity.setCommentNum(momentDetailEntity.commentNum)
                     adapter?.let { adapter ->
                         adapter.setData(i, momentListEntity)
                     }
@@ -406,9 +406,9 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             while (true) {
                 // Checks each visible position in turn, from the first to the last inclusive. Only
                 // the first resource of a moment is checked, and resource type 2 is treated as
-                // video. An empty resource list throws, and the catch turns that into false.
+                // video. A moment with an empty resource list is skipped.
                 val entity = adapter!!.data[firstItem] as MomentListEntity
-                val resourceEntity = entity.getResources()[0] as MomentResourceEntity?
+                val resourceEntity = entity.getResources().firstOrNull() as MomentResourceEntity?
                 if (resourceEntity != null && resourceEntity.getResourceType() == 2) {
                     val view = layoutManager.findViewByPosition(firstItem)
                     if (view != null) {

@@ -199,7 +199,7 @@ open class HomeMTListFragment : BaseMTListFragment() {
     }
 
     override fun onViewReady() {
-        viewModel?.momentListLiveData?.observe(this, LiveDataObserver(this, 5))
+        viewModel?.momentListLiveData?.observe(viewLifecycleOwner, LiveDataObserver(this, 5))
     }
 
     override fun initView2(view: View?) {

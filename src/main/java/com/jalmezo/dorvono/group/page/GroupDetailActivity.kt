@@ -569,11 +569,9 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				// The header row has no moment entity, so it never matches.
 				val momentListItemEntity = (this.adapter?.data!![i] as GroupDetailEntity).momentListItemEntity
 				if (momentListItemEntity?.momentId == momentDetail.momentId) {
-					// The server count is adjusted by one: a commentNum of 5 becomes 6 when adding
-					// and 4 when removing.
-					momentListItemEntity!!.setCommentNum(
-						if (isAdd) (momentDetail.commentNum + 1L) else (momentDetail.commentNum - 1L)
-					)
+					// The count freshly fetched from the server already includes the change and is
+					// used as it is.
+					momentListItemEntity!!.setCommentNum(momentDetail.commentNum)
 					val adapter = this.adapter
 					if (adapter != null) {
 						adapter.setData(i, adapter.data!![i])
@@ -803,8 +801,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				} catch (exp: Exception) {
 				}
 			}
-			// Code 1 counts one more comment and code 2 one fewer, based on the freshly fetched
-			// count.
+			// Codes 1 and 2 (a comment added or removed) take the freshly fetched count.
 			1 ->           // 更新数据
 				if (viewModel != null) {
 					ChillMTViewModel.getMomentDetail(event.momentId, { momentDetail: MomentDetailEntity? -> updateCommentCount(momentDetail!!, true) }, {})
