@@ -19,8 +19,8 @@ class ClickGiftCallback(
                 3
             )
         )
-        val layoutManager = (fragment.binding?.viewPager?.getChildAt(0) as
-                RecyclerView).layoutManager
+        val layoutManager = (fragment.binding?.viewPager?.getChildAt(0) as?
+                RecyclerView)?.layoutManager
         // Uses the fragment's current index, not a captured position; nothing happens if that row
         // has no view.
         val view = layoutManager?.findViewByPosition(fragment.currentItemIndex)
