@@ -29,7 +29,7 @@ class ClickPraiseCallback(
         )
         // If the row has no view, the method returns and the entity's praise state and count stay
         // unchanged.
-        val viewRoot = (fragment.binding?.viewPager?.getChildAt(0) as RecyclerView).layoutManager
+        val viewRoot = (fragment.binding?.viewPager?.getChildAt(0) as? RecyclerView)?.layoutManager
             ?.findViewByPosition(lastPosition) ?: return
         // Guards the index range; e.g. with 5 items, positions 5 and above return.
         if (lastPosition == -1
