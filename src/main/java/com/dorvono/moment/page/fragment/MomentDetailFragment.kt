@@ -358,6 +358,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe({
+                            momentDetail?.isFocus = 1
                             getDetailAdapter().notifyItemChanged(position)
                         }, {
                         })
@@ -703,6 +704,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
                                         .subscribe({
                                             ac.finish()
                                         }, {
+                                            com.jalmezo.commonmodule.rxhttp.ErrorInfo(it).show()
                                         })
                                 }
                             }
@@ -894,8 +896,9 @@ class MomentDetailFragment : BaseMvvmFragment() {
             if (VerifyUtils.isBlank(entity.secondCommentId)) {
                 /*删除评论*/
                 data.removeAt(position)
+                mCommentList.remove(removeData)
                 cnt -= 2
-                getDetailAdapter().notifyItemRangeChanged(position, cnt)
+                getDetailAdapter().notifyItemRemoved(position)
             } else {
                 /*删除二级评论*/
                 val newComments = removeData.newComments
@@ -916,8 +919,8 @@ class MomentDetailFragment : BaseMvvmFragment() {
         // Ignored while the comment-sending activity is on top.
         if (ActivityUtils.getTopActivity() is SendCommentDialogActivity) return
         // Updates for this moment from sourceType 1 adjust the header count (typeCode 1 adds one,
-        // 2 subtracts one) and refetch comments. They still fall through to the detail reload
-        // below.
+        // 2 subtracts one). They fall through to the detail reload below, which refetches the
+        // comments.
         if ((eventEntity.sourceType == 1
                     && !TextUtils.isEmpty(eventEntity.momentId)
                     && TextUtils.equals(eventEntity.momentId, momentId))
@@ -932,7 +935,6 @@ class MomentDetailFragment : BaseMvvmFragment() {
                 entity!!.commentNum = entity.commentNum - 1 //帖子评论数量-1
 
             }
-            loadCommentList()
         }
         // sourceType 0 with typeCode 3 or 5 is the event this screen posts for praise and gift
         // taps. Returning here avoids reloading the detail for those.
