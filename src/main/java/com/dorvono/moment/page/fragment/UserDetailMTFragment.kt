@@ -180,7 +180,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
             refreshLayout?.setOnRefreshListener {
                 loadMoments()
             }
-            refreshLayout?.setOnLoadMoreListener { loadMoments() }
+            refreshLayout?.setOnLoadMoreListener { getViewModel().userMomentList(++pageNo, DEFAULT_INT, userId) }
 
             // Three columns, vertical scrolling.
             val customGridLayoutManager = CustomGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
