@@ -203,7 +203,7 @@ class VideoMTFragment : BaseAppFragment(), OnSimpleItemChildClickListener {
 
         // An empty result shows the empty layout only when the adapter holds nothing. Non-empty
         // results are appended.
-        getViewModel().momentListLiveData.observe(this) { list ->
+        getViewModel().momentListLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
                 if (getDataSize2() == 0) {
                     binding?.emptyLayout?.visibility = View.VISIBLE
