@@ -104,8 +104,8 @@ public class ChillPictureNineLayout extends LinearLayout {
         for (int i = 0; i < items.size(); i++) {
             String url = TextUtils.isEmpty(items.get(i).getScaleResourceUrl()) ? items.get(i).getResourceLocalPath() : items.get(i).getScaleResourceUrl();
             layout.addView(createPicItem(width, height, items.get(i).getResourceIndex(), url));
-            // This is always true inside the loop, so a divider also follows the last item.
-            if (i < items.size()) {
+            // No divider follows the last item.
+            if (i < items.size() - 1) {
                 layout.addView(isVertical ? createHorizontalDivider(width) : createVerticalDivider(height));
             }
         }
@@ -159,7 +159,7 @@ public class ChillPictureNineLayout extends LinearLayout {
         for (int i = 0; i < items.size(); i++) {
             String url = TextUtils.isEmpty(items.get(i).getScaleResourceUrl()) ? items.get(i).getResourceLocalPath() : items.get(i).getScaleResourceUrl();
             layout.addView(createPicItem(width, height, items.get(i).getResourceIndex(), url));
-            if (i < items.size()) {
+            if (i < items.size() - 1) {
                 // The divider size is always passed the item width, regardless of direction.
                 layout.addView(isVertical ? createVerticalDivider(width) : createHorizontalDivider(width));
             }
@@ -185,7 +185,7 @@ public class ChillPictureNineLayout extends LinearLayout {
         for (int i = 0; i < items.size(); ++i) {
             String url = TextUtils.isEmpty(items.get(i).getScaleResourceUrl()) ? items.get(i).getResourceLocalPath() : items.get(i).getScaleResourceUrl();
             layout.addView(createPicItem(width, height, items.get(i).getResourceIndex(), url));
-            if (i < items.size()) {
+            if (i < items.size() - 1) {
                 layout.addView(createVerticalDivider(height));
             }
         }
@@ -281,7 +281,7 @@ public class ChillPictureNineLayout extends LinearLayout {
                         // The loop index equals the resource index assigned above, since this list
                         // has exactly two items.
                         this.addView(createPicItem(widthAndHeight, widthAndHeight / 2, i, url));
-                        if (i < picList.size()) {
+                        if (i < picList.size() - 1) {
                             this.addView(createHorizontalDivider(widthAndHeight));
                         }
                     }
@@ -290,7 +290,7 @@ public class ChillPictureNineLayout extends LinearLayout {
                     for (int i = 0; i < picList.size(); i++) {
                         url = TextUtils.isEmpty(picList.get(i).getScaleResourceUrl()) ? picList.get(i).getResourceLocalPath() : picList.get(i).getScaleResourceUrl();
                         this.addView(createPicItem(widthAndHeight / 2, widthAndHeight, i, url));
-                        if (i < picList.size()) {
+                        if (i < picList.size() - 1) {
                             this.addView(createVerticalDivider(widthAndHeight));
                         }
                     }
