@@ -324,7 +324,6 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
                 } else {
                     // If a projection already exists, or the request has already finished, the
                     // camera starts at once.
-                    projectionManager.requestPermission(this);
                     SdkUtils.startCamera(mSurfaceTexture);
                 }
             }
