@@ -67,10 +67,14 @@ public class MediaProjectionService extends Service {
     public final void finishRecording() {
         if (mediaRecorder != null) {
             if (recording) {
-                // If stop() throws, reset() and release() are skipped, but the reference is still
+                // If stop() throws, reset() and release() still run, the reference is still
                 // cleared and the rest of the flow still runs.
                 try {
                     mediaRecorder.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                try {
                     mediaRecorder.reset();
                     mediaRecorder.release();
                 } catch (Exception e) {
