@@ -137,12 +137,11 @@ public class CameraGLSurfaceView extends GLSurfaceView {
             cameraRender.hasFrame.set(true);
         }
 
-        byte[] yuvData = new byte[w * h * 3 / 2];
-        cameraRender.frameData = yuvData;
-
-        if (cameraRender.pendingFrames < 2) {
+        if (nv21 != null && cameraRender.pendingFrames < 2) {
             if (cameraRender.viewHolder != null) {
+                byte[] yuvData = new byte[w * h * 3 / 2];
                 System.arraycopy(nv21, 0, yuvData, 0, nv21.length);
+                cameraRender.frameData = yuvData;
 
                 h_2 holder = cameraRender.viewHolder;
                 FrameUploadTask task = new FrameUploadTask(cameraRender, w, h, 0);
