@@ -15,13 +15,13 @@ public class ChillMySeekBar extends AppCompatSeekBar {
     public boolean touchEnabled = true;
 
     public ChillMySeekBar(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, 0);
+        this(paramContext, paramAttributeSet, androidx.appcompat.R.attr.seekBarStyle);
     }
 
     public ChillMySeekBar(Context paramContext, AttributeSet paramAttributeSet, int defStyleAttr) {
-        // defStyleAttr is not forwarded. 0 is always passed, so no default style attribute
+        // defStyleAttr is forwarded, so the default style attribute
         // applies.
-        super(paramContext, paramAttributeSet, 0);
+        super(paramContext, paramAttributeSet, defStyleAttr);
     }
 
     @Override
