@@ -238,6 +238,12 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                 }
             }
         }
+        val errorOnResult: (List<AlbumGalleryData>) -> Unit = fun(list) {
+            onResult(list)
+            if (!refresh) {
+                pageNo--
+            }
+        }
         loadDisposable = n_2.n(
             6,
             RxHttp.postEncryptJson("/album/view/list")
@@ -248,7 +254,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             AlbumListData::class.java
         )
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe(GetAlbumListCallback(onResult), ErrorConsumer(onResult, 0))
+            .subscribe(GetAlbumListCallback(onResult), ErrorConsumer(errorOnResult, 0))
     }
 
     /**
@@ -346,8 +352,8 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                         }
                     }
                 }
-                // The dialog is built once, with the albumId of the page shown on the first open.
-                // Later opens reuse it.
+                // The dialog is built on an open, with the albumId of the page shown. Its dismissal
+                // drops it (FieldReleaser), so the next open builds it again.
                 if (moreDialog?.p() != true) {
                     if (moreDialog == null) {
                         // With no current item, the dialog is not opened.
