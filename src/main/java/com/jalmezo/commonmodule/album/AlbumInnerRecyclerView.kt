@@ -42,6 +42,7 @@ class AlbumInnerRecyclerView : ConstraintLayout {
         val inflater = LayoutInflater.from(context)
         // With attachToRoot set to true, the inflated layout becomes a child of this view.
         binding = DataBindingUtil.inflate(inflater, R.layout.view_inner_vierpager_layout, this, true)
+        binding?.viewPager?.registerOnPageChangeCallback(onPageChangeCallback)
     }
 
     /**
