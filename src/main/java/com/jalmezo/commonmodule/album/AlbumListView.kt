@@ -30,6 +30,8 @@ class AlbumListView @JvmOverloads constructor(
     var source: String? = ""
     private var adapter: CardSmallAlbumListAdapter? = null
     private var disposable: io.reactivex.disposables.Disposable? = null
+    private var requestDisposable: io.reactivex.disposables.Disposable? = null
+    private var reloadOnAttach = false
 
     private val mViewBinding: LayoutAlbumListBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.layout_album_list, this, true
@@ -50,13 +52,13 @@ class AlbumListView @JvmOverloads constructor(
      * albumList counts as empty.
      */
     private fun getAlbumData() {
-        n_2.n(
+        requestDisposable = n_2.n(
             2,
             RxHttp.postEncryptJson("/album/home/list").add("toUserId", userId)
                 .add("pageNo", DEFAULT_PAGE).add("pageSize", 3),
             "sourceType",
             AlbumHomeInfo::class.java
-        ).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { albumHomeInfo: AlbumHomeInfo ->
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe({ albumHomeInfo: AlbumHomeInfo ->
             val list = albumHomeInfo.albumList ?: arrayListOf()
             // Only a non-empty result replaces the adapter data, so an empty response leaves
             // earlier items in place.
@@ -66,7 +68,7 @@ class AlbumListView @JvmOverloads constructor(
             } else {
                 com.bumptech.glide.e_2.d(this)
             }
-        }
+        }, { })
     }
 
     /**
@@ -88,9 +90,23 @@ class AlbumListView @JvmOverloads constructor(
     private fun scheduleTask(task: () -> Unit): io.reactivex.disposables.Disposable =
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(task)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+        if (reloadOnAttach) {
+            reloadOnAttach = false
+            getAlbumData()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus.getDefault().unregister(this)
+        reloadOnAttach = requestDisposable?.isDisposed == false || disposable != null
+        requestDisposable?.dispose()
+        disposable?.dispose()
+        disposable = null
     }
 
     /**
@@ -103,6 +119,7 @@ class AlbumListView @JvmOverloads constructor(
         if (event.eventCode == 2404 || event.eventCode == 2403) {
             disposable?.dispose()
             disposable = scheduleTask {
+                disposable = null
                 getAlbumData()
             }
         }
