@@ -83,7 +83,7 @@ object AlbumManager {
         return HttpCommonWrapper
             .getMeInfo1()
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe { onResult() }
+            .subscribe({ onResult() }, { LogUtils.e(it) })
     }
 
     fun isAlbumSubscribed(): Boolean = User
