@@ -67,9 +67,10 @@ class AlbumOuterAdapter(val userId: Long, data: MutableList<AlbumGalleryData>) :
             )
         } else if (binding is ItemVideoAlbumGalleryLayoutBinding) {
             // A video item plays only its first resource. If there is no first resource, or its
-            // URL is empty, nothing below is bound.
-            val albumResourceData = data.albumResourceList.getOrNull(0) ?: return
-            if (TextUtils.isEmpty(albumResourceData.resourceUrl)) {
+            // URL is empty, the player is hidden and nothing below is bound.
+            val albumResourceData = data.albumResourceList.getOrNull(0)
+            if (albumResourceData == null || TextUtils.isEmpty(albumResourceData.resourceUrl)) {
+                binding.videoView.visibility = View.GONE
                 return
             }
             binding.videoView.visibility = View.VISIBLE
