@@ -339,7 +339,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                                     "/album/delete", arrayOf<Any>(), "albumId", albumId, String::class.java
                                 )
                                     .compose(RxUtils.applyIoMainSchedulers())
-                                    .subscribe(DeleteAlbumCallback(onSuccessful))
+                                    .subscribe(DeleteAlbumCallback(onSuccessful), { it.printStackTrace() })
                             }
                         }
                         3 -> {

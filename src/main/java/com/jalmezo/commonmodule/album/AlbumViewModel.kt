@@ -39,9 +39,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             .toObservableResponse<AlbumHomeInfo>(AlbumHomeInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 albumHomeLiveData.postValue(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     fun getAlbumInfoById(albumId: String) {
@@ -50,9 +52,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             .toObservableResponse(AlbumInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 albumInfoLiveData.postValue(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     //逐个上传图片，全部完成后回调 onSuccessful
@@ -178,9 +182,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
                 .toObservableResponse(String::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     onSuccessful()
-                }
+                }, {
+                    it.printStackTrace()
+                })
         }
     }
 
