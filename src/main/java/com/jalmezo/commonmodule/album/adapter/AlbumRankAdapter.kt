@@ -75,7 +75,15 @@ class AlbumRankAdapter(data: ArrayList<AlbumRankItemInfo>)
             clAlbum.setOnClickListener(AlbumRankClickListener(this@AlbumRankAdapter, position, info,1))
 
             //专辑信息
-            val albumInfo = info.albumList?.getOrNull(0) ?: return
+            val albumInfo = info.albumList?.getOrNull(0) ?: run {
+                ivPrivate.visibility = View.GONE
+                ivAlbumMode.setImageDrawable(null)
+                tvAlbumCount.text = ""
+                ivAlbum1.setImageResource(DrawableIds.placeholder_album)
+                ivAlbum2.hide()
+                ivAlbum3.hide()
+                return
+            }
             //私密图标
             if (User.get().isCurrentUser(info.userid)) {
                 // The owner always sees the private icon on their own private album (privateType
@@ -90,23 +98,24 @@ class AlbumRankAdapter(data: ArrayList<AlbumRankItemInfo>)
             if (albumInfo.albumType == 1) {
                 ivAlbumMode.setImageResource(DrawableIds.album_mode_photo)
                 tvAlbumCount.text = albumInfo.resourceCount.toString()
-                // Only the first three resources are previewed. A list with fewer leaves the later
-                // slots unfilled.
+                // Only the first three resources are previewed. A list with fewer hides the later
+                // slots.
                 albumInfo.albumResourceList?.getOrNull(0)?.let{
                     loadResourceImage(it.resourceUrl, ivAlbum1)
                 }
                 albumInfo.albumResourceList?.getOrNull(1)?.let{
                     ivAlbum2.show()
                     loadResourceImage(it.resourceUrl, ivAlbum2)
-                }
+                } ?: ivAlbum2.hide()
                 albumInfo.albumResourceList?.getOrNull(2)?.let{
                     ivAlbum3.show()
                     loadResourceImage(it.resourceUrl, ivAlbum3)
-                }
+                } ?: ivAlbum3.hide()
             } else {
                 // A video album shows a single cover, so the second and third slots are hidden.
                 ivAlbum2.hide()
                 ivAlbum3.hide()
+                tvAlbumCount.text = ""
                 albumInfo.albumResourceList?.getOrNull(0)?.let{
                     // The cover is blurred (radius 15) only when the album is private, hiding is
                     // off, and the viewer is not the owner.
