@@ -43,6 +43,8 @@ class CardSmallAlbumListAdapter(@JvmField val userId: Long, data: ArrayList<Albu
             //专辑类型(1:照片,其他:视频)
             if (info.albumType == 1) {
                 ivAlbumMode.setImageResource(DrawableIds.album_mode_photo)
+                ivAlbum2.hide()
+                ivAlbum3.hide()
                 // At most the first three resources are previewed.
                 info.albumResourceList?.getOrNull(0)?.let{
                     loadResourceImage(it.resourceUrl, ivAlbum1)
