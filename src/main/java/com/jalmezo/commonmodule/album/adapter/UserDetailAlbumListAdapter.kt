@@ -65,6 +65,8 @@ class UserDetailAlbumListAdapter(
             }
             // The second and third thumbnails are shown only when the resource list has that many
             // entries.
+            binding.ivAlbum2.hide()
+            binding.ivAlbum3.hide()
             explore.albumResourceList?.getOrNull(1)?.let {
                 binding.ivAlbum2.show()
                 val secondImgUrl = it.resourceUrl
