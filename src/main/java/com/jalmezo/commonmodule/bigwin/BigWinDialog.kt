@@ -231,7 +231,7 @@ class BigWinDialog(
                 }
             }
             if (selfIndex != -1) {
-                allMembers.removeAt(selfIndex)
+                allMembers.removeAll { it.userId == User.get().userId }
             }
             if (allMembers.size > 0) {
                 allMembers[0].isSelected = true
@@ -449,7 +449,7 @@ class BigWinDialog(
             .toObservableResponse(BigWinLastPacket::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { lastPacket ->
+            .subscribe({ lastPacket ->
                 if (lastPacket != null && lastPacket.showPacketFlag == 1) {
                     binding?.clWinPacket?.setVisibility(View.VISIBLE)
                     binding?.let {
@@ -461,7 +461,7 @@ class BigWinDialog(
 
                     binding?.clWinPacket?.setOnClickListener(BigWinPacketClickListener(this, lastPacket))
                 }
-            }
+            }, { _ -> })
     }
 
     // 监听用户操作事件
@@ -768,7 +768,7 @@ class BigWinDialog(
             .toObservableResponse(BigWinBarrage::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { barrage ->
+            .subscribe({ barrage ->
                 if (barrage != null && barrage.userId != 0L) {
                     barrageAdapter?.addData(barrage)
                     if ((barrageAdapter?.data?.size ?: 0) > 3) {
@@ -777,7 +777,7 @@ class BigWinDialog(
                 } else {
                     barrageAdapter?.removeDataAt(0)
                 }
-            }
+            }, { _ -> })
     }
 
     private fun getHistoryWinList() {
@@ -785,7 +785,7 @@ class BigWinDialog(
             .toObservableResponseList(BigWinRewardBannerEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { history ->
+            .subscribe({ history ->
                 if (history != null && !VerifyUtils.isEmpty(history)) {
                     showRewardBanner(history)
                 } else {
@@ -795,7 +795,7 @@ class BigWinDialog(
                     val list = listOf(rewardBanner!!)
                     showRewardBanner(list)
                 }
-            }
+            }, { _ -> })
     }
 
     private fun getMoney() {
@@ -803,8 +803,8 @@ class BigWinDialog(
             .toObservableResponse(WealthEnergy::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { wealthEnergy ->
+            .subscribe({ wealthEnergy ->
                 setMoney(wealthEnergy.energycounts)
-            }
+            }, { _ -> })
     }
 }
