@@ -78,7 +78,11 @@ object BigWinManager {
             RxHttp.get(url).setDecoderEnabled(false).setAssemblyEnabled(false)
                 .toDownloadObservable(bigWinMp4Path).subscribeOn(IoScheduler.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ isDownloading = false }, { it.printStackTrace() })
+                .subscribe({ isDownloading = false }, {
+                    FileUtils.delete(bigWinMp4Path)
+                    isDownloading = false
+                    it.printStackTrace()
+                })
         }
     }
 
