@@ -104,7 +104,7 @@ class CrashWhiteListManager {
                     loadLocalConfig(result)
                 }
                 .compose(RxUtils.applyIoMainSchedulers())
-                .subscribe { installHandler(it) }
+                .subscribe({ installHandler(it) }, { println("CrashTag downloadConfig error") })
         }
     }
 
