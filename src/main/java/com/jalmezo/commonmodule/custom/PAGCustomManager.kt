@@ -129,10 +129,9 @@ class PAGCustomManager {
                         pagFile.getTextData(exInfo.textPosition)
                     if (textData != null) {
                         textData.text = exInfo.textContent
-                        // The text is always written back at index 0, whatever textPosition it
-                        // was read from.
+                        // The text is written back at the textPosition it was read from.
                         pagFile.replaceText(
-                            0,
+                            exInfo.textPosition,
                             textData
                         )
                     }
