@@ -17,8 +17,9 @@ class ServerGiftExInfo() : Parcelable {
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // only a marker is written; the fields are not parceled
-        out.writeInt(1)
+        out.writeInt(type)
+        out.writeString(tagName)
+        out.writeString(tagValue)
     }
 
     companion object {
@@ -26,10 +27,12 @@ class ServerGiftExInfo() : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<ServerGiftExInfo> = object : Parcelable.Creator<ServerGiftExInfo> {
             override fun createFromParcel(parcel: Parcel): ServerGiftExInfo {
-                // Reads the single marker int so the read matches writeToParcel; the result always
-                // has default type, tagName and tagValue.
-                parcel.readInt()
-                return ServerGiftExInfo()
+                // Reads the fields in the same order as writeToParcel.
+                val info = ServerGiftExInfo()
+                info.type = parcel.readInt()
+                info.tagName = parcel.readString() ?: ""
+                info.tagValue = parcel.readString() ?: ""
+                return info
             }
 
             override fun newArray(size: Int): Array<ServerGiftExInfo?> {
