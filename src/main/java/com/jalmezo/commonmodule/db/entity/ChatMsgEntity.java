@@ -239,7 +239,7 @@ public class ChatMsgEntity<T>{
 
     @Override
     public String toString() {
-        // msgBody must be set before this is called; a null body throws NullPointerException here.
+        // A msgBody that is not set is printed as null.
         return "ChatWrapperMsgEntity{" +
             "msgId=" + msgId +
             ", fromId=" + fromId +
@@ -247,7 +247,7 @@ public class ChatMsgEntity<T>{
             ", msgMediaType=" + msgMediaType +
             ", msgUpTime=" + msgUpTime +
             ", msgSendStatus=" + msgSendStatus +
-            ", msgBody=" + msgBody.toString() +
+            ", msgBody=" + msgBody +
             '}';
     }
 }
