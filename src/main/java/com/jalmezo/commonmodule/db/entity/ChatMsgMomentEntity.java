@@ -55,9 +55,8 @@ public class ChatMsgMomentEntity extends ChatMsgEntity<ChatMsgMomentEntity.Body>
                 return false;
             }
             Body body = (Body) o;
-            // momentId must be non-null on this body or a NullPointerException is thrown. A null
-            // momentId on the other body just yields false.
-            return roomId == body.roomId && momentId.equals(body.momentId) && timestamp == body.timestamp;
+            // momentId may be null on either body; two null momentIds compare equal, as in hashCode.
+            return roomId == body.roomId && Objects.equals(momentId, body.momentId) && timestamp == body.timestamp;
         }
 
         public String getContent() {
