@@ -27,7 +27,7 @@ public class NormalDialog extends BaseDialog {
     public boolean cancelOnTouchOutside;
     /**
      * This is not part of the arguments bundle, so it has to be set on the instance. Without it,
-     * button clicks neither call back nor dismiss.
+     * button clicks only dismiss.
      */
     public DialogCallback callback;
 

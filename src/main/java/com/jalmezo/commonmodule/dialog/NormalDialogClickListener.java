@@ -19,11 +19,11 @@ public final class NormalDialogClickListener implements View.OnClickListener {
         switch (this.buttonIndex) {
             case 0:
                 DialogCallback dialogCallback = normalDialog.callback;
-                // Without a callback the click returns early and the dialog stays open.
+                // Without a callback the click goes straight on to dismiss the dialog.
                 if (dialogCallback != null) {
                     dialogCallback.doCancelAction();
                 } else {
-                    return;
+                    break;
                 }
                 break;
             case 1:
@@ -31,7 +31,7 @@ public final class NormalDialogClickListener implements View.OnClickListener {
                 if (dialogCallback2 != null) {
                     dialogCallback2.doOkAction();
                 } else {
-                    return;
+                    break;
                 }
                 break;
             default:
@@ -39,7 +39,7 @@ public final class NormalDialogClickListener implements View.OnClickListener {
                 if (dialogCallback3 != null) {
                     dialogCallback3.doOkAction();
                 } else {
-                    return;
+                    break;
                 }
                 break;
         }
