@@ -231,10 +231,10 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                         val gitGroup = GiftGroupCount()
                         gitGroup.count = groupCountStrings[i]
 
-                        // When groupBlushSelected is beyond the list size, the first option
+                        // When groupBlushSelected is beyond the options shown, the first option
                         // becomes the default. selectOption is the index later passed to
                         // applyGroupCount.
-                        if (groupCountStrings.size < item.groupBlushSelected) {
+                        if (item.groupBlushSelected >= Math.min(groupCountStrings.size, 4)) {
                             //主选择值超出限制，默认到列表第一
                             gitGroup.isSelected = i == 0
                             selectedCount = Integer.parseInt(groupCountStrings[0])
@@ -709,7 +709,9 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             updateBigWinInfo(entity)
         }
 
-        val errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
+        val errorHandler = io.reactivex.functions.Consumer<Throwable> { e ->
+            LogUtils.d("giftBoard request " + e.toString())
+        }
         val completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION
         // Each reply rebuilds both lists from scratch, which keeps tabs and pages index-aligned
         // for the pager's adapter. Tab titles come from item.typeName; each page gets its type id
