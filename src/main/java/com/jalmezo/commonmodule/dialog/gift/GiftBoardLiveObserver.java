@@ -141,7 +141,7 @@ public final class GiftBoardLiveObserver implements Observer {
                                     if (secondInfo != null) {
                                         receiverView.selectItem(secondInfo);
                                     } else {
-                                        receiverView.selectItem((LiveRoomPositionInfo) otherCampList.get(0));
+                                        receiverView.selectItem((LiveRoomPositionInfo) CollectionsKt.getOrNull(otherCampList, 0));
                                     }
                                 } else {
                                     receiverView.selectItem((LiveRoomPositionInfo) CollectionsKt.getOrNull(sameCampList, 0));
