@@ -83,6 +83,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if(giftListItem.isLimitedQuantity == 1){
             //限量礼物
             giftListViewHolder.limitedStateView.setVisibility(View.GONE);
+            giftListViewHolder.limitedStateView.cancelCountDownTimer();
             switch (giftListItem.limitedQuantityStatus){
                 case 0://预览中
                     // A preview shows its countdown only while the remaining time is above 0.
