@@ -65,7 +65,6 @@ public class GiftPageAdapter extends PagerAdapter implements GiftItemClickCallba
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(context, 4,RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(giftListAdapter);
-        // onItemClick reads this tag back as the page number to redraw.
         recyclerView.setTag(position+1);
 
         AnimatorUtil.INSTANCE.closeRecycleDefaultAnimator(recyclerView);
@@ -83,15 +82,14 @@ public class GiftPageAdapter extends PagerAdapter implements GiftItemClickCallba
     @Override
     public void onItemClick(ViewGroup parent, View view, Object o, int position) {
         GiftListItem item = (GiftListItem) o;
-        int page = (int) parent.getTag();
 
         for (int i=1;i<=itemLists.size();i++){
             List<GiftListItem> items = itemLists.get(i);
 
             for (int j=0;j<items.size();j++){
                 // Clears every item except the clicked gift when it is already selected.
-                // Re-clicking a selected gift therefore keeps its count. Only the clicked page is
-                // redrawn here.
+                // Re-clicking a selected gift therefore keeps its count. Every instantiated page is
+                // redrawn below.
                 if (items.get(j).getGiftid() != item.getGiftid() || !items.get(j).isSelect()) {
                     items.get(j).setSelect(false);
                     items.get(j).setCount(1);
@@ -101,7 +99,9 @@ public class GiftPageAdapter extends PagerAdapter implements GiftItemClickCallba
 
         item.setSelect(true);
 
-        notifyPageChanged(page);
+        for (int i=1;i<=itemLists.size();i++){
+            notifyPageChanged(i);
+        }
 
         if (listener != null) {
             listener.onItemClick(parent, view, item, position);
