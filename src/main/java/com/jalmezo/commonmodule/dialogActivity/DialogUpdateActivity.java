@@ -77,7 +77,9 @@ public class DialogUpdateActivity extends BaseAppActivity implements View.OnClic
             openMarket(this);
         } else if (v.getId() == ViewIds.negative_btn) {
             // The version the user deferred is remembered under "KEY_NEWVERSION_LATER".
-            KeyValueStore.put("KEY_NEWVERSION_LATER", updateInfo.getVersion());
+            if (updateInfo != null) {
+                KeyValueStore.put("KEY_NEWVERSION_LATER", updateInfo.getVersion());
+            }
             finish();
         } else if (v.getId() == ViewIds.single_btn) {
             openMarket(this);
