@@ -22,14 +22,11 @@ data class AlbumGalleryData(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as AlbumGalleryData?
+        if (other !is AlbumGalleryData) return false
         return TextUtils.equals(this.albumId,other?.albumId)
     }
     override fun hashCode(): Int {
-        var result = albumId.hashCode()
-        result = 31 * result + resourceCount
-        result = 31 * result + albumType
-        result = 31 * result + albumResourceList.hashCode()
+        val result = albumId.hashCode()
         return result
     }
 }
