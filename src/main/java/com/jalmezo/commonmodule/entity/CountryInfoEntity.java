@@ -45,8 +45,16 @@ public class CountryInfoEntity implements Serializable{
 
     @Override
     public boolean equals(@Nullable Object obj) {
+        if (!(obj instanceof CountryInfoEntity)) {
+            return false;
+        }
         CountryInfoEntity countryInfoEntity = (CountryInfoEntity) obj;
         return countryInfoEntity.getCountryNo() == countryNo;
+    }
+
+    @Override
+    public int hashCode() {
+        return countryNo;
     }
 
     public String getAreaName() {
