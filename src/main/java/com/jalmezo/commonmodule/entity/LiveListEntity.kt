@@ -213,6 +213,10 @@ class LiveListEntity : Serializable {
         return obj != null && ownerId == (obj as LiveListEntity).ownerId
     }
 
+    override fun hashCode(): Int {
+        return ownerId.hashCode()
+    }
+
     /**
      * Cover images come first, then each album's items in album order. Two cover URLs plus albums
      * yielding 3 items in total give 5 entries.
