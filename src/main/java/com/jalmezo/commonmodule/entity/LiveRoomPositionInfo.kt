@@ -95,6 +95,10 @@ class LiveRoomPositionInfo: Serializable {
         }
     }
 
+    override fun hashCode(): Int {
+        return userId.hashCode()
+    }
+
     /**
      * Only a subset of fields is printed.
      */
