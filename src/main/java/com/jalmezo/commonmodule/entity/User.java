@@ -15,7 +15,7 @@ import app.prefs.KeyValueStore;
 public class User {
     public static final int Male = 1;
     public static final int Female = 0;
-    private static User mUser;
+    private static volatile User mUser;
     private static final String USER_ID = "userId";
     private static final String SESSION_KEY = "sessionKey";
     private static final String PHONECODE = "phoneCode";
@@ -112,6 +112,7 @@ public class User {
             // KeyValueStore calls take the value or default first and the key second, the reverse
             // of SharedPreferences.
             selectedCountryId = KeyValueStore.getInt(999999, SELECTED_COUNTRY_ID_KEY);
+            selectedCountryName = share.getString(SELECTED_COUNTRY_NAME_KEY, null);
             textTranslateSwitch = share.getInt(TRANSLATE_SWITCH, 0);
             // A logged-in user with no stored sex gets -1, so isMale is false.
             sex = share.getInt(SEX, -1);
