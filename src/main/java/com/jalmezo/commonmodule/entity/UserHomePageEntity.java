@@ -631,7 +631,7 @@ public class UserHomePageEntity implements Serializable {
      * Room summary nested in the profile. Its plain getters return stored values unchanged, with
      * no null-to-"" handling, so the name and poster may be null.
      */
-    public static class FamilyGroupRoomInfoBean {
+    public static class FamilyGroupRoomInfoBean implements Serializable {
 
         private long chatRoomId;
         private long createTime;
