@@ -29,7 +29,7 @@ public class OtherUtils {
         String Version = "";
         try {
             Class cl = Class.forName("android.os.SystemProperties");
-            Object invoker = cl.newInstance();
+            Object invoker = null;
             Method m = cl.getMethod("get", String.class, String.class);
             Object result = m.invoke(invoker, "gsm.version.baseband", "no message");
             Version = (String) result;
