@@ -295,7 +295,7 @@ public class EventAvInfo implements Parcelable, Cloneable {
             this.videoChatVersion = object.optInt("videoChatVersion");
             this.fromAccountType = object.optInt("fromAccountType");
             this.fromAccountTypeIcon = object.optString("fromAccountTypeIcon");
-            this.realFromId = object.optInt("realFromId");
+            this.realFromId = object.optLong("realFromId");
             this.settleType = object.optInt("settleType");
         } catch (JSONException e) {
             e.printStackTrace();

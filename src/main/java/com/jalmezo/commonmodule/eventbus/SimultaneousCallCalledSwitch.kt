@@ -9,7 +9,7 @@ class SimultaneousCallCalledSwitch {
     val hasMatchSubsidy: Int = 0 //是否匹配到补贴
     val isAutoAnswerFlag: Int = 0     // value zero:非同频同匹动态提示 one:同频同匹动态提示
     val matchChatPrice: Int = 0 //匹配聊天价格
-    val realFromId: Int = 0
+    val realFromId: Long = 0
     val showUnitPrice: Long = 0
     val useShowUnitPrice: Int = 0
 
