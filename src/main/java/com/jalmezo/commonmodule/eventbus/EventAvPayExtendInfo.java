@@ -28,8 +28,7 @@ public class EventAvPayExtendInfo implements Serializable {
     private int receiveCode;
     public String toastMsg;
     /**
-     * The default of 1 survives only if parsing fails before the extend block. Otherwise optInt
-     * writes 0 when the key is absent.
+     * The default of 1 applies when the key is absent or parsing fails before the extend block.
      */
     public int showVideoEvaluatePage = 1;//视频聊天结束后是否弹出评价界面，默认1弹出，0不弹出
 
@@ -42,9 +41,11 @@ public class EventAvPayExtendInfo implements Serializable {
             this.sid = object.optLong("sid");
             this.strangerFlag = object.optInt("strangerFlag");
 
-            // If "extend" is absent, optJSONObject returns null and the next read throws
-            // NullPointerException. The JSONException handler below does not catch it.
+            // If "extend" is absent, an empty object is used so the extend fields keep their defaults.
             JSONObject extendObject = object.optJSONObject("extend");
+            if (extendObject == null) {
+                extendObject = new JSONObject();
+            }
             this.callTime = extendObject.optInt("callTime");
             this.validTime = extendObject.optInt("validTime");
             this.overlayTime = extendObject.optInt("overlayTime");
@@ -52,7 +53,7 @@ public class EventAvPayExtendInfo implements Serializable {
             this.give_energy = extendObject.optLong("give_energy");
             this.msg = extendObject.optString("msg");
             this.toastMsg = extendObject.optString("toastMsg");
-            this.showVideoEvaluatePage = extendObject.optInt("showVideoEvaluatePage");
+            this.showVideoEvaluatePage = extendObject.optInt("showVideoEvaluatePage", 1);
             this.popMsg = extendObject.optString("popMsg"); //这个是多语言的文案
         } catch (JSONException e) {
             e.printStackTrace();
