@@ -127,7 +127,7 @@ internal class VerifyCallback(
                     HttpCommonWrapper.uploadFaceVerification(picId, "", "", auditBusinessType, faceManager.bizToken!!, faceFlag)
                             ?.subscribe(LogConsumer(12, NotifyVerifyResult), PresenterErrorHandler(12))
                 } else {
-                    HttpCommonWrapper.uploadScreenCapture(picId, type, "", "", faceManager.bizToken!!, faceFlag).subscribe()
+                    HttpCommonWrapper.uploadScreenCapture(picId, type, "", "", faceManager.bizToken!!, faceFlag).subscribe({ }, { it.printStackTrace() })
                 }
                 AnalyticsLog.reportFaceInfo("2")
             }

@@ -533,7 +533,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                 HttpCommonWrapper.uploadFaceVerification(picId, picFirst, picSecond, proactiveFlag)?.subscribe({
                 }, ShowErrorHandler(1))
             } else {
-                HttpCommonWrapper.uploadScreenCapture(picId, reportUploadType, picFirst, picSecond).subscribe()
+                HttpCommonWrapper.uploadScreenCapture(picId, reportUploadType, picFirst, picSecond).subscribe({ }, { it.printStackTrace() })
             }
 
             AnalyticsLog.reportFaceInfo("2")
