@@ -46,6 +46,25 @@ class GiftHonorWallDragView(context: Context, attrs: AttributeSet?) : RelativeLa
         LayoutIds.layout_gift_honor_wall_small_window, this, true
     )
     private var nextShowTimer: LambdaSubscriber<*>? = null
+    // Set when the rotation was stopped because the view left the window.
+    private var pausedOnDetach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pausedOnDetach && null == nextShowTimer) {
+            startNextShowTimer()
+        }
+        pausedOnDetach = false
+    }
+
+    override fun onDetachedFromWindow() {
+        if (null != nextShowTimer) {
+            nextShowTimer!!.dispose()
+            nextShowTimer = null
+            pausedOnDetach = true
+        }
+        super.onDetachedFromWindow()
+    }
 
     fun setGiftHonorWallInfo(wallGiftInfoList: List<WallGiftInfo>) {
         // With an empty list only the placeholder is shown. The content container keeps its
@@ -53,6 +72,9 @@ class GiftHonorWallDragView(context: Context, attrs: AttributeSet?) : RelativeLa
         if (wallGiftInfoList.isEmpty()) {
             binding.flGiftContent.visibility = GONE
             binding.clEmptyView.visibility = VISIBLE
+            nextShowTimer?.dispose()
+            nextShowTimer = null
+            pausedOnDetach = false
             return
         }
         binding.clEmptyView.visibility = GONE
@@ -116,6 +138,10 @@ class GiftHonorWallDragView(context: Context, attrs: AttributeSet?) : RelativeLa
         // Start one before the first index: the interval fires immediately at 0 s, and that tick
         // moves to position 0.
         currentPosition = -1
+        startNextShowTimer()
+    }
+
+    private fun startNextShowTimer() {
         // every 2 seconds fade in the next gift and fade out the others
         nextShowTimer = Flowable.interval(0, 2, TimeUnit.SECONDS)
             .subscribeOn(IoScheduler.io)
