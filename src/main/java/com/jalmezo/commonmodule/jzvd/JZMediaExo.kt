@@ -27,7 +27,6 @@ import com.jalmezo.commonmodule.util.log.AnalyticsLog
  */
 open class JZMediaExo(jzvd: Jzvd):JZMediaInterface(jzvd),Player.Listener {
     private var exoPlayer: ExoPlayer? = null
-    private var previousSeek = 0L
 
     private var isPlayWhenReady = false
 
@@ -99,17 +98,14 @@ open class JZMediaExo(jzvd: Jzvd):JZMediaInterface(jzvd),Player.Listener {
     }
 
     override fun seekTo(time: Long) {
-        // A request for the same time as the last seek is ignored; previousSeek is not reset by
-        // prepare.
-        if (exoPlayer != null && time != previousSeek) {
+        // Every request is applied, even one for the same time as the last seek.
+        if (exoPlayer != null) {
             // A target past the buffered point must load first, so the view switches to its
             // preparing state before the seek.
             if (time >= exoPlayer!!.bufferedPosition) {
                 jzvd.onStatePreparingPlaying()
             }
             exoPlayer!!.seekTo(time)
-            previousSeek = time
-            jzvd.seekToInAdvance = time
         }
     }
 
