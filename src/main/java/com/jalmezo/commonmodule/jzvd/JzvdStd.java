@@ -180,6 +180,7 @@ public class JzvdStd extends Jzvd {
     @Override
     public void onStatePause() {
         super.onStatePause();
+        removeCallbacks(dismissControlTask);
         changeUiToPauseShow();
     }
 
