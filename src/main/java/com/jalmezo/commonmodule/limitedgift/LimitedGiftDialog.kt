@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.limitedgift
 
 import android.os.Bundle
 import android.os.Looper
+import android.util.Log
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -212,7 +213,7 @@ class LimitedGiftDialog: BaseDataBindingDialog<DialogLimitedGiftLayoutBinding>()
                         }
                     }
                 }
-            }, { })
+            }, { e -> Log.e("LimitedGiftDialog", "queryLimitedGiftInfo failed", e) })
         // Added to the set so onDestroyView disposes it.
         requestDisposable?.let { compositeDisposable.add(it) }
     }
