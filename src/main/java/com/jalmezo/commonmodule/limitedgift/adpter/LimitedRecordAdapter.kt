@@ -8,6 +8,7 @@ import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.databinding.ItemViewLimitedRecordLayoutBinding
 import com.jalmezo.commonmodule.limitedgift.model.LimitedSendRecord
 import com.jalmezo.commonmodule.util.StringUtils
+import com.jalmezo.commonmodule.util.safeToInt
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
 
 class LimitedRecordAdapter(
@@ -53,7 +54,7 @@ class LimitedRecordAdapter(
                 StringUtils.getScaleImageUrl(recordData.getterCountryFlagUrl, "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100")
             ChillGlideUtils.loadImg(scaleImageUrl, binding.ivReceiverCountry, -1, -1, null, 1)
             binding.receiverUserName.text = recordData.getterUserName
-            binding.receiverVipLevel.setLevel(recordData.getterUserSex, recordData.giverUserLevel, false)
+            binding.receiverVipLevel.setLevel(recordData.getterUserSex, recordData.getterUserLevel.safeToInt(), false)
 
             // Both the giver and receiver areas share one listener built from the row position,
             // the record and action code 15.
