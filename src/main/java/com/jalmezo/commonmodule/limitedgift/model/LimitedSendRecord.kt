@@ -42,4 +42,8 @@ class LimitedSendRecord {
 
         return false
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
