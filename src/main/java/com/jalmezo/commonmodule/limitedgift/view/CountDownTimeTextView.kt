@@ -48,6 +48,8 @@ open class CountDownTimeTextView : androidx.appcompat.widget.AppCompatTextView {
             }
         }else{
             this.text = "00:00:00"
+            timer?.cancel()
+            timer = null
         }
     }
 
