@@ -25,6 +25,7 @@ open class GradientTextViewWithStroke : CMStrokeTextView {
                 recycle()
             }
         }
+        setText(text)
     }
 
     val startColor: Int
