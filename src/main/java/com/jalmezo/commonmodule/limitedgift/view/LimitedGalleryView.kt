@@ -60,10 +60,12 @@ class LimitedGalleryView : ConstraintLayout,View.OnClickListener {
                     when (position) {
                         0 -> {
                             bannerLeftArrow.visibility = GONE
+                            if (info.giftList.size > 1) bannerRightArrow.visibility = VISIBLE
                         }
 
                         info.giftList.size - 1 -> {
                             bannerRightArrow.visibility = GONE
+                            bannerLeftArrow.visibility = VISIBLE
                         }
 
                         else -> {
