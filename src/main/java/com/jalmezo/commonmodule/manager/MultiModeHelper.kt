@@ -201,6 +201,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
 
     companion object {
         @JvmField
+        @Volatile
         var sInstance: MultiModeHelper? = null
 
         @JvmStatic
