@@ -73,7 +73,7 @@ class VideoItem @JvmOverloads constructor(
     fun getFinalLoadPath(): String {
         // A non-negative id becomes a content URI ending in the id. A negative id falls back to
         // the raw file path.
-        return if (id >= 0) Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id).toString() else path
+        return if (id >= 0) Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + id).toString() else path
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
