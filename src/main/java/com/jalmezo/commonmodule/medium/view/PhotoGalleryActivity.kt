@@ -150,7 +150,9 @@ class PhotoGalleryActivity : BaseAppActivity() {
         })
 
         mBinding.ivSelect.setOnClickListener {
-            toggleSelection(mPreviewPhoto)
+            if (::mPreviewPhoto.isInitialized) {
+                toggleSelection(mPreviewPhoto)
+            }
         }
 
         getPhotoSelectedAdapter().setItemClickListener { photo ->
