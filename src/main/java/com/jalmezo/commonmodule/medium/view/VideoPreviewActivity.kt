@@ -83,6 +83,7 @@ class VideoPreviewActivity : BaseAppActivity() {
                     )
                     m.isAccessible = true
                     isTranslucentOrFloating = m.invoke(null, ta) as Boolean
+                    ta.recycle()
                     m.isAccessible = false
                 } else {
                     isTranslucentOrFloating = false
