@@ -190,6 +190,47 @@ public class GamesTest {
     }
 
     @Test
+    public void numberBoardShowsItsBetPanelWhenSwitchedBackToInTheNextRound() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long me = session.signIn("5550806");
+            SingleLiveBottomFragment bottom = enterRoom(session, me, "5550807");
+            String bizCode = bottom.getBizCode();
+            PartyRoomTest.tapBox(bottom.getBinding().vcSetting, StringResourceIds.lucky_28);
+            assertTrue(await(() -> bottom.getGameDialog() != null));
+            @SuppressWarnings("unchecked")
+            BaseDataBindingDialog<FragmentBucketLuckyMainBinding> game = (BaseDataBindingDialog<FragmentBucketLuckyMainBinding>) bottom.getGameDialog();
+            FragmentActivity room = bottom.requireActivity();
+            assertTrue(await(() -> game.binding != null && game.binding.gameMain.getBinding().bucketGameLoading.getVisibility() == View.GONE));
+            LayoutBucketLuckyGameMainBinding main = game.binding.gameMain.getBinding();
+            View numbers = main.bucketLuckyNumber;
+            View panel = numbers.findViewById(id(room, "ll_bet_center"));
+            BucketLuckyGameControl control = BucketLuckyGameControl.getInstance();
+            IRaceDispatcher lucky = (IRaceDispatcher) RouterCore.getInstance().build("/modulegames/bucket_lucky_game_dispatcher").navigation();
+
+            // the round's draw ends with the number board shown: its bet panel fades out for the result
+            long betLeft = session.data(me, "/lucky28/getLuckyGameInfo", "bizCode", bizCode).getAsJsonObject().get("surplusSeconds").getAsLong();
+            session.state().clockAhead = (betLeft + 10) * 1000 + 200; // the result's first moment: its 5 s leave time for the switch
+            lucky.dispatcherMsg(632, "{\"bizCode\":\"" + bizCode + "\"}", "m2", 0L);
+            assertTrue(await(() -> control.getGameInfo().getGameStatus() == GameStatusEnum.RESULT && panel.getAlpha() == 0f));
+            // the board's switch opens the box, where the next round's betting opens
+            TestSession.tap(numbers.findViewById(id(room, "tv_game")));
+            assertTrue(await(() -> main.bucketLuckyBox.isShown() && numbers.getVisibility() == View.GONE));
+            session.state().clockAhead = (betLeft + 16) * 1000;
+            lucky.dispatcherMsg(630, "{\"bizCode\":\"" + bizCode + "\"}", "m3", 0L);
+            assertTrue(await(() -> control.getGameInfo().getGameStatus() == GameStatusEnum.BET));
+            // the box's switch opens the wheel, the wheel's the number board again: its bet panel shows
+            TestSession.idle(500); // a switch takes one touch in half a second (OnMultiClickListener)
+            TestSession.tap(main.bucketLuckyBox.findViewById(id(room, "tv_game")));
+            assertTrue(await(() -> main.bucketLuckyWheel.isShown()));
+            TestSession.idle(500);
+            TestSession.tap(main.bucketLuckyWheel.findViewById(id(room, "tv_game")));
+            assertTrue(await(() -> numbers.isShown() && panel.isShown()));
+            assertEquals(1f, panel.getAlpha(), 0f);
+            roomPage.pause().stop().destroy(); // the room's page ends: its audience poll stops with it
+        }
+    }
+
+    @Test
     public void raceGamesHalfScreenPageLoadsTheRoomsGameAndHearsItsCompetitionStart() throws Exception {
         try (TestSession session = new TestSession()) {
             long me = session.signIn("5550802");
