@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
@@ -192,6 +193,26 @@ public class ChatTest {
         assertTrue(TestSession.await(() -> rows.get(rows.size() - 1).getMsgSendStatus() == 2));
         String sent = rows.get(rows.size() - 1).getMsgId();
         assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
+    }
+
+    /** The chat page, come back to while the server can't be reached, keeps the app: its refetch of the user's profile fails quietly. */
+    @Test
+    public void theChatPageComeBackToWithoutTheServerKeepsTheApp() throws Exception {
+        session.signIn("5551601", 0);
+        long other = session.register("5551602", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatMainActivity.class)
+                .putExtra("otherUserInfo", (android.os.Parcelable) new UserInfo(other, 1));
+        ActivityController<ChatMainActivity> page = Robolectric.buildActivity(ChatMainActivity.class, intent).setup();
+        TestSession.idle(1000);
+        // an error on the main thread would end the app: here it is kept
+        List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        session.server.stop();
+        page.pause().resume();
+        TestSession.idle(5000);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), errors);
     }
 
     /** The chat page with the other account, its first requests answered. */
