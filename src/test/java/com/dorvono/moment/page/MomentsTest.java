@@ -239,4 +239,33 @@ public class MomentsTest {
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
     }
+
+    @Test
+    public void aPullOnTheCommentPopupAfterItsOnlyCommentWasDeletedListsNone() {
+        long author = session.signIn("5551221");
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Dunes").getAsString();
+        String commentId = session.data(author, "/moment/comment/publishComment", "momentId", momentId, "content", "Windy")
+                .getAsJsonObject().get("commentId").getAsString();
+        long reader = session.signIn("5551222");
+        session.data(reader, "/userFoucs/addFocus", "focusUserid", author);
+        FollowMTActivity feed = Robolectric.buildActivity(FollowMTActivity.class).setup().get();
+        RecyclerView rows = feed.findViewById(MomentViewIds.recycler_view);
+        assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
+        TestSession.idle(600);
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.llComment));
+        assertTrue(TestSession.await(() -> MomentCustomDialogManage.commentListPopup instanceof CommentListDialog
+                && MomentCustomDialogManage.commentListPopup.isShow()));
+        CommentListDialog popup = (CommentListDialog) MomentCustomDialogManage.commentListPopup;
+        RecyclerView comments = popup.getMBinding().rvCommentList;
+        assertTrue(TestSession.await(() -> comments.getChildCount() == 1));
+        // its author deletes the comment meanwhile: a pull lists no comment, only the empty view
+        session.data(author, "/moment/comment/delComment", "momentId", momentId, "commentId", commentId);
+        TestSession.drag(comments, 300);
+        assertTrue(TestSession.await(() -> popup.getMBinding().llCommentListEmptyView.getVisibility() == View.VISIBLE
+                && popup.getMBinding().refreshLayoutMoment.getState() == RefreshState.None));
+        assertTrue(TestSession.await(() -> comments.getChildCount() == 0));
+        // back closes the popup
+        TestSession.back(feed);
+        assertTrue(TestSession.await(() -> !popup.isShow()));
+    }
 }
