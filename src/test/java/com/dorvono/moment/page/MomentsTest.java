@@ -268,4 +268,23 @@ public class MomentsTest {
         TestSession.back(feed);
         assertTrue(TestSession.await(() -> !popup.isShow()));
     }
+
+    @Test
+    public void aPullOnTheMomentNotificationsEnds() {
+        long author = session.signIn("5551231");
+        ImUtils.login();
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Tide").getAsString();
+        long reader = session.signIn("5551232");
+        session.data(reader, "/moment/comment/publishComment", "momentId", momentId, "content", "Calm sea");
+        MomentNotifyDao notices = (MomentNotifyDao) DbRegistry.getDao("moment_message");
+        assertTrue(TestSession.await(() -> !notices.getByPage("tab_moment_notify", 1).isEmpty()));
+        session.signedIn(author);
+        MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class).setup().get();
+        MTNotificationListFragment page = (MTNotificationListFragment) list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = list.findViewById(MomentViewIds.recycler_invitation);
+        assertTrue(TestSession.await(() -> rows.getChildCount() == 1));
+        // a pull reloads the notices and ends
+        TestSession.drag(rows, 300);
+        assertTrue(TestSession.await(() -> page.refreshLayout.getState() == RefreshState.None && rows.getChildCount() == 1));
+    }
 }
