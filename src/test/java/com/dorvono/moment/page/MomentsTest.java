@@ -287,4 +287,21 @@ public class MomentsTest {
         TestSession.drag(rows, 300);
         assertTrue(TestSession.await(() -> page.refreshLayout.getState() == RefreshState.None && rows.getChildCount() == 1));
     }
+
+    @Test
+    public void aFollowFromTheMomentDetailHidesItsFollowButton() {
+        long author = session.signIn("5551241");
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Pier").getAsString();
+        long reader = session.signIn("5551242");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
+        MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
+        MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = page.getMBinding().rvCommentList;
+        assertTrue(TestSession.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(MomentViewIds.flFollow).isShown()));
+        TestSession.idle(600);
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.flFollow));
+        assertTrue(TestSession.await(() -> session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isFocus").getAsInt() == 1));
+        // the author now followed, the header no longer offers to follow
+        assertTrue(TestSession.await(() -> rows.getChildAt(0).findViewById(MomentViewIds.flFollow).getVisibility() != View.VISIBLE));
+    }
 }
