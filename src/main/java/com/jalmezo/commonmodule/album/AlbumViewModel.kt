@@ -39,9 +39,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             .toObservableResponse<AlbumHomeInfo>(AlbumHomeInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 albumHomeLiveData.postValue(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     fun getAlbumInfoById(albumId: String) {
@@ -50,9 +52,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
             .toObservableResponse(AlbumInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 albumInfoLiveData.postValue(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     //逐个上传图片，全部完成后回调 onSuccessful
@@ -64,6 +68,7 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
         // Results are collected in completion order, not list order. resourceIndex keeps each
         // item's original position.
         uploadedResources.clear()
+        var failed = false
         picList.forEachIndexed { index, albumResourceEntity ->
             albumResourceEntity.resourceIndex = index
             //如果没有本地url且审核状态为0，表示不用上传
@@ -109,15 +114,21 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
                             uploadedResources.add(albumResourceEntity)
                             // onSuccessful fires once, when the last item arrives. One failed item
                             // stops the count short of picList.size, so onSuccessful is never
-                            // reached. Each failing item calls onFailed separately.
+                            // reached. onFailed runs once, for the first failing item.
                             if (uploadedResources.size == picList.size) {
                                 onSuccessful(uploadedResources)
                             }
                         }, {
-                            onFailed()
+                            if (!failed) {
+                                failed = true
+                                onFailed()
+                            }
                         })
                 } else {
-                    onFailed()
+                    if (!failed) {
+                        failed = true
+                        onFailed()
+                    }
                 }
             }
         }
@@ -171,9 +182,11 @@ class AlbumViewModel(application: Application) : ScopeViewModel(application), Li
                 .toObservableResponse(String::class.java)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     onSuccessful()
-                }
+                }, {
+                    it.printStackTrace()
+                })
         }
     }
 

@@ -239,4 +239,69 @@ public class MomentsTest {
         assertTrue(TestSession.await(() -> noticeRows.getChildCount() > 0));
         assertTrue(((TextView) noticeRows.getChildAt(0).findViewById(MomentViewIds.tv_content)).getText().toString().endsWith("Lovely light"));
     }
+
+    @Test
+    public void aPullOnTheCommentPopupAfterItsOnlyCommentWasDeletedListsNone() {
+        long author = session.signIn("5551221");
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Dunes").getAsString();
+        String commentId = session.data(author, "/moment/comment/publishComment", "momentId", momentId, "content", "Windy")
+                .getAsJsonObject().get("commentId").getAsString();
+        long reader = session.signIn("5551222");
+        session.data(reader, "/userFoucs/addFocus", "focusUserid", author);
+        FollowMTActivity feed = Robolectric.buildActivity(FollowMTActivity.class).setup().get();
+        RecyclerView rows = feed.findViewById(MomentViewIds.recycler_view);
+        assertTrue(TestSession.await(() -> rows.getChildCount() > 0));
+        TestSession.idle(600);
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.llComment));
+        assertTrue(TestSession.await(() -> MomentCustomDialogManage.commentListPopup instanceof CommentListDialog
+                && MomentCustomDialogManage.commentListPopup.isShow()));
+        CommentListDialog popup = (CommentListDialog) MomentCustomDialogManage.commentListPopup;
+        RecyclerView comments = popup.getMBinding().rvCommentList;
+        assertTrue(TestSession.await(() -> comments.getChildCount() == 1));
+        // its author deletes the comment meanwhile: a pull lists no comment, only the empty view
+        session.data(author, "/moment/comment/delComment", "momentId", momentId, "commentId", commentId);
+        TestSession.drag(comments, 300);
+        assertTrue(TestSession.await(() -> popup.getMBinding().llCommentListEmptyView.getVisibility() == View.VISIBLE
+                && popup.getMBinding().refreshLayoutMoment.getState() == RefreshState.None));
+        assertTrue(TestSession.await(() -> comments.getChildCount() == 0));
+        // back closes the popup
+        TestSession.back(feed);
+        assertTrue(TestSession.await(() -> !popup.isShow()));
+    }
+
+    @Test
+    public void aPullOnTheMomentNotificationsEnds() {
+        long author = session.signIn("5551231");
+        ImUtils.login();
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Tide").getAsString();
+        long reader = session.signIn("5551232");
+        session.data(reader, "/moment/comment/publishComment", "momentId", momentId, "content", "Calm sea");
+        MomentNotifyDao notices = (MomentNotifyDao) DbRegistry.getDao("moment_message");
+        assertTrue(TestSession.await(() -> !notices.getByPage("tab_moment_notify", 1).isEmpty()));
+        session.signedIn(author);
+        MTNotificationListActivity list = Robolectric.buildActivity(MTNotificationListActivity.class).setup().get();
+        MTNotificationListFragment page = (MTNotificationListFragment) list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = list.findViewById(MomentViewIds.recycler_invitation);
+        assertTrue(TestSession.await(() -> rows.getChildCount() == 1));
+        // a pull reloads the notices and ends
+        TestSession.drag(rows, 300);
+        assertTrue(TestSession.await(() -> page.refreshLayout.getState() == RefreshState.None && rows.getChildCount() == 1));
+    }
+
+    @Test
+    public void aFollowFromTheMomentDetailHidesItsFollowButton() {
+        long author = session.signIn("5551241");
+        String momentId = session.data(author, "/moment/publishMoment", "content", "Pier").getAsString();
+        long reader = session.signIn("5551242");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MTDetailActivity.class).putExtra("momentId", momentId);
+        MTDetailActivity detail = Robolectric.buildActivity(MTDetailActivity.class, open).setup().get();
+        MomentDetailFragment page = (MomentDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = page.getMBinding().rvCommentList;
+        assertTrue(TestSession.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(MomentViewIds.flFollow).isShown()));
+        TestSession.idle(600);
+        TestSession.tap(rows.getChildAt(0).findViewById(MomentViewIds.flFollow));
+        assertTrue(TestSession.await(() -> session.data(reader, "/moment/getMomentDetail", "momentId", momentId).getAsJsonObject().get("isFocus").getAsInt() == 1));
+        // the author now followed, the header no longer offers to follow
+        assertTrue(TestSession.await(() -> rows.getChildAt(0).findViewById(MomentViewIds.flFollow).getVisibility() != View.VISIBLE));
+    }
 }

@@ -109,7 +109,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
                 } else {
                     DataUtil.removeDuplicate(adapter?.data, list)
                     adapter?.run {
-                        notifyItemRangeInserted(originSize, data?.size ?: 0)
+                        notifyItemRangeInserted(originSize, (data?.size ?: 0) - originSize)
                     }
 //                加载2,3,..n页都缓存
                     RoomDataCache.putList(pageType, adapter?.data ?: ArrayList<MomentListEntity>())
@@ -180,7 +180,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
             refreshLayout?.setOnRefreshListener {
                 loadMoments()
             }
-            refreshLayout?.setOnLoadMoreListener { loadMoments() }
+            refreshLayout?.setOnLoadMoreListener { getViewModel().userMomentList(++pageNo, DEFAULT_INT, userId) }
 
             // Three columns, vertical scrolling.
             val customGridLayoutManager = CustomGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
