@@ -22,24 +22,18 @@ public final class NormalDialogClickListener implements View.OnClickListener {
                 // Without a callback the click goes straight on to dismiss the dialog.
                 if (dialogCallback != null) {
                     dialogCallback.doCancelAction();
-                } else {
-                    break;
                 }
                 break;
             case 1:
                 DialogCallback dialogCallback2 = normalDialog.callback;
                 if (dialogCallback2 != null) {
                     dialogCallback2.doOkAction();
-                } else {
-                    break;
                 }
                 break;
             default:
                 DialogCallback dialogCallback3 = normalDialog.callback;
                 if (dialogCallback3 != null) {
                     dialogCallback3.doOkAction();
-                } else {
-                    break;
                 }
                 break;
         }

@@ -23,10 +23,9 @@ data class AlbumGalleryData(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AlbumGalleryData) return false
-        return TextUtils.equals(this.albumId,other?.albumId)
+        return TextUtils.equals(this.albumId,other.albumId)
     }
     override fun hashCode(): Int {
-        val result = albumId.hashCode()
-        return result
+        return albumId.hashCode()
     }
 }

@@ -47,7 +47,7 @@ public abstract class OnItemClickAdapter<T, VH extends RecyclerView.ViewHolder>
 
         List list = this.data;
         list.add(element);
-        notifyItemInserted(list.size() - 1 + 0);
+        notifyItemInserted(list.size() - 1);
         if (list.size() == 1) {
             notifyDataSetChanged();
         }
