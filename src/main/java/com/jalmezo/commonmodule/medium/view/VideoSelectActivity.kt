@@ -133,6 +133,7 @@ class VideoSelectActivity : BaseAppActivity() {
     private var heightAnimator: ValueAnimator? = null
     private var rotateAnimator: ObjectAnimator? = null
     private var spaceShown = false
+    private var spaceFullHeight = 0
     private var selectedPanelShown = false
 
     fun toggleSpace(show: Boolean) {
@@ -143,14 +144,17 @@ class VideoSelectActivity : BaseAppActivity() {
 
         mBinding.apply {
 
-            // Showing animates from 1dp up to the measured height, and hiding animates back down
-            // to 1dp.
+            // Showing animates from 1dp up to the height measured at the first toggle, and hiding
+            // animates back down to 1dp.
             var startY = space.measuredHeight
             if (show) {
                 startY = resources.getDimension(R.dimen.dp_1).toInt()
             }
 
-            var endY = space.measuredHeight
+            if (spaceFullHeight == 0) {
+                spaceFullHeight = space.measuredHeight
+            }
+            var endY = spaceFullHeight
             if (!show) {
                 endY = resources.getDimension(R.dimen.dp_1).toInt()
             }
