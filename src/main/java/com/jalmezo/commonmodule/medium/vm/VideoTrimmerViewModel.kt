@@ -18,9 +18,8 @@ class VideoTrimmerViewModel : ViewModel() {
             MultiModeHelper.getInstance().getPrefStringOrDefault("m2299", "1").toInt()
         } catch (e: Exception) {
             e.printStackTrace()
+            1
         }
-        // the configured value is only parsed; type 1 is always used
-        1
     }
 
     fun compressVideo(
@@ -40,10 +39,9 @@ class VideoTrimmerViewModel : ViewModel() {
             videoCompressor.outPath = outPath
             videoCompressor.compressionType = compressionType
             videoCompressor.frameRate = (25)
-            // The final 0 makes the listener report compression type 0 on completion, whatever
-            // compressionType was passed in.
+            // The final argument makes the listener report compressionType on completion.
             videoCompressor.progressListener =
-                VideoTrimmerProgressListener(this, outPath, file, time, callback, 0)
+                VideoTrimmerProgressListener(this, outPath, file, time, callback, compressionType)
             videoCompressor.start()
         } catch (e: Exception) {
             e.printStackTrace()
