@@ -68,6 +68,7 @@ public class VideoTrimmerView extends FrameLayout {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean mRestoreState;
     private long mDuration;
+    private Thread mThumbThread;
 
     private final Runnable mPlaybackTick = new Runnable() {
         @Override
@@ -148,14 +149,14 @@ public class VideoTrimmerView extends FrameLayout {
         final Context context = getContext();
         final Uri uri = mSourceUri;
         final long duration = mDuration;
-        new Thread(() -> {
+        mThumbThread = new Thread(() -> {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(context, uri);
                 int count = (int) Math.max(THUMB_COUNT, THUMB_COUNT * duration / Math.max(1L, TrimConfig.maxDuration));
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count && !Thread.currentThread().isInterrupted(); i++) {
                     long timeUs = duration * 1000L * i / count;
-                    Bitmap frame = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    Bitmap frame = toThumb(retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC));
                     if (frame != null) {
                         mHandler.post(() -> {
                             mAdapter.bitmaps.add(frame);
@@ -171,7 +172,21 @@ public class VideoTrimmerView extends FrameLayout {
                 } catch (Exception ignored) {
                 }
             }
-        }).start();
+        });
+        mThumbThread.start();
+    }
+
+    private static Bitmap toThumb(Bitmap full) {
+        if (full == null || full.getWidth() <= 0) {
+            return full;
+        }
+        int w = Math.max(1, H / THUMB_COUNT);
+        int h = Math.max(1, full.getHeight() * w / full.getWidth());
+        Bitmap thumb = Bitmap.createScaledBitmap(full, w, h, true);
+        if (thumb != full) {
+            full.recycle();
+        }
+        return thumb;
     }
 
     public void onPlayClicked() {
@@ -232,6 +247,9 @@ public class VideoTrimmerView extends FrameLayout {
 
     /** Stops playback and the ticks when the page goes away. */
     public void hook() {
+        if (mThumbThread != null) {
+            mThumbThread.interrupt();
+        }
         mHandler.removeCallbacksAndMessages(null);
         mVideoView.stopPlayback();
     }
