@@ -27,6 +27,7 @@ public class ClipImageLayout extends RelativeLayout {
 
     public void setHorizontalPadding(int horizontalPadding) {
         this.horizontalPadding = horizontalPadding;
+        zoomImageView.setHorizontalPadding(horizontalPadding);
     }
 
     public void setImageBitmap(Bitmap bitmap) {
