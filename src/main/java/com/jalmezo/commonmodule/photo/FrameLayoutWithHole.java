@@ -102,17 +102,17 @@ public class FrameLayoutWithHole extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
 
         // 减去两边的内边距
-        horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalPadding, getResources().getDisplayMetrics());
+        int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalPadding, getResources().getDisplayMetrics());
 
-        int width = w - horizontalPadding * 2;
+        int width = w - paddingPx * 2;
         // The picker's 2:3 (scaleWidth 2, scaleHeight 3) gives height width * 3 / 2. For example,
         // w=1080 with 36px padding gives width 1008 and height 1512, centred vertically by top.
         int height = width * aspectRatioHeight / aspectRatioWidth;
 
         int top = (h - height) / 2;
-        cropRect.left = horizontalPadding;
+        cropRect.left = paddingPx;
         cropRect.top = top;
-        cropRect.right = width + horizontalPadding;
+        cropRect.right = width + paddingPx;
         cropRect.bottom = height + top;
         // 裁剪区域变化后重新计算辅助线
         gridLines = null;
