@@ -99,7 +99,7 @@ class UploadPosterActivity:BaseAppActivity(),View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // While the cover is under review, poll again after one second
-                if(it.status==1){
+                if(it.status==1 && !isDestroyed){
                     // Any earlier timer is dropped before a new one starts, so polls never stack
                     // up.
                     if (refreshSubscriber != null) {
