@@ -21,7 +21,7 @@ class UploadPosterViewModel(application: Application) : ScopeViewModel(applicati
         // isParty chooses between the party-room and the general endpoint. Both receive the same
         // picId field.
         val url = if (isParty) "/userSetUp/setUpCoverForPartyRoom" else "/userSetUp/setUpCover"
-        RxHttp.postEncryptJson(url)
+        val dis = RxHttp.postEncryptJson(url)
             .add("picId",picId)
             .toObservable<String>(String::class.java)
             .subscribeOn(Schedulers.io())
@@ -30,6 +30,7 @@ class UploadPosterViewModel(application: Application) : ScopeViewModel(applicati
                 // Errors go to an empty OnError handler, so callers hear back only on success.
                 onSuccessful(it)
             },OnError{ })
+        onScopeStart(dis)
     }
 
     /**
