@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.recharge
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextUtils
@@ -35,6 +36,7 @@ class RechargeActivity : BaseAppActivity() {
     private val sourceType = 1
     lateinit var viewModel: RechargeVM
     lateinit var binding: ActivityRechargeBinding
+    private lateinit var diamondsCountColors: ColorStateList
     /**
      * -1 means no tab selected yet.
      */
@@ -66,6 +68,7 @@ class RechargeActivity : BaseAppActivity() {
                 21
             ), TypedValue.COMPLEX_UNIT_SP
         )
+        diamondsCountColors = binding.tvMyDiamondsCount.textColors
         // Observe before requesting tabs so that updates posted during the request are delivered.
         viewModel.switchRechargeTab.observe(this, liveDataObserver)
         refreshMyWealth()
@@ -197,6 +200,7 @@ class RechargeActivity : BaseAppActivity() {
             } else {
                 binding.llErrorTip.visibility = View.GONE
                 binding.ivRechargeErrorDetail.visibility = View.GONE
+                binding.tvMyDiamondsCount.setTextColor(diamondsCountColors)
             }
             // The count is prefixed with a "[diamond]" token and handed to SpanStringUtils at size
             // 22f.
