@@ -65,7 +65,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
             .toObservableResponseList(RechargeTabEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { onSuccess(it) }
+            .subscribe({ onSuccess(it) }, { })
         onScopeStart(dis)
     }
 
@@ -78,7 +78,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
             .toObservableResponse(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
         // The String response is ignored; only the server-side update matters.
         onScopeStart(dis)
     }
@@ -151,15 +151,15 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
      * @param rechargeType 充值类型
      */
     fun queryOrderStatus(orderId: String,rechargeType: Int,onSuccess: (entity: OrderStatusEntity) -> Unit){
-        // onSuccess runs only when the request succeeds. No error consumer is given, so the caller
-        // hears nothing on failure.
+        // onSuccess runs only when the request succeeds. The error consumer is empty, so the caller
+        // hears nothing on failure: errors are ignored.
         val dis = RxHttp.postEncryptJson("/payerMax/queryOrderStatus")
             .add("orderId",orderId)
             .add("rechargeType",rechargeType)
             .toObservableResponse(OrderStatusEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { onSuccess(it) }
+            .subscribe({ onSuccess(it) }, { })
         onScopeStart(dis)
     }
 
@@ -255,7 +255,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
                 .toObservableResponse(makeGooglePayOrder::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // A new GPPayItem is built from the server's order, so the sku and price come
                     // from the response rather than the arguments passed in.
                     onSuccess(GPPayItem().apply {
@@ -270,7 +270,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
                         // 订单号
                         this.orderId = it.orderId
                     })
-                }
+                }, { })
 
 
         /**
@@ -285,7 +285,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
                 .toObservableResponse(makeGooglePayOrder::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     onSuccess(GPPayItem().apply {
                         this.skuType = "subs"
                         // 商品
@@ -295,7 +295,7 @@ class RechargeVM(application: Application) : ScopeViewModel(application) {
                         // 订单号
                         this.orderId = it.orderId
                     })
-                }
+                }, { })
         }
     }
 

@@ -51,7 +51,7 @@ class RechargeBoxClickListener(val dialog: SingleFirstRechargeBoxDialog, val kin
                             item.also { payItem -> payItem.orderId = (it as makeGooglePayOrder).orderId }
                         )
                     }
-                })
+                }, { })
             }
         }
     }
