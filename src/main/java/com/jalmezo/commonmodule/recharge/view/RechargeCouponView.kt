@@ -115,7 +115,7 @@ class RechargeCouponView constructor(
 
                     if(remainingSeconds<0){
                         cancelExpireTimer()
-                        refreshMyCoupon(couponType, couponSource)
+                        refreshMyCoupon(couponSource, couponType)
                     }
                 } as LambdaSubscriber<Any>
 
@@ -200,6 +200,8 @@ class RechargeCouponView constructor(
     /** Binds the view model and shows the coupon banner of page source status (type 1 Google Play, 2 local pay). */
     fun setupCall(viewModel: RechargeVM?, status: Int, type: Int) {
         mViewModel = viewModel
+        couponSource = status
+        couponType = type
         refreshMyCoupon(status, type)
     }
 
