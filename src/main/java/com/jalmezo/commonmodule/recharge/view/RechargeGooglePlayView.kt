@@ -409,7 +409,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                 }
                 binding?.llEmpty?.emptyOperateTv?.setOnClickListener(OnMultiClickListener {
                     // The branch order matches the message choice above.
-                    if (GooglePayManager2.isRecoverableCode(code)) {
+                    if (GooglePayManager2.isRecoverableCode(code) && rechargeGooglePlayView.listType == 0) {
                         h_2.q(2382, EventBusHelper.getDefault())
                     } else if (code == 5) {
                         try {
