@@ -144,7 +144,12 @@ class RechargeRecommendView @JvmOverloads constructor(
         }, {
 
             payerMaxTypes = it
-            selectedRechargeType = it.rechargeTypeSelected
+            selectedRechargeType =
+                if (it.rechargeTypeSelected == -1 && it.rechargeTypes.isNotEmpty()) {
+                    it.rechargeTypes[0].rechargeType
+                } else {
+                    it.rechargeTypeSelected
+                }
             refreshPayerMaxMenuList()
             // Copies the property into a local val so the null and emptiness checks smart-cast;
             // the mutable property itself cannot be smart-cast inside the lambda.
@@ -159,8 +164,8 @@ class RechargeRecommendView @JvmOverloads constructor(
                 )
 
                 // A server value of -1 means no preselection, so the first type in the list
-                // becomes the selection. The menu list refresh above has already run with the
-                // value as received.
+                // becomes the selection. The menu list refresh above has already run with this
+                // same resolved selection.
                 selectedRechargeType =
                     if (payerMaxTypes.rechargeTypeSelected != -1) {
                         // If no type matches rechargeTypeSelected, the header keeps its layout
