@@ -87,6 +87,7 @@ class RechargeTabTitleView : ConstraintLayout {
         }
         // Cleared first, so that binding again does not add the tabs twice.
         binding?.llTabInfoContent?.removeAllViews()
+        selectedIndex = -1
         for ((i, tab) in tabList.withIndex()) {
             val itemView = LayoutInflater.from(Utils.getApp())
                 .inflate(R.layout.item_recharge_tab_child_content, null, false)
@@ -167,6 +168,9 @@ class RechargeTabTitleView : ConstraintLayout {
 
             itemView.setOnClickListener {
                 setItemSelectView(i)
+            }
+            if (selectedIndex >= 0) {
+                itemView.alpha = 0.6f
             }
             binding?.llTabInfoContent?.addView(itemView)
             // Selection runs after addView, so the flagged child already exists. If several tabs
