@@ -40,7 +40,9 @@ class NewGiftsStatusRepo {
 
     /** Forgets every scene's new-gift types, so the next query asks the server again. */
     fun reset() {
-        statusCache.clear()
+        lock.withLock {
+            statusCache.clear()
+        }
     }
 
     /** Keeps the scene's gift type ids as not yet reported; updateSceneNewGiftsStatus reports each once. */
