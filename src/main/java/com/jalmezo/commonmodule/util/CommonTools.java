@@ -349,6 +349,7 @@ public class CommonTools {
             os.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             if (is != null) {
                 try {
