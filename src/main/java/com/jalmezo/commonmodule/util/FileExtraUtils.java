@@ -141,6 +141,10 @@ public final class FileExtraUtils {
             e.printStackTrace();
         }
         String name = queryDisplayName(context, uri);
+        name = name == null ? null : new File(name).getName();
+        if (".".equals(name) || "..".equals(name)) {
+            name = null;
+        }
         File dest = new File(context.getCacheDir(), TextUtils.isEmpty(name) ? String.valueOf(System.currentTimeMillis()) : name);
         return copy(context, uri, dest) ? dest.getAbsolutePath() : null;
     }
