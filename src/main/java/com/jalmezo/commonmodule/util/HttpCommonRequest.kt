@@ -117,7 +117,7 @@ object HttpCommonRequest {
             .toObservableResponse(String::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, OnError { })
     }
 
     /**
@@ -223,9 +223,9 @@ object HttpCommonRequest {
             .toObservableResponse(String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 h_2.q(2302, EventBusHelper.bus())
-            }
+            }, OnError { })
     }
 
     // The steps of the requests above, one a result, for the dispatchers that hand a result and
