@@ -42,9 +42,11 @@ object ReturnDiamondUtil {
             .add("queryType", searchTime)
             .toObservableResponse(ReturnDiamondData::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe { result ->
-                onResult(result)
-            }
+            .subscribe(
+                { result ->
+                    onResult(result)
+                },
+                OnError { _: ErrorInfo -> })
     }
 
     private fun getTestData(): ReturnDiamondData {
