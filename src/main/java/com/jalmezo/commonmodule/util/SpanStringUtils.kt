@@ -412,12 +412,11 @@ object SpanStringUtils {
                     colorResource
                 )
             )
-            // The span end comes from spanString.length, not from the length of the match. Pass a
-            // pattern whose matches have the same length as the pattern text.
+            // The span covers exactly the matched text.
             spannableString.setSpan(
                 process,
                 mStr.range.first,
-                mStr.range.first + spanString.length,
+                mStr.range.last + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
