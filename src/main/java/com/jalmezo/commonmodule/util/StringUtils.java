@@ -228,9 +228,9 @@ public class StringUtils {
         } else {
             DecimalFormat df = new DecimalFormat("#,###", new DecimalFormatSymbols(new Locale("en", "US")));
             df.setRoundingMode(RoundingMode.DOWN);
-            if (money > 1000 && money < 1000000) {
+            if (Math.abs(money) > 1000 && Math.abs(money) < 1000000) {
                 return df.format(money / 1000f) + "K";
-            } else if (money >= 1000000) {
+            } else if (Math.abs(money) >= 1000000) {
                 return df.format(money / 1000000f) + "M";
             } else {
                 return "0";
