@@ -80,7 +80,7 @@ public class TextViewLinesUtil {
         int lines = staticLayout.getLineCount();
         int maxLines = textView.getMaxLines();
         // Returns the smaller of the laid-out line count and the view's max lines.
-        if (maxLines > lines) {
+        if (maxLines < 0 || maxLines > lines) {
             return lines;
         }
         return maxLines;
