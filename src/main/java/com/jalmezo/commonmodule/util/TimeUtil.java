@@ -239,6 +239,7 @@ public class TimeUtil {
         specifiedDate.set(nowDate.get(Calendar.YEAR),
                 nowDate.get(Calendar.MONTH),
                 nowDate.get(Calendar.DATE), 0, 0, 0);
+        specifiedDate.set(Calendar.MILLISECOND, 0);
         // 要判断的时间
         nowDate.setTimeInMillis(timeMillis);
         // 比较结果
