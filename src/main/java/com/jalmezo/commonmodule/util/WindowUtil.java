@@ -126,8 +126,8 @@ public class WindowUtil {
             View decor = window.getDecorView();
             int ui = decor.getSystemUiVisibility();
 
-            // XOR flips bit 0x100 on each call, so the result depends on the bit's previous state.
-            ui ^= 0x100;
+            // Clears 0x2000 (SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) so the status bar icons turn light.
+            ui &= ~0x2000;
 
             decor.setSystemUiVisibility(ui);
         }
