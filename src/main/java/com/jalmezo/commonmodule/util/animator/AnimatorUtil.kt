@@ -45,7 +45,15 @@ object AnimatorUtil {
         animatorSet.playTogether(moveAnimator, scaleXAnimator, scaleYAnimator)
         animatorSet.start()
         momentClickRotateAnimator(view)
-        momentClickRotate1Animator(view)
+        view.animation?.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation) {}
+
+            override fun onAnimationRepeat(animation: Animation) {}
+
+            override fun onAnimationEnd(animation: Animation) {
+                momentClickRotate1Animator(view)
+            }
+        })
     }
 
 
@@ -53,14 +61,14 @@ object AnimatorUtil {
      * 与时刻弹出按钮共同使用（动画2）
      */
     private fun momentClickRotate1Animator(view: View) {
-        // Tilts back from -5° to 0° about the centre, starting after a 240 ms offset.
+        // Tilts back from -5° to 0° about the centre, started once the first tilt has ended.
         val rotateAnimation = RotateAnimation(
             -5f, 0f,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
         )
         rotateAnimation.duration = 240
         rotateAnimation.fillAfter = true
-        rotateAnimation.startOffset = 240
+        rotateAnimation.startOffset = 0
         view.startAnimation(rotateAnimation)
     }
 
