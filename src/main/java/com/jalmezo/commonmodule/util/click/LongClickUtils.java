@@ -25,7 +25,7 @@ public final class LongClickUtils {
                         downX = event.getX();
                         downY = event.getY();
                         handler.postDelayed(fire, holdMs);
-                        break;
+                        return !v.isClickable() && !v.isLongClickable();
                     case MotionEvent.ACTION_MOVE:
                         // A finger that moves away is no longer holding the view.
                         if (Math.abs(event.getX() - downX) > touchSlop || Math.abs(event.getY() - downY) > touchSlop) {
