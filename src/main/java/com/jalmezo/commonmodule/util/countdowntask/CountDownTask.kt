@@ -24,7 +24,7 @@ class CountDownTask private constructor() {
                     listener.onFinish(view)
                 } else {
                     listener.onTick(view, left)
-                    handler.postDelayed(this, interval)
+                    if (ticks[view] === this) handler.postDelayed(this, interval)
                 }
             }
         }
