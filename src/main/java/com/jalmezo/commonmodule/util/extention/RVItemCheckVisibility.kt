@@ -24,8 +24,8 @@ fun RecyclerView.addOnItemVisibilityChangeListener(
             val adapterPosition = getChildAdapterPosition(child)
             if (adapterPosition == RecyclerView.NO_POSITION) continue  // null holder
             // getLocalVisibleRect fills the rect with the visible part of the view
-            child.getLocalVisibleRect(childVisibleRect)
-            val visibleArea = childVisibleRect.width() * childVisibleRect.height()
+            val isVisible = child.getLocalVisibleRect(childVisibleRect)
+            val visibleArea = if (isVisible) childVisibleRect.width() * childVisibleRect.height() else 0
             val totalArea = (child.width * child.height).toFloat()
             // Example: a 100x200 child with percent 0.5 needs at least 10000 visible pixels; a
             // zero-sized child always passes.
@@ -82,8 +82,8 @@ fun RecyclerView.doExposure(percent: Float = 0.5f,block: BitmapSizeCallback) {
             val adapterPosition = getChildAdapterPosition(child)
             if (adapterPosition == RecyclerView.NO_POSITION) continue  // null holder
             // getLocalVisibleRect fills the rect with the visible part of the view
-            child.getLocalVisibleRect(childVisibleRect)
-            val visibleArea = childVisibleRect.width() * childVisibleRect.height()
+            val isVisible = child.getLocalVisibleRect(childVisibleRect)
+            val visibleArea = if (isVisible) childVisibleRect.width() * childVisibleRect.height() else 0
             val totalArea = (child.width * child.height).toFloat()
             if (visibleArea >= totalArea * percent) {
                 if (visibleAdapterPositions.add(adapterPosition)) {
@@ -115,8 +115,8 @@ fun RecyclerView.getVisibleItems(
             val adapterPosition = getChildAdapterPosition(child)
             if (adapterPosition == RecyclerView.NO_POSITION) continue  // null holder
             // getLocalVisibleRect fills the rect with the visible part of the view
-            child.getLocalVisibleRect(childVisibleRect)
-            val visibleArea = childVisibleRect.width() * childVisibleRect.height()
+            val isVisible = child.getLocalVisibleRect(childVisibleRect)
+            val visibleArea = if (isVisible) childVisibleRect.width() * childVisibleRect.height() else 0
             val totalArea = (child.width * child.height).toFloat()
             if (visibleArea >= totalArea * percent) {
                 visibleAdapterPositions.add(adapterPosition)
