@@ -17,11 +17,11 @@ fun RecyclerView.addOnItemVisibilityChangeListener2(layoutManager: StaggeredGrid
         // These are positions already reported. block only fires when a position is added here, so
         // a position is reported again only after it has left the range.
         val visibleItemPositions = linkedSetOf<Int>()
-        // These arrays are sized for two spans. The find methods need an array at least spanCount
-        // long.
-        val startPos = IntArray(2)
-        val endPos = IntArray(2)
+        // These arrays are sized to the current span count on each check. The find methods need an
+        // array at least spanCount long.
         val checkVisibility = {
+            val startPos = IntArray(layoutManager.spanCount)
+            val endPos = IntArray(layoutManager.spanCount)
             layoutManager.findFirstCompletelyVisibleItemPositions(startPos)
             layoutManager.findLastCompletelyVisibleItemPositions(endPos)
             val startVisible = startPos.first()
@@ -91,8 +91,8 @@ fun RecyclerView.doExposure2(layoutManager: StaggeredGridLayoutManager,
                             block: (Int) -> Unit
 ) {
     try {
-        val startPos = IntArray(2)
-        val endPos = IntArray(2)
+        val startPos = IntArray(layoutManager.spanCount)
+        val endPos = IntArray(layoutManager.spanCount)
         val doExposure = {
             layoutManager.findFirstCompletelyVisibleItemPositions(startPos)
             layoutManager.findLastCompletelyVisibleItemPositions(endPos)
@@ -125,8 +125,8 @@ fun RecyclerView.getVisibleItems2(layoutManager: StaggeredGridLayoutManager,
 ) {
     try {
         val visibleItems = linkedSetOf<Int>()
-        val startPos = IntArray(2)
-        val endPos = IntArray(2)
+        val startPos = IntArray(layoutManager.spanCount)
+        val endPos = IntArray(layoutManager.spanCount)
         val getVisibleItems = {
             layoutManager.findFirstCompletelyVisibleItemPositions(startPos)
             layoutManager.findLastCompletelyVisibleItemPositions(endPos)
@@ -165,8 +165,8 @@ fun RecyclerView.getVisibleItems2WithPercent(layoutManager: StaggeredGridLayoutM
     try {
         val visibleRect = Rect()
         val visibleItems = linkedSetOf<Int>()
-        val startPos = IntArray(2)
-        val endPos = IntArray(2)
+        val startPos = IntArray(layoutManager.spanCount)
+        val endPos = IntArray(layoutManager.spanCount)
         val getVisibleItems = {
             layoutManager.findFirstVisibleItemPositions(startPos)
             layoutManager.findLastVisibleItemPositions(endPos)
