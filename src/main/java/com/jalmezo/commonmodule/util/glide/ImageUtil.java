@@ -347,6 +347,8 @@ public class ImageUtil {
             .asBitmap()
                     .load(url)
                     .override(180, 320)
+                    .placeholder(errorImageResId)
+                    .error(errorImageResId)
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 2)))
                     .into(imageView);
