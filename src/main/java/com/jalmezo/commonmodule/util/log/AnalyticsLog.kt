@@ -1532,6 +1532,6 @@ object AnalyticsLog {
             .add("sign", MD5Utils.md5("$gclid" + "<GOOGLE_ADS_SIGN_SALT>"))
             .toObservableResponse(String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { vo: String? -> }
+            .subscribe({ vo: String? -> }, { e: Throwable -> e.printStackTrace() })
     }
 }
