@@ -40,7 +40,7 @@ class ImageUploadUtils {
             val parcelFileDescriptor =
                 Utils.getApp().contentResolver.openFileDescriptor(uri, "r")
             // A null descriptor yields a null hash.
-            return getFileMD5(parcelFileDescriptor?.fileDescriptor)
+            return parcelFileDescriptor?.use { getFileMD5(it.fileDescriptor) }
         }
 
         /**
