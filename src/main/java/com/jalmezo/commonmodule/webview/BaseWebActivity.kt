@@ -36,10 +36,9 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BaseAppActivity() {
         // Only results for request code 101 are passed to the WebView file chooser callback.
         if (requestCode == 101) {
             if (resultCode == Activity.RESULT_OK) {
-                // RESULT_OK with no data URI sends nothing, so the callback stays unanswered.
-                intent?.data?.let {
-                    AlertWebChromeClient.filePathCallback?.onReceiveValue(arrayOf<Uri>(it))
-                }
+                // RESULT_OK with no data URI sends null, so the pending chooser request is still answered.
+                val uri = intent?.data
+                AlertWebChromeClient.filePathCallback?.onReceiveValue(if (uri != null) arrayOf<Uri>(uri) else null)
             } else {
                 // On cancel or failure, null is sent so the pending chooser request is answered
                 // and the page can open the chooser again.
