@@ -105,12 +105,14 @@ open class BaseWebView @JvmOverloads constructor(
             Lifecycle.Event.ON_RESUME -> onResume()
             Lifecycle.Event.ON_DESTROY -> {
                 // A view with no parent skips removeView. On destroy the view detaches, stops
-                // loading and drops its history.
+                // loading, drops its history, stops observing and is destroyed.
                 val parent = parent as ViewGroup?
                 parent?.removeView(this)
                 removeAllViews()
                 stopLoading()
                 clearHistory()
+                source.lifecycle.removeObserver(this)
+                destroy()
             }
             else -> {
 

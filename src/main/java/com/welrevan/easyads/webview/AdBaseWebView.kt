@@ -51,6 +51,7 @@ open class AdBaseWebView @JvmOverloads constructor(context: Context, attrs: Attr
         removeAllViews()
         stopLoading()
         clearHistory()
+        destroy()
     }
 
     override fun canGoBack(): Boolean {
@@ -76,7 +77,10 @@ open class AdBaseWebView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> onResume()
-            Lifecycle.Event.ON_DESTROY -> onDestroy()
+            Lifecycle.Event.ON_DESTROY -> {
+                onDestroy()
+                source.lifecycle.removeObserver(this)
+            }
             else -> {}
         }
     }
