@@ -39,6 +39,9 @@ internal suspend fun JsBridgeController.requestAndReply(
         }
     } catch (e: Exception) {
         LogUtils.d("JsBridgeController", Web2AppAction.AGENT_REQUEST.functionName + ":" + e.message)
+        withContext(Dispatchers.Main) {
+            callBackFunction.onCallBack("")
+        }
     }
 
 }
