@@ -265,8 +265,8 @@ class JsBridgeHandler(
                     val sessionKey = this.optString("sessionKey")
                     val yxLoginToken = this.optString("yxLoginToken")
                     val sex = this.optInt("sex")
-                    val ryLoginToken = this.getString("ryLoginToken")
-                    val imType = this.getInt("imType")
+                    val ryLoginToken = this.optString("ryLoginToken", User.get().ryLoginToken)
+                    val imType = this.optInt("imType", User.get().imType)
                     val oldSessionKey = User.get().sessionKey
                     val oldYxToken = User.get().yxtoken
                     val oldRyToken = User.get().ryLoginToken
