@@ -147,7 +147,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
         HttpCommonWrapper.getUserInfo(eventAvInfo.fromId)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 mBinding.callName.text = StringUtils.substringUserName(it.name, 18)
                 mBinding.rlHead.visibility = View.VISIBLE
                 // The head stays hidden until the profile has loaded.
@@ -161,7 +161,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
                     eventAvInfo.accountType,
                     eventAvInfo.getFromAccountTypeIcon()
                 )
-            }
+            }, { })
     }
 
     fun releaseView() {
@@ -266,9 +266,9 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // Remaining time is measured from maxWaitTime, not from count.
-                var remainingTime = maxWaitTime - it
-                currentTime = maxWaitTime - it
+                // Remaining time is measured from count.
+                var remainingTime = count - it
+                currentTime = count - it
                 if (remainingTime <= 0) {
                     remainingTime = 0
                     currentTime = 0
