@@ -124,12 +124,18 @@ class ClearScreenLayout @JvmOverloads constructor(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
+                if (!dragging) {
+                    val startDx = event.x - downX
+                    if (ignoreTouch || abs(startDx) <= touchSlop || abs(startDx) <= abs(event.y - downY)) return true
+                    dragging = true
+                }
                 val offset = offsetFor(event.x - downX)
                 moveTo(offset)
                 listener?.onSliding(offset)
                 listener?.onSlidingUpView(event.x - downX, false)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (!dragging) return true
                 val dx = event.x - downX
                 listener?.onSlidingUpView(dx, true)
                 // A swipe that moves the views a third of the width turns the state over: from
