@@ -177,9 +177,10 @@ class ListLoadingView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun showLoading(){
         Log.d("ListLoadingView","showLoading")
         visibility = View.VISIBLE
+        dataBinding?.loading?.visibility = View.VISIBLE
 
-        // With autoPlay, the animation was already started while reading attributes.
-        if (!autoPlay) {
+        // With autoPlay, the animation may already be running from reading attributes.
+        if (!autoPlay || timer == null) {
             startLightAnimator()
 
         }
