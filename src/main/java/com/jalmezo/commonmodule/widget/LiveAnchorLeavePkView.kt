@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
@@ -32,8 +32,8 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
         defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var mBinding: LayoutLiveAnchorLeavePkBinding
     /**
-     * Main.immediate keeps view updates on the main thread. The scope is cancelled on detach and
-     * never recreated, so a later init() starts no countdown.
+     * Main.immediate keeps view updates on the main thread. Its running countdowns are cancelled on
+     * detach, and a later init() starts a new one.
      */
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var job: Job?=null
@@ -73,6 +73,7 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
             ImageUtil.getInstance()
                 .loadImageBlur(context, mBinding.ivView,coverUri2)
             showLiveSVG()
+            job?.cancel()
             job = coroutineScope.launch {
                 // counts down retainTime seconds, then hides the view
                 try {
@@ -85,8 +86,10 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
                             delay(1000)
                         }
                     }.flowOn(Dispatchers.Default)
-                        .onCompletion {
-                            this@LiveAnchorLeavePkView.visibility = GONE
+                        .onCompletion { cause ->
+                            if (cause == null || job === coroutineContext[Job]) {
+                                this@LiveAnchorLeavePkView.visibility = GONE
+                            }
                         }
                         .collect {
                         }
@@ -100,7 +103,7 @@ class LiveAnchorLeavePkView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LogUtils.d("onDetachedFromWindow -->")
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     fun stop() {
