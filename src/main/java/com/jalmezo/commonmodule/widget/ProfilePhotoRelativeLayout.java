@@ -63,6 +63,7 @@ public class ProfilePhotoRelativeLayout extends FrameLayout {
      */
     float scale = 1f;
     boolean isShowMuteFlag = false;
+    private PagViewListenerAdapter mSpeakEndListener;
 
     public ProfilePhotoRelativeLayout(Context context) {
         this(context, null);
@@ -358,12 +359,15 @@ public class ProfilePhotoRelativeLayout extends FrameLayout {
         mBinding.svgaPartyAudioLevel.setVisibility(VISIBLE);
         mBinding.svgaPartyAudioLevel.setSourceAndPlay("cc_party_motion_speak.pag");
         // Hides the view once the one-shot speaking animation finishes.
-        mBinding.svgaPartyAudioLevel.addListener(new PagViewListenerAdapter() {
-            @Override
-            public void onAnimationEnd(@Nullable PAGImageView pagView) {
-                mBinding.svgaPartyAudioLevel.setVisibility(GONE);
-            }
-        });
+        if (mSpeakEndListener == null) {
+            mSpeakEndListener = new PagViewListenerAdapter() {
+                @Override
+                public void onAnimationEnd(@Nullable PAGImageView pagView) {
+                    mBinding.svgaPartyAudioLevel.setVisibility(GONE);
+                }
+            };
+            mBinding.svgaPartyAudioLevel.addListener(mSpeakEndListener);
+        }
     }
 
     public boolean isShowPartyAuditLevelView() {
