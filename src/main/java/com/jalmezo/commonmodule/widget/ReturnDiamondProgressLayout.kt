@@ -201,7 +201,7 @@ class ReturnDiamondProgressLayout @JvmOverloads constructor(
     }
 
     override fun onClick(v: View) {
-        if (v.id == ViewIds.topBorder) {
+        if (v.id == ViewIds.topBorder && isEnabled) {
             if (returnDiamondData != null) {
                 claimEnergy()
             }
