@@ -31,6 +31,11 @@ class RotateAnimationImageView @JvmOverloads constructor (
     }
 
     /**
+     * 透明度动画在脱离窗口时被取消，重新附加时需要恢复
+     */
+    private var mAlphaResumeOnAttach = false
+
+    /**
      * 添加透明度渐变动画
      */
     fun addAlphaAnimation() {
@@ -53,6 +58,7 @@ class RotateAnimationImageView @JvmOverloads constructor (
     }
 
     fun clearAlphaAnimation() {
+        mAlphaResumeOnAttach = false
         mAlphaAnimator.cancel()
         mAlphaAnimator.removeAllUpdateListeners()
         // Cancel leaves the last frame's alpha, so this restores full opacity.
@@ -63,5 +69,21 @@ class RotateAnimationImageView @JvmOverloads constructor (
         mRotateAnimator.cancel()
         // Cancel keeps the current angle, so this resets the view to upright.
         rotation = 0f
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mAlphaResumeOnAttach) {
+            mAlphaResumeOnAttach = false
+            mAlphaAnimator.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (mAlphaAnimator.isStarted) {
+            mAlphaResumeOnAttach = true
+            mAlphaAnimator.cancel()
+        }
+        super.onDetachedFromWindow()
     }
 }
