@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import com.alibaba.android.arouter.launcher.ARouter
-import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -265,8 +264,6 @@ open class TagLabelLayout @JvmOverloads constructor(context: Context, attrs: Att
         // smaller exact height is raised to it.
         if (sizeHeight < mMinHeight) {
             sizeHeight = mMinHeight
-        } else {
-            sizeHeight = n_2.a(4f, sizeHeight)
         }
 
         // Without EXACTLY width, the layout is as wide as its widest line plus horizontal padding.
