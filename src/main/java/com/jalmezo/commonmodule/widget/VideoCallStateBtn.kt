@@ -125,6 +125,7 @@ class VideoCallStateBtn : FrameLayout {
                             this.getResources().getString(StringResourceIds.label_free)
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.VISIBLE
+                        mBinding.llUneableVip.visibility = View.GONE
                     }
                 }
             } else {
@@ -149,6 +150,7 @@ class VideoCallStateBtn : FrameLayout {
                     } else {
                         mBinding.tvLevel.text = status.desc
                         mBinding.priceUnenable.text = setChatPrice(status.chatPrice)
+                        mBinding.llUneablePrice.visibility = View.VISIBLE
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.VISIBLE
                         mBinding.llUneableVip.visibility = View.GONE
@@ -175,6 +177,7 @@ class VideoCallStateBtn : FrameLayout {
                         )
                         mBinding.tvLevel.text = status.desc
                         mBinding.priceUnenable.text = setChatPrice(status.chatPrice)
+                        mBinding.llUneablePrice.visibility = View.VISIBLE
                         mBinding.llEnable.visibility = View.GONE
                         mBinding.llUneable.visibility = View.VISIBLE
                         mBinding.llUneableVip.visibility = View.GONE
