@@ -62,6 +62,7 @@ class PagerLayoutManager(context: Context) :
     override fun onAttachedToWindow(recyclerView: RecyclerView) {
         // This manager registers itself so every child attach reaches onPageAttachedToWindow and
         // every detach updates lastPageSelectedView.
+        recyclerView.removeOnChildAttachStateChangeListener(this)
         recyclerView.addOnChildAttachStateChangeListener(this)
         pagerSnapHelper.attachToRecyclerView(recyclerView)
         super.onAttachedToWindow(recyclerView)
