@@ -44,6 +44,7 @@ public class RadiusCardView extends FrameLayout {
         trRadiu = array.getDimension(StyleableRes.RadiusCardView_rcv_topRightRadiu, 0);
         brRadiu = array.getDimension(StyleableRes.RadiusCardView_rcv_bottomRightRadiu, 0);
         blRadiu = array.getDimension(StyleableRes.RadiusCardView_rcv_bottomLeftRadiu, 0);
+        array.recycle();
 
         // A non-null background clears the view's will-not-draw flag, so onDraw below is called at
         // all.
