@@ -29,9 +29,10 @@ class ChineseLengthFilter internal constructor(private val maxLength: Int) : Inp
     ): CharSequence? {
         // 获取目前已经输入的字符串长度
         var destCount = 0.0
-        // All of dest is counted, including any dstart..dend span that this input replaces.
+        // All of dest is counted, except the dstart..dend span that this input replaces.
         dest?.let {
             for (i in 0 until it.length) {
+                if (i in dstart until dend) continue
                 destCount += if (isChinese(it[i])) {
                     1.0
                 } else {
