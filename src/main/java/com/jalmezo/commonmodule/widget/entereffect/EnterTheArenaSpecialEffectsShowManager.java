@@ -82,7 +82,13 @@ public class EnterTheArenaSpecialEffectsShowManager {
     public void destroy() {
         isAlive = false;
         try {
-            specialEffectsList.clear();
+            mLock.lock();
+            try {
+                specialEffectsList.clear();
+                mCondition.signalAll();
+            } finally {
+                mLock.unlock();
+            }
             if (specialPagEffectsView != null) {
                 specialPagEffectsView.stop();
                 specialPagEffectsView.clearAnimation();
@@ -171,7 +177,7 @@ public class EnterTheArenaSpecialEffectsShowManager {
             while (isAlive) {
                 try {
                     mLock.lock();
-                    if (specialEffectsList.size() == 0) {
+                    if (specialEffectsList.size() == 0 && isAlive) {
                         // 列表为空时等待，直到有新数据加入后被唤醒
                         LogUtils.d("list size == 0, \u5373\u5c06 await");
                         // This waits once and does not loop on the empty check. An add made while
@@ -193,9 +199,11 @@ public class EnterTheArenaSpecialEffectsShowManager {
                         } else if (msgEntity != null && !TextUtils.isEmpty(msgEntity.getCarPicResource())) {
                             mHandler.postDelayed(new GiftShowTask(this, 1), 0);
                         } else {
-                            if (specialPagEffectsView != null) {
-                                specialPagEffectsView.setVisibility(View.INVISIBLE);
-                            }
+                            mHandler.post(() -> {
+                                if (specialPagEffectsView != null) {
+                                    specialPagEffectsView.setVisibility(View.INVISIBLE);
+                                }
+                            });
                         }
 
                     } else {
