@@ -333,6 +333,16 @@ public class Gift implements Serializable, Cloneable {
                 && other.currentLevel == this.currentLevel;
     }
 
+    @Override
+    public int hashCode() {
+        int result = (int) (fromUserId ^ (fromUserId >>> 32));
+        result = 31 * result + (int) (toUserId ^ (toUserId >>> 32));
+        result = 31 * result + (int) (giftId ^ (giftId >>> 32));
+        result = 31 * result + (icon != null ? icon.hashCode() : 0);
+        result = 31 * result + currentLevel;
+        return result;
+    }
+
     public int getFromUserVlevel() {
         return fromUserVlevel;
     }
