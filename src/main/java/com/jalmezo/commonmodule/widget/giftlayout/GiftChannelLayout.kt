@@ -289,6 +289,7 @@ class GiftChannelLayout @JvmOverloads constructor(
                     if (GiftPictureAnimator != null) {
                         GiftPictureAnimator!!.dispose()
                         GiftPictureAnimator = null
+                        rotateAnimator?.end()
                     }
                     if (onDismissListener != null) {
                         onDismissListener!!.onDismiss(this@GiftChannelLayout, gift)
@@ -420,6 +421,7 @@ class GiftChannelLayout @JvmOverloads constructor(
         // Stops a pending dismiss so it cannot fire mid-roll.
         if (mTimer != null) {
             mTimer!!.cancel()
+            mTimer = null
         }
 
         if (gift.shakeTime > 0) {
@@ -481,6 +483,10 @@ class GiftChannelLayout @JvmOverloads constructor(
         if (mTimer != null) {
             mTimer!!.cancel()
         }
+        if (mDelayDisposable != null) {
+            mDelayDisposable!!.dispose()
+            mDelayDisposable = null
+        }
         hideGiftEffects(0)
         mGiftCountView!!.clearAnimation()
         mGiftCountView!!.setText("0", false)
@@ -512,6 +518,10 @@ class GiftChannelLayout @JvmOverloads constructor(
         }
         if (mTimer != null) {
             mTimer!!.cancel()
+        }
+        if (mDelayDisposable != null) {
+            mDelayDisposable!!.dispose()
+            mDelayDisposable = null
         }
         if (rotateAnimator != null) {
             rotateAnimator!!.cancel()
