@@ -50,11 +50,11 @@ public class NumericWheelAdapter implements WheelAdapter {
 
     @Override // com.jalmezo.commonmodule.widget.giftlayout.wheelview.WheelAdapter
     public CharSequence getItem(int position) {
-        // In range, the item is an inline image of the drawable named num plus the position;
+        // In range, the item is an inline image of the drawable named num plus the minimum value plus the position;
         // context is used here, so setContext must be called first. Out-of-range positions fall
         // back to plain text.
         if (position >= 0 && position < getItemsCount()) {
-            return Html.fromHtml("<img src = '" + this.context.getResources().getIdentifier("num" + position, "drawable", this.context.getPackageName()) + "'/>", this.msgImageGetter, null);
+            return Html.fromHtml("<img src = '" + this.context.getResources().getIdentifier("num" + (this.minValue + position), "drawable", this.context.getPackageName()) + "'/>", this.msgImageGetter, null);
         }
         return String.valueOf(position);
     }
