@@ -1,5 +1,7 @@
 package com.jalmezo.commonmodule.widget.giftlayout.wheelview;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -91,6 +93,13 @@ public class WheelView extends View {
             offset = (float) animation.getAnimatedValue();
             invalidate();
             if (animation.getAnimatedFraction() >= 1f) {
+                currentItem = target;
+                offset = 0;
+            }
+        });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(Animator animation) {
                 currentItem = target;
                 offset = 0;
             }
