@@ -70,7 +70,7 @@ class CMActivityLabelLayout @JvmOverloads constructor(
             }
             LABEL_TYPE_LIVE_ROOM -> {
                 labelWidth = 100f
-                mBinding?.rootView?.layoutParams?.height = ScreenUtils.dp2px(20f)
+                labelHeight = 20f
             }
             LABEL_TYPE_PARTY_AUDIT -> {
                 labelWidth = 62f
@@ -195,8 +195,11 @@ class CMActivityLabelLayout @JvmOverloads constructor(
             && TextUtils.isEmpty(activityLabelInfo.activityHonorDesc)
         ) {
             visibility = GONE
+            stopSwitchViewAnimator()
         } else {
             visibility = VISIBLE
+            stopSwitchViewAnimator()
+            mBinding?.label1?.translationY = 0f
             // When only one text is present, label1 shows it alone. The flag is true exactly when
             // countryMonthlyRankLabel is the one present.
             mBinding?.label1?.setRankNo(
