@@ -62,9 +62,11 @@ class InterestTagTextLabelLayout @JvmOverloads constructor(
 
         if (labels == null)//labels为NULL，不做任何处理
             return
-        // An empty list returns before removeAllViews, so the previous chips stay on screen, the
-        // same as with null.
-        if(VerifyUtils.isEmpty(labels))return
+        // An empty list clears the previous chips and adds none.
+        if(VerifyUtils.isEmpty(labels)){
+            removeAllViews()
+            return
+        }
 
         removeAllViews()
         Log.v("BaseLabelLayout", "setLabels removeAllViews labels:${labels.size}")
