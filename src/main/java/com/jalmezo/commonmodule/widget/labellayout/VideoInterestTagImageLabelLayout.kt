@@ -23,8 +23,8 @@ class VideoInterestTagImageLabelLayout :BaseLabelLayout{
 
     /**
      * Null labels leave the current tags as they are. With isShowAll the new labels are appended.
-     * Otherwise clear() empties the list held from the previous call, then the passed list itself
-     * is kept, not copied.
+     * Otherwise clear() empties the list held from the previous call, then a copy of the passed
+     * list is kept.
      */
     fun setLabels(labels: ArrayList<InterestTag>?,isShowAll : Boolean) {
         labels ?: let {
@@ -34,7 +34,7 @@ class VideoInterestTagImageLabelLayout :BaseLabelLayout{
             mLabels.addAll(labels)
         }else{
             mLabels.clear()
-            mLabels = labels
+            mLabels = ArrayList(labels)
         }
         // Every call rebuilds all children from mLabels, so appending redraws the earlier tags
         // too.
