@@ -100,6 +100,13 @@ class LiveRoomAdBannerView(
         )
         mBinding.recyclerView.layoutManager = linearLayoutManager
         mBinding.recyclerView.adapter = adapter
+        // A repeated call drops the previous snap helper, scroll listener and loop before new ones
+        // are set up.
+        if (::mSnapHelper.isInitialized) {
+            mSnapHelper.attachToRecyclerView(null)
+        }
+        mBinding.recyclerView.clearOnScrollListeners()
+        mLoopDisposable?.dispose()
         mSnapHelper = PagerSnapHelper()
         mSnapHelper.attachToRecyclerView(mBinding.recyclerView)
         // Start at a multiple of the list size so that position modulo size selects the first dot.
@@ -245,8 +252,9 @@ class LiveRoomAdBannerView(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LogUtils.d("onDetachedFromWindow")
-        // Once disposed, a CompositeDisposable disposes anything added to it afterwards at once.
-        compositeDisposable.dispose()
+        // Clearing disposes the current subscriptions and keeps the container usable after a
+        // later attach.
+        compositeDisposable.clear()
     }
 
     private var didClose = false
