@@ -260,6 +260,7 @@ public class LuckySlotsWheelPicker<T> extends View {
      * 重置当前位置
      */
     public synchronized void resetCurrentPosition() {
+        mHandler.removeCallbacks(mScrollerRunnable);
         mIsStop = false;
         if (!mScroller.isFinished()) {
             mScroller.abortAnimation();
