@@ -16,9 +16,15 @@ class FadingEdgeStartRecyclerView @JvmOverloads constructor(
 
     init {
         isHorizontalFadingEdgeEnabled = true
-        // The left and right edges fade over 50 dp. Neither edge strength is overridden here.
+        // The start edge fades over 50 dp. The end edge strength is overridden below to stay at zero.
         setFadingEdgeLength(SizeUtils.dp2px(50f))
     }
+
+    override fun getLeftFadingEdgeStrength(): Float =
+        if (layoutDirection == LAYOUT_DIRECTION_RTL) 0f else super.getLeftFadingEdgeStrength()
+
+    override fun getRightFadingEdgeStrength(): Float =
+        if (layoutDirection == LAYOUT_DIRECTION_RTL) super.getRightFadingEdgeStrength() else 0f
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         val curX = ev?.x ?: 0f
