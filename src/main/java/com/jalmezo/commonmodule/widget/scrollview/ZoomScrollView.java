@@ -56,7 +56,7 @@ public class ZoomScrollView extends NestedScrollView {
                 startY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (startY < 0) {
+                if (startY < 0 || getScrollY() != 0 || offset != 0) {
                     startY = ev.getY();
                 }
                 float distance = (ev.getY() - startY) * PULL_RATIO;
