@@ -83,7 +83,7 @@ object DataBindAdapter {
             SVGAParser(view.context).decodeFromInputStream(
                     view.resources.openRawResource(identifier),
                     EncryptUtils.encryptMD5ToString(LanguageUtil.getLanguage()+" "+resourceName),
-                    SvgaNamedCallback(resourceName,view, true)
+                    SvgaNamedCallback(resourceName,view, true), true, null
             )
         }
     }

@@ -38,11 +38,15 @@ class RawSvgaImageView : SVGAImageView {
     private fun loadRawAttrs(attrs: AttributeSet) {
         context.theme.obtainStyledAttributes(attrs, StyleableRes.SVGAImageView, 0, 0).let { typedArray ->
 
-            val source = typedArray.getString(StyleableRes.SVGAImageView_source) ?: return
+            val source = typedArray.getString(StyleableRes.SVGAImageView_source) ?: run {
+                typedArray.recycle()
+                return
+            }
             // "gift.svga" becomes "gift" and is looked up among the app's raw resources. 0 means
             // no match, so none of the attributes are applied and nothing loads.
             val identifier = resources.getIdentifier(source.split(".")[0], "raw", Utils.getApp().packageName)
             if (identifier == 0) {
+                typedArray.recycle()
                 return
             }
 
@@ -135,7 +139,7 @@ class RawSvgaImageView : SVGAImageView {
                 val file =  File(StoragePaths.svgaPath + "/" + fileName)
                 if (file.exists()){
                     Log.d("RawSvgaImageView","setSource $source exists")
-                    parser.decodeFromInputStream(FileInputStream(file), fileName,callback,false,null)
+                    parser.decodeFromInputStream(FileInputStream(file), fileName,callback,true,null)
                 }else {
                     EffectManager.getInstance().addEffectEntity(source)
                     parser.decodeFromURL(URL(source), callback)
@@ -152,7 +156,7 @@ class RawSvgaImageView : SVGAImageView {
                     // "en pkg:raw/gift", so a locale-specific raw variant is cached apart from
                     // other languages.
                     val cacheKey = EncryptUtils.encryptMD5ToString("${LanguageUtil.getLanguage()} $name")
-                    parser.decodeFromInputStream(rawInputStream, cacheKey,callback)
+                    parser.decodeFromInputStream(rawInputStream, cacheKey,callback,true,null)
                 }
             }
         } catch (e: java.lang.Exception) {
@@ -203,7 +207,7 @@ class RawSvgaImageView : SVGAImageView {
                     val fileName = EffectManager.getInstance().getFileName(source)
                     val file =  File(StoragePaths.svgaPath + "/" + fileName)
                     if (file.exists()){
-                        parser.decodeFromInputStream(FileInputStream(file), fileName,callback,false, null)
+                        parser.decodeFromInputStream(FileInputStream(file), fileName,callback,true, null)
                     }else {
                         EffectManager.getInstance().addEffectEntity(source)
                         parser.decodeFromURL(URL(source), callback)
@@ -216,7 +220,7 @@ class RawSvgaImageView : SVGAImageView {
                         val name = resources.getResourceName(identifier)
                         val rawInputStream = resources.openRawResource(identifier)
                         val cacheKey = EncryptUtils.encryptMD5ToString("${LanguageUtil.getLanguage()} $name")
-                        parser.decodeFromInputStream(rawInputStream, cacheKey,callback)
+                        parser.decodeFromInputStream(rawInputStream, cacheKey,callback,true,null)
                     }
                 }
             } catch (e: java.lang.Exception) {
