@@ -38,7 +38,7 @@ public class AutoScaleTextView extends AppCompatTextView {
             getPaint().setTextSize(size);
         }
         if (size != getTextSize()) {
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
@@ -46,8 +46,6 @@ public class AutoScaleTextView extends AppCompatTextView {
     @Override
     public void setTextSize(int unit, float size) {
         super.setTextSize(unit, size);
-        if (unit != TypedValue.COMPLEX_UNIT_PX) {
-            preferredTextSize = getTextSize();
-        }
+        preferredTextSize = getTextSize();
     }
 }
