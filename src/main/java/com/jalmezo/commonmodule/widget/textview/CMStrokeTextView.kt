@@ -35,9 +35,13 @@ open class CMStrokeTextView @JvmOverloads constructor(
             strokePaint.style = Paint.Style.STROKE
             strokePaint.strokeWidth = strokeWidth
             strokePaint.color = strokeColor
-            val str = text.toString()
-            val x = compoundPaddingLeft + layout.getLineLeft(0)
-            canvas.drawText(str, x, baseline.toFloat(), strokePaint)
+            val str = layout.text
+            val offsetY = baseline - layout.getLineBaseline(0)
+            for (i in 0 until layout.lineCount) {
+                val x = compoundPaddingLeft + layout.getLineLeft(i)
+                val y = (offsetY + layout.getLineBaseline(i)).toFloat()
+                canvas.drawText(str, layout.getLineStart(i), layout.getLineVisibleEnd(i), x, y, strokePaint)
+            }
         }
         super.onDraw(canvas)
     }
