@@ -78,8 +78,7 @@ class ChatGroupDiamondPreviewDialog(
 
         mBinding?.ivOpenDiamondPacket?.setOnClickListener(DiamondPacketClickListener(this, 2))
 
-        // These observers follow lifecycleOwner, not this popup, so they stay attached for that
-        // owner's lifetime.
+        // These observers follow lifecycleOwner, not this popup, so they are removed in r().
         viewModel?.openPacketResult?.observe(
             lifecycleOwner,
             ChatGroupDiamondPreviewObserver(this, 0)
@@ -89,5 +88,7 @@ class ChatGroupDiamondPreviewDialog(
 
     override fun r() {
         EventBusHelper.get().unregister(this)
+        viewModel?.openPacketResult?.removeObservers(lifecycleOwner)
+        viewModel?.receivedPacketInfo?.removeObservers(lifecycleOwner)
     }
 }
