@@ -180,6 +180,8 @@ class ChatGroupSendDiamondPacketDialog(
      */
     override fun r() {
         EventBusHelper.get().unregister(this)
+        viewModel?.errorInfo?.removeObservers(lifecycleOwner)
+        viewModel?.sentPacketInfo?.removeObservers(lifecycleOwner)
     }
 
     /**
