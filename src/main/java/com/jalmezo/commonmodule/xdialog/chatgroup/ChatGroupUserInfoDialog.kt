@@ -164,6 +164,11 @@ class ChatGroupUserInfoDialog(
 
     override fun r() {
         EventBus.getDefault().unregister(this)
+        viewModel?.videoChatStatus?.removeObservers(lifecycleOwner)
+        viewModel?.toastMessage?.removeObservers(lifecycleOwner)
+        viewModel?.userHomeInfo?.removeObservers(lifecycleOwner)
+        viewModel?.momentList?.removeObservers(lifecycleOwner)
+        expressionVM?.expressions?.removeObservers(lifecycleOwner)
     }
 
 

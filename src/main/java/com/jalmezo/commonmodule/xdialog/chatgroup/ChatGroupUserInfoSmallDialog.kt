@@ -89,8 +89,8 @@ class ChatGroupUserInfoSmallDialog(
             mUserBinding?.tvAtHer?.visibility = if (visitor || !showAt) View.GONE else View.VISIBLE
             mUserBinding?.tvRemove?.setOnClickListener(ChatGroupUserInfoClickListener(this, 8))//移出房间
             viewModel?.getUserVideoStatus(userId)
-            // Observers are tied to lifecycleOwner, not to the dialog, so they stay attached after
-            // dismissal until that owner ends.
+            // Observers are tied to lifecycleOwner, not to the dialog, so they are removed in r()
+            // when the dialog is dismissed.
             viewModel?.videoChatStatus?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 0))
             viewModel?.toastMessage?.observe(lifecycleOwner, ChatGroupUserInfoObserver2(this, 1))//错误消息
             mUserBinding?.llOutContent?.setOnClickListener(ChatGroupUserInfoClickListener(this, 0))  //外面的区域关闭页面
@@ -104,6 +104,10 @@ class ChatGroupUserInfoSmallDialog(
 
     override fun r() {
         EventBusHelper.bus().unregister(this)
+        viewModel?.videoChatStatus?.removeObservers(lifecycleOwner)
+        viewModel?.toastMessage?.removeObservers(lifecycleOwner)
+        viewModel?.userHomeInfo?.removeObservers(lifecycleOwner)
+        viewModel?.momentList?.removeObservers(lifecycleOwner)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
