@@ -64,7 +64,7 @@ public final class PacketInputWatcher implements TextWatcher {
                     } else if (Integer.parseInt(dialog.getPacketCount()) == 0) {
                         ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
                     } else {
-                        if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy())) {
+                        if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy()) && StringsKt.toLongOrNull(dialog.getPacketTotalEnergy()) != null) {
                             // Every packet needs at least one diamond, so a count above the total
                             // disables sending. For example, 10 packets with 8 diamonds fails. A
                             // total below minPacketEnergy also fails.
@@ -101,7 +101,7 @@ public final class PacketInputWatcher implements TextWatcher {
                     dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_maximum_quantity, dialog.memberCount, false);
                     // Hides the amount tip only when the total is below the maximum, so a total at
                     // or above the limit keeps its warning.
-                    if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy()) && Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.maxTotalEnergy) {
+                    if (!TextUtils.isEmpty(dialog.getPacketTotalEnergy()) && StringsKt.toLongOrNull(dialog.getPacketTotalEnergy()) != null && Long.parseLong(dialog.getPacketTotalEnergy()) < dialog.maxTotalEnergy) {
                         ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                     }
                 }
@@ -138,7 +138,7 @@ public final class PacketInputWatcher implements TextWatcher {
                     } else {
                         // With no count entered, the send state is left unchanged and only the
                         // amount tip is hidden.
-                        if (!TextUtils.isEmpty(dialog.getPacketCount())) {
+                        if (!TextUtils.isEmpty(dialog.getPacketCount()) && StringsKt.toIntOrNull(dialog.getPacketCount()) != null) {
                             if (Integer.parseInt(dialog.getPacketCount()) < dialog.minPacketCount) {
                                 ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                                 dialog.showMaxQuantityTip(StringResourceIds.diamond_packet_minimum_quantity, dialog.minPacketCount, true);
@@ -177,7 +177,7 @@ public final class PacketInputWatcher implements TextWatcher {
                     ChatGroupSendDiamondPacketDialog.updateAmountTip(dialog, false);
                     ChatGroupSendDiamondPacketDialog.updateSendStatus(dialog, false);
                     // A count within the maximum gets its normal text color back.
-                    if (!TextUtils.isEmpty(dialog.getPacketCount()) && Integer.parseInt(dialog.getPacketCount()) <= maxCount) {
+                    if (!TextUtils.isEmpty(dialog.getPacketCount()) && StringsKt.toIntOrNull(dialog.getPacketCount()) != null && Integer.parseInt(dialog.getPacketCount()) <= maxCount) {
                         DialogSendDiamondPacketBinding countBinding = dialog.getMBinding();
                         if (countBinding != null) {
                             TextView countView = countBinding.edPacketCount;
