@@ -172,12 +172,10 @@ object CommonDialogManager {
       1
     } else {
       if (CompatUtils.isNotBlank(ignoreUserList)) {
-        // contains() is a substring test on one string, so the id only has to appear somewhere
-        // inside ignoreUser.
+        // ignoreUser is split into whole ids, so the id has to match one entry exactly.
         val ignoreUser =
-          ignoreUserList.contains(
-            User.get().userId.toString(),
-            ignoreCase = false
+          ignoreUserList.split(Regex("[^A-Za-z0-9_-]+")).contains(
+            User.get().userId.toString()
           )
         // An ignored user always gets style 1. Otherwise the per-source value is used, and 1 when
         // that key is missing.
