@@ -134,6 +134,7 @@ class DialogClickListener(private val target: View, private val type: Int) :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                    } finally {
                         dialog.dismiss()
                     }
                 }
