@@ -31,7 +31,7 @@ class DislikeDialog protected constructor() : CenterPopupView(null), View.OnClic
         // Only tvDislike is handled; clicks with any other id do nothing.
         when (v.id) {
             ViewIds.tvDislike -> {
-                onResult!!.onResult(position)
+                onResult?.onResult(position)
             }
         }
     }
@@ -41,5 +41,5 @@ class DislikeDialog protected constructor() : CenterPopupView(null), View.OnClic
      */
     val position = 0
 
-    val onResult: HttpCommonWrapper.OnResult<Int>? = null
+    var onResult: HttpCommonWrapper.OnResult<Int>? = null
 }
