@@ -46,8 +46,15 @@ class MotionGraphDialogListener constructor(private val dialog: MotionGraphDialo
     }
 
     override fun onError(info: ErrorInfo?) {
-        // An error only hides the loading layout.
+        // An error hides the loading layout and ends any pending refresh or load-more.
         dialog.loadLayout.visibility = View.GONE
+        dialog.refreshLayout.let {
+            if (it.isLoading) {
+                dialog.page -= 1
+                it.finishLoadMore(false)
+            }
+            if (it.isRefreshing) it.finishRefresh(false)
+        }
     }
 
 }
