@@ -15,6 +15,7 @@ import com.jalmezo.commonmodule.eventbus.MultiRewardProgressEntity
 import com.jalmezo.commonmodule.rxhttp.ErrorInfo
 import com.jalmezo.commonmodule.util.DpAndPxUtils
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -77,7 +78,7 @@ class MultiRewardBoxDialog(
 
     override fun onDismiss() {
         EventBus.getDefault().unregister(this)
-        binding?.pagBoxOpen?.startAnimation()
+        binding?.pagBoxOpen?.stop()
         // Cancelling stops a pending game-type request from touching the dismissed dialog.
         coroutineScope.cancel()
     }
@@ -128,6 +129,7 @@ class MultiRewardBoxDialog(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 ErrorInfo(e).show()
                 // If the request fails, the dialog closes after the error is shown.
                 withContext(Dispatchers.Main) {
