@@ -80,31 +80,7 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
         // finishes; zero or negative enables them at once.
         if (nimSysEntity.floatShowTime > 0) {
             setBtnEnabled(false)
-            val times = nimSysEntity.floatShowTime
-            countdownSubscriber?.dispose()
-            // Disposes any previous countdown first, so that binding again never leaves two
-            // subscribers writing the button labels.
-            countdownSubscriber = io.reactivex.Flowable.interval(ZERO.toLong(), 1, TimeUnit.SECONDS)
-                .take((times + 1).toLong())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe { aLong ->
-                    mBinding?.positiveBtn?.let {
-                        // The label shows the seconds left as times - aLong, e.g. times = 5 and
-                        // aLong = 2 gives "confirm(3)".
-                        mBinding?.positiveBtn?.text = Utils.getApp().getString(R.string.confirm) + "(" + (times.toLong() - aLong) + ")"
-                    }
-                    mBinding?.singleBtn?.let {
-                        mBinding?.singleBtn?.text = Utils.getApp().getString(R.string.confirm) + "(" + (times.toLong() - aLong) + ")"
-                    }
-                    // At zero, restores the plain labels, unlocks the buttons and disposes the
-                    // subscriber so no later tick rewrites the text.
-                    if (times.toLong() - aLong == ZERO.toLong()) {
-                        mBinding?.positiveBtn?.text = Utils.getApp().getString(R.string.confirm)
-                        mBinding?.singleBtn?.text = Utils.getApp().getString(R.string.confirm)
-                        setBtnEnabled(true)
-                        countdownSubscriber?.dispose()
-                    }
-                } as LambdaSubscriber<*>
+            startCountdown()
 
 
         } else {
@@ -142,6 +118,46 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
             setTwoButtonVisible(true)
             setSingleButtonVisible(false)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mBinding != null && countdownSubscriber?.isDisposed == true && mBinding?.positiveBtn?.isEnabled == false) {
+            startCountdown()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countdownSubscriber?.dispose()
+        super.onDetachedFromWindow()
+    }
+
+    private fun startCountdown() {
+        val times = nimSysEntity.floatShowTime
+        countdownSubscriber?.dispose()
+        // Disposes any previous countdown first, so that binding again never leaves two
+        // subscribers writing the button labels.
+        countdownSubscriber = io.reactivex.Flowable.interval(ZERO.toLong(), 1, TimeUnit.SECONDS)
+            .take((times + 1).toLong())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { aLong ->
+                mBinding?.positiveBtn?.let {
+                    // The label shows the seconds left as times - aLong, e.g. times = 5 and
+                    // aLong = 2 gives "confirm(3)".
+                    mBinding?.positiveBtn?.text = Utils.getApp().getString(R.string.confirm) + "(" + (times.toLong() - aLong) + ")"
+                }
+                mBinding?.singleBtn?.let {
+                    mBinding?.singleBtn?.text = Utils.getApp().getString(R.string.confirm) + "(" + (times.toLong() - aLong) + ")"
+                }
+                // At zero, restores the plain labels, unlocks the buttons and disposes the
+                // subscriber so no later tick rewrites the text.
+                if (times.toLong() - aLong == ZERO.toLong()) {
+                    mBinding?.positiveBtn?.text = Utils.getApp().getString(R.string.confirm)
+                    mBinding?.singleBtn?.text = Utils.getApp().getString(R.string.confirm)
+                    setBtnEnabled(true)
+                    countdownSubscriber?.dispose()
+                }
+            } as LambdaSubscriber<*>
     }
 
     private fun setBtnEnabled(btnEnabled: Boolean) {
