@@ -28,6 +28,7 @@ import schedulers.IoScheduler
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -189,6 +190,8 @@ class RewardBoxDialog(
                     CallStateHolder.rewardBoxDialogView?.f()
                     pendingDisposable?.dispose()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorInfo(e).show()
                 withContext(Dispatchers.Main) {
