@@ -101,7 +101,7 @@ class WealthRankDialog(
             }
             // Fills the details for the first item directly rather than waiting for a page change
             // to be reported.
-            showToolInfo(wealthRankData.toolListInfo[0] as WealthRankIM)
+            showToolInfo(toolListInfo.getOrNull(0) as WealthRankIM?)
             bannerView.setViewPagerAdapter(adapter)
         }
         // Looked up outside the let so the click works even when there are no items.
