@@ -19,9 +19,11 @@ class GiphyMotionListItemAdapter(
     LayoutIds.motion_giphy_list_item
 ) {
     override fun bindItem(binding: MotionGiphyListItemBinding, item: Data, position: Int) {
-        // Items without size data are skipped entirely, so the view keeps whatever it showed
-        // before.
-        if (item.images?.downsized == null || TextUtils.isEmpty(item.images!!.downsized!!.height)) {
+        // Items without size data are skipped, and the view's previous image is cleared.
+        if (item.images?.downsized == null || TextUtils.isEmpty(item.images!!.downsized!!.height) ||
+            item.images!!.downsized!!.width.toIntOrNull() == null
+        ) {
+            Glide.with(context).clear(binding.imgMotion)
             return
         }
         val spanCount = 2
