@@ -67,6 +67,7 @@ class CustomExpressionContainer @JvmOverloads constructor(
             || currentPoint.first > width
             || currentPoint.second < 0
             || currentPoint.second > height
+            || moving
         ) {
             removeCallbacks(longPressRunnable)
             return@Runnable
@@ -213,6 +214,14 @@ class CustomExpressionContainer @JvmOverloads constructor(
 
                 // Every ACTION_UP resets the gesture state and closes any preview, whether or not
                 // it was a tap.
+                removeCallbacks(longPressRunnable)
+                longPressActive = false
+                mPosition = RecyclerView.NO_POSITION
+                moving = false
+                attachPopup?.f()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
                 removeCallbacks(longPressRunnable)
                 longPressActive = false
                 mPosition = RecyclerView.NO_POSITION
