@@ -22,10 +22,12 @@ class CustomImageViewPopupView @JvmOverloads constructor(
 ) : ImageViewerPopupView(context) {
 
     override fun onCreate() {
+        super.onCreate()
         EventBus.getDefault().register(this)
     }
 
     override fun onDismiss() {
+        super.onDismiss()
         EventBus.getDefault().unregister(this)
     }
 
