@@ -394,7 +394,7 @@ class CrashReportBuilder(val config: CrashMonitorConfig) {
             AppUtils2.cachedCpuCores ?: runCatching {
                 File("/sys/devices/system/cpu/").listFiles { file ->
                     file.name.matches(Regex("cpu[0-9]+"))
-                }?.size ?: 0
+                }?.size ?: Runtime.getRuntime().availableProcessors()
             }.getOrDefault(Runtime.getRuntime().availableProcessors())
                 .also { AppUtils2.cachedCpuCores = it }
 
