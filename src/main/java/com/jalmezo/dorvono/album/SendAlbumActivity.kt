@@ -156,7 +156,9 @@ class SendAlbumActivity : BaseAppActivity() {
                     val fileSizeKb = FileExtraUtils.getFileOrFilesSize(
                         video.resourceLocalPath, 2
                     ).toLong()
-                    video.fileSizeKb = fileSizeKb
+                    if (!TextUtils.isEmpty(video.resourceLocalPath)) {
+                        video.fileSizeKb = fileSizeKb
+                    }
                     LogUtils.v(
                         "sendAlbum  fileSizeKb= $fileSizeKb" + "  costTime= "
                                 + (System.currentTimeMillis() - nowTime)
@@ -174,7 +176,7 @@ class SendAlbumActivity : BaseAppActivity() {
                         return@setOnClickListener
                     }
 
-                    if (fileSizeKb < 100) {
+                    if (!TextUtils.isEmpty(video.resourceLocalPath) && fileSizeKb < 100) {
                         ToastUtils.showCenterTost(getString(R.string.album_change_video))
                         return@setOnClickListener
                     }
@@ -203,11 +205,11 @@ class SendAlbumActivity : BaseAppActivity() {
                         )
                         return@setOnClickListener
                     }
-                    DialogManager.showLoadingDialog(this@SendAlbumActivity)
                     val changedResource = selectedResources
                     if (changedResource.isEmpty()) {
                         return@setOnClickListener
                     }
+                    DialogManager.showLoadingDialog(this@SendAlbumActivity)
                     viewModel?.uploadPicFiles(changedResource,
                         { picsList ->
                             if (picsList.isNotEmpty()) {
