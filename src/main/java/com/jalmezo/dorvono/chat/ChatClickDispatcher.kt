@@ -37,7 +37,7 @@ class ChatClickDispatcher(
                 val isOpen = activity.mViewBinding.translateView.isTranslateOn
                 val userInfo = activity.userInfo
                 // With translation on, the message is sent only after translation succeeds. On
-                // error the stack trace is printed and nothing is sent.
+                // error the stack trace is printed, nothing is sent and the typed text is restored.
                 if (isOpen) {
                     // 先翻译，再发送
                     HttpCommonWrapper.translateText(userInfo.userLanguageNo, input, 6).lifeOnMain(
@@ -48,7 +48,10 @@ class ChatClickDispatcher(
                                 activity.userInfo, input, translateEntity.targetText
                             )
                         },
-                        { error -> error.printStackTrace() },
+                        { error ->
+                            error.printStackTrace()
+                            activity.mViewBinding.editEt.setText(input)
+                        },
                         Functions.EMPTY_ACTION
                     )
                 } else {
