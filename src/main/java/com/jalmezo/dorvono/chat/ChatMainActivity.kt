@@ -905,6 +905,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             giftQueue = null
         }
         decorView?.removeView(giftPagView)
+        audioPlayer.release()
         androidx.media3.common.h_2.q(2119, EventBus.getDefault())
         giftDisposable?.dispose()
         // The selected ids are shared across instances. Clearing them lets a later chat start with
@@ -1201,6 +1202,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         audioQueue = VoiceMessageSender()
         audioQueue!!.upVoiceVM = voiceVM
         audioQueue!!.chatHandler = MessageStatusListener(this)
+        giftQueue?.release()
+        decorView?.removeView(giftPagView)
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView!!.setVisibility(View.GONE)
@@ -1319,6 +1322,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             playingEntity = entity
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         player.prepareAsync()
         player.setOnPreparedListener(AudioPlayStartListener(this, 0))

@@ -340,6 +340,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
     }
 
     override fun onViewReady() {
+        giftPresenterHelper?.release()
+        decorViewGroup?.removeView(giftPagView)
         giftPresenterHelper = GiftQueueManager()
         giftPagView = SpecialGiftPagView(activity)
         giftPagView.visibility = View.GONE
