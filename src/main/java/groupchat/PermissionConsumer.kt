@@ -2,6 +2,7 @@ package groupchat
 
 import android.media.MediaRecorder
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.permission.PermissionCallbacks
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
@@ -48,6 +49,8 @@ class PermissionConsumer(val activity: ChatGroupRoomActivity, val kind: Int) : P
                     activity.startRecordTimer()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    recorder.release()
+                    ToastUtils.showShort("录音失败")
                 }
             }
             else -> activity.startRecordAnimation()

@@ -5,6 +5,7 @@ import android.media.MediaRecorder
 import androidx.core.app.ActivityOptionsCompat
 import app.resources3.AnimResources
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.group.page.dialog.SelectGroupPhotoDialogActivity
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
@@ -94,8 +95,12 @@ class GroupRoomClickHandler(
                     activity.startRecordTimer()
                 } catch (ex: IllegalStateException) {
                     System.out.print(ex.message)
+                    activity.mediaRecorder!!.release()
+                    ToastUtils.showShort("录音失败")
                 } catch (ex: IOException) {
                     ex.printStackTrace()
+                    activity.mediaRecorder!!.release()
+                    ToastUtils.showShort("录音失败")
                 }
             }
             else -> {

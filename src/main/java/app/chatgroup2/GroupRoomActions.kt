@@ -5,6 +5,7 @@ import android.media.MediaRecorder
 import androidx.core.app.ActivityOptionsCompat
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import app.resources3.AnimResources
 import com.jalmezo.dorvono.group.page.dialog.SelectGroupPhotoDialogActivity
@@ -79,6 +80,8 @@ class GroupRoomActions(
                     } catch (e: Exception) {
                         fragment.isVoiceCancelled = true
                         e.printStackTrace()
+                        release()
+                        ToastUtils.showShort("录音失败")
                     }
                 }
             }

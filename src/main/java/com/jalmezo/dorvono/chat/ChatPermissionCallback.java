@@ -6,6 +6,7 @@ import android.media.MediaRecorder;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.dorvono.group.page.dialog.SelectGroupPhotoDialogActivity;
 import com.jalmezo.commonmodule.entity.User;
@@ -71,6 +72,8 @@ public final class ChatPermissionCallback implements PermissionCallbacks {
                     activity.startCountdown();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    activity.recorder.release();
+                    ToastUtils.showShort("录音失败");
                 }
                 return;
             default:
