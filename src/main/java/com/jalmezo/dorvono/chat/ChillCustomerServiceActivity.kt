@@ -33,7 +33,6 @@ import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
-import kotlin.math.ceil
 
 @Suppress("UNCHECKED_CAST")
 @Route(path = "/oversea/Customer_service")
@@ -219,12 +218,15 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
         // Only the latest page query is kept alive, so a slower earlier result cannot land after a
         // newer one.
         lastChatDisposable?.dispose()
-        // Pages hold 16 rows. For example, with 20 rows loaded, ceil(20 / 16.0) = 2, so page 3 is
+        // Pages hold 16 rows. For example, with 20 rows loaded, 20 / 16 = 1, so page 2 is
         // requested.
         val page = if (loadMore)
-            ceil(messageAdapter!!.data.size / 16.0).toInt() + 1
+            messageAdapter!!.data.size / 16 + 1
         else
             1
+        // Rows sent or received since page 1 shift the pages, so that many of this page's newest
+        // rows are already shown and are skipped.
+        val shown = if (page > 1) messageAdapter!!.data.size % 16 else 0
         LogUtils.d(page)
         val autoDier =
             (
@@ -237,6 +239,7 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
             )
         lastChatDisposable = autoDier.subscribe(
             Function1Consumer(9) { result: Any? -> result as MutableList<ChatMsgEntity<*>>
+                result.subList(0, minOf(shown, result.size)).clear()
                 if (result.isNotEmpty()) {
                     // Each page is reversed before display. Page 1 then ends at the bottom row,
                     // and later pages are prepended above it.
