@@ -16,14 +16,17 @@ import app.resources.DrawableIds
 class MassMessageListAdapter(data:MutableList<MassTemplateInfo>) : BaseAdapter<MassTemplateInfo, ItemMassMessageLayoutBinding>(data, R.layout.item_mass_message_layout){
 
     override fun bindItem(binding: ItemMassMessageLayoutBinding, item: MassTemplateInfo, position: Int) {
-        // With no entries, the method returns before any view is reset, so the row keeps whatever
-        // it showed before.
-        if (item.msgInfoVOList.isEmpty()) return
-
         // Rows are recycled, so both markers are hidden on every bind. Only a video or album entry
         // shows one again.
         binding.ivPlayVideo.setVisibility(View.GONE)
         binding.ivAlbumTag.setVisibility(View.GONE)
+
+        // With no entries, the text and image are cleared so the row shows nothing from before.
+        if (item.msgInfoVOList.isEmpty()) {
+            binding.tvMassMessage.setText("")
+            binding.civMassMessageImage.setImageDrawable(null)
+            return
+        }
 
         // Every entry is applied in order. A later image, video or album entry overwrites the
         // image loaded by an earlier one.
