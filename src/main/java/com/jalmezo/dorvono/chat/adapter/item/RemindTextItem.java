@@ -31,9 +31,11 @@ public final class RemindTextItem extends BaseChatMessageProvider {
         // showed before.
         if (data.getMsgBody() instanceof ChatMsgTextEntity.Body) {
             ChatMsgTextEntity.Body msgBody = (ChatMsgTextEntity.Body) data.getMsgBody();
-            // An empty remind message leaves the previous text in place.
+            // An empty remind message clears the previous text.
             if (!TextUtils.isEmpty(msgBody.getRemindMessage())) {
                 mTvNotifyContent.setText(msgBody.getRemindMessage());
+            } else {
+                mTvNotifyContent.setText("");
             }
             if (!TextUtils.isEmpty(msgBody.getRemindDetailEntrance())) {
                 // The entrance label gets a ">>" suffix. The tips text, divider and root-click
@@ -46,6 +48,7 @@ public final class RemindTextItem extends BaseChatMessageProvider {
             } else {
                 mTvNofityTips.setVisibility(View.GONE);
                 mTvNofityLine.setVisibility(View.GONE);
+                mRootView.setOnClickListener(null);
             }
         }
 
