@@ -53,6 +53,7 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                         .setImageResource(NimR.drawable.personal_icon_male_white)
                 }
                 helper.getView<TextView>(NimR.id.tv_age).text = message.year.toString()
+                helper.getView<ImageView>(R.id.iv_country).visibility = View.GONE
                 message.countryFlagUrl?.let {
                     val ivCountry = helper.getView<ImageView>(R.id.iv_country)
                         .apply {
