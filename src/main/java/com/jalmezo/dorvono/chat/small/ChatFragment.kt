@@ -257,7 +257,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // tearing down the fragment view leaves it attached unless it is removed here.
         decorViewGroup?.removeView(giftPagView)
         sendGiftDisposable?.dispose()
-        DispatcherUtils.getInstance().saveDraftsInfo(userInfo!!.userId, inputEditText.text.toString())
+        userInfo?.let { DispatcherUtils.getInstance().saveDraftsInfo(it.userId, inputEditText.text.toString()) }
         super.onDestroyView()
     }
 
@@ -283,7 +283,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         // The chat is deleted only when the activity is really finishing, not on an ordinary
         // pause.
         if (activity!!.isFinishing) {
-            presenter.deleteChat(userInfo!!.userId)
+            userInfo?.let { presenter.deleteChat(it.userId) }
         }
     }
 
@@ -477,7 +477,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             // The user info dialog is shown only when the open contact has account type 0 and a
             // user id was sent.
             if (userInfo!!.getAccountType() == 0 && entity.data != null) {
-                val context: BaseAppActivity = activity
+                val context: BaseAppActivity = activity as BaseAppActivity
                 val longValue = entity.data as Long
                 val popupSettings = PopupSettings()
                 popupSettings.imageLoader = StaticStateResetter(14)
@@ -552,7 +552,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(
                         SendGiftConsumer(this, msgEntity, gift, param, 6),
-                        ActionDispatcher(4, this, msgEntity!!)
+                        ActionDispatcher(4, this, msgEntity)
                     )
             }
         }
@@ -664,7 +664,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
      * update.
      */
     fun hideBottomPanel(isAnim: Boolean) {
-        val activity: Activity = this.activity
+        val activity: Activity = requireActivity()
         if (!activity.isFinishing) {
             val attrs = activity.window.attributes
             if (attrs.softInputMode != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
@@ -754,8 +754,8 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
             rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).alpha = 0.5F
             rootView.findViewById<View>(com.torvenix.dorvono.R.id.iv_video_chat).isEnabled = false
         }
-        // A non-empty chatInfo argument is sent each time refreshUI runs; the argument is not
-        // cleared here.
+        // A non-empty chatInfo argument is sent when refreshUI runs; the argument is then
+        // cleared so it is sent only once.
         val chatInfo: String? = if (arguments != null) {
             arguments!!.getString("chatInfo")
         } else {
@@ -764,6 +764,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         LogUtils.d("---->$chatInfo")
         if (!TextUtils.isEmpty(chatInfo)) {
             presenter.sendShareMessage(userInfo, chatInfo, null)
+            arguments?.remove("chatInfo")
         }
         translateView.setTranslateOn(User.get().me.translateStatus == 1)
         nameTextView.text = userInfo!!.name

@@ -150,7 +150,7 @@ class ActionDispatcher(
 
             4 -> {
                 val chatFragment = target as ChatFragment
-                val msgEntity = payload as ChatMsgEntity<*>
+                val msgEntity = payload as ChatMsgEntity<*>?
                 // For this branch the recharge source passed is 8; the group gift board uses 300,
                 // the live room 202 and single live 102.
                 if (p0.errorCode == 10016) {
@@ -187,7 +187,7 @@ class ActionDispatcher(
                     p0.show()
                 }
                 // 消息发送失败
-                if (chatFragment.pendingGiftMessages.containsKey(msgEntity.msgId)) {
+                if (msgEntity != null && chatFragment.pendingGiftMessages.containsKey(msgEntity.msgId)) {
                     (chatFragment.pendingGiftMessages.remove(msgEntity.msgId) as ChatMsgEntity).apply {
                         msgSendStatus = 3
                         (chatFragment.presenter as ChatPresenter).saveMessageInBackground(this)
