@@ -173,7 +173,7 @@ open class ChatSmallActivity : BaseAppActivity() {
         // A new intent without a user, or for the user already shown, leaves the current chat
         // untouched.
         val info = intent.getParcelableExtra<UserInfo>("otherUserInfo") ?: return
-        if (info.userId == userInfo!!.userId) {
+        if (info.userId == userInfo?.userId) {
             return
         }
         // The intent is replaced before onViewReady so the fragment reloads from the new extras.
