@@ -29,7 +29,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
                 } else {
                     if (fragment.mViewBinding.translateView!!.isTranslateOn) {
                         // The original text and its translation are sent together. If translation
-                        // fails, the error is only logged and nothing is sent.
+                        // fails, the error is logged and the text is put back into the input field.
                         HttpCommonWrapper.translateText(
                             fragment.toUserInfo.userLanguageNo,
                             content,
@@ -41,6 +41,7 @@ class ChatViewClickListener(val fragment: CustomerServiceSmallFragment, val type
                                     it.targetText)
                             }, { throwable ->
                                 LogUtils.d(throwable.message)
+                                fragment.mViewBinding.editEt!!.setText(content)
                                 Log.e("Chat", "send msg error " + throwable.message) })
                     } else {
                         // With translation off, the translated text is sent empty.
