@@ -121,8 +121,8 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
 
     /**
      * Loads one page of 16 messages for this contact. up=false reloads page 1; up=true asks for
-     * the page after what is already loaded, e.g. 20 items gives ceil(20/16)+1 = 3, and 32 items
-     * also gives 3.
+     * the page after the full pages already loaded, e.g. 20 items gives floor(20/16)+1 = 2, and 32
+     * items gives 3.
      */
     fun getList(up: Boolean) {
         // Only the latest query may touch the adapter, so a pending one is dropped before starting
@@ -131,8 +131,11 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
         var page:Int = 1
         if (up) {
             val size = adapter!!.data.size.toDouble()
-            page = Math.ceil(size / 16).toInt() + 1
+            page = Math.floor(size / 16).toInt() + 1
         }
+        // Rows sent or received since page 1 shift the pages, so that many of this page's newest
+        // rows are already shown and are skipped.
+        val shown = if (page > 1) adapter!!.data.size % 16 else 0
         LogUtils.d(page)
         listObserver = mChatMainMsgDbManager.queryRecent(
                 page, 16,
@@ -141,6 +144,7 @@ class CustomerServiceSmallFragment : BaseMvpFragment<ChatPresenter>(), TextWatch
             .let { it as io.reactivex.Observable<MutableList<ChatMsgEntity<*>>> }
             .life(this)
             .subscribe {
+                it.subList(0, minOf(shown, it.size)).clear()
                 // An empty page leaves the list untouched, so reaching the top again repeats the
                 // same query.
                 if (it.size == 0) return@subscribe
