@@ -28,6 +28,7 @@ class InputTextWatcher(private val editorView: DorvoNoEditorView) :
             ToastUtils.showShort(
                 editorView.resources.getString(R.string.label_chat_send_text_hint)
             )
+            return
         }
         editorView.mSendText = charSequence
     }
