@@ -167,4 +167,9 @@ public class FansRankEntity {
         // Identity is userid alone. Names, pictures and counts may differ between equal rows.
         return other.getUserid() == this.userid;
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (userid ^ (userid >>> 32));
+    }
 }
