@@ -63,6 +63,10 @@ class Rank {
         } else userid == other.userid
     }
 
+    override fun hashCode(): Int {
+        return userid.hashCode()
+    }
+
     /**
      * Never returns null: each branch yields either a non-empty URL or an empty string.
      */

@@ -52,6 +52,10 @@ class Rank {
         return this.userid == other.userid
     }
 
+    override fun hashCode(): Int {
+        return userid.hashCode()
+    }
+
     // Prefers the PAG frame when PAG playback is available, otherwise a scaled static frame image.
     fun getUserPicFrameUrl(): String? {
         // Without a dynamic resource the result is an empty string, never null.
