@@ -96,7 +96,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                             // the end. For example, 5 visitors plus 3 new puts the new ones at
                             // indices 4–6 and the old last at 7.
                             visitors.addAll(visitors.size - 1, result.groupMembers)
-                            visitorAdapter.notifyItemRangeInserted(visitors.size - 1, result.groupMembers.size)
+                            visitorAdapter.notifyItemRangeInserted(visitors.size - 1 - result.groupMembers.size, result.groupMembers.size)
                         }
                     } else {
                         // On later pages an empty result leaves the visitors already shown.
