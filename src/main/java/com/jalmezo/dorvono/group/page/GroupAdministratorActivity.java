@@ -106,8 +106,8 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
                 .subscribe(new AdministratorCallback(this, 2), new MomentErrorHandler(13));
     }
     /**
-     * This must be non-null before a GroupReportEntity with source type 5 arrives for this room,
-     * because its owner id is read directly.
+     * While this is null, a GroupReportEntity with source type 5 for this room is ignored,
+     * because its owner id cannot be compared.
      */
     public GroupRoomDetailEntity roomDetail;
     /**
@@ -195,7 +195,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
                 roomId
         ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new AdministratorCallback(this, 5));
+                .subscribe(new AdministratorCallback(this, 5), throwable -> { });
 
         loadVisitors();
 
@@ -213,7 +213,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         // report targets the owner. Source type 6 always makes the user leave.
         if (eventCenter.getGroupId() == roomId) {
             if (eventCenter.getSourceType() == 5) {
-                if (eventCenter.getToUserId() == roomDetail.getOwnerId()) {
+                if (roomDetail != null && eventCenter.getToUserId() == roomDetail.getOwnerId()) {
                     leaveGroup();
                 }
             } else if (eventCenter.getSourceType() == 6) {
