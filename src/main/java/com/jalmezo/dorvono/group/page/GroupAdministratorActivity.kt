@@ -114,7 +114,7 @@ class GroupAdministratorActivity : BaseAppActivity() {
         api.GroupApi.getGroupMoments(1, 4, this.roomId)
             .subscribeOn(ya.e.b)
             .observeOn(na.b_2.a())
-            .subscribe(GroupAdministratorCallback(this, 2))
+            .subscribe(GroupAdministratorCallback(this, 2), ErrorConsumer(3))
 
         //获取游客列表
         getVisitorList()
@@ -133,7 +133,7 @@ class GroupAdministratorActivity : BaseAppActivity() {
         // target user is the owner in roomDetail; for sourceType 6 it always leaves.
         if (entity.groupId == roomId) {
             if (entity.sourceType == 5) {
-                if (entity.toUserId == roomDetail!!.ownerId) {
+                if (roomDetail != null && entity.toUserId == roomDetail!!.ownerId) {
                     leaveGroupRoom()
                 }
             } else if (entity.sourceType == 6) {
