@@ -662,7 +662,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			if (!MomentScene.isFromCurrentScene(event, 5)) return
 			// A group id of 0 is treated as no target.
 			val groupId = event.data as Long?
-			if (selectedEntity?.momentListItemEntity != null && (groupId == null || groupId != 0L)) {
+			if (selectedEntity?.momentListItemEntity != null && (groupId != null && groupId != 0L)) {
 				val momentListItemEntity = selectedEntity?.momentListItemEntity
 				val momentViewModel = viewModel
 				if (momentListItemEntity != null && momentViewModel != null) {
@@ -693,7 +693,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 			// put back first, then every cached moment is appended after it.
 			var firstItem: GroupDetailEntity? = null
 			val data = adapter?.data
-			if (data != null) firstItem = data[0] as GroupDetailEntity
+			if (data != null && data.isNotEmpty()) firstItem = data[0] as GroupDetailEntity
 			//刷新接口 直接设置数据
 			adapter?.data?.clear()
 			//添加群详情
