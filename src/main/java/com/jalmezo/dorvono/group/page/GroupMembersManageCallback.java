@@ -60,6 +60,7 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                     if (groupMembersEntity2.isSelect() || groupMembersManageActivity.sourceType != 1 || groupMembersManageActivity.selectMembers.size() < groupMembersManageActivity.adminPageSize) {
                         if (groupMembersEntity2.isSelect()) {
                             groupMembersManageActivity.selectMembers.remove(groupMembersEntity2);
+                            groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
                         } else {
                             int i4 = groupMembersManageActivity.sourceType;
                             // Ownership transfer keeps a single pick. The previous pick is matched
