@@ -29,9 +29,11 @@ public class GroupSearchActivity extends BaseAppActivity {
         // The title's click action is handled by ClickDispatcher with type 12.
         commonTitleView.initTitleView(true, new ClickDispatcher(this, 12), getResources().getString(StringResourceIds.label_create_group_search));
 
-        GroupSearchFragment groupSearchFragment = new GroupSearchFragment();
-        // The search UI lives entirely in the fragment. It is put into ViewIds.fragment under the tag
-        // "search", so it can be found with findFragmentByTag.
-        getSupportFragmentManager().beginTransaction().add(ViewIds.fragment, groupSearchFragment, "search").show(groupSearchFragment).commit();
+        if (getSupportFragmentManager().findFragmentByTag("search") == null) {
+            GroupSearchFragment groupSearchFragment = new GroupSearchFragment();
+            // The search UI lives entirely in the fragment. It is put into ViewIds.fragment under the tag
+            // "search", so it can be found with findFragmentByTag.
+            getSupportFragmentManager().beginTransaction().add(ViewIds.fragment, groupSearchFragment, "search").show(groupSearchFragment).commit();
+        }
     }
 }
