@@ -96,6 +96,8 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
                 it.pageNo = 1
                 it.searchGroups(it.pageNo, searchId)
             }
+        } else {
+            refreshLayout.finishRefresh()
         }
     }
 
@@ -105,6 +107,8 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
                 val searchId = mBinding.etSearchId.text.toString()
                 it.searchGroups(it.pageNo, searchId)
             }
+        } else {
+            refreshLayout.finishLoadMore()
         }
     }
     companion object {
