@@ -46,12 +46,12 @@ public class GroupSetManagerActivity extends BaseAppActivity {
         WindowUtil.setWhiteStateBar(getWindow());
 
         binding.titleView.initTitleView(true, new GroupSetManagerClickListener(this, 0), getResources().getString(StringResourceIds.label_group_manage));
-        // This requires roomDetail to be non-null here; the null checks above only choose the flag
+        // The detail is only written when it is held; the null checks above only choose the flag
         // values. The detail and the checkboxes are written with the same values so they start out
         // matching.
-        roomManager.roomDetail.setPrivate(isPrivate);
+        if (roomManager.roomDetail != null) roomManager.roomDetail.setPrivate(isPrivate);
         binding.fivCheckPrivateModel.setSelected(isPrivate);
-        roomManager.roomDetail.setVisitor(isVisitor);
+        if (roomManager.roomDetail != null) roomManager.roomDetail.setVisitor(isVisitor);
         binding.fivCheckVisitorModel.setSelected(isVisitor);
 
         binding.fivCheckPrivateModel.setOnClickListener(new GroupSetManagerClickListener(this,1));

@@ -28,7 +28,7 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
                 // The flag is flipped only after the server succeeds, so a failed request leaves
                 // the UI unchanged. Every step below reads the new value.
                 groupSetManagerActivity.isPrivate = !groupSetManagerActivity.isPrivate;
-                groupSetManagerActivity.roomManager.roomDetail.setPrivate(groupSetManagerActivity.isPrivate);
+                if (groupSetManagerActivity.roomManager.roomDetail != null) groupSetManagerActivity.roomManager.roomDetail.setPrivate(groupSetManagerActivity.isPrivate);
                 groupSetManagerActivity.binding.fivCheckPrivateModel.setSelected(groupSetManagerActivity.isPrivate);
                 org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2098, Boolean.valueOf(groupSetManagerActivity.isPrivate)));
                 // The cache key is "group_" plus the room id, so room 42 gives "group_42". With no
@@ -43,7 +43,7 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
                 return;
             case 1:
                 groupSetManagerActivity.isVisitor = !groupSetManagerActivity.isVisitor;
-                groupSetManagerActivity.roomManager.roomDetail.setVisitor(groupSetManagerActivity.isVisitor);
+                if (groupSetManagerActivity.roomManager.roomDetail != null) groupSetManagerActivity.roomManager.roomDetail.setVisitor(groupSetManagerActivity.isVisitor);
                 groupSetManagerActivity.binding.fivCheckVisitorModel.setSelected(groupSetManagerActivity.isVisitor);
                 androidx.media3.common.h_2.q(2347, org.greenrobot.eventbus.EventBus.getDefault());
                 // Same cache key and null handling as the private branch.
