@@ -143,13 +143,15 @@ class GroupVoiceRoomEventHandler : EventHandlerBase() {
             // soundUserIds is cleared on each update and rebuilt as a comma-joined list of the
             // user ids in the map.
             activity.soundUserIds = ""
+            for (userId in soundLevels.keys) {
+                if (!activity.soundUserIds.split(",").contains(userId.toString())) {
+                    activity.soundUserIds = activity.soundUserIds + "," + userId
+                }
+            }
             val memberList = activity.voiceMembers
             for (entity in memberList as ArrayList<GroupGetVoiceMemberEntity>) {
                 var isSpeakingUser = false
                 for (userId in soundLevels.keys) {
-                    if (!activity.soundUserIds.contains(userId.toString())) {
-                        activity.soundUserIds = activity.soundUserIds + "," + userId
-                    }
                     val level = soundLevels[userId]
                     // A member speaks when the scaled level exceeds soundLevelThreshold. For
                     // example, level 4 gives 10.2, which is above a threshold of 10.
