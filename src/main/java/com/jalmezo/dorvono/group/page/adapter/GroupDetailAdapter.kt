@@ -306,10 +306,10 @@ class GroupDetailAdapter(
                                 val ratio = w.toFloat() / h
                                 // Width is always the full screen width and height is width
                                 // divided by the aspect ratio. Ratios below 0.75 (taller than 3:4)
-                                // are clamped to 0.75, and so are negative sizes. For example, on
+                                // are clamped to 0.75, and so are zero or negative sizes. For example, on
                                 // a 1080 px screen, 720x1280 gives ratio 0.5625, so height is 1080
                                 // / 0.75 = 1440, while 1280x720 gives 1.78 and height 607.
-                                val optimalHeight = if (w < 0 || h < 0 || ratio < defaultRatio) (optimalWidth / defaultRatio).toInt() else (optimalWidth / ratio).toInt()
+                                val optimalHeight = if (w <= 0 || h <= 0 || ratio < defaultRatio) (optimalWidth / defaultRatio).toInt() else (optimalWidth / ratio).toInt()
                                 // 修改容器的宽高
                                 binding.videoplayer.widthRatio = optimalWidth
                                 binding.videoplayer.heightRatio = optimalHeight
