@@ -136,6 +136,8 @@ class GroupListItemsAdapter(
             } else {
                 binding.tvGroupName.text = entity.name
             }
+        } else {
+            binding.tvGroupName.text = ""
         }
 
 
