@@ -72,8 +72,7 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
         ImageUtil.getInstance().loadImage(activity, countryUrl, binding.countryIcon, DrawableIds.live_nav_icon_unknow)
 
         binding.tvGroupMember.setText("(" + item.userCount + ")")
-        // When the name is empty, tvGroupName is not set and keeps the text the reused view
-        // already had.
+        // When the name is empty, tvGroupName is cleared so a reused view shows no old text.
         if (!TextUtils.isEmpty(item.name)) {
             if (!TextUtils.isEmpty(keyword) && item.name.contains(keyword!!)) {
                 // Only the first case-sensitive match is coloured, from start to start +
@@ -95,6 +94,8 @@ class GroupRecommendListItemsAdapter(mContext: FragmentActivity) : BaseAdapter<R
             } else {
                 binding.tvGroupName.setText(item.name)
             }
+        } else {
+            binding.tvGroupName.setText("")
         }
 
 
