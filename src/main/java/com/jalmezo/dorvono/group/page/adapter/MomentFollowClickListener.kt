@@ -16,6 +16,8 @@ class MomentFollowClickListener(private val moment: MomentListEntity, private va
         moment!!.isFocus = if (moment!!.isFocus == 1) 0 else 1
         if (moment!!.isFocus == 1) {
             momentsBinding.flFollow.isSelected = (moment!!.isFocus == 1) as Boolean
+        } else {
+            momentsBinding.flFollow.isSelected = false
         }
         // The adapter's child click listener is notified after the toggle, with this row's
         // position and entity.
