@@ -1169,10 +1169,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         val audioUrl = body.audioUrl
         if (RegexUtils.isURL(audioUrl)) {
             prepareAudioPlayer(entity)
-            // The local file name is the URL text after its last '/', appended straight onto the
-            // cache directory path. For example, a URL ending in /a/v12.amr gives the cache path
-            // followed directly by v12.amr.
-            val fileLocalPath = Utils.getApp().cacheDir.path +
+            // The local file name is the URL text after its last '/', inside the cache directory.
+            // For example, a URL ending in /a/v12.amr gives the cache path, '/', then v12.amr.
+            val fileLocalPath = Utils.getApp().cacheDir.path + File.separator +
                     audioUrl.substring(audioUrl.lastIndexOf("/") + 1, audioUrl.length)
             // Records which message owns this local file, keyed by the local path.
             audioUrlMap[fileLocalPath] = entity.msgId

@@ -982,6 +982,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     }
 
     fun initView() {
+        val firstInit = !::messages.isInitialized
         // 先将最新的群id存入缓存
         TransferCacheUtils.putTransferData("group_room_current_id", groupId)
         backIcon = findViewById(ViewIds.iv_back)
@@ -1011,8 +1012,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (animator != null) {
             (animator as SimpleItemAnimator).setSupportsChangeAnimations(false)
         }
-        binding!!.llBottomContent.addOnLayoutChangeListener(LayoutChangeDispatcher(this, 4))
-        messageList.addOnScrollListener(ChatScrollListener(this))
+        if (firstInit) {
+            binding!!.llBottomContent.addOnLayoutChangeListener(LayoutChangeDispatcher(this, 4))
+            messageList.addOnScrollListener(ChatScrollListener(this))
+        }
         messageAdapter =
             ChatGroupMessageMultiAdapter(
                 messages,
@@ -1041,6 +1044,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
 
         binding!!.cmTouchMove.seTranslationYParams(0, ScreenUtils.dp2px(Utils.getApp(), -143f))
         binding!!.cmTouchMove.touchMoveSlideListener = SwipeDismissListener(this, 0)
+        if (!firstInit) {
+            giftQueue?.release()
+            decorView.removeView(giftPagView)
+        }
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView.setVisibility(View.GONE)
@@ -1053,7 +1060,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         giftQueue!!.pagView = giftPagView
 
         chatInput!!.setOnTouchListener(RoomTouchListener(this, 0))
-        chatInput!!.addTextChangedListener(LoginTextWatcher(this, 12))
+        if (firstInit) chatInput!!.addTextChangedListener(LoginTextWatcher(this, 12))
         hideAudioIcon.setOnClickListener(RoomClickListener(this, 0))
         val gridLayoutManager: GridLayoutManager = GridLayoutManager(currentActivity, 5)
 
@@ -1387,6 +1394,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         }
         muteTimeoutSubscriber?.dispose()
         StreamManager.getInstance().stopVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED)
+        audioDownloadDisposable?.dispose()
+        audioPlayer.release()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -1779,7 +1788,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         if (RegexUtils.isURL(audioUrl)) {
             preparePlayer(entity)
             val loadPath: String = Utils.getApp()
-                .getCacheDir().getPath() + audioUrl.substring(audioUrl.lastIndexOf("/") + 1, audioUrl.length)
+                .getCacheDir().getPath() + File.separator + audioUrl.substring(audioUrl.lastIndexOf("/") + 1, audioUrl.length)
             audioDownloadDisposable = RxHttp.get(audioUrl)
                 .setAssemblyEnabled(false)
                 .setDecoderEnabled(false)
@@ -1885,7 +1894,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         NewGiftsStatusRepo.getInstance().reset()
         NewGiftsStatusRepo.getInstance().getSceneNewGifts(4, this) { ChatActionFunction(this, 3).invoke(it) }
         // 监听ViewModel数据变化
+        chatGroupViewModel!!.toastMessage.removeObservers(this)
         chatGroupViewModel!!.toastMessage.observe(this, ToastObserver(1))
+        chatGroupViewModel!!.errorInfo.removeObservers(this)
         chatGroupViewModel!!.errorInfo.observe(this, SexOrErrorObserver(this, 1))
     }
 
@@ -1978,6 +1989,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     playingAudioEntity = entity
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    return
                 }
                 player.prepareAsync()
                 player.setOnPreparedListener(AudioPlayStartListener(this, 1))
@@ -2152,7 +2164,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 chatInput!!.isFocusable = true
                 chatInput!!.isFocusableInTouchMode = true
                 chatInput!!.requestFocus()
-                Timer().schedule(DelayedTask(this, 1), 500L)
+                handler!!.postDelayed(DelayedTask(this, 1), 500L)
             }
         } else if (2092 == center.eventCode) {
             presenter.reloadMessages()

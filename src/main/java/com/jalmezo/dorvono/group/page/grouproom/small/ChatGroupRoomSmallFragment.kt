@@ -360,8 +360,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 inputEdit!!.setFocusable(true)
                 inputEdit!!.setFocusableInTouchMode(true)
                 inputEdit!!.requestFocus()
-                // Runs 500 ms later on a java.util.Timer thread, not on the main thread.
-                Timer().schedule(DelayedTask(this, 2), 500L)
+                // Runs 500 ms later on the main thread.
+                Handler().postDelayed(DelayedTask(this, 2), 500L)
             }
         } else if (2092 == center.eventCode) {
             presenter.reloadMessages()
