@@ -790,7 +790,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     fun exitGroupRoom() {
         RxHttp.postEncryptJson("/groupchat/user/exitGroupRoom").add("roomId", groupId)
             .toObservableResponse(String::class.java)
-            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe()
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe({ }, { e -> LogUtils.e(e) })
     }
 
     override fun onMsgSendSuccess(message: ChatMsgEntity<*>) {
@@ -1979,6 +1979,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     val file = File(body.audioUrl)
                     if (!RegexUtils.isURL(body.audioUrl)) {
                         if (!file.exists()) {
+                            stopAudioPlay(entity)
                             return
                         }
                         Log.e("mDownLoadSubscribe", "设置播放语音地址" + file.path)
@@ -1989,6 +1990,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     playingAudioEntity = entity
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    stopAudioPlay(entity)
                     return
                 }
                 player.prepareAsync()

@@ -908,6 +908,9 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         super.onDestroy()
         setReportMode(false)
         disposables!!.dispose()
+        downloadDisposable?.dispose()
+        downloadDisposable = null
+        audioPlayer.release()
         NiMHeartGroupLiveManager.stopSendHeart()
     }
 
@@ -1042,7 +1045,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         if (RegexUtils.isURL(url)) {
             preparePlayer(entity)
 
-            val path = Utils.getApp().cacheDir.path + url.substring(url.lastIndexOf("/") + 1, url.length)
+            val path = Utils.getApp().cacheDir.path + File.separator + url.substring(url.lastIndexOf("/") + 1, url.length)
             downloadDisposable =
                 RxHttp.get(url).setAssemblyEnabled(false).setDecoderEnabled(false).toDownloadObservable(path)
                     .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
@@ -1079,6 +1082,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
                 } else {
                     // A local file that no longer exists leaves the player reset with no source,
                     // and playingMessage unchanged.
+                    stopAudioPlayback(msg)
                     return
                 }
             }
@@ -1086,6 +1090,8 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
             playingMessage = msg
         } catch (e: IOException) {
             e.printStackTrace()
+            stopAudioPlayback(msg)
+            return
         }
 
         val message = msg
@@ -1192,7 +1198,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(IoScheduler.io)
-            .subscribe()
+            .subscribe({ }, { e -> LogUtils.e(e) })
     }
 
     /**
