@@ -41,12 +41,16 @@ public final class GroupMomentMsgProvider extends GroupMessageProvider {
         ChatMsgMomentEntity.Body body = (ChatMsgMomentEntity.Body) entity.getMsgBody();
         TextView tvShareHintTv = holder.getView(R.id.tv_share_hint);
         TextView momentInfoTv = holder.getView(R.id.momentInfoTv);
-        // An empty content or title leaves whatever text the view already holds.
+        // An empty content or title clears whatever text the view already holds.
         if (!TextUtils.isEmpty(body.getContent())) {
             momentInfoTv.setText(body.getContent());
+        } else {
+            momentInfoTv.setText("");
         }
         if (!TextUtils.isEmpty(body.getMsgTitle())) {
             tvShareHintTv.setText(body.getMsgTitle());
+        } else {
+            tvShareHintTv.setText("");
         }
         loadSelfAvatar(holder.getView(R.id.iv_head));
         holder.getView(R.id.ll_content).setOnClickListener(new TikTokClickListener(body, 1));
