@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.group.page.provider;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -69,6 +71,15 @@ public final class GroupNotifyMsgProvider extends GroupMessageProvider {
         // both.
         notifyTv.setVisibility(msgBody.getIsVisitor() == 1 ? View.GONE : View.VISIBLE);
         llVisitorEnter.setVisibility(msgBody.getIsVisitor() == 1 ? View.VISIBLE : View.GONE);
+        // The layout's own background and text colours are kept on the view so that styling set
+        // for a game tip does not stay on a recycled row bound to another notice type.
+        if (notifyTv.getTag(R.id.tv_tip_default_msg) == null) {
+            notifyTv.setTag(R.id.tv_tip_default_msg, new Object[]{notifyTv.getBackground(), notifyTv.getTextColors()});
+        }
+        Object[] notifyDefaults = (Object[]) notifyTv.getTag(R.id.tv_tip_default_msg);
+        notifyTv.setBackground((Drawable) notifyDefaults[0]);
+        notifyTv.setTextColor((ColorStateList) notifyDefaults[1]);
+        notifyTv.setOnClickListener(null);
 
         switch (notifyType) {
             case 0: {
