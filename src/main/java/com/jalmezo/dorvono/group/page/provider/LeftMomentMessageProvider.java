@@ -45,14 +45,17 @@ public final class LeftMomentMessageProvider extends GroupMessageProvider {
         TextView tvTitle = helper.getView(R.id.tv_share_hint);
         TextView tvContent = helper.getView(R.id.momentInfoTv);
 
-        // Content and title are written only when non-empty, so an empty value leaves whatever
-        // text the view already holds.
+        // Content and title are written when non-empty; an empty value clears the view's text.
         if (!TextUtils.isEmpty(body.getContent())){
             tvContent.setText(body.getContent());
+        } else {
+            tvContent.setText("");
         }
 
         if (!TextUtils.isEmpty(body.getMsgTitle())){
             tvTitle.setText(body.getMsgTitle());
+        } else {
+            tvTitle.setText("");
         }
 
         RoundedImageView momentPic = helper.getView(R.id.momentPicIv);
