@@ -20,6 +20,7 @@ import com.rxjava.rxlife.ScopeViewModel
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import rxhttp.async
 import rxhttp.toAwait
@@ -114,5 +115,10 @@ class UpVoiceVM(application: Application) : ScopeViewModel(application) {
                 onFailed.invoke(audioEntity)
             }
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 }
