@@ -118,6 +118,8 @@ public class GroupAudioLayout extends CardView {
         if (!isHome) {
             // INVISIBLE keeps the container's space in layout while hiding the video.
             container.setVisibility(INVISIBLE);
+        } else {
+            container.setVisibility(VISIBLE);
         }
     }
 
