@@ -57,9 +57,9 @@ public class ChillMergeDataService extends MyJobIntentService {
         memberDbManager = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
 
         // The config value is read as whole hours and must parse as an int, or parseInt throws.
-        // With the default "24", the window is 24 * 3660 * 1000 = 87,840,000 ms.
-        long friendDiff = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2157", "24")) * 3660 * 1000L;
-        long memberDiff = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2158", "24")) * 3660 * 1000L;
+        // With the default "24", the window is 24 * 3600 * 1000 = 86,400,000 ms.
+        long friendDiff = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2157", "24")) * 3600 * 1000L;
+        long memberDiff = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2158", "24")) * 3600 * 1000L;
 
         long currentTimeMillis = System.currentTimeMillis();
         // A stored time of 0L stands for "never merged". The difference is then the whole current
