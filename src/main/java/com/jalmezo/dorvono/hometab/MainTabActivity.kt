@@ -142,6 +142,14 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         downloadProgressView.setOnClickListener { GroupPageActionFunction(this, 2).invoke(it) }
         joinLiveRoomVM = ViewModelProvider(this).get(JoinLiveRoomVM::class.java)
         pendingDeeplink = intent.getStringExtra("deeplink")
+        supportFragmentManager.fragments.forEach {
+            when (it) {
+                is LiveViewPagerMainFragment -> { tabFragments[0] = it; liveFragment = it }
+                is PartyTabFragment -> tabFragments[1] = it
+                is HomeMomentFragment -> tabFragments[2] = it
+                is ChillMineFragment -> tabFragments[3] = it
+            }
+        }
         selectTab(0)
         ViewModelProvider(this).get(UserSignInVM::class.java)
             .getSignInfo(1, 0, { UserInfoCallback(this, false).invoke(it) })
