@@ -62,7 +62,7 @@ public class ChillCountryLabelLayout extends ViewGroup {
         if (this.countries == null) {
             this.countries = new ArrayList();
         }
-        this.countries.clear();
+        removeAllViews();
         this.countries = countries;
         // A null or empty list adds no views.
         if (countries == null || countries.size() <= 0)
