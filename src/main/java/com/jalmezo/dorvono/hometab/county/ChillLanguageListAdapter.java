@@ -72,7 +72,8 @@ public class ChillLanguageListAdapter extends RecyclerView.Adapter {
             labelLayout.items = new ArrayList<>();
         }
         labelLayout.items.clear();
-        labelLayout.items = list;
+        labelLayout.items = list == null ? null : new ArrayList<>(list);
+        labelLayout.removeAllViews();
         if (list != null && list.size() > 0) {
             LayoutInflater layoutInflater = LayoutInflater.from(labelLayout.getContext());
             for (LanguageListEntity.LanguageListBean bean : list) {
