@@ -32,6 +32,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
  */
 class FemaleLiveGuideDialog(context: Activity) : CenterPopupView(context) {
     var mBinding: DialogFemaleUserGuideBinding? = null
+    private var mAnimatorSet: AnimatorSet? = null
 
 
     override fun getImplLayoutId(): Int {
@@ -52,6 +53,8 @@ class FemaleLiveGuideDialog(context: Activity) : CenterPopupView(context) {
         super.onDestroy()
         mBinding?.let {
             it.btnGoLive?.clearAnimation()
+            mAnimatorSet?.cancel()
+            mAnimatorSet = null
         }
     }
 
@@ -69,6 +72,7 @@ class FemaleLiveGuideDialog(context: Activity) : CenterPopupView(context) {
             animatorObject.setRepeatCount(9999)
             animatorObject2.setRepeatCount(9999)
             val animatorSet = AnimatorSet()
+            mAnimatorSet = animatorSet
             // Both axes run together, so the button scales uniformly.
             animatorSet.play(animatorObject).with(animatorObject2)
             animatorSet.setDuration(1000)
