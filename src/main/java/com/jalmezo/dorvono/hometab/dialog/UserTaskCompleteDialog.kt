@@ -19,6 +19,7 @@ import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.dorvono.moment.dialog.adapter.Function1Consumer
 import com.rxjava.rxlife.RxLife
 import io.reactivex.Flowable
+import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
@@ -92,6 +93,8 @@ class UserTaskCompleteDialog(
 
                 } catch (e2: JSONException) {
                     e2.printStackTrace()
+                } catch (e3: MalformedURLException) {
+                    e3.printStackTrace()
                 }
             }
 
@@ -111,7 +114,7 @@ class UserTaskCompleteDialog(
         binding?.tvProgress?.apply {
             // With curCount 3 and countLimit 5 this shows "3/5", with the 3 coloured.
             text = SpanStringUtils.fromHtml(
-                "<font color='9B44FD'>${taskCompleteEntity.curCount}</font>/${taskCompleteEntity.countLimit}",
+                "<font color='#9B44FD'>${taskCompleteEntity.curCount}</font>/${taskCompleteEntity.countLimit}",
                 this
             )
         }
