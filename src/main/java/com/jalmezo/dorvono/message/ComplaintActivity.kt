@@ -62,7 +62,7 @@ class ComplaintActivity : BaseAppActivity() {
         RxHttp.postEncryptJson("/feedback/getPunishMsgDetail").add("msgId", msgId)
             .toObservableResponse<PunishMsgDetailEntity>(PunishMsgDetailEntity::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(DispatchConsumer(4, PunishDetailCallback(this))) // 请求成功
+            .subscribe(DispatchConsumer(4, PunishDetailCallback(this)), io.reactivex.functions.Consumer<Throwable> { it.printStackTrace() }) // 请求成功
     }
 
     /**
