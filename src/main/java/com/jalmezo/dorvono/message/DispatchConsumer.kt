@@ -118,6 +118,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     }
                 } else {
                     activity.findViewById<View>(R.id.emptyView).visibility = View.GONE
+                    val reportFrom = if (activity.pageNum == 1) 0 else dataList.size
                     // Page 1 replaces the whole list. Later pages append and notify only the
                     // inserted range, then scroll to the first new item.
                     if (activity.pageNum == 1) {
@@ -131,10 +132,9 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         activity.adapter.notifyItemRangeInserted(start, converted.size)
                         activity.recyclerView.scrollToPosition(start)
                     }
-                    // This walks the whole accumulated list, not just the new page, so read items
-                    // from earlier pages are reported again with each later page. The cast throws
-                    // if dataList is not an ArrayList.
-                    for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
+                    // This walks only the items added for the current page, so read items from
+                    // earlier pages are not reported again.
+                    for (bean in dataList.subList(reportFrom, dataList.size)) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
                             AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
@@ -168,6 +168,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                     }
                 } else {
                     fragment.rootView.findViewById<View>(R.id.emptyView).visibility = View.GONE
+                    val reportFrom = if (fragment.pageNum == 1) 0 else dataList.size
                     if (fragment.pageNum == 1) {
                         dataList.clear()
                         dataList.addAll(fragment.filterCurrentUserMessages(data))
@@ -179,7 +180,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         fragment.adapter.notifyItemRangeInserted(start, converted.size)
                         fragment.recyclerView.scrollToPosition(start)
                     }
-                    for (bean in dataList as ArrayList<SystemMsgInfoBean>) {
+                    for (bean in dataList.subList(reportFrom, dataList.size)) {
                         if (bean.readStatus == 1 && !TextUtils.isEmpty(bean.bizNo)) {
                             LogUtils.d("上报日志 bean =" + bean.toString())
                             AnalyticsLog.reportReadSystemMsg(bean.bizNo, bean.msgContent)
