@@ -445,7 +445,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             binding.vipdrawable.visibility = View.GONE
         } else {
             binding.vipdrawable.visibility = View.VISIBLE
-            binding.vipdrawable.setLevel(me.sex, me.vlevel)
+            binding.vipdrawable.setLevel(me.sex, if (me.sex == 1) me.vlevel else me.redLev)
         }
         //badgePicUrl
         if (!TextUtils.isEmpty(me.badgePicUrl)) {
