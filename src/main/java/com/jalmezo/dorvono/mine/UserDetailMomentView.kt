@@ -131,9 +131,9 @@ class UserDetailMomentView : ConstraintLayout {
         var aspectRatio = videoWidth.toFloat() / videoHeight
         var finalWidth = ScreenUtils.dp2px(240f)
 
-        // Only negative dimensions fall back to minAspectRatio here. Portrait videos narrower than
+        // Only zero or negative dimensions fall back to minAspectRatio here. Portrait videos narrower than
         // 3:4 are widened to 3:4.
-        if (videoWidth < 0 || videoHeight < 0) {
+        if (videoWidth <= 0 || videoHeight <= 0) {
             aspectRatio = minAspectRatio
         } else if (aspectRatio < minAspectRatio) {
             aspectRatio = minAspectRatio
