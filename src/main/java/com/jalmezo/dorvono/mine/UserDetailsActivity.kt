@@ -205,8 +205,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             binding.svgaLove.setVisibility(View.GONE)
             binding.tvLoveLevel.setVisibility(View.VISIBLE)
         }
-        // Above 100 the label reads "99+"; otherwise it shows the number itself.
-        if (loveLevel > 100) {
+        // From 100 up the label reads "99+"; otherwise it shows the number itself.
+        if (loveLevel > 99) {
             binding.tvLoveLevel.setText("99+")
         } else {
             binding.tvLoveLevel.setText("" + loveLevel)
@@ -721,8 +721,6 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 // Otherwise scene and requestId are kept on RechargeDialogManager. A requestId
                 // left in CallStateHolder from earlier is cleared along with its scene and
                 // bizCode.
-                RechargeDialogManager.pendingExtra = scene
-                RechargeDialogManager.pendingTitle = requestId
                 if (!TextUtils.isEmpty(CallStateHolder.requestId)) {
                     if (!TextUtils.isEmpty(RechargeDialogManager.pendingTitle)) {
                         RechargeDialogManager.resetPendingState()
@@ -733,6 +731,8 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                     CallStateHolder.scene = ""
                     CallStateHolder.bizCode = ""
                 }
+                RechargeDialogManager.pendingExtra = scene
+                RechargeDialogManager.pendingTitle = requestId
                 RechargeDialogManager.pendingTag = homePageInfo!!.getBizCode()
                 VideoChatManager.checkVideoChat(
                     this,
