@@ -242,7 +242,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
 
         // All observers are attached before any request is started below.
         viewModel!!.familyGroupList.observe(this, UserDetailsObserver2(this,3))
-        viewModel!!.pendingState.observe(this, UserDetailsObserver2(this,4))
+        viewModel!!.pendingState.observe(this, UserDetailsObserver2(this,2))
         viewModel!!.receivedGiftList.observe(this, UserDetailsObserver2(this,5))
         viewModel!!.sentGiftList.observe(this, UserDetailsObserver2(this,6))
 
