@@ -43,6 +43,7 @@ import rxhttp.wrapper.param.RxHttp;
 public final class UserDetailsObserver implements Observer {
     public final int eventType;
     public final UserDetailsActivity activity;
+    private PosterPageChangeListener posterPageListener;
 
     public UserDetailsObserver(UserDetailsActivity userDetailsActivity, int type) {
         this.eventType = type;
@@ -219,13 +220,18 @@ public final class UserDetailsObserver implements Observer {
                 int size = userHistoryCoverEntity.getCoverList().size();
                 userDetailsActivity.binding.posterBanner.setViewPagerAdapter(new ViewPagerAdapter(userDetailsActivity, userHistoryCoverEntity.getCoverList(), new PosterViewCreator(userDetailsActivity, userHistoryCoverEntity, size)));
                 userDetailsActivity.binding.posterBanner.getViewPager().setCurrentItem(0);
+                if (this.posterPageListener != null) {
+                    userDetailsActivity.binding.posterBanner.getViewPager().removeOnPageChangeListener(this.posterPageListener);
+                    this.posterPageListener = null;
+                }
                 // With more than one cover, the label starts at "1/size", for example "1/3", and
                 // auto turning begins. A single cover has scrolling off and turning stopped.
                 if (size > 1) {
                     userDetailsActivity.binding.tvPosterProgress.setVisibility(0);
                     userDetailsActivity.binding.tvPosterProgress.setText("1/" + size);
                     userDetailsActivity.binding.posterBanner.startTurning();
-                    userDetailsActivity.binding.posterBanner.getViewPager().addOnPageChangeListener(new PosterPageChangeListener(userDetailsActivity, size));
+                    this.posterPageListener = new PosterPageChangeListener(userDetailsActivity, size);
+                    userDetailsActivity.binding.posterBanner.getViewPager().addOnPageChangeListener(this.posterPageListener);
                     return;
                 }
                 userDetailsActivity.binding.posterBanner.setCanAutoScroll(false);
