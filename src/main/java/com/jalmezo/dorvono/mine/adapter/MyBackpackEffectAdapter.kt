@@ -51,6 +51,7 @@ class MyBackpackEffectAdapter(data: ArrayList<BackPackEffectDetail>) :
         // Level effects show the level badge and never the lock or expiry, whatever isGained says.
         if (item.isLevelEffect) {
             binding.vipUserLevel.setLevel((User.get().sex), item.level)
+            binding.vipUserLevel.visibility = View.VISIBLE
             binding.tvEffectTime.visibility = View.GONE
             binding.ivLock.visibility = View.GONE
         } else if (!item.isGained) {
@@ -82,6 +83,8 @@ class MyBackpackEffectAdapter(data: ArrayList<BackPackEffectDetail>) :
             } else if (!TextUtils.isEmpty(item.toolPic)) {
                 bindGrayEffect(binding, item)
             } else {
+                binding.ivEffect.visibility = View.VISIBLE
+                binding.svagEffect.visibility = View.GONE
                 binding.ivEffect.setImageResource(R.drawable.backpack_icon_empty);
             }
         } else {
@@ -92,6 +95,8 @@ class MyBackpackEffectAdapter(data: ArrayList<BackPackEffectDetail>) :
             } else if (!TextUtils.isEmpty(item.toolPag)) {
                 bindPagEffect(binding, item);
             } else {
+                binding.ivEffect.visibility = View.VISIBLE
+                binding.svagEffect.visibility = View.GONE
                 binding.ivEffect.setImageResource(R.drawable.backpack_icon_empty);
             }
         }
