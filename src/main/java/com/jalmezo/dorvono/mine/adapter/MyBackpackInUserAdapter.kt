@@ -79,6 +79,8 @@ class MyBackpackInUserAdapter(
                     }
                 )
             } else {
+                binding.ivEffect.visibility = View.VISIBLE
+                binding.svagEffect.visibility = View.GONE
                 binding.ivEffect.setImageResource(R.drawable.backpack_icon_empty);
             }
         }
