@@ -78,6 +78,7 @@ class MyGreetingWordsListAdapter(data: List<MassTemplateInfo>, private val isEdi
                 }else if (it.msgInfoVOList[0].msgType == 5){
                     itemBinding.ivAlbumTag.visibility = View.VISIBLE
                     itemBinding.txMessage = ""
+                    itemBinding.imagePath = ""
                     // Only the first album resource is shown, scaled to fit within 300x300.
                     it.msgInfoVOList[0].albumInfo?.albumResourceList?.getOrNull(0)?.let {entity->
                         itemBinding.imagePath = StringUtils.getScaleImageUrlMultiProcess(AlbumManager.resolveAlbumUrl(entity.resourceUrl),"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100")
@@ -87,6 +88,8 @@ class MyGreetingWordsListAdapter(data: List<MassTemplateInfo>, private val isEdi
                 // With several messages, each one writes its own field and a later message of the
                 // same type wins. For example, text followed by an image fills both txMessage and
                 // imagePath.
+                itemBinding.txMessage = ""
+                itemBinding.imagePath = ""
                 for (msgInfo in it.msgInfoVOList){
                     if (msgInfo.msgType == 0){
                         itemBinding.txMessage = msgInfo.text
