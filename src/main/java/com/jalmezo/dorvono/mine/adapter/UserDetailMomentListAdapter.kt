@@ -35,7 +35,7 @@ class UserDetailMomentListAdapter(data: ArrayList<MomentResourceEntity>) :
         layoutParams.height = picSize
         bind.ivMomentPic.setLayoutParams(layoutParams)
 
-        // Only resource type 1 loads an image here. Other types load nothing.
+        // Only resource type 1 loads an image here. Other types show the default picture.
         if (momentListEntity.resourceType == 1) { //图片
             val imgUrl = StringUtils.getScaleImageUrl(
                 momentListEntity.resourceUrl,
@@ -46,6 +46,8 @@ class UserDetailMomentListAdapter(data: ArrayList<MomentResourceEntity>) :
                 bind.ivMomentPic,
                 com.jalmezo.nim.R.drawable.bg_default_pic
             )
+        } else {
+            bind.ivMomentPic.setImageResource(com.jalmezo.nim.R.drawable.bg_default_pic)
         }
     }
 }
