@@ -58,13 +58,17 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                 binding.giftImg,
                 com.jalmezo.nim.R.drawable.gift_pic_default
             )
-            // Without a naming user, the head, name and tag views are hidden. The count and
-            // background views are left as they were.
+            // Without a naming user, the head, name and tag views are hidden. The count views are
+            // hidden too, and the normal background is shown, as on a new row.
             if (wallGiftInfo?.namingUserInfo == null) {
                 binding.userHead.visibility = View.GONE
                 binding.userName.visibility = View.GONE
                 binding.pagNewTag.visibility = View.GONE
                 binding.limitedUserHead.visibility = View.GONE
+                binding.giftCount.visibility = View.GONE
+                binding.limitedGiftCount.visibility = View.GONE
+                binding.normalBg.visibility = View.VISIBLE
+                binding.limitedBg.visibility = View.GONE
             } else {
                 // Every head, count and background view is hidden first, then exactly one of each
                 // pair is shown. This keeps a recycled holder from keeping the previous item's
@@ -75,6 +79,7 @@ class UserReceivedGiftListItemAdapter(data: ArrayList<WallGiftBean>) :
                 binding.limitedGiftCount.visibility = View.GONE
                 binding.normalBg.visibility = View.GONE
                 binding.limitedBg.visibility = View.GONE
+                binding.userName.visibility = View.VISIBLE
                 // The count only shows when giftCount > 0, for example 3 gives "×3". Limited gifts
                 // (limitedGiftNum > 0) use the limited count and background; others use the normal
                 // ones.
