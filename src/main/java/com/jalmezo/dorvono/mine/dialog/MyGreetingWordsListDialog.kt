@@ -30,9 +30,9 @@ class MyGreetingWordsListDialog(context: Activity, var greetingWordInfo: MassMsg
 
     override fun onCreate() {
         mBinding = DataBindingUtil.bind(popupImplView)
-        // Pre-marks the first template as selected; a non-null but empty list makes this get(0)
-        // throw.
-        greetingWordInfo?.massTemplateInfoList?.get(DEFAULT_SELECTED_POSITION)?.isSelect = true
+        // Pre-marks the first template as selected; a non-null but empty list leaves nothing
+        // marked.
+        greetingWordInfo?.massTemplateInfoList?.getOrNull(DEFAULT_SELECTED_POSITION)?.isSelect = true
         mBinding?.flPopup?.setOnClickListener(GreetingWordsClickListener())
         // A null entity or template list yields an empty list instead of leaving the adapter
         // unset.
