@@ -55,8 +55,10 @@ class TradeAccountSendCodeDialog(
             sendCode()
         }
         mBinding?.tvConfirm?.setOnClickListener {
+            val code = mBinding?.etSmsCode?.text?.toString()?.trim().orEmpty()
+            if (code.isEmpty()) return@setOnClickListener
             g {
-                onConfirmListener.invoke(mBinding?.etSmsCode?.text.toString())
+                onConfirmListener.invoke(code)
             }
         }
         // The first code request is sent as soon as the layout is bound, without a tap on tvSend.
@@ -109,5 +111,11 @@ class TradeAccountSendCodeDialog(
 
     override fun getImplLayoutId(): Int {
         return com.torvenix.dorvono.R.layout.dialog_trade_account_send_sms
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        getSmsCodeDisposable?.dispose()
+        getSmsCodeDisposable = null
     }
 }
