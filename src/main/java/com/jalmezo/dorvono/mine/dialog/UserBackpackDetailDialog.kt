@@ -55,6 +55,8 @@ class UserBackpackDetailDialog(
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(DialogResultConsumer(4) {
                 setGalleryDetailInfoView(it)
+            }, DialogResultConsumer(3) {
+                f()
             })
     }
 
