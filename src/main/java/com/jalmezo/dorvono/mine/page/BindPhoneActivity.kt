@@ -158,6 +158,9 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         }
         binding?.editPhoneNumber?.addTextChangedListener(PhoneNumberFormatWatcher(this, 1))
         binding?.editPhoneNumber?.setOnKeyListener { v, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_HEADSETHOOK) {
+                return@setOnKeyListener true
+            }
             if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 // Deleting on an already empty number clears hasSelectCountry.
                 if (TextUtils.isEmpty(binding!!.editPhoneNumber.text.toString())) {
@@ -202,7 +205,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
 
     fun updateSubmitButton() {
         val phone = binding?.editPhoneNumber?.text.toString()
-        val areaCode = binding?.editCode?.text.toString()
+        val areaCode = binding?.etAreaCode?.text.toString()
         val code = binding?.editCode?.text.toString()
         // Submit needs a selected country and non-empty text in the fields read above.
         binding?.bindPhone?.isEnabled = selectedCountry != null && !TextUtils.isEmpty(code)
@@ -217,6 +220,7 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
         if (bindDisposable!=null){
             bindDisposable!!.dispose()
         }
+        changeDisposable?.dispose()
     }
 
     private val SignSalt = "YOUR_SIGN_SALT"
@@ -330,7 +334,10 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
                 // before this screen closes.
                 EventBus.getDefault().post(AppJsCallbackData(1000, "bindPhone",null))
                 finish()
-            }) { throwable -> }
+            }) { throwable ->
+                DialogManager.disposeLoading()
+                throwable.message?.let { ToastUtils.showShort(it) }
+            }
     }
 
 
@@ -370,7 +377,10 @@ class BindPhoneActivity : BaseAppActivity(), View.OnClickListener {
                 // listeners can tell the two apart.
                 EventBus.getDefault().post(AppJsCallbackData(1000, "changePhone",null))
                 finish()
-            }) { throwable -> }
+            }) { throwable ->
+                DialogManager.disposeLoading()
+                throwable.message?.let { ToastUtils.showShort(it) }
+            }
     }
 
     override fun onClick(v: View?) {
