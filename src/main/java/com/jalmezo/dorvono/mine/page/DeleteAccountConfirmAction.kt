@@ -15,6 +15,8 @@ class DeleteAccountConfirmAction(val activity: DeleteAccountActivity): () -> Uni
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ t: String? ->
                 BaseApplication.instance.onForegroundChanged(false)
+            }, { e: Throwable ->
+                e.printStackTrace()
             })
     }
 }
