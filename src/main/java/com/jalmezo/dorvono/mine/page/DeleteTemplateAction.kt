@@ -4,6 +4,7 @@ import com.jalmezo.dorvono.entity.MassTemplateInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import rxhttp.wrapper.param.RxHttp
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.functions.Consumer
 
 /**
  * Runs the `/mass/deleteUserTemp` request for `info` at `position` when the view model is set.
@@ -24,7 +25,7 @@ internal class DeleteTemplateAction(
                 .toObservableResponse<String>(String::class.java)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe(DeleteTemplateCallback(info, activity, position))
+                ?.subscribe(DeleteTemplateCallback(info, activity, position), Consumer<Throwable> { it.printStackTrace() })
         }
     }
 }
