@@ -124,11 +124,13 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
     private val photoType = 1 //1-照片
     private var imagePath = ""
     private var oldImagePath: String? = ""
+    private var oldImageMsg: MsgInfoVO? = null
 
     private val videoType = 2 //2-视频
     private var videoPath: String? = null
     private val videoInfo by lazy { VideoInfo() }
     private var oldVideoPath: String? = ""
+    private var oldVideoMsg: MsgInfoVO? = null
 
     private val albumType = 3 //3-专辑
     private var oldAlbumId: String? = ""
@@ -193,6 +195,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         1 -> {
                             imagePath = msg.text
                             oldImagePath = msg.text
+                            oldImageMsg = msg
                             println("VideoTag setOldGreetingWordsView imagePath:$imagePath ;oldImagePath:$oldImagePath")
                             binding?.setAuditStatus(msg.auditStatus)
                             binding?.imgVideoLayout?.layoutParams?.width = ScreenUtils.getScreenWidth(Utils.getApp())
@@ -206,6 +209,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         4 -> {
                             videoPath = msg.text
                             oldVideoPath = msg.text
+                            oldVideoMsg = msg
                             println("VideoTag setOldGreetingWordsView videoPath:$videoPath ;oldVideoPath:$oldVideoPath")
                             binding?.setAuditStatus(msg.auditStatus)
                             binding?.imgVideoLayout?.layoutParams?.width = ScreenUtils.getScreenWidth(Utils.getApp())
@@ -364,6 +368,10 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                     if (TextUtils.equals(oldImagePath, imagePath)) {
                         println("VideoTag saveGreetingWords has old imagePath:$imagePath")
                         val imageBody = buildImageMessage(imagePath)
+                        oldImageMsg?.let {
+                            imageBody.imageWidth = it.imageWidth
+                            imageBody.imageHeight = it.imageHeight
+                        }
                         messages.add(imageBody)
                         sendMessages(messages)
                     } else if (!TextUtils.isEmpty(imagePath)) {
@@ -379,7 +387,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                         // another try.
                         val disposable =
                             imageUploadTask.upLoadFile().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe {
+                                .subscribe({
                                     if (it == null || TextUtils.isEmpty(it.url)) {
                                         binding?.loadingView?.root?.visibility = View.GONE
                                         return@subscribe
@@ -394,13 +402,20 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                                     imageBody.imageHeight = imageSize[1]
                                     messages.add(imageBody)
                                     sendMessages(messages)
-                                }
+                                }, {
+                                    binding?.loadingView?.root?.visibility = View.GONE
+                                })
                         compositeDisposable.add(disposable)
                     }
                 } else if (currentType == videoType) {
                     if (TextUtils.equals(videoPath, oldVideoPath)) {
                         println("VideoTag saveGreetingWords has old videoPath:$videoPath")
                         val videoBody = buildVideoMessage(videoPath!!)
+                        oldVideoMsg?.let {
+                            videoBody.imageWidth = it.imageWidth
+                            videoBody.imageHeight = it.imageHeight
+                            videoBody.videoTime = it.videoTime
+                        }
                         messages.add(videoBody)
                         sendMessages(messages)
                     } else if (!TextUtils.isEmpty(videoPath)) {
@@ -433,7 +448,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                                 messages.add(videoBody)
                                 sendMessages(messages)
                             }, {
-
+                                binding?.loadingView?.root?.visibility = View.GONE
                             })
 
                         compositeDisposable.add(disposable)
@@ -609,6 +624,8 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                 albumInfo.albumResourceList?.getOrNull(0)?.let {
                     loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum1 as RoundedImageView)
                 }
+                includeAlbumLayout.ivAlbum2.isVisible = false
+                includeAlbumLayout.ivAlbum3.isVisible = false
                 albumInfo.albumResourceList?.getOrNull(1)?.let {
                     includeAlbumLayout.ivAlbum2.isVisible = true
                     loadAlbumThumbnail(it.resourceUrl, includeAlbumLayout.ivAlbum2 as RoundedImageView)
