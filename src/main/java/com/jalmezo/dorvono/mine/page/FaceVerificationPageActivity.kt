@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/oversea/face_verification")
@@ -24,6 +25,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
     private var proactiveFlag = 0
     private var faceFragment: FaceByteVerificationPageFragment? = null
     private var rnPage = ""
+    private var callTimer: Disposable? = null
 
 
     override fun isPartyAudienceScreen(): Boolean {
@@ -39,6 +41,11 @@ class FaceVerificationPageActivity : BaseAppActivity() {
         LiveConfig.instance.isWatching = false
         faceFragment?.resetFaceState()
         faceFragment = null
+    }
+
+    override fun onDestroy() {
+        callTimer?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +80,7 @@ class FaceVerificationPageActivity : BaseAppActivity() {
             LiveConfig.instance.isWatching = true
             // The swap runs one second after acceptance, on the main thread, after the face state
             // is reset.
-            Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
+            callTimer = Observable.timer(1, TimeUnit.SECONDS)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe { aLong ->
                 faceFragment?.resetFaceState()
                 intent?.putExtra("isSimultaneouslyDial", isSimultaneouslyDial)
                 eventInfo?.source = 5
