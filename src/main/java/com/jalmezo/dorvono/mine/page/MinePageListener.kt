@@ -87,9 +87,9 @@ class MinePageListener(
                                 billingCode,
                                 AgencyRechargeDetailEntity::class.java
                             ).observeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe { result ->
+                                .subscribe({ result ->
                                     giftsRankActivity.onRecallResult(result, viewType)
-                                }
+                                }, { })
                         }
                     }
                     R.id.tv_transfer -> {
