@@ -39,6 +39,7 @@ import app.chatgroup.AppUtils2
 import org.greenrobot.eventbus.ThreadMode
 import router.RouterCore
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 import io.reactivex.schedulers.Schedulers
 
@@ -64,6 +65,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
     var waitingPermission: Boolean = false
     var aiMassDetail: AIMassDetailEntity? = null
     var aiMassOn = false
+    private var aiMassDetailDisposable: Disposable? = null
 
     override fun isPartyAudienceScreen(): Boolean {
         return true
@@ -118,12 +120,9 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             //刷新结束
             binding?.refreshLayout?.finishRefresh()
             faceAuditStatus = entity.faceAuditStatus
-            // An empty list keeps the previous rows and selection, but the face audit check below
-            // still runs.
-            if (entity.massTemplateInfoList.isNotEmpty()) {
-                adapter?.setNewData(entity.massTemplateInfoList)
-                refreshSelectedTemplate()
-            }
+            // The rows and selection follow the reloaded list, even when it is empty.
+            adapter?.setNewData(entity.massTemplateInfoList)
+            refreshSelectedTemplate()
             checkFaceAudit()
         })
 
@@ -131,7 +130,7 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             if (ok) {
                 // Sends the template at the current selection; an empty string is sent if the
                 // adapter has no data.
-                massMessageVM?.sendMsg(adapter?.data?.get(selectedIndex)?.templateNo ?: "")
+                massMessageVM?.sendMsg(adapter?.data?.getOrNull(selectedIndex)?.templateNo ?: "")
             } else {
                 // A refusal releases the shared popup, the same way a send result does below.
                 DialogManager.currentPopup?.f()
@@ -174,18 +173,18 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
                                 if (aiMassOn) R.string.label_ai_mass_is_on else R.string.label_ai_mass_is_off
 
                             // The title is null until /mass/getAIMassDetail has returned.
-                            ToastUtils.showCenterTost(getString(resId, aiMassDetail?.title))
+                            ToastUtils.showCenterTost(getString(resId, aiMassDetail?.title ?: ""))
                             // This must be set before updateAiMassView, because that method
                             // derives aiMassOn again from aiMassDetail.
                             aiMassDetail?.aIMassStatus = if (aiMassOn == true) 1 else 0
 
-                            updateAiMassView()
+                            if (aiMassDetail != null) updateAiMassView()
                         })
                 }
             })
 
             massMessageVM?.apply {
-                RxHttp.postEncryptJson("/mass/getAIMassDetail")
+                aiMassDetailDisposable = RxHttp.postEncryptJson("/mass/getAIMassDetail")
                     .toObservableResponse<AIMassDetailEntity>(AIMassDetailEntity::class.java)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
@@ -207,6 +206,11 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
             refreshSelectedTemplate()
         }
         checkFaceAudit()
+    }
+
+    override fun onDestroy() {
+        aiMassDetailDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -324,10 +328,18 @@ class MyGreetingWordsListActivity : BaseAppActivity() {
 
     /**
      * With no selection, this picks the first real template whose auditStatus is 0. Otherwise it
-     * finds the stored templateNo again at its new index. When nothing matches, the selection
-     * fields are not changed.
+     * finds the stored templateNo again at its new index. If that templateNo is gone, the first
+     * such template is picked instead, and the selection is cleared when none qualifies.
      */
     fun refreshSelectedTemplate() {
+        if (selectedIndex != -1 && adapter?.data?.none {
+                !it.isAdd && TextUtils.equals(it.templateNo, selectedTemplateNo)
+            } == true) {
+            selectedIndex = -1
+            selectedTemplateNo = ""
+            adapter?.selectedWords = selectedTemplateNo
+            adapter?.selectedPosition = selectedIndex
+        }
         if (selectedIndex == -1) {
             run loop@{
                 adapter?.data!!.forEachIndexed { index, templateInfo ->
