@@ -14,6 +14,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.h_2
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
@@ -112,7 +113,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     var userBindInfo: UserBindInfo? = null
 
     /**
-     * Any non-zero value lets a tap on the sex row start face verification. Only the server check
+     * Only the value 1 lets a tap on the sex row start face verification. Only the server check
      * in onCreate can raise it, and event 2388 drops it back to 0.
      */
     private var modifyFlag: Int = 0 // 性别是否可以修改 0=不可以
@@ -532,8 +533,8 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // A repeated tap within the double-click window is dropped before any dialog
                 // opens.
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return
-                // With modifyFlag 0 the tap is ignored silently, with no toast.
-                if (modifyFlag != 0) {
+                // With any modifyFlag other than 1 the tap is ignored silently, with no toast.
+                if (modifyFlag == 1) {
                     AppDialogManage.showSetSexTipDialog(this) {
                         HttpCommonWrapper.checkFaceDetectStatus().subscribe { it1: String? ->
                             val openLiveStatus = JsonUtils.getInt(it1, "openLiveStatus")
@@ -713,6 +714,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     }
 
     @JvmField
+    @Autowired(name = "isShowLocationP")
     var showLocationPage: Boolean = false
 
     fun onGetPosAddrInfoList(list: List<GetPosAddrInfoListEntity>) {
