@@ -87,6 +87,7 @@ class ReceiveGiftDetailRankActivity : BaseAppActivity() {
             // The first page replaces the list, later pages are appended
             if (pageIndex == 1) {
                 adapter?.data?.clear()
+                adapter?.notifyDataSetChanged()
                 if (entity.giftInfo != null) {
                     val giftInfo = entity.giftInfo
                     // Gift names auto-size among 16, 18 and 20 dp.
@@ -123,7 +124,7 @@ class ReceiveGiftDetailRankActivity : BaseAppActivity() {
                     // shown, a new page starts at 20.
                     val start: Int = adapter?.data?.size ?: 0
                     adapter?.data?.addAll(entity.rankList)
-                    adapter?.notifyItemInserted(start)
+                    adapter?.notifyItemRangeInserted(start, entity.rankList.size)
                 }
             }
             // This also advances on an empty page.
