@@ -23,6 +23,7 @@ import com.jalmezo.dorvono.utils.TimerManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.eventbus.EventCenter
+import com.jalmezo.commonmodule.rxhttp.show
 import com.jalmezo.commonmodule.util.DeviceInfoUtil
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.ShuMeiUtils
@@ -70,6 +71,7 @@ class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
                     DialogManager.currentPopup = null
                 },
                     {
+                    it.show()
                 })
 
             }
@@ -105,7 +107,7 @@ class ResetPasswordActivity: BaseAppActivity(), View.OnClickListener {
             }
             binding?.editCode?.let { KeyboardUtils.showSoftInput(it) }
             changeTipText(info.sendChannel)
-        }, {})
+        }, MinePageListener(this, 9))
     }
 
     fun changeTipText(sendChannel: String?) {
