@@ -149,6 +149,26 @@ public class MediaTest {
     }
 
     @Test
+    public void videoPickerAlbumListOpensAgainAfterItWasClosed() throws Exception {
+        store.videos.addRow(new Object[] {21, file("a.mp4"), 5000, "1700000001000", 7, "Camera"});
+        MediaLauncher.startVideoSelect(host, MediaLauncher.REQUEST_VIDEO_SELECT, 3);
+        VideoSelectActivity picker = follow(host, VideoSelectActivity.class);
+        await(() -> picker.getMVideoAdapter().getItemCount() == 1);
+        View albums = picker.mBinding.space;
+
+        // the title opens the album list, closes it, then opens it again
+        TestSession.tap(picker.mBinding.llytTitle);
+        TestSession.idle(600);
+        int open = albums.getHeight();
+        TestSession.tap(picker.mBinding.llytTitle);
+        TestSession.idle(600);
+        assertTrue(albums.getHeight() < open);
+        TestSession.tap(picker.mBinding.llytTitle);
+        TestSession.idle(600);
+        assertEquals(open, albums.getHeight());
+    }
+
+    @Test
     public void pickedVideoIsTrimmedAndCompressedForTheCaller() throws Exception {
         store.videos.addRow(new Object[] {21, file("short.mp4"), 2000, "1700000001000", 7, "Camera"});
         store.videos.addRow(new Object[] {22, clip("clip.mp4", 5), 5000, "1700000000000", 7, "Camera"});
