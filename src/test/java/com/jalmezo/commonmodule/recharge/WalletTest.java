@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.recharge;
 
 import static backendstub.TestSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The wallet: the recharge page over the store's billing stand-in, and return diamonds. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +38,23 @@ public class WalletTest {
             assertEquals(1, page.getCurrentTabType());
             assertEquals(View.VISIBLE, page.getBinding().rechargeGooglePlay.getBinding().llEmpty.getRoot().getVisibility());
             assertEquals(120, session.server.state().balance(me));
+        }
+    }
+
+    @Test
+    public void rechargePageOpenedOfflineStaysOpen() throws Exception {
+        try (TestSession session = new TestSession()) {
+            session.signIn("5550103");
+            // the phone goes offline before the page asks for its tabs; an error on the main thread would end the app
+            session.server.stop();
+            List<Throwable> errors = new ArrayList<>();
+            Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+            RechargeActivity page = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+            TestSession.idle(2000);
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            assertEquals(List.of(), errors);
+            assertFalse(page.isFinishing());
         }
     }
 
