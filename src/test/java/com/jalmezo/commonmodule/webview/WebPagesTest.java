@@ -89,6 +89,23 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aSessionRefreshWithoutTheImFieldsKeepsTheImLogin() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long me = session.signIn("5552903");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebUrlUtils.openWebViewActivity(host, PAGE);
+            WebViewActivity page = follow(WebViewActivity.class);
+            // the page hands the app its session, without the IM's token and type
+            String refresh = new org.json.JSONObject().put("loginToken", User.get().getLoginToken())
+                    .put("sessionKey", User.get().getSessionKey()).put("yxLoginToken", User.get().getYxtoken())
+                    .put("sex", User.get().getSex()).toString();
+            pageCalls(page.dataBinding.webview, "refreshSessionKey", refresh);
+            assertEquals(String.valueOf(me), User.get().getRyLoginToken());
+            assertEquals(1, User.get().getImType());
+        }
+    }
+
+    @Test
     public void halfScreenPageShowsItsShadowAndOpensAFullPageFromTheBridge() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebUrlUtils.openHalfScreenWeb(host, PAGE, true);
