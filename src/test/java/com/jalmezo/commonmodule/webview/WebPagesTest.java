@@ -106,6 +106,23 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aRequestThatThePageSendsThroughTheAppIsAnsweredWhenTheServerRefusesIt() throws Exception {
+        try (TestSession session = new TestSession()) {
+            session.signIn("5552904");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebUrlUtils.openWebViewActivity(host, PAGE);
+            BaseWebView webView = follow(WebViewActivity.class).dataBinding.webview;
+            // the page's request, with the callback that waits for its answer; the server has no such endpoint
+            Object bridge = shadowOf(webView).getJavascriptInterface("AndroidJsBridge");
+            Method send = bridge.getClass().getMethod("send", String.class);
+            send.setAccessible(true);
+            send.invoke(bridge, new org.json.JSONObject().put("handlerName", "agentRequest").put("callbackId", "cb_1")
+                    .put("data", "{\"url\":\"/activity/noSuchRequest\"}").toString());
+            assertTrue(await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("\"responseId\":\"cb_1\"")));
+        }
+    }
+
+    @Test
     public void halfScreenPageShowsItsShadowAndOpensAFullPageFromTheBridge() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebUrlUtils.openHalfScreenWeb(host, PAGE, true);
