@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.group.page.grouproom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,6 +215,29 @@ public class GroupChatRoomTest {
         TestSession.idle(500);
         TestSession.tap(open[0]);
         assertTrue(TestSession.await(() -> session.state().balance(me) == 1000));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPacketCountTooLongForANumberLeavesThePacketUnsent() {
+        long me = session.signIn("5551112");
+        session.giveDiamonds(me, 1500);
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Long owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        ImUtils.login(); // as the home tabs connect the IM
+        ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup();
+        ChatGroupRoomActivity room = controller.get();
+        TestSession.idle(1000);
+        TestSession.tap(room.binding.llGroupChatBottomMore.ivPacket);
+        assertTrue(TestSession.await(() -> TestSession.topWindow().findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count) != null));
+        View dialog = TestSession.topWindow();
+        // a count of more shares than an int holds, then an amount: the dialog stays, and can't send
+        ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_count)).setText("99999999999");
+        ((TextView) dialog.findViewById(com.jalmezo.commonmodule.R.id.ed_packet_total_energy)).setText("1500");
+        assertTrue(dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet).isShown());
+        assertFalse(dialog.findViewById(com.jalmezo.commonmodule.R.id.btn_send_packet).isEnabled());
+        assertEquals(1500, session.state().balance(me));
         controller.pause().stop().destroy();
     }
 
