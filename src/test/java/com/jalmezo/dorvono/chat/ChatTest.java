@@ -195,6 +195,39 @@ public class ChatTest {
         assertEquals(1, rows.stream().filter(row -> sent.equals(row.getMsgId())).count());
     }
 
+    /** The customer service chat, opened again and written to, shows all its older messages once scrolled to its top, each once. */
+    @Test
+    public void theCustomerServiceChatScrolledToItsTopShowsEachOlderMessageOnce() throws Exception {
+        long me = session.signIn("5551701", 1);
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        MessageCenterFragment fragment = (MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(TestSession.await(() -> fragment.header.csUser != null));
+        TestSession.tap(fragment.header.view);
+        Intent open = TestSession.nextActivity();
+        ChillCustomerServiceActivity service = Robolectric.buildActivity(ChillCustomerServiceActivity.class, open).setup().get();
+        List<String> texts = new ArrayList<>();
+        for (int i = 1; i <= 17; i++) {
+            texts.add("message " + i);
+            service.mViewBinding.editEt.setText("message " + i);
+            TestSession.tap(service.mViewBinding.btnSend);
+            int sent = i;
+            assertTrue(TestSession.await(() -> session.state().sentMessages(me, -1).size() == sent));
+        }
+        // opened again it shows its newest page; one more message is sent, then the user scrolls to the top
+        ChillCustomerServiceActivity again = Robolectric.buildActivity(ChillCustomerServiceActivity.class, open).setup().get();
+        List<com.jalmezo.commonmodule.db.entity.ChatMsgEntity> rows = again.getMessageAdapter().getData();
+        assertTrue(TestSession.await(() -> rows.size() == 16));
+        texts.add("message 18");
+        again.mViewBinding.editEt.setText("message 18");
+        TestSession.tap(again.mViewBinding.btnSend);
+        assertTrue(TestSession.await(() -> rows.size() == 17));
+        for (int i = 0; i < 5; i++) {
+            TestSession.drag(again.mViewBinding.recyclerView, 600);
+        }
+        assertTrue(TestSession.await(() -> texts.equals(rows.stream().map(row ->
+                ((com.jalmezo.commonmodule.db.entity.ChatMsgTextEntity.Body) row.getMsgBody()).getContent()).collect(java.util.stream.Collectors.toList()))));
+    }
+
     /** The chat page, come back to while the server can't be reached, keeps the app: its refetch of the user's profile fails quietly. */
     @Test
     public void theChatPageComeBackToWithoutTheServerKeepsTheApp() throws Exception {
