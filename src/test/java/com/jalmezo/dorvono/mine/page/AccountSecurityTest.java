@@ -190,6 +190,27 @@ public class AccountSecurityTest {
     }
 
     @Test
+    public void aMistypedCodeLeavesTheBindPageOpenForTheRightOne() {
+        long id = session.signIn("447700900128");
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
+                new Intent().putExtra("extra_bind_phone_type", 4)).setup().get();
+        TestSession.idle(1000);
+        bind.getBinding().editPhoneNumber.setText("5550102");
+        TestSession.tap(bind.getBinding().send);
+        assertTrue(TestSession.await(() -> session.state().sentCode("mobile:15550102") != null));
+        String code = session.state().sentCode("mobile:15550102");
+        bind.getBinding().editCode.setText("0000".equals(code) ? "1111" : "0000");
+        TestSession.tap(bind.getBinding().bindPhone);
+        TestSession.idle(1000);
+        assertFalse(bind.isFinishing());
+        // the right code, on the same page, binds the phone
+        bind.getBinding().editCode.setText(code);
+        TestSession.tap(bind.getBinding().bindPhone);
+        assertTrue(TestSession.await(() -> bind.isFinishing()));
+        assertEquals("15550102", session.data(id, "/userEdit/getUserBindInfo").getAsJsonObject().get("mobile").getAsString());
+    }
+
+    @Test
     public void deletedAccountCannotLogIn() {
         session.signedIn(session.withPassword("447700900126", CMMD5Utils.encrypt("secret1")));
         DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
