@@ -137,6 +137,26 @@ public class MyProfileTest {
     }
 
     @Test
+    public void greetingWordsEditedKeepTheSizeOfTheirPicture() {
+        long me = session.signIn("5550617");
+        String saved = "[{\"msgType\":0,\"text\":\"Hello\",\"no\":1},{\"msgType\":1,\"text\":\"" + session.server.baseUrl()
+                + "/oss/greeting.png\",\"no\":1,\"imageWidth\":600,\"imageHeight\":800}]";
+        String templateNo = session.data(me, "/mass/saveOrUpdateTempNew", "templateNo", "", "massMsgInfo", saved).getAsString();
+        // as the list opens a saved greeting in the editor: only its words change
+        AppUtils2.openEditGreetingWords(1, templateNo, saved);
+        EditMyGreetingWordsActivity page = Robolectric.buildActivity(EditMyGreetingWordsActivity.class, TestSession.nextActivity()).setup().get();
+        page.getBinding().etMessageContent.setText("Hello again");
+        TestSession.idle(600);
+        TestSession.tap(page.getBinding().tvSave);
+        assertTrue(TestSession.await(page::isFinishing));
+        JsonArray messages = session.data(me, "/mass/getUserTempList").getAsJsonObject().getAsJsonArray("massTemplateInfoList")
+                .get(0).getAsJsonObject().getAsJsonArray("msgInfoVOList");
+        assertEquals("Hello again", messages.get(0).getAsJsonObject().get("text").getAsString());
+        assertEquals(600, messages.get(1).getAsJsonObject().get("imageWidth").getAsInt());
+        assertEquals(800, messages.get(1).getAsJsonObject().get("imageHeight").getAsInt());
+    }
+
+    @Test
     public void avatarUploadedShowsOnTheProfile() throws Exception {
         long me = session.signIn("5550615");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
