@@ -179,6 +179,25 @@ public class GroupsTest {
         assertEquals(java.util.Arrays.asList("Harbour rowers", "Riverside rowers"), names);
     }
 
+    /** A group search pulled down once its id is cleared asks for nothing, and its refresh comes to rest. */
+    @Test
+    public void groupSearchPulledDownWithItsIdClearedComesToRest() {
+        session.data(session.register("5550635"), "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1);
+        session.signIn("5550636");
+        GroupSearchActivity search = groupsEntry(com.torvenix.dorvono.R.id.ll_search_group, GroupSearchActivity.class);
+        GroupSearchFragment found = (GroupSearchFragment) search.getSupportFragmentManager().findFragmentByTag("search");
+        found.mBinding.etSearchId.setText("owls");
+        TestSession.tap(found.mBinding.ivSearch);
+        assertTrue(TestSession.await(() -> found.mBinding.recyclerView.getChildCount() == 1
+                && found.mBinding.refreshLayout.getState() == RefreshState.None));
+
+        // the field emptied, the list is pulled down by its row: a refresh starts, and ends though nothing is asked
+        found.mBinding.etSearchId.setText("");
+        TestSession.drag(found.mBinding.recyclerView.getChildAt(0), 300);
+        assertTrue(found.mBinding.refreshLayout.getState() != RefreshState.None);
+        assertTrue(TestSession.await(() -> found.mBinding.refreshLayout.getState() == RefreshState.None));
+    }
+
     /**
      * A user's way to a group page: the home's Mine tab, its messages, the message center's my-group icon, the
      * groups' page (which stays beneath) and its join button's dialog, whose entry [entry] opens [page].
