@@ -16,6 +16,7 @@ import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 import com.jalmezo.dorvono.hometab.dialog.UserSignInDialog;
 import com.jalmezo.dorvono.mine.ChillMineFragment;
+import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment;
 import com.jalmezo.commonmodule.webview.HalfScreenWebActivity;
 
 import org.junit.Rule;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backendstub.TestSession;
 
@@ -79,6 +81,18 @@ public class StartTest {
                 .putExtra("deeplink", "https://app-domain.example/h5/offer.html")).setup();
         next = TestSession.nextActivity();
         assertEquals(HalfScreenWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The home turned with the phone (made again from its saved state) keeps one live page, not a second one over it. */
+    @Test
+    public void homeTurnedWithThePhoneKeepsOneLivePage() {
+        session.signIn("447700900126");
+        ActivityController<MainTabActivity> controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        closeSignInBoard(controller.get());
+        controller.recreate();
+        TestSession.idle(300);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveViewPagerMainFragment).count());
     }
 
     /** The day's sign-in board, which the home shows over its tabs as it starts, closed as a user closes it: by its backdrop. */
