@@ -905,6 +905,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             giftQueue = null
         }
         decorView?.removeView(giftPagView)
+        audioPlayer.release()
         androidx.media3.common.h_2.q(2119, EventBus.getDefault())
         giftDisposable?.dispose()
         // The selected ids are shared across instances. Clearing them lets a later chat start with
@@ -1168,10 +1169,9 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         val audioUrl = body.audioUrl
         if (RegexUtils.isURL(audioUrl)) {
             prepareAudioPlayer(entity)
-            // The local file name is the URL text after its last '/', appended straight onto the
-            // cache directory path. For example, a URL ending in /a/v12.amr gives the cache path
-            // followed directly by v12.amr.
-            val fileLocalPath = Utils.getApp().cacheDir.path +
+            // The local file name is the URL text after its last '/', inside the cache directory.
+            // For example, a URL ending in /a/v12.amr gives the cache path, '/', then v12.amr.
+            val fileLocalPath = Utils.getApp().cacheDir.path + File.separator +
                     audioUrl.substring(audioUrl.lastIndexOf("/") + 1, audioUrl.length)
             // Records which message owns this local file, keyed by the local path.
             audioUrlMap[fileLocalPath] = entity.msgId
@@ -1201,6 +1201,8 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         audioQueue = VoiceMessageSender()
         audioQueue!!.upVoiceVM = voiceVM
         audioQueue!!.chatHandler = MessageStatusListener(this)
+        giftQueue?.release()
+        decorView?.removeView(giftPagView)
         giftQueue = GiftQueueManager()
         giftPagView = SpecialGiftPagView(this)
         giftPagView!!.setVisibility(View.GONE)
@@ -1319,6 +1321,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             playingEntity = entity
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         player.prepareAsync()
         player.setOnPreparedListener(AudioPlayStartListener(this, 0))

@@ -89,6 +89,40 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aSessionRefreshWithoutTheImFieldsKeepsTheImLogin() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long me = session.signIn("5552903");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebUrlUtils.openWebViewActivity(host, PAGE);
+            WebViewActivity page = follow(WebViewActivity.class);
+            // the page hands the app its session, without the IM's token and type
+            String refresh = new org.json.JSONObject().put("loginToken", User.get().getLoginToken())
+                    .put("sessionKey", User.get().getSessionKey()).put("yxLoginToken", User.get().getYxtoken())
+                    .put("sex", User.get().getSex()).toString();
+            pageCalls(page.dataBinding.webview, "refreshSessionKey", refresh);
+            assertEquals(String.valueOf(me), User.get().getRyLoginToken());
+            assertEquals(1, User.get().getImType());
+        }
+    }
+
+    @Test
+    public void aRequestThatThePageSendsThroughTheAppIsAnsweredWhenTheServerRefusesIt() throws Exception {
+        try (TestSession session = new TestSession()) {
+            session.signIn("5552904");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebUrlUtils.openWebViewActivity(host, PAGE);
+            BaseWebView webView = follow(WebViewActivity.class).dataBinding.webview;
+            // the page's request, with the callback that waits for its answer; the server has no such endpoint
+            Object bridge = shadowOf(webView).getJavascriptInterface("AndroidJsBridge");
+            Method send = bridge.getClass().getMethod("send", String.class);
+            send.setAccessible(true);
+            send.invoke(bridge, new org.json.JSONObject().put("handlerName", "agentRequest").put("callbackId", "cb_1")
+                    .put("data", "{\"url\":\"/activity/noSuchRequest\"}").toString());
+            assertTrue(await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("\"responseId\":\"cb_1\"")));
+        }
+    }
+
+    @Test
     public void halfScreenPageShowsItsShadowAndOpensAFullPageFromTheBridge() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebUrlUtils.openHalfScreenWeb(host, PAGE, true);
