@@ -238,7 +238,6 @@ import java.io.File
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Arrays
-import java.util.Timer
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -107,7 +107,6 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import schedulers.IoScheduler
 import java.io.File
 import java.io.IOException
-import java.util.Timer
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
