@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalmezo.dorvono.databinding.ActivitySetPasswordLayoutBinding
 import com.jalmezo.commonmodule.base.BaseAppActivity
+import com.jalmezo.commonmodule.rxhttp.show
 import com.jalmezo.commonmodule.util.RxUtils
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.md5.CMMD5Utils
@@ -67,7 +68,9 @@ class SetPasswordActivity: BaseAppActivity(), View.OnClickListener {
             DialogManager.currentPopup = null
             androidx.media3.common.h_2.q(2281, org.greenrobot.eventbus.EventBus.getDefault())
             finish() }, {
-
+            DialogManager.currentPopup?.f()
+            DialogManager.currentPopup = null
+            it.show()
         })
     }
 
