@@ -47,6 +47,8 @@ class TradeAccountActivity : BaseAppActivity() {
     @JvmField var disposable: Disposable? = null
     private var transferDisposable: Disposable? = null
     private var checkDisposable: Disposable? = null
+    private var energyDisposable: Disposable? = null
+    private var bindInfoDisposable: Disposable? = null
     @JvmField var transferAmount = 0L
     var rechargeType = 0
     var mobile = ""
@@ -70,7 +72,8 @@ class TradeAccountActivity : BaseAppActivity() {
     }
 
     private fun fetchAgencyEnergy() {
-        RxHttp.postEncryptJson("/agencyRecharge/getUserAgencyEnergy")
+        energyDisposable?.dispose()
+        energyDisposable = RxHttp.postEncryptJson("/agencyRecharge/getUserAgencyEnergy")
             .toObservableResponse(String::class.java)
             .observeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
@@ -231,7 +234,7 @@ class TradeAccountActivity : BaseAppActivity() {
                 ) {
 
                 }
-            } else if (binding?.tvTransferToUserName?.isVisible != true) {
+            } else if (binding?.tvTransferToUserName?.isVisible != true || targetUser == null) {
                 DialogManager.showConfirmDialog(
                     this,
                     title = resources.getString(R.string.label_reminder),
@@ -349,6 +352,10 @@ class TradeAccountActivity : BaseAppActivity() {
                 if (s.toString().isNullOrEmpty()) {
                     binding?.tvTransferToUserName?.isVisible = false
                     binding?.tvNoUserInto?.isVisible = false
+                } else if (s.toString().toLongOrNull() == null) {
+                    disposable?.dispose()
+                    binding?.tvTransferToUserName?.isVisible = false
+                    binding?.tvNoUserInto?.isVisible = true
                 } else {
                     fetchUserInfo(s.toString().toLong(),
                         success = { entity ->
@@ -368,7 +375,7 @@ class TradeAccountActivity : BaseAppActivity() {
             }
         })
         fetchAgencyEnergy()
-        RxHttp.postEncryptJson("/userEdit/getUserBindInfo")
+        bindInfoDisposable = RxHttp.postEncryptJson("/userEdit/getUserBindInfo")
             .toObservableResponse(String::class.java)
             .observeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
@@ -418,6 +425,10 @@ class TradeAccountActivity : BaseAppActivity() {
         transferDisposable = null
         checkDisposable?.dispose()
         checkDisposable = null
+        energyDisposable?.dispose()
+        energyDisposable = null
+        bindInfoDisposable?.dispose()
+        bindInfoDisposable = null
         disposable?.dispose()
         disposable = null
         AppDialogManage.tradeAccountSendCodeDialog?.dismiss()
