@@ -88,9 +88,9 @@ class UserBackpackPreviewActivity : BaseAppActivity() {
 
         }
 
-        // Without an entry strip picture nothing is played at all, even if a tool effect model was
+        // Without an entry strip picture nothing is played unless a tool effect model was
         // built above.
-        if (TextUtils.isEmpty(entryStripPic.toString())) {
+        if (TextUtils.isEmpty(entryStripPic.toString()) && models.isEmpty()) {
             return
         }
         //构造进场条模型
