@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.mine.page
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -55,9 +56,11 @@ class UserEvaluateActivity : BaseAppActivity() {
      * This is kept non-null with a 0 default because the autowired injector passes it with !! as
      * the getLongExtra default, and a null here would throw during injection.
      */
+    @Autowired
     @JvmField
     var toUserId: Long? = 0
 
+    @Autowired(name = "opid")
     @JvmField
     var opId: Long? = 0
 
@@ -65,6 +68,7 @@ class UserEvaluateActivity : BaseAppActivity() {
      * When no extra is sent, this stays 0, which falls into the 0/2 checks in onCreate and
      * exitPage.
      */
+    @Autowired
     @JvmField
     var isBackLive: Int? = DEFAULT_CODE
 
