@@ -16,6 +16,7 @@ import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -82,6 +83,12 @@ class UserGiftListActivity : BaseAppActivity() {
         binding?.rvGiftList?.adapter = giftAdapter
         // A gift opens its rank (MinePageListener's UserGiftListActivity branch).
         giftAdapter?.itemClickListener = MinePageListener(this, 4)
+        binding?.refreshLayout?.setOnLoadMoreListener(object :
+            OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel?.loadReceivedGiftPage(pageIndex, giftType, targetUserId)
+            }
+        })
         binding?.refreshLayout?.setOnRefreshListener(object :
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -147,6 +154,9 @@ class UserGiftListActivity : BaseAppActivity() {
                 binding?.refreshLayout?.setEnableLoadMore(true)
             } else {
                 // An empty page ends paging by disabling load-more.
+                if (pageIndex == 1) {
+                    giftAdapter?.setNewData(userDetailReceiveGiftList)
+                }
                 binding?.refreshLayout?.setEnableLoadMore(false)
             }
         })
