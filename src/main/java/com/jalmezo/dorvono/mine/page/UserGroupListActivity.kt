@@ -59,8 +59,9 @@ class UserGroupListActivity : BaseAppActivity() {
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Requests with the current pageIndex, which the observer advances after each
+                // Starts again from page one; the observer advances pageIndex after each
                 // non-empty result.
+                pageIndex = 1
                 viewModel?.loadFamilyGroups(pageIndex, targetUserId)
             }
         })
