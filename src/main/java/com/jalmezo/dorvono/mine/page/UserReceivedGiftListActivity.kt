@@ -134,7 +134,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
             toUserId,
         )
             .compose(RxUtils.applyIoMainSchedulers())
-            .subscribe { result: UserInfo ->
+            .subscribe({ result: UserInfo ->
                 wallUserPic = result.userPic
                 wallUserLevel = result.vlevel
                 wallUserName = result.name
@@ -145,7 +145,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
                         ?.widthScale(70)?.show()
                     binding?.userName?.text = result.name
                 }
-            }
+            }, { _: Throwable -> })
         // Each page loads its wall by user id and rank type. The list order must match the tab
         // order: index 0 is the weekly or monthly wall, index 1 the total wall.
         fragments.add(
