@@ -27,6 +27,8 @@ class ProfilePresenter : ContextBinder() {
     var bindInfoSub: Disposable? = null
     var birthDaySub: Disposable? = null
     var googleCheckSub: Disposable? = null
+    private var mailCheckSub: Disposable? = null
+    private var phoneCheckSub: Disposable? = null
     var posAddrSub: Disposable? = null
     var postAddrSub: Disposable? = null
     var profileSub: Disposable? = null
@@ -49,11 +51,13 @@ class ProfilePresenter : ContextBinder() {
         postAddrSub?.dispose()
         unbindSub?.dispose()
         googleCheckSub?.dispose()
+        mailCheckSub?.dispose()
+        phoneCheckSub?.dispose()
     }
 
     fun checkChangeMail() {
         // Sends both the unique device ID and the ShuMei device ID.
-        RxHttp.postEncryptJson("/mail/checkCanChangeBind").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(9, CheckChangeMailCallback(this)), PageErrorHandler(7))
+        mailCheckSub = RxHttp.postEncryptJson("/mail/checkCanChangeBind").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(9, CheckChangeMailCallback(this)), PageErrorHandler(7))
     }
 
     fun checkUpdateGoogle() {
@@ -61,7 +65,7 @@ class ProfilePresenter : ContextBinder() {
     }
 
     fun checkUpdatePhone() {
-        RxHttp.postEncryptJson("/userPhoneH5/checkUpdatePhone").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(10, CheckUpdatePhoneCallback(this)), PageErrorHandler(8))
+        phoneCheckSub = RxHttp.postEncryptJson("/userPhoneH5/checkUpdatePhone").add("idfa", DeviceInfoUtil.getUniqueID()).add("idfaShuMei", ShuMeiUtils.getDeviceId()).toObservableResponse(String::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(DispatchConsumer(10, CheckUpdatePhoneCallback(this)), PageErrorHandler(8))
     }
 
     /**
