@@ -53,7 +53,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                         adapter.replaceData(it)
                     } else {
                         DataUtil.removeDuplicate(adapter.data, it)
-                        adapter.notifyItemChanged(0, adapter.data.size)
+                        adapter.notifyDataSetChanged()
                     }
                 }
                 listener?.onPause2()
@@ -86,7 +86,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                         adapter.replaceData(it)
                     } else {
                         DataUtil.removeDuplicate(adapter.data, it)
-                        adapter.notifyItemChanged(0, adapter.data.size)
+                        adapter.notifyDataSetChanged()
                     }
                 }
                 listener?.onPause2()
@@ -117,7 +117,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
                         adapter.replaceData(it)
                     } else {
                         DataUtil.removeDuplicate(adapter.data, it)
-                        adapter.notifyItemChanged(0, adapter.data.size)
+                        adapter.notifyDataSetChanged()
                     }
                 }
                 LogUtils.d("----> ${isRefresh}")
