@@ -134,7 +134,7 @@ class ChametRankSingleActivity : BaseAppActivity() {
                     .toObservableResponse(String::class.java)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe { response ->
+                    .subscribe({ response ->
                         try {
                             val showFlag = JsonUtils.getInt(response, "showFlag")
                             if (showFlag == 1) {
@@ -142,7 +142,7 @@ class ChametRankSingleActivity : BaseAppActivity() {
                             }
                         } catch (e: Exception) {
                         }
-                    }
+                    }, { })
         } else {
             binding?.llMoreContent?.let { e_2.k(it) }
         }
