@@ -263,7 +263,9 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
                 val bigUrl = popupView.D[popupView.realPosition]
                 // The URL is read on the clicking thread. The work then runs on a newly created
                 // single-thread executor, off the main thread.
-                Executors.newSingleThreadExecutor().execute(com.google.common.cache.d_2(28, popupView, bigUrl))
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute(com.google.common.cache.d_2(28, popupView, bigUrl))
+                executor.shutdown()
             }
 
             28 -> {
