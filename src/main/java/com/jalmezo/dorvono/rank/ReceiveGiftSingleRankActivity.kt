@@ -151,7 +151,7 @@ class ReceiveGiftSingleRankActivity : BaseAppActivity() {
                         // the first new row.
                         val index = adapter?.data?.size ?: 0
                         adapter?.data?.addAll(entity.rankList)
-                        adapter?.notifyItemInserted(index)
+                        adapter?.notifyItemRangeInserted(index, entity.rankList.size)
                     }
                 }
                 // Advances after every non-null response, so the next loadRankData call asks for
