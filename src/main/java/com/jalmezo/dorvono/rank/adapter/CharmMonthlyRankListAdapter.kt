@@ -61,6 +61,8 @@ class CharmMonthlyRankListAdapter(
                     "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
                 mBind.tvCountryName.text =
                     Utils.getApp().resources.getString(R.string.label_unknown)
+                mBind.ivCountryFlag.setImageResource(R.drawable.live_nav_icon_unknow)
+                mBind.vipDrawable.isGone = true
                 mBind.ivUserHead.setOnClickListener(
                     ActionClickListener(
                         15
@@ -117,6 +119,8 @@ class CharmMonthlyRankListAdapter(
                 if (item.vlevel > 0) {
                     mBind.vipDrawable.isVisible = true
                     mBind.vipDrawable.setLevel(item.sex, item.vlevel)
+                } else {
+                    mBind.vipDrawable.isGone = true
                 }
                 mBind.tvCountryName.text = item.countryNameAbbr
                 ImageUtil.getInstance().loadImage(
@@ -150,21 +154,22 @@ class CharmMonthlyRankListAdapter(
             } else {
                 SpanStringUtils.makeDiamondSpToSize(ss, 14f)
             }
+        } else {
+            mBind.tvTotalEnergy.text = ""
         }
     }
 
     companion object {
         /**
-         * Shortens values for the total label. The length test uses the Double string, which here
-         * always has a decimal part. 999 gives "999.0" (5 chars) and is printed as is, while 1000
-         * gives "1000.0" (6 chars) and takes the K form. abs makes negative values follow the same
-         * threshold.
+         * Shortens values for the total label. The length test uses the digits of the Long. 999
+         * has 3 digits and is printed as is, while 1000 has 4 and takes the K form. abs makes
+         * negative values follow the same threshold.
          */
         fun formatEnergy(energy: Long): String {
             val value = energy.toDouble()
             return try {
-                val formatLength = abs(value).toString().length
-                if (formatLength < 6) {
+                val formatLength = abs(energy).toString().length
+                if (formatLength < 4) {
                     energy.toString()
                 } else {
                     // en-US symbols keep the comma as grouping separator whatever the device
