@@ -60,6 +60,7 @@ class CharmRankGiftListAdapter(
             mBind.ivUserHead.setImageResource(R.drawable.ic_placeholder_circle)
             mBind.tvUserName.text =
                 "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
+            mBind.tvReceiveNum.text = item.giftName.toString()
         } else if (item.userid == 0L) {
             mBind.tvUserName.text = if (isSendMode) {
                 Utils.getApp().getString(R.string.label_rank_no_one_sent)
