@@ -49,6 +49,8 @@ class ReceiveGiftSingleRankListAdapter(
                     "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
                 mBind.tvCountryName.text =
                     Utils.getApp().resources.getString(R.string.label_unknown)
+                mBind.ivCountryFlag.setImageResource(R.drawable.live_nav_icon_unknow)
+                mBind.vipDrawable.isGone = true
                 mBind.ivUserHead.setOnClickListener(
                     ActionClickListener(
                         17
@@ -122,6 +124,8 @@ class ReceiveGiftSingleRankListAdapter(
             mBind.tvTotalEnergy.paint.typeface = Typeface.DEFAULT_BOLD
             mBind.tvTotalEnergy.text =
                 "x${if (isSendMode) item.sendGiftCount else item.recGiftCount}"
+        } else {
+            mBind.tvTotalEnergy.text = ""
         }
     }
 }
