@@ -63,7 +63,10 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
             dataBinding.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(giversReceivesEntity.sex))
             dataBinding.tvUserName.text =
                 "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
+            dataBinding.tvTotalEnergy.text = ""
             dataBinding.tvCountryName.text = Utils.getApp().resources.getString(R.string.label_unknown)
+            dataBinding.ivCountryFlag.setImageResource(R.drawable.live_nav_icon_unknow)
+            dataBinding.vipDrawable.visibility = View.GONE
             dataBinding.ivUserHead.setOnClickListener(
                 ActionClickListener(
                     19
