@@ -148,6 +148,7 @@ class ChametRankCityFragment : BaseMvvmFragment() {
             .toObservableResponse(RankEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .life(this)
             .subscribe({
                 // Runs on every successful response, before the empty-list early return below.
                 binding?.refreshLayout?.finishLoadMore()
@@ -234,8 +235,9 @@ class ChametRankCityFragment : BaseMvvmFragment() {
                     }
                 } else {
                     binding?.refreshLayout?.finishLoadMore()
+                    val start = adapter?.data?.size ?: DEFAULT_INDEX
                     adapter?.data?.addAll(it.rankList)
-                    adapter?.notifyItemRangeChanged(0, adapter?.data?.size ?: DEFAULT_INDEX + 1)
+                    adapter?.notifyItemRangeInserted(start, it.rankList.size)
                 }
             }, SwitchCallback(this, 22))
     }

@@ -123,10 +123,9 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
 
             else {
                 binding?.refreshLayout?.finishLoadMore()
+                val start = adapter?.data?.size ?: 0
                 adapter?.data?.addAll(tList)
-                // Every row is redrawn from 0, not just the new ones. With 30 rows plus 30 more,
-                // 60 items are notified.
-                adapter?.notifyItemRangeChanged(0, adapter?.data?.size ?: 1)
+                adapter?.notifyItemRangeInserted(start, tList.size)
             }
         }, SwitchCallback(this, 24), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
     }
