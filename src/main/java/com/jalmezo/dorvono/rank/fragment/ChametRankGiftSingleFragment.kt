@@ -292,14 +292,16 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                 } else {
                     binding?.refreshLayout?.finishRefresh()
                     // Later pages are appended in place to the existing adapter list.
+                    val start = rankAdapter?.data?.size ?: 0
                     rankAdapter?.data?.run {
                         this.addAll(entity.rankList)
                     }
-                    rankAdapter?.notifyItemRangeChanged(0, rankAdapter?.data?.size ?: 1)
+                    rankAdapter?.notifyItemRangeInserted(start, entity.rankList.size)
                 }
             }, {
                 binding?.refreshLayout?.finishRefresh()
                 binding?.refreshLayout?.finishLoadMore()
+                if (pageNo > 1) pageNo--
             })
     }
 
@@ -390,9 +392,13 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
             .life(this)
             .subscribe({
                 // The event is posted only on success. The local flag and checkbox were already
-                // changed before the request, and a failed save leaves them as they are.
+                // changed before the request, and a failed save restores them.
                 EventBus.getDefault().post(EventRankAnonymous(anonymousFlag == 1, rankType))
-            }, { it.printStackTrace() })
+            }, {
+                it.printStackTrace()
+                anonymousFlag = if (anonymousFlag == 1) 0 else 1
+                binding?.llBottomContent?.ivSelectAnonymous?.isSelected = anonymousFlag == 1
+            })
     }
 
 }
