@@ -39,6 +39,11 @@ class LuckyWinBDialogActivity : BaseAppActivity() {
         overridePendingTransition(0, R.anim.dialog_lucky_win_out)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityUtilsExt.luckyWinDialogs.remove(this)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, com.torvenix.dorvono.R.layout.dialog_win_lucky_b)
