@@ -29,9 +29,9 @@ public abstract class VideoChatListBaseFragment extends BaseAppFragment {
     @Override
     public final void onVisible() {
         EnterTimeTracker enterTimeTracker;
-        // The enter time is recorded and the timeout checked only while isHidden() is true or the
-        // user-visible hint is false.
-        if ((isHidden() || !getUserVisibleHint()) && (enterTimeTracker = this.stayTimer) != null) {
+        // The enter time is recorded and the timeout checked only while isHidden() is false and the
+        // user-visible hint is true.
+        if (!isHidden() && getUserVisibleHint() && (enterTimeTracker = this.stayTimer) != null) {
             enterTimeTracker.updateEnterTime(System.currentTimeMillis());
             if (this.stayTimer.checkNeedRefresh()) {
                 onStayTimeout();
