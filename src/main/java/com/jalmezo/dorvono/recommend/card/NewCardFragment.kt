@@ -106,7 +106,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
 
                 // Cached items after the entity; stays empty when the entity is last or absent.
                 if (currentIndext > -1 && currentIndext < size - 1) {
-                    post = dataList.subList(currentIndext + 1, size)
+                    post = dataList.subList(currentIndext + 1, size).toMutableList()
                 }
             }
 
@@ -333,7 +333,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
     /**
      * 异步请求管理器
      */
-    private val compositeDisposable by lazy { DisposableSet() }
+    private var compositeDisposable = DisposableSet()
 
     /**
      * 主线程Handler
@@ -358,6 +358,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
         super.onDestroyView()
         // Cancels pending requests so their callbacks don't touch the destroyed view.
         compositeDisposable.dispose()
+        compositeDisposable = DisposableSet()
         // Drops delayed CardFragmentTask and data-handling posts that would otherwise run after
         // the view is gone.
         uiHandler.removeCallbacksAndMessages(null)
