@@ -86,10 +86,19 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
                     // A placeholder of -1 is passed for the back images, unlike the front ones.
                     if (item.itemPrivateList.size > 1) {
                         ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(1)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image2, -1)
+                    } else {
+                        binding.image2.setImageDrawable(null)
                     }
                     if (item.itemPrivateList.size > 2) {
                         ImageUtil.getInstance().loadAlbumImage(Utils.getApp(), ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(2)?.itemUrl), ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), binding.image3, -1)
+                    } else {
+                        binding.image3.setImageDrawable(null)
                     }
+                } else {
+                    binding.ivCover.setImageResource(com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    binding.image1.setImageResource(com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    binding.image2.setImageDrawable(null)
+                    binding.image3.setImageDrawable(null)
                 }
 
                 setClickListeners(arrayListOf<View>(binding.image1, binding.ivCover), position, item)
@@ -108,6 +117,9 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
                     // the card-size view.
                     ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.ivCover, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl), imageWidth, imageHeight), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
                     ImageUtil.getInstance().loadCardImageBlur(Utils.getApp(), binding.image1, ImageUtil.getInstance().getResizeUrl(Utils.getApp(), AlbumManager.resolveAlbumUrl(item.itemPrivateList.getOrNull(0)?.itemUrl),  ScreenUtils.dp2px(240f), ScreenUtils.dp2px(320f)), 15, com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                } else {
+                    binding.ivCover.setImageResource(com.jalmezo.nim.R.drawable.card_private_cover_bg)
+                    binding.image1.setImageResource(com.jalmezo.nim.R.drawable.card_private_cover_bg)
                 }
 
                 setClickListeners(arrayListOf<View>(binding.image1, binding.ivCover), position, item)
@@ -148,6 +160,8 @@ class CardInnerAdapter(val liveEntity: LiveListEntity, data: MutableList<Gallery
                     binding.videoView.visibility = View.VISIBLE
                     // Sets up cover, size and playback source for the owner's album video
                     binding.videoView.setGalleryData(liveEntity, item)
+                } else {
+                    binding.videoView.visibility = View.GONE
                 }
             }
         }
