@@ -65,10 +65,10 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
         fun getRecommendUserInfo(adapter: NewCardAdapter, position: Int, userid: Long, total: Int, onResult: (() -> Unit)?): Disposable = n_2.D(1, RxHttp.postEncryptJson("/live/getRecomRankUserInfos")
             .add("userIds", "" + userid),"isQueryAlbum", LiveListEntity::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(
             TaggedConsumer(10) { list: List<LiveListEntity> ->
-                val userInfo = list[0]
+                val userInfo = list.firstOrNull() ?: return@TaggedConsumer
                 // The card is replaced only if position still holds the same owner. Otherwise the
                 // list has changed since the request and the response is dropped.
-                if (adapter.data.isNotEmpty()) {
+                if (position in adapter.data.indices) {
                     val curUserInfo = adapter.data[position]
                     if (curUserInfo.ownerId == userid) {
                         // Tracking fields and the dislike flag come from the old card, because the
@@ -91,7 +91,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
                         onResult?.invoke()
                     }
                 }
-            }
+            }, { _: Throwable -> }
         )
     }
 
@@ -160,7 +160,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
                     // have changed.
                     cardAdapter.notifyItemChanged(position, "partialRefresh")
                 }
-            }
+            }, { _: Throwable -> }
             )
     }
 }
