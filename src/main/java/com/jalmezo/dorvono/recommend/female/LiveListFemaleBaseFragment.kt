@@ -175,6 +175,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
     override fun onDestroyView() {
         super.onDestroyView()
         disposables?.dispose()
+        disposables = DisposableSet()
         // Drops pending callbacks so none run against a destroyed view.
         liveHandler.removeCallbacksAndMessages(null)
     }

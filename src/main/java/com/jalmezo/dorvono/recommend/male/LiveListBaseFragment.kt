@@ -412,6 +412,7 @@ abstract class LiveListBaseFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         this.disposables?.dispose()
+        this.disposables = DisposableSet()
         // Drops pending cover and exposure runnables so they cannot run against a destroyed view.
         liveHandler.removeCallbacksAndMessages(null)
     }
