@@ -101,7 +101,7 @@ class CardVideoLayout : CardView {
                 .add("request_id", RechargeDialogManager.pendingTitle)
                 .add("scene", RechargeDialogManager.pendingExtra)
                 .toObservableResponse(String::class.java)
-                .subscribe()
+                .subscribe({}, { LogUtils.e(it) })
             // Reset after posting so the next call, e.g. the one from releaseStream on detach,
             // does not report the same seconds twice.
             watchTime = 0
@@ -110,7 +110,7 @@ class CardVideoLayout : CardView {
 
     /**
      * Safe to call more than once: streamInfo is nulled after the first stop and release, so later
-     * calls only clear the listener and skip the report, as watchTime is then 0.
+     * calls leave the listener alone and skip the report, as watchTime is then 0.
      */
     fun releaseStream() {
         streamInfo?.let { streamInfo ->
@@ -120,11 +120,11 @@ class CardVideoLayout : CardView {
             }
             StreamManager.getInstance().releaseUser(streamInfo.userId)
             this.streamInfo = null
+            // This clears the listener on the shared StreamManager instance, not one held by this
+            // card.
+            StreamManager.getInstance().setEventHandler(null)
         }
         followView.visibility = GONE
-        // This clears the listener on the shared StreamManager instance, not one held by this
-        // card.
-        StreamManager.getInstance().setEventHandler(null)
         reportWatchTime()
     }
 
