@@ -208,6 +208,7 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
             } else {
                 removeAndRecycleView(childAt, recycler);
                 this.attachedPositions.delete(position);
+                childIndex--;
             }
         }
         // position holds the last child's position. It is 0 when there are no children, and then
