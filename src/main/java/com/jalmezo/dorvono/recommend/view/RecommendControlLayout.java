@@ -34,7 +34,7 @@ public class RecommendControlLayout extends ConstraintLayout {
         Animator animatorDuration = ObjectAnimator.ofFloat(childAt, "translationX", ScreenUtils.getScreenWidth(), 0.0f).setDuration(250L);
         animatorDuration.setInterpolator(new AccelerateDecelerateInterpolator());
         animatorDuration.addListener(new ViewVisibilityListener(this, childAt));
-        throw null;
+        animatorDuration.start();
     }
 
     @Override
