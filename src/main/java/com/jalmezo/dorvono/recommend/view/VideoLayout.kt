@@ -87,12 +87,12 @@ class VideoLayout : CardView {
         videoContainer = findViewById(R.id.ijk_video_view)
         videoContainer.removeAllViews()
         textureView = getRenderView()
-        videoContainer.addView( textureView)
+        if (textureView?.parent == null) videoContainer.addView( textureView)
     }
 
     /**
-     * Lazily creates the render view. A view created after stopPlayback is not added to
-     * videoContainer by this method.
+     * Lazily creates the render view. A newly created view replaces the contents of
+     * videoContainer.
      */
     private fun getRenderView(): TextureView {
         if (textureView == null) {
@@ -103,6 +103,8 @@ class VideoLayout : CardView {
                     Gravity.CENTER
                 )
             )
+            videoContainer.removeAllViews()
+            videoContainer.addView(textureView)
         }
         return textureView!!
     }
@@ -225,7 +227,7 @@ class VideoLayout : CardView {
 
         if (roomPosInfo?.isRtcRoom == 1) {
             // The canvas is set before playing so the stream renders into this view's TextureView.
-            StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),userId))
+            StreamManager.getInstance().setRemoteVideoCanvas(VideoCanvas(getRenderView(),this.userId))
             StreamManager.getInstance().startPlayingStream(streamInfo, false)
 
         } else {
