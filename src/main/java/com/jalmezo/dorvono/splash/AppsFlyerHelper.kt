@@ -46,7 +46,7 @@ class AppsFlyerHelper {
                 CMLogger.d(TAG, "M_2181 json:$configString")
                 // With no cached m2181 config, the config is fetched first. Otherwise the cached
                 // JSON is used straight away.
-                if (configString == null) {
+                if (TextUtils.isEmpty(configString)) {
                     //获取渠道id文件
                     RxHttp.postEncryptJson("/pub/config/getConfigJson")
                         .toObservableResponse(String::class.java)
