@@ -85,6 +85,15 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
         // Rows are reused, so the reward chips from the previous bind must be removed before new
         // ones are added, or they would pile up.
         binding.llRewardContent.removeAllViews()
+        binding.svgaLeftClickGuide.visibility = View.GONE
+        binding.tvReceiveStateLocked.visibility = View.GONE
+        binding.tvReceiveStateClaim.visibility = View.GONE
+        binding.tvReceiveStateClaimed.visibility = View.GONE
+        binding.llRootReward.background = ContextCompat.getDrawable(
+            Utils.getApp(),
+            com.jalmezo.nim.R.drawable.task_female_reward_common_bg
+        )
+        binding.vGiftTag.visibility = View.GONE
         // Chips are added in a fixed order: coupons, cards, energy, beans, packet gift, backpack
         // item. Each is added only when its field is non-zero or non-null.
         item.commonReward?.let {
@@ -124,9 +133,9 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 tb.ivGiftPic.setImageResource(com.jalmezo.nim.R.drawable.task_reward_coupons_bg)
                 n_2.r("+", it.couponNum, tb.tvGiftNum)
                 tb.tvCouponsProportion.visibility = View.VISIBLE
-                // The rebate is a fraction shown as a whole percent, truncated toward zero, so
+                // The rebate is a fraction shown as a whole percent, rounded to the nearest, so
                 // 0.15 shows as "+15%".
-                tb.tvCouponsProportion.text = "+${(it.rebate * 100).toInt()}%"
+                tb.tvCouponsProportion.text = "+${Math.round(it.rebate * 100)}%"
                 tb.ivReceiveStatus.visibility =
                     if (it.receiveStatus == 2) View.VISIBLE else View.GONE
                 setTextViewColor(tb.tvGiftNum, it.receiveStatus)

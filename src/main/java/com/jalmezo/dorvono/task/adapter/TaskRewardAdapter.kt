@@ -122,9 +122,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
                 n_2.r("+",commonReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
-                // rebate is scaled to a percentage and truncated, not rounded. Example: 0.155
-                // becomes 15.5, which shows as "+15%".
-                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + (commonReward.rebate * 100).toInt() + "%"
+                // rebate is scaled to a percentage and rounded to the nearest. Example: 0.29
+                // shows as "+29%".
+                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + Math.round(commonReward.rebate * 100) + "%"
                 includeItemTaskRewardBinding.ivReceiveStatus.visibility = if (commonReward.receiveStatus == 2 ) View.VISIBLE else View.GONE
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (commonReward.receiveStatus) {
                     1 -> {
@@ -382,9 +382,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
                 n_2.r("+",monthlyPassReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
-                // Same truncating percentage as the left coupon entry. Example: 0.155 shows as
-                // "+15%".
-                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + (monthlyPassReward.rebate * 100).toInt() + "%"
+                // Same rounded percentage as the left coupon entry. Example: 0.29 shows as
+                // "+29%".
+                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + Math.round(monthlyPassReward.rebate * 100) + "%"
                 includeItemTaskRewardBinding.ivReceiveStatus.visibility = if (monthlyPassReward.receiveStatus == 2 ) View.VISIBLE else View.GONE
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (monthlyPassReward.receiveStatus) {
                     1 -> {
