@@ -153,9 +153,9 @@ class TaskListAdapter(val mContext: Context,currentTaskId: Long) :
                 ((binding as ItemTaskInfoListBinding).rvTasks.adapter as TaskItemAdapter).setNewData(currentTasks)
             }
             (binding as ItemTaskInfoListBinding).ivTime.visibility =
-                if (t.downSecondTime > 0) View.VISIBLE else View.GONE
+                if (countDownMode == 0) View.INVISIBLE else if (t.downSecondTime > 0) View.VISIBLE else View.GONE
             (binding as ItemTaskInfoListBinding).tvCountDown.visibility =
-                if (t.downSecondTime > 0) View.VISIBLE else View.GONE
+                if (countDownMode == 0) View.INVISIBLE else if (t.downSecondTime > 0) View.VISIBLE else View.GONE
             // The countdown runs toward taskEndTime, or 0 when that is null, and is keyed on
             // clRoot. Otherwise, any countdown on clRoot is cancelled so the row stops updating.
             // Nothing happens while countDownTask is null.
