@@ -35,6 +35,9 @@ import java.util.ArrayList
  */
 class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEntity>, var monthlyPass: Boolean) : BaseAdapter<UserRewardListEntity, ItemTaskRewardListBinding>(data, R.layout.item_task_reward_list) {
 
+    // Right container padding as inflated, read on the first bind.
+    private var rightContentPadding: IntArray? = null
+
     /**
      * Everything in the row is set on every bind, in both branches, because the binding may come
      * from another position. Any state added later needs a reset on the empty path too.
@@ -338,6 +341,8 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
         /**右侧特殊奖励**/
         binding.rightLlRewardContent.removeAllViews()
+        val padding = rightContentPadding ?: binding.rightLlRewardContent.run { intArrayOf(paddingLeft, paddingTop, paddingRight, paddingBottom) }.also { rightContentPadding = it }
+        binding.rightLlRewardContent.setPadding(padding[0], padding[1], padding[2], padding[3])
         // Reset before the branch so a reused row never keeps the tag of a row that had a gift.
         binding.tvRightGiftTag.visibility = View.GONE
         val monthlyPassReward = userRewardListEntity.monthlyPassReward
@@ -457,7 +462,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             if (monthlyPassReward.energy != 0L) {
                 val view = a.h(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
-                if (monthlyPassReward.attainableLev > 0 || monthlyPassReward.cardNum != 0){
+                if ((monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > a.z()) || monthlyPassReward.cardNum != 0){
                     layoutParams.marginStart = ScreenUtils.dp2px(Utils.getApp(),8F)
                 }
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
@@ -480,8 +485,8 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
             }
             if (monthlyPassReward.packetGiftId != 0L) {
-                // Container padding is cleared before the full-size gift view goes in. Nothing in
-                // this method sets the padding back.
+                // Container padding is cleared before the full-size gift view goes in. It is set
+                // back at the start of each bind.
                 binding.rightLlRewardContent.setPadding(0,0,0,0)
                 val giftView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.include_item_task_reward_gift,null,false)
                 val includeItemTaskRewardGiftBinding = IncludeItemTaskRewardGiftBinding.bind(giftView)
