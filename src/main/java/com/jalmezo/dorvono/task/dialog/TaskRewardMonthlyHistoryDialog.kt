@@ -17,6 +17,7 @@ import com.jalmezo.commonmodule.entity.recharge.RechargeTaskMonthlyHistoryEntity
 import com.jalmezo.commonmodule.util.ResourceUtils
 import com.jalmezo.commonmodule.util.StringUtils
 import com.jalmezo.commonmodule.util.glide.ImageUtil
+import io.reactivex.disposables.Disposable
 import rxhttp.wrapper.param.RxHttp
 
 class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView(context) {
@@ -27,6 +28,7 @@ class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView
     }
     lateinit var mAdapter: TaskMonthlyHistoryAdapter
     lateinit var mBinding: DialogTaskRewardMonthlyHistoryBinding
+    private var mDisposable: Disposable? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_task_reward_monthly_history
@@ -37,13 +39,19 @@ class TaskRewardMonthlyHistoryDialog(context: BaseAppActivity) : BottomPopupView
         val mObservable = RxHttp.postEncryptJson("/task/getHistoryMonthlyList")
             .toObservableResponse(RechargeTaskMonthlyHistoryEntity::class.java).subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        mObservable.subscribe(
+        mDisposable = mObservable.subscribe(
             TaggedConsumer(21) {
                 // A null response body reaches setHistoryView as null and takes its else branch.
                 data: RechargeTaskMonthlyHistoryEntity? -> setHistoryView(data)
             },
             PageErrorHandler(24)
         )
+    }
+
+    override fun onDetachedFromWindow() {
+        mDisposable?.dispose()
+        mDisposable = null
+        super.onDetachedFromWindow()
     }
 
     private fun setHistoryView(data: RechargeTaskMonthlyHistoryEntity?) {
