@@ -34,6 +34,7 @@ import com.jalmezo.commonmodule.util.click.OnMultiClickListener
 import com.jalmezo.commonmodule.util.glide.ImageUtil
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import rxhttp.wrapper.param.RxHttp
+import kotlin.math.roundToInt
 
 /**
  * 任务领取奖励成功
@@ -285,8 +286,8 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                 "+", taskRewardEntity.couponNum, couponBinding.tvRewardNum
             )
             couponBinding.tvCouponsProportion.visibility = View.VISIBLE
-            // rebate is a fraction, and toInt truncates: 0.15 → "+15%", 0.125 → "+12%".
-            couponBinding.tvCouponsProportion.text = (("+" + ((taskRewardEntity.rebate * 100).toInt())) + "%")
+            // rebate is a fraction, rounded to the nearest percent: 0.15 → "+15%", 0.29 → "+29%".
+            couponBinding.tvCouponsProportion.text = (("+" + ((taskRewardEntity.rebate * 100).roundToInt())) + "%")
             mBinding.llRewardContent.addView(couponView)
         }
 
