@@ -163,6 +163,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                 // Only the first call, at step -1, reaches this block, so the fade and the
                 // count-up are scheduled once per animation: fade starts at 960 ms, runs 320 ms,
                 // and the overlay is gone at 1280 ms.
+                var countPoints = historyPoints
                 pointHideSubscriber = Flowable.timer(960, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -182,7 +183,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         pointAnimatorDisposable = null
                         // If the stored total has already reached myPoints, the final number is
                         // shown without counting.
-                        if (historyPoints >= myPoints) {
+                        if (countPoints >= myPoints) {
                             //数值累加
                             binding.tvPointsNumber.text = myPoints.toString()
                             return@subscribe
@@ -193,15 +194,15 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
-                                historyPoints += 1
-                                if (historyPoints >= myPoints) {
+                                countPoints += 1
+                                if (countPoints >= myPoints) {
                                     //数值累加
                                     binding.tvPointsNumber.text = myPoints.toString()
                                     pointAnimatorDisposable?.dispose()
                                     pointAnimatorDisposable = null
                                     return@subscribe
                                 }
-                                binding.tvPointsNumber.text = historyPoints.toString()
+                                binding.tvPointsNumber.text = countPoints.toString()
                             }
                     } as LambdaSubscriber<*>
             }
@@ -458,13 +459,14 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 .toObservableResponse(String::class.java)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { str ->
+                                .`as`(RxLife.asOnMain(this@TaskFragment))
+                                .subscribe({ str ->
                                     // 服务器返回的是时间戳毫秒数
                                     val serverTimeStr = JSONObject(str).optLong("currentTimeMillis")
                                     val RemoteTimeStr = taskOpenTime - serverTimeStr
                                     countDownTargetTime = CountDownTask.elapsedRealtime() + RemoteTimeStr
                                     startCountDown()
-                                }
+                                }, {})
                         }
 
                         // While the task is not open, the list is put back to its non-countdown
