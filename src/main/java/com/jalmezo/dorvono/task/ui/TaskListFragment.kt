@@ -402,7 +402,7 @@ class TaskListFragment : BaseMvvmFragment(), OnSimpleItemChildClickListener {
     fun updateTaskDetailView() {
         binding?.llTaskInfo?.visibility = View.VISIBLE
         multiInfoList.forEachIndexed { index, taskMultiInfoEntity ->
-            if (index >= binding?.llTaskContent?.llTaskContainer?.childCount ?: 0) return@forEachIndexed
+            if (taskMultiInfoEntity.type >= binding?.llTaskContent?.llTaskContainer?.childCount ?: 0) return@forEachIndexed
             // The slot is picked by the entry's type, not its list position, so each type always
             // draws into the same child of llTaskContainer. Adding a type twice redraws that slot
             // rather than adding a card.
