@@ -23,6 +23,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class TaskViewModel : ViewModel() {
     private var taskInfoDisposable: Disposable? = null
+    private var maleTaskDisposable: Disposable? = null
     private var femaleTaskDisposable: Disposable? = null
     private var rewardListDisposable: Disposable? = null
     private var receiveRewardDisposable: Disposable? = null
@@ -69,6 +70,7 @@ class TaskViewModel : ViewModel() {
     fun clear() {
         // 取消所有可能存在的请求
         taskInfoDisposable?.dispose()
+        maleTaskDisposable?.dispose()
         femaleTaskDisposable?.dispose()
         rewardListDisposable?.dispose()
         receiveRewardDisposable?.dispose()
@@ -79,6 +81,7 @@ class TaskViewModel : ViewModel() {
 
         // 清空所有Disposable引用
         taskInfoDisposable = null
+        maleTaskDisposable = null
         femaleTaskDisposable = null
         rewardListDisposable = null
         receiveRewardDisposable = null
@@ -116,7 +119,7 @@ class TaskViewModel : ViewModel() {
 
     /** A male user's task list, into femaleTaskListLiveData (the list the page shows). */
     fun loadMaleTaskList() {
-        taskInfoDisposable = RxHttp.postEncryptJson("/task/getMaleTaskList")
+        maleTaskDisposable = RxHttp.postEncryptJson("/task/getMaleTaskList")
             .toObservableResponseList(TaskListInfoEntity::class.java)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
