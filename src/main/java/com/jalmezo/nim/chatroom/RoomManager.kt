@@ -29,6 +29,9 @@ internal object RoomManager : JoinRoomListener {
     private var mTimerRoomStatusDisposable: Disposable? = null
     private var mRoomStatusDisposable: Disposable? = null
 
+    @Volatile
+    private var mJoinSeq = 0
+
     private fun dispose() {
         mDisposable?.dispose()
         mTimerRoomStatusDisposable?.dispose()
@@ -82,6 +85,20 @@ internal object RoomManager : JoinRoomListener {
         // Cancels the old retry and polling before the fields change, so old timers never act on
         // the new room.
         dispose()
+        val seq = ++mJoinSeq
+        val listener = object : JoinRoomListener {
+            override fun onSuccess() {
+                if (seq == mJoinSeq) this@RoomManager.onSuccess()
+            }
+
+            override fun onError(code: Int, rongErrorCode: RongIMClient.ErrorCode, msgType: Int) {
+                this@RoomManager.onError(code, rongErrorCode, msgType)
+            }
+
+            override fun onException(exception: Throwable) {
+                this@RoomManager.onException(exception)
+            }
+        }
         mRoomId = chatRoomId
         // Qualified because the parameter shadows the property.
         RoomManager.mBizCode = mBizCode
@@ -92,7 +109,7 @@ internal object RoomManager : JoinRoomListener {
                 .subscribeOn(Schedulers.io())
                 .subscribe {
                         Log.d("RoomManager", "chatRoomId:$chatRoomId")
-                        getRoomManager().joinChatRoom(chatRoomId, this)
+                        getRoomManager().joinChatRoom(chatRoomId, listener)
                     }
     }
 
@@ -100,6 +117,7 @@ internal object RoomManager : JoinRoomListener {
         // Timers stop first so no retry rejoins the room being left; with no room set, nothing is
         // sent.
         dispose()
+        mJoinSeq++
         mRoomId?.let { getRoomManager().leaveChatRoom(it) }
     }
 
@@ -118,7 +136,7 @@ internal object RoomManager : JoinRoomListener {
                 "1"
             )
         ) {
-            if (rongErrorCode != RongIMClient.ErrorCode.RC_CHATROOM_NOT_EXIST || rongErrorCode != RongIMClient.ErrorCode.RC_CHATROOM_IS_FULL || rongErrorCode != RongIMClient.ErrorCode.KICKED_FROM_CHATROOM) {
+            if (rongErrorCode == RongIMClient.ErrorCode.RC_CHATROOM_NOT_EXIST || rongErrorCode == RongIMClient.ErrorCode.RC_CHATROOM_IS_FULL || rongErrorCode == RongIMClient.ErrorCode.KICKED_FROM_CHATROOM) {
                 dispose()
             }
         }
