@@ -69,7 +69,7 @@ class AppServiceHub(kind: Int) : ServiceComponent, ResourceFactory, PortProvider
     val controlManager: FastMatchController
         get() {
             if (FastMatchController.instance == null) {
-                synchronized(this) {
+                synchronized(FastMatchController::class.java) {
                     if (FastMatchController.instance == null) {
                         FastMatchController.instance = FastMatchController()
                     }
