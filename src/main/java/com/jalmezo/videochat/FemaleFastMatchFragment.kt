@@ -516,7 +516,10 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     }
 
     fun handleExit() {
-        if (isBlank(bizCode)) activity?.finish() ?: return
+        if (isBlank(bizCode)) {
+            activity?.finish()
+            return
+        }
         controller.getQuickPairEarn(bizCode) { earnList ->
             if (earnList.isEmpty()) {
                 quitMatching()
