@@ -295,8 +295,12 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                         // (the !! throws) is caught and gives 0.
                         videoDuration = try {
                             val retriever = MediaMetadataRetriever()
-                            retriever.setDataSource(filePath)
-                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                            try {
+                                retriever.setDataSource(filePath)
+                                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                            } finally {
+                                retriever.release()
+                            }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             0L
@@ -406,6 +410,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
 
     override fun showRecordedPreview() {
         // The enabled flag makes engine recording stop only once. The handler is detached as well.
+        val startedRecording = recorder.enabled
         if (recorder.enabled) {
             val engine = StreamManager.getInstance().engine
             engine.stopRecordingCapturedData(ZegoPublishChannel.MAIN)
@@ -443,8 +448,12 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 val dur =
                     try {
                         val retriever = MediaMetadataRetriever()
-                        retriever.setDataSource(recordPath)
-                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                        try {
+                            retriever.setDataSource(recordPath)
+                            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                        } finally {
+                            retriever.release()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         0L
@@ -458,6 +467,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                 }
             }
         } else {
+            if (startedRecording) recorder.streamId?.let { File(it).delete() }
             if (recordType == 1) {
                 return
             } else {
@@ -470,6 +480,8 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
                     recorder.stopPreview()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    recordedState = -1
+                    return
                 }
             }
 
