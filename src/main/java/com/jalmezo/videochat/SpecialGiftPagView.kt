@@ -120,14 +120,13 @@ class SpecialGiftPagView : RawPagImageView {
             }, onError = {
                 view.isAniming = false
                 view.visibility = View.GONE
+                onEndAnimator()
             })
 
-            // The end listener is only created on the first play, so it keeps that call's
-            // onEndAnimator.
-            if (view.listener == null) {
-                view.listener = GiftAnimationListener(view, onEndAnimator)
-                view.addListener(view.listener)
-            }
+            // The end listener is replaced on every play, so it holds this call's onEndAnimator.
+            view.listener?.let { view.removeListener(it) }
+            view.listener = GiftAnimationListener(view, onEndAnimator)
+            view.addListener(view.listener)
         }
 
         private fun playPagFile(view: SpecialGiftPagView, pagFile: PAGFile) {
