@@ -56,6 +56,7 @@ class FemaleMatchEarnAdapter(data: MutableList<FemaleMatchEarnEntity>) :
                 // In the callback, event 2252 is posted with the followed user's id and the button
                 // is hidden in place without rebinding the row.
                 matchController.addFollow(matchEarnEntity.fromUserId, matchEarnEntity.sid) {
+                    matchEarnEntity.isFocus = 1
                     EventBusHelper.getDefault().post(EventCenter(2252, matchEarnEntity.fromUserId))
                     bindingItem.ivAddFriend.visibility = View.GONE
                 }

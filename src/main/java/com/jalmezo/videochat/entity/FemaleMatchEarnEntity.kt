@@ -17,6 +17,6 @@ data class FemaleMatchEarnEntity(
     val rechargeEarn: Long,
     val giftEarn: Long,
     val totalEarn: Long,
-    val isFocus: Int,
+    var isFocus: Int,
     val chatTime: Long
 )
