@@ -50,6 +50,8 @@ public class LanguageListAdapter extends BaseAdapter<LanguageResultEntity.DataBe
         // Only the final position hides the divider.
         if ((items.size() - 1) == pos) {
             itemLanguageListBinding.itemLine.setVisibility(View.GONE);
+        } else {
+            itemLanguageListBinding.itemLine.setVisibility(View.VISIBLE);
         }
 
         // Set on every bind, replacing the listener left by the previous item bound to this view.
