@@ -141,13 +141,13 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
         // variable.
         if (7 == variableId) {
             TextFormat.checkVariable(variable);
-            setClickBack(null);
+            setClickBack((VideoChatBinder) variable);
             return true;
         } else if (40 != variableId) {
             return false;
         } else {
             TextFormat.checkVariable(variable);
-            setRechargeConstant(null);
+            setRechargeConstant((RechargeBase) variable);
             return true;
         }
     }
@@ -162,6 +162,7 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
 
     @Override
     public void setClickBack(@Nullable VideoChatBinder ClickBack) {
+        this.mClickBack = ClickBack;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             this.mDirtyFlags |= 2;
@@ -172,6 +173,7 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
 
     @Override
     public void setRechargeConstant(@Nullable RechargeBase RechargeConstant) {
+        this.mRechargeConstant = RechargeConstant;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -209,7 +211,7 @@ public class VideochatBottomControlBindingImpl extends VideochatBottomControlBin
         }
         // 10 is 8 | 2, so this runs on a full rebind or after setClickBack.
         if ((dirtyFlags & 10) != 0) {
-            this.vcControlLayout.setClickBack(null);
+            this.vcControlLayout.setClickBack(this.mClickBack);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
