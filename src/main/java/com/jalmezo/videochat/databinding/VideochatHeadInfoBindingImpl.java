@@ -99,7 +99,7 @@ public class VideochatHeadInfoBindingImpl extends VideochatHeadInfoBinding imple
         // 7 is the only variable id accepted here. Any other id returns false.
         if (7 == variableId) {
             e_2.y(variable);
-            setClickBack(null);
+            setClickBack((VideoChatBinder) variable);
         }
         else {
             variableSet = false;
