@@ -58,6 +58,6 @@ class MissedCallDialog : BaseDialog(){
         // response is not observed.
         RxHttp.postEncryptJson("/videoChat/confirmMissedCall")
             .toObservableResponse(String::class.java)
-            .subscribe()
+            .subscribe({ }, { })
     }
 }
