@@ -4,9 +4,11 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.jalmezo.commonmodule.dialog.base.BaseDialog
+import com.jalmezo.commonmodule.rxhttp.show
 import com.jalmezo.videochat.LayoutIds
 import com.jalmezo.videochat.databinding.VideoDialogSimultaneousCallHangupBinding
 import com.jalmezo.videochat.utils.SimultaneousCallManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.toAwaitResponse
@@ -44,9 +46,10 @@ class SimultaneousCallHangUpDialog: BaseDialog() {
                 SimultaneousCallManager.getInstance().cancelAllCalls()
                 dismiss()
             } catch (e: Exception) {
-                // On failure the local calls are kept and the dialog stays open. The error is only
-                // printed.
+                // On failure the local calls are kept and the dialog stays open. The error is
+                // printed and shown to the user.
                 e.printStackTrace()
+                if (e !is CancellationException) e.show()
             }
         }
     }
