@@ -33,7 +33,7 @@ class UserInfoDialog(data: UserInfo) : BaseBottomDialog() {
         RxHttp.postEncryptJson("/userHome/getViewHomeInfo")
             .add("touserid", userInfo.userId)
             .toObservableResponse(UserHomePageEntity::class.java)
-            .lifeOnMain(requireActivity())
+            .lifeOnMain(this)
             .subscribe({
             mViewBinding.data = it
             // Each label entity carries one kind of info, in the order country, city, main
