@@ -64,19 +64,21 @@ class VideoChatInterestTopicDialog(
             .doFinally {
             }
             .lifeOnMain(this as View)
-            .subscribe {
+            .subscribe({
                 bindTopic(it)
-            }
+            }, {
+            })
     }
 
     private fun bindTopic(topic: InterestTopic?) {
         binding?.tvTopicTitle?.text = " " + topic?.topicsTitle + " "
 
-        // The same-tag section is only ever shown here, never hidden, so a later load with the
-        // flag off leaves it visible.
+        // The same-tag section is shown when the flag is on and hidden when a load has it off.
         if (topic?.showSameTagFlag == 1) {
             binding?.clSameLabel?.visibility = View.VISIBLE
             setSameTopic(topic)
+        } else {
+            binding?.clSameLabel?.visibility = View.GONE
         }
 
         // A null list keeps the topics already shown.
