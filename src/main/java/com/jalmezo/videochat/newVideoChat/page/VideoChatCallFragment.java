@@ -153,6 +153,10 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             delayedCheckObserver.dispose();
             delayedCheckObserver = null;
         }
+        if (faceCountdownSubscriber != null) {
+            faceCountdownSubscriber.dispose();
+            faceCountdownSubscriber = null;
+        }
 
         LiveConfig.getInstance().setVideoing(false);
         StreamManager.getInstance().stopVadMonitor(ZegoAudioVADStableStateMonitorType.CAPTURED);
@@ -278,6 +282,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                     // needed to play just this asset.
                     player.player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
                             descriptor.getLength());
+                    descriptor.close();
                     player.player.setLooping(true);
                     player.player.prepare();
                     player.player.start();
