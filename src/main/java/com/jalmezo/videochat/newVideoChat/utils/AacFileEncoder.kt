@@ -29,7 +29,8 @@ class AacFileEncoder(outputPath: String) {
         while (offset < pcm.size) {
             val inputIndex = codec.dequeueInputBuffer(TIMEOUT_US)
             if (inputIndex < 0) {
-                break
+                drain()
+                continue
             }
             val input = codec.getInputBuffer(inputIndex) ?: return
             input.clear()
@@ -62,7 +63,15 @@ class AacFileEncoder(outputPath: String) {
 
     fun release() {
         try {
-            drain()
+            var eosIndex = codec.dequeueInputBuffer(TIMEOUT_US)
+            while (eosIndex < 0) {
+                drain()
+                eosIndex = codec.dequeueInputBuffer(TIMEOUT_US)
+            }
+            codec.queueInputBuffer(eosIndex, 0, 0, presentationUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            while (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM == 0) {
+                drain()
+            }
             codec.stop()
             codec.release()
         } catch (e: IllegalStateException) {
