@@ -2771,17 +2771,12 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             var i = 0
             // The loop stops at size - 1, so an odd trailing byte is never read.
             while (i < size - 1) {
-                var high: Int = audioBuffer[i + 1].toInt()
-                // The sign of each byte is dropped, which means negative samples count by
-                // magnitude. Example: bytes 0x10 and 0x06 give 6 << 8 = 1536, plus 16, for 1552.
-                // That is above 1500, so the result is true.
-                if (high < 0) {
-                    high *= -1
-                }
+                val high: Int = audioBuffer[i + 1].toInt()
+                // The amplitude is the absolute value of the signed sample. Example: bytes 0x10
+                // and 0x06 give 6 << 8 = 1536, plus 16, for 1552. That is above 1500, so the
+                // result is true.
                 val shifted: Int = high shl 8
-                // The low byte is also taken as an absolute signed value. A byte of -100 adds 100,
-                // not 156.
-                if (Math.abs(audioBuffer[i].toInt()) + shifted > 1500) {
+                if (Math.abs(shifted or (audioBuffer[i].toInt() and 0xFF)) > 1500) {
                     return true
                 }
                 i += 2

@@ -100,11 +100,10 @@ class RegionLanguageAudioCollector(private val sid: Long) {
             run {
                 var i = 0
                 // Reads 16-bit little-endian samples 2 bytes at a time, stopping before reminder -
-                // 1 so that i + 1 stays in range. amp is |high| * 256 + |low|.
+                // 1 so that i + 1 stays in range. amp is the absolute value of the signed sample.
                 while (i < reminder - 1) {
-                    var high = chunk[i + 1].toInt()
-                    if (high < 0) high *= -1
-                    val amp = (high shl 8) + Math.abs(chunk[i].toInt())
+                    val high = chunk[i + 1].toInt()
+                    val amp = Math.abs((high shl 8) or (chunk[i].toInt() and 0xFF))
                     if (amp > 800) {
                         hasSound = true
                         break
