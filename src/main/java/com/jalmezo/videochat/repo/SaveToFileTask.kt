@@ -7,6 +7,7 @@ import java.io.File
 class SaveToFileTask(private val repo: TranslateRepo, private val inputData: ByteArray, private val sid: Long) {
 
     suspend fun run() {
+        var recorder: AacFileEncoder? = null
         try {
             CMLogger.e2("ECRP", "saveToFile start")
             var timeMillis = System.currentTimeMillis()
@@ -15,12 +16,13 @@ class SaveToFileTask(private val repo: TranslateRepo, private val inputData: Byt
                 folder.mkdir()
             }
             val outputfile = repo.audioDir + repo.createTimestampFileName() + ".aac"
-            repo.recorder = AacFileEncoder(outputfile)
+            recorder = AacFileEncoder(outputfile)
+            repo.recorder = recorder
             var index = 0
             val length = inputData.size
             //按882字节(10毫秒PCM数据)一帧编码
             while (index + 882 <= length) {
-                repo.recorder?.encodeFrame(inputData.copyOfRange(index, index + 882))
+                recorder.encodeFrame(inputData.copyOfRange(index, index + 882))
                 index += 882
             }
             // The trailing partial frame is zero-padded to 882 bytes, so the encoder always gets
@@ -29,14 +31,14 @@ class SaveToFileTask(private val repo: TranslateRepo, private val inputData: Byt
                 val remainingData = inputData.copyOfRange(index, inputData.size)
                 val lastFrameData = ByteArray(882)
                 System.arraycopy(remainingData, 0, lastFrameData, 0, remainingData.size)
-                repo.recorder?.encodeFrame(lastFrameData)
+                recorder.encodeFrame(lastFrameData)
             }
             // The encoder is released before the upload starts.
-            repo.recorder?.release()
+            recorder.release()
             repo.uploadAudioFile(sid, outputfile)
             CMLogger.e2("ECRP", "saveToFile end cost " + (System.currentTimeMillis() - timeMillis))
         } catch (e: Exception) {
-            repo.recorder?.release()
+            recorder?.release()
             CMLogger.e2("ECRP", "saveToFile exception:" + e.message)
         }
     }
