@@ -462,7 +462,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
      */
     fun uploadPicFinish(failed: Boolean) {
         if (uploadedCount < 2) return
-        if (failed || uploadCoverList.size < 1) {
+        if (failed || uploadCoverList.size < 2) {
             mBinding.clUploadLoading.root.visibility = View.GONE
             return
         }
@@ -646,7 +646,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                             val rect = faceInfo.rect
                             faceLeft = (scaleX * rect!!.left).toInt() + offsetX
                             faceRight = (scaleX * rect.right).toInt() + offsetX
-                            faceTop = (scaleX * rect.top).toInt() + offsetY
+                            faceTop = (scaleY * rect.top).toInt() + offsetY
                             val faceBottom = (scaleY * rect.bottom).toInt()
 
                             // 人脸宽度过小：距离过远
