@@ -76,7 +76,7 @@ public class MaskPierceView extends View {
         canvas.drawBitmap(this.maskBitmap, 0.0f, 0.0f, this.paint);
         // Cleared so the shared paint does not carry the blend mode into later draws.
         this.paint.setXfermode(null);
-        canvas.saveLayer((float) 0, (float) 0, (float) this.screenWidth, (float) this.screenHeight, null, 31);
+        canvas.restore();
         this.paint.setAlpha(255);
     }
 }
