@@ -370,6 +370,8 @@ class VoiceTranslateManualView @JvmOverloads constructor(context: Context, attrs
             // vibration.
             MotionEvent.ACTION_CANCEL -> {
                 parent.requestDisallowInterceptTouchEvent(false)
+                mVoiceTranslateHandler.removeMessages(MESSAGE_LONG_PRESSED)
+                mVoiceTranslateHandler.removeMessages(MESSAGE_Time_OVER)
                 resetButtons()
                 if (callback != null) {
                     if (callback as BaseVideoChatNewFragment<*> != null) {
