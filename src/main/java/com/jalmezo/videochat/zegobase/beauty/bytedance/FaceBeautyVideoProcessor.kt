@@ -74,7 +74,7 @@ class FaceBeautyVideoProcessor : IZegoCustomVideoProcessHandler() {
         val renderHandler = this.renderHandler
         renderHandler.giftRenderer.release()
         renderHandler.faceSession?.stopEngine()
-        renderHandler.released = false
+        renderHandler.released = true
         renderHandler.faceSession = null
         renderHandler.faceCount = 0
         super.onStop(channel)
