@@ -91,13 +91,9 @@ public class SensorCtrl {
         recorder.sensorManager.unregisterListener(recorder.accelListener);
         recorder.sensorManager.unregisterListener(recorder.gyroListener);
 
-        if (recorder.thread != null) {
-            recorder.thread.quitSafely();
-            recorder.thread = null;
-            recorder.handler = null;
+        if (recorder.handler != null) {
+            recorder.handler.removeCallbacks(recorder.collectRunnable);
         }
-        // This runs last because the listeners and thread above are reached through this instance.
-        SensorRecorder.instance = null;
     }
 
 
