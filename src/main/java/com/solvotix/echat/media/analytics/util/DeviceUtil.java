@@ -89,13 +89,16 @@ public class DeviceUtil {
         try {
             FileReader fileReader = new FileReader("/proc/cpuinfo");
             BufferedReader bufferedReader = new BufferedReader(fileReader);
-            String line = "";
-            while ((line = bufferedReader.readLine()) != null) {
-                if (line.contains("Hardware")) {
-                    return line.split(":")[1].trim();
+            try {
+                String line = "";
+                while ((line = bufferedReader.readLine()) != null) {
+                    if (line.contains("Hardware")) {
+                        return line.split(":")[1].trim();
+                    }
                 }
+            } finally {
+                bufferedReader.close();
             }
-            bufferedReader.close();
         } catch (Exception e) {
             LogUtil.w(TAG, "getCPU: error=" + e.toString());
         }
@@ -192,11 +195,14 @@ public class DeviceUtil {
                                 CHANNEL_FORMAT,
                                 AUDIO_FORMAT,
                                 minBuffSize);
-                        List<MicrophoneInfo> list = audioRecord.getActiveMicrophones();
-                        if (list != null) {
-                            MicrophoneNum = list.size();
+                        try {
+                            List<MicrophoneInfo> list = audioRecord.getActiveMicrophones();
+                            if (list != null) {
+                                MicrophoneNum = list.size();
+                            }
+                        } finally {
+                            audioRecord.release();
                         }
-                        audioRecord.release();
                     }
                 } catch (Exception e) {
                     LogUtil.w(TAG, e.toString());
