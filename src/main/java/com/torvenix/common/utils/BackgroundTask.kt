@@ -18,7 +18,12 @@ abstract class BackgroundTask {
             try {
 
                 val result = withContext(Dispatchers.IO) {
-                    doInBackground()
+                    try {
+                        doInBackground()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
                 }
                 onPostExecute(result)
 
