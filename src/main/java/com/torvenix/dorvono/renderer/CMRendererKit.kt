@@ -95,6 +95,8 @@ class CMRendererKit {
                     if (isCertificateValid(crtMd5) || initLocalCertificate()) {
                         certificateReady = true
                         notifyFinish()
+                    } else { //使用缓存证书失败
+                        notifyError("Certificate data failed to load!")
                     }
                 },
                 onError = { _, _ ->
