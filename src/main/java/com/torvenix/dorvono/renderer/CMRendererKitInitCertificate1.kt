@@ -100,6 +100,8 @@ class CMRendererKitInitCertificate1(private val host: CMRendererKit) :
                         }
                     }
                 )
+        } else {
+            host.notifyError("blank file url")
         }
     }
 }
