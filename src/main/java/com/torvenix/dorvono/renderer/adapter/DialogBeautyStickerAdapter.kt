@@ -28,6 +28,7 @@ class DialogBeautyStickerAdapter(
             progress.visibility = View.GONE
             // The reset item shows a fixed drawable and no download, level or progress UI.
             if (item.isReset) {
+                ivBg.colorFilter = null
                 ivBg.setImageResource(R.drawable.ic_beauty_normal)
             } else {
                 //显示下载
