@@ -58,7 +58,8 @@ class BeautyGiftRenderer {
             } else {
                 // 检查下载任务
                 if (downloadDisposables.isNotEmpty() && downloadDisposables[url] != null) {
-                    // nothing
+                    // 已在下载中，直接结束本次动画
+                    errorCallback()
                 } else {
                     // 下载贴纸
                     val path = "${stickerDirectory}${separator}${entity.md5}"
