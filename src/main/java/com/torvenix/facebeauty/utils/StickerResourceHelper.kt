@@ -114,7 +114,7 @@ class StickerResourceHelper(
             return true
         }
         return try {
-            ApplicationHolder.getContext().assets.open(filePath)
+            ApplicationHolder.getContext().assets.open(filePath).close()
             true
         } catch (e: IOException) {
             false

@@ -221,7 +221,7 @@ class ByteDanceRepo {
             // asset.
             if(!FileUtils.isFileExists(filterPath)){
                 try {
-                    ApplicationHolder.getApplication().assets.open(filterPath)
+                    ApplicationHolder.getApplication().assets.open(filterPath).close()
                     exist = true
                 }
                 catch (ignored: IOException){
