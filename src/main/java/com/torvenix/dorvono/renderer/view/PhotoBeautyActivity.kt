@@ -75,8 +75,10 @@ class PhotoBeautyActivity : BaseAppActivity() {
 
             mViewBinding.surfaceView.let { surfaceView ->
                 mGLTextureView = surfaceView
-                viewWidth = surfaceView.width
-                viewHeight = surfaceView.height
+                surfaceView.post {
+                    viewWidth = surfaceView.width
+                    viewHeight = surfaceView.height
+                }
 
                 // The client version must be set before setRenderer, and setRenderMode only works
                 // after it.
