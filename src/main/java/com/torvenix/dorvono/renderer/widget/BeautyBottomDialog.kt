@@ -95,7 +95,7 @@ class BeautyBottomDialog(val activity: Activity) : BottomPopupView(activity) {
         mRepo.getByteFilterData { list ->
             mFilterBeautyAdapter = DialogBeautyFilterAdapter(list).apply {
                 initSelection()
-                itemClickListener = BeautyBottomDialogClickListener(this@BeautyBottomDialog, 0)
+                itemClickListener = BeautyBottomDialogClickListener(this@BeautyBottomDialog, 2)
             }
             binding?.recyclerFilter?.adapter = mFilterBeautyAdapter
         }
@@ -333,12 +333,17 @@ class BeautyBottomDialog(val activity: Activity) : BottomPopupView(activity) {
     }
 
     /**
-     * The shape tab opens on the master list, which has no value, so the slider stays hidden until
-     * a sub-item list is bound.
+     * The master list has no value, so the slider stays hidden unless a sub-item list is shown.
      */
     private fun bindShape() {
         binding?.run {
-            tickSeekBar.visibility = View.GONE
+            val adapter = shapeAdapter
+            if (groupMinor.visibility == View.VISIBLE && adapter != null) {
+                tickSeekBar.setProgress(mRepo.getBeautyValue(adapter.selectedBean))
+                tickSeekBar.visibility = View.VISIBLE
+            } else {
+                tickSeekBar.visibility = View.GONE
+            }
         }//end run
     }
 
