@@ -144,14 +144,25 @@ class StickerBottomDialog(
                 })
                 this.stickers.addAll(stickers)
                 mStickerAdapter.initSelection()
-                mStickerAdapter.notifyItemRangeInserted(0, this.stickers.size + 1)
+                mStickerAdapter.notifyItemRangeInserted(0, this.stickers.size)
             } else {
                 val start = this.stickers.size
                 this.stickers.addAll(stickers)
                 mStickerAdapter.initSelection()
-                mStickerAdapter.notifyItemRangeInserted(start, this.stickers.size)
+                mStickerAdapter.notifyItemRangeInserted(start, this.stickers.size - start)
             }
+            page++
         })
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        for ((position, disposable) in downloadDisposables) {
+            disposable?.dispose()
+            stickers.getOrNull(position)?.downloadStatus = 0
+            mStickerAdapter.notifyItemChanged(position)
+        }
+        downloadDisposables.clear()
     }
 
     override fun getMaxWidth():Int {
