@@ -79,8 +79,8 @@ class BgmMusicRepo {
                     DownloadMusicSuccess(this, song, filePath, cacheFilePath, onNotify)(it)
                 }, {
                     // 更新下载状态
-                    song.downloadStatus = 0
                     downloadDisposables.remove(song)
+                    song.downloadStatus = 0
                     // 刷新界面
                     onNotify()
                 })
@@ -174,7 +174,7 @@ class BgmMusicRepo {
                     null,
                     "${MediaStore.Audio.Media.TITLE_KEY}"
                 )
-                if (cursor != null) {
+                if (cursor != null) try {
                     while (cursor.moveToNext()) {
                         val name =
                             cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME))
@@ -195,6 +195,7 @@ class BgmMusicRepo {
                             })
                         }
                     }
+                } finally {
                     cursor.close()
                 }
             } catch (e: Exception) {
@@ -239,6 +240,7 @@ class BgmMusicRepo {
                     }
                     is Failure -> {
                         "BgmMusic".logger("加载背景音乐失败，${response.errorMsg}")
+                        isDownloading = false
                     }
                 }
             }
