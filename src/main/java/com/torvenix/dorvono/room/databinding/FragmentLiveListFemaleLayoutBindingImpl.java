@@ -74,6 +74,11 @@ public class FragmentLiveListFemaleLayoutBindingImpl extends FragmentLiveListFem
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
