@@ -126,6 +126,10 @@ class CallbackDispatcher constructor(
                     // Every call on the new channel carries credentials built from this token and
                     // scoped to the cloud-platform scope.
                     channelBuilder.intercept(GoogleCredentialsInterceptor(GoogleCredentials(accessToken).createScoped(VoiceTranslateService.SCOPES), 0))
+                    val previousChannel = speechService.speechStub?.channel
+                    if (previousChannel is io.grpc.ManagedChannel) {
+                        previousChannel.shutdown()
+                    }
                     speechService.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                 }
                 return

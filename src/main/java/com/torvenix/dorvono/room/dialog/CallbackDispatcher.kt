@@ -336,6 +336,10 @@ class CallbackDispatcher(
                         channelBuilder.nameResolverFactory(io.grpc.internal.DnsNameResolverProvider())
                         val credentials = GoogleCredentials(token).createScoped(SpeechService.SCOPE)
                         channelBuilder.intercept(GoogleCredentialsInterceptor(credentials, 0))
+                        val previousChannel = service.speechStub?.channel
+                        if (previousChannel is io.grpc.ManagedChannel) {
+                            previousChannel.shutdown()
+                        }
                         service.speechStub = SpeechGrpc.newStub(channelBuilder.build())
                     }
                 } else {
