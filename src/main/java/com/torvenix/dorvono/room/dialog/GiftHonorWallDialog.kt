@@ -100,7 +100,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         
-        disposable = observable.subscribe { honorEntity ->
+        disposable = observable.subscribe({ honorEntity ->
             honorEntity?.let { entity ->
                 mGiftContentBinding?.tvTitle?.setGradientColor(
                     Color.parseColor("#FFAB66"),
@@ -158,9 +158,11 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     val giftHonorWallAdapter = allGiftInfoList?.let { UserDetailUnlitGiftHonorWallAdapter(it) }
                     mGiftContentBinding?.rvGiftsNotLit?.adapter = giftHonorWallAdapter
                     giftHonorWallAdapter?.itemClickListener = HonorWallItemListener(this, 1)
+                } else {
+                    mGiftContentBinding?.clGiftHonorWallNotLit?.visibility = View.GONE
                 }
             }
-        }
+        }, { error -> error.printStackTrace() })
     }
     
     /**
