@@ -36,6 +36,7 @@ class UserDetailGiftHonorWallAdapter constructor(data: List<WallGiftInfo>) : Bas
         if (model.isAnonymous == 1) {
             binding.tvUserName.text = "*****"
             binding.civUserHead.setImageResource(R.drawable.ic_head_anonymous)
+            binding.limitedUserHead.visibility = View.GONE
         } else {
             // Limited gifts show the avatar in limitedUserHead and hide civUserHead. Ordinary
             // gifts do the reverse.
@@ -110,8 +111,9 @@ class UserDetailGiftHonorWallAdapter constructor(data: List<WallGiftInfo>) : Bas
 
         // Views are recycled, so both tags are hidden and stopped before one is chosen. A row that
         // was "top" and is now ordinary ends up with no tag playing.
-        binding.civUserHead.visibility = View.VISIBLE
+        binding.civUserHead.visibility = if (model.isAnonymous != 1 && model.limitedGiftNum > 0) View.GONE else View.VISIBLE
         binding.tvUserName.visibility = View.VISIBLE
+        binding.tvLimitedRank.visibility = View.GONE
         binding.pagNewTag.visibility = View.GONE
         binding.pagTopTag.visibility = View.GONE
         binding.pagTopTag.pause()
