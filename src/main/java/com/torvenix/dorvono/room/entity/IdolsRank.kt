@@ -21,7 +21,7 @@ class IdolsRank {
     var dynamicResource: DynamicResource? = null
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Rank) return false
+        if (other !is IdolsRank) return false
         return userid == other.userid
     }
 
