@@ -70,9 +70,13 @@ class LiveMemberEntity() {
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as LiveMemberEntity?
+        if (other !is LiveMemberEntity?) return false
         if (userId != other?.userId) return false
         return true
+    }
+
+    override fun hashCode(): Int {
+        return userId?.hashCode() ?: 0
     }
 
     /**
