@@ -16,10 +16,9 @@ class LivePkContributionEntity : Comparable<LivePkContributionEntity> {
     }
 
     /**
-     * Sorts by descending no. It never returns 0, so two entries with equal no each compare as
-     * smaller than the other.
+     * Sorts by descending no. Two entries with equal no compare as equal.
      */
     override fun compareTo(other: LivePkContributionEntity) =
-        if (this.no < other.no) 1 else -1
+        other.no.compareTo(this.no)
 
 }
