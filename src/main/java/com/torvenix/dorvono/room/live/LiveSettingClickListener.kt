@@ -24,7 +24,7 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
                 dialog.viewBinding.canBringCheckbox.isSelected = !dialog.viewBinding.canBringCheckbox.isSelected
                 dialog.updateCanBringCheckbox()
                 dialog.compositeDisposable.add(
-                    dialog.mRoomViewModel.uploadAllowBeTakenAway(
+                    dialog.roomViewModel.uploadAllowBeTakenAway(
                         if (dialog.viewBinding.canBringCheckbox.isSelected) 1 else 0,
                         RoomEventConsumer(2)
                     )
