@@ -396,6 +396,9 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                 }
                 binding.recyclerView.adapter = adapter
             } else {
+                if (binding.recyclerView.adapter !== adapter) {
+                    binding.recyclerView.adapter = adapter
+                }
                 adapter?.replaceData(it as Collection<Any?>)
             }
         }
