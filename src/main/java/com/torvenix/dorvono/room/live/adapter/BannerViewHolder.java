@@ -23,8 +23,7 @@ public final class BannerViewHolder extends SimpleAdapter.SimpleHolder {
         RawPagImageView pagImageView = (RawPagImageView) itemView.findViewById(R.id.pagImage);
         ImageView imageView = (ImageView) itemView.findViewById(R.id.image);
         // A motion URL takes precedence over the image URL, and only one of the two views stays
-        // visible. When both are empty nothing changes, so a recycled holder keeps the views and
-        // content it showed before.
+        // visible. When both are empty both views are hidden.
         if (!TextUtils.isEmpty(linkUrl.getMotionUrl())) {
             pagImageView.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
@@ -33,6 +32,9 @@ public final class BannerViewHolder extends SimpleAdapter.SimpleHolder {
             pagImageView.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
             ImageUtil.getInstance().loadImage(Utils.getApp(), linkUrl.getImgUrl(), imageView, false);
+        } else {
+            pagImageView.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         }
     }
 }
