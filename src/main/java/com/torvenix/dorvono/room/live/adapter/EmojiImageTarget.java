@@ -40,6 +40,11 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.Cu
   public void onLoadCleared(Drawable p1) {}
 
   @Override
+  public void onLoadFailed(Drawable errorDrawable) {
+    binding.contentTv.setText(text);
+  }
+
+  @Override
   public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
     Drawable drawable = (Drawable) resource;
     LiveMsgEntity liveMsgEntity = entity;
@@ -48,9 +53,7 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.Cu
     String emojiTxt = Intrinsics.stringPlus("[", pic.getKey());
     emojiTxt = Intrinsics.stringPlus(emojiTxt, "]");
     LiveMsgAdapter.setDrawableSpan(text,content, emojiTxt, drawable);
-    // the text is shown once the last emoji image has loaded
-    if (index == entity.getPicList().size() - 1) {
-      binding.contentTv.setText(text);
-    }
+    // the text is shown again each time an emoji image has loaded
+    binding.contentTv.setText(text);
   }
 }
