@@ -247,7 +247,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                     for (ShowUserRewardsBean showUserRewards : showUserRewardsList) {
                         int startIndex = item.getContent().indexOf(showUserRewards.getUsername());
                         if (startIndex != -1) {
-                            int endIndex = startIndex + showUserRewards.getUsername().length() + 1;
+                            int endIndex = startIndex + showUserRewards.getUsername().length();
                             spannableString.setSpan(new ForegroundColorSpan(nicknameColor), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
@@ -290,7 +290,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                     spannableString.setSpan(multiClickSpan, fansNumberLen, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(nicknameColor), fansNumberLen, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                if (endIndex > startIndex) {
+                if (startIndex >= 0 && endIndex > startIndex) {
                     MultiClickSpan multiClickSpan2 = new MultiClickSpan(item.getPromoteRankingGiftEntity().getTo(), userClickListener);
                     spannableString.setSpan(multiClickSpan2, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(nicknameColor), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
