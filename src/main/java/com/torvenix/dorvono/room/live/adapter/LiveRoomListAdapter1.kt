@@ -75,6 +75,8 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
     //Banner 自动滚动订阅
     var bannerScrollSubscriber: LambdaSubscriber<*>? = null
 
+    private var bannerPageCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * Maps an adapter position to a data item and returns null for the banner slot. The first item
      * picks the mode. If it is a recommend-rank head, the banner sits at 5. Otherwise, with 4+
@@ -422,6 +424,8 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         binding.rootView.layoutParams = this
                     }
                     binding.rootView.visibility = View.GONE
+                    cancelBannerScroll()
+                    binding.rootView.tag = null
                 } else {
                     val params: RecyclerView.LayoutParams =
                         binding.rootView.layoutParams as RecyclerView.LayoutParams
@@ -469,7 +473,8 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // after a first 5-second delay.
                         startBannerScroll(binding.viewPager)
                         updateIndicator(binding)
-                        binding.viewPager.registerOnPageChangeCallback(object :
+                        bannerPageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+                        bannerPageCallback = object :
                             ViewPager2.OnPageChangeCallback() {
                             override fun onPageScrollStateChanged(state: Int) {
                                 super.onPageScrollStateChanged(state)
@@ -478,7 +483,10 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                             override fun onPageSelected(position: Int) {
                                 updateIndicator(binding)
                             }
-                        })
+                        }
+                        binding.viewPager.registerOnPageChangeCallback(bannerPageCallback!!)
+                    } else {
+                        cancelBannerScroll()
                     }
                     // Swiping is allowed only when there is more than one banner.
                     binding.viewPager.isUserInputEnabled = (bannerList?.size ?: 0) > 1
