@@ -121,7 +121,7 @@ class MultiActionClickListener : View.OnClickListener {
                 (adapter as LanguageLabelLayout).let { adapter ->
                     (view as TextView).let { holder ->
                         (data as LanguageListEntity.LanguageListBean).let { item ->
-                            holder.isSelected = true
+                            holder.isSelected = !holder.isSelected
                             if (holder.isSelected) {
                                 // position 9 gets the purple highlight style
                                 if (position == 9) {
@@ -181,9 +181,7 @@ class MultiActionClickListener : View.OnClickListener {
                             } else {
                                 1
                             }
-                            if (item.isFocus == 1) {
-                                holder.flFollow.isSelected = item.isFocus == 1
-                            }
+                            holder.flFollow.isSelected = item.isFocus == 1
                             // The listener receives the item after its isFocus has already been
                             // flipped.
                             adapter.childClickListener!!.onItemChildClick(
