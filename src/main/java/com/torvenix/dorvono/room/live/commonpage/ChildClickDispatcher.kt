@@ -444,7 +444,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                             // The item count is taken at tap time and is 0 when there is no
                             // adapter. It goes into the callback along with the position.
                             val itemCount = adapter?.itemCount ?: 0
-                            HttpCommonWrapper.dislike(entity!!, 0) { adapter?.data?.removeAt(position); adapter?.notifyItemRemoved(position); adapter?.notifyItemRangeChanged(position, itemCount - position) }
+                            HttpCommonWrapper.dislike(entity!!, 0) { adapter?.data?.removeAt(position); adapter?.notifyItemRemoved(position); adapter?.notifyItemRangeChanged(position, itemCount - 1 - position) }
                         }
 
                         R.id.nickNameTv -> {
