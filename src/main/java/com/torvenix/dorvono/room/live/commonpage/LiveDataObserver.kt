@@ -129,12 +129,11 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         )
                         fragment.adapter = adapter
                         adapter.itemClickListener = fragment
-                        // On first build the span count equals the recommend list size. Later
-                        // builds cap it at 3. Example: 5 rooms give 5 columns the first time and 3
-                        // afterwards.
+                        // The span count equals the recommend list size, capped at 3, as in later
+                        // builds. Example: 5 rooms give 3 columns.
                         val manager = CustomGridLayoutManager(
                             fragment.context,
-                            ((fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()).size
+                            Math.min(3, ((fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()).size)
                         )
                         fragment.mBinding.recyclerview.layoutManager = manager
                         fragment.mBinding.recyclerview.adapter = fragment.adapter
@@ -300,11 +299,11 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         RoomDataCache.putList(mt.listType, data)
                     } else {
                         // pos is the size before merging, read before removeDuplicate. The count
-                        // passed afterwards is the size after merging. Example: 20 rows with 10
-                        // merged gives (20, 30).
+                        // passed afterwards is the number of rows added by merging. Example: 20
+                        // rows with 10 merged gives (20, 10).
                         val pos = mt.adapter?.data?.size ?: 0
                         DataUtil.removeDuplicate(mt.adapter?.data, data)
-                        mt.adapter?.notifyItemRangeInserted(pos, mt.adapter?.data?.size ?: 0)
+                        mt.adapter?.notifyItemRangeInserted(pos, (mt.adapter?.data?.size ?: 0) - pos)
                         RoomDataCache.putList(mt.listType, mt.adapter?.data ?: ArrayList<Any>())
                     }
                 } else if (mt.pageIndex == 1) {
@@ -377,7 +376,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         } else {
                             val pos = it.adapter?.data?.size ?: 0
                             DataUtil.removeDuplicate(it.adapter?.data,data)
-                            it.adapter?.notifyItemRangeInserted(pos, it.adapter?.data?.size ?: 0)
+                            it.adapter?.notifyItemRangeInserted(pos, (it.adapter?.data?.size ?: 0) - pos)
                             RoomDataCache.putList(4, it.adapter?.data ?: ArrayList<Any>())
                         }
                     }
@@ -494,13 +493,13 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             mt.targetUserId = item.userId.toLong()
                         }
                         // Selection is decided by index in the incoming list, counted before the
-                        // caller's own entry is skipped. hasSelected only turns true once the
-                        // caller's own entry is reached and has role 1; from then on the entry at
+                        // caller's own entry is skipped. hasSelected turns true once the
+                        // caller's own entry is reached; from then on the entry at
                         // index 1 is selected instead of index 0. Example: [self(role 1), A, B]
                         // selects A. [A, self, B] also selects A, because A comes before self is
                         // seen.
                         if (item.userId.toLong() == User.get().userId) {
-                            hasSelected = item.role == 1
+                            hasSelected = true
                             continue
                         }
                         val liveRoomPositionInfo = LiveRoomPositionInfo()
@@ -748,7 +747,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
         val sb = StringBuilder()
         // The log always lists data1, even when selectMode kept the region list from showing.
         // Example: countries 1 and 5 give "1,5,".
-        for (country in pairData.data1 as MutableList<CountryInfoEntity>) {
+        for (country in (pairData.data1 as MutableList<CountryInfoEntity>?) ?: mutableListOf()) {
             sb.append(country.countryNo).append(",")
         }
         val params: MutableMap<String, String> = HashMap()
