@@ -20,6 +20,6 @@ public abstract class LiveRoomManage {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         CheckOpenLiveRoomHandler onResult = new CheckOpenLiveRoomHandler(roomType);
         // Subscribing starts the request. Nothing is sent before this line.
-        observable.subscribe(new CallbackAdapter(21, (kotlin.jvm.functions.Function1) onResult));
+        observable.subscribe(new CallbackAdapter(21, (kotlin.jvm.functions.Function1) onResult), throwable -> { });
     }
 }
