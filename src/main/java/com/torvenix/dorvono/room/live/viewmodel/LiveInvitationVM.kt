@@ -50,7 +50,7 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
                 LogUtils.d(it)
             }, {
                 it.show()
-                onResult(true, 0)
+                onResult(false, 0)
             })
     }
 
