@@ -48,12 +48,14 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
         .add("bizCode", bizCode)
         .toObservableResponse(String::class.java)
         .lifeOnMain(this)
-        .subscribe {
+        .subscribe({
             val json = JSONObject(it)
             val canApply = json.optInt("canApply")
             // Only 1 enables applying. A missing key reads as 0 and gives false.
             canApplyLiveData.value = canApply == 1
-        } as LambdaObserver<*>
+        }, {
+            it.show()
+        }) as LambdaObserver<*>
 
     //申请麦上,请求结果
     fun applyToBeGuest(bizCode: String?, isOpenCamera: Int, position: Int, onResult: (Boolean, Int) -> Unit) {
@@ -109,9 +111,9 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
                     .toObservableResponse(LiveInviteMemberEntity::class.java)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe {
+                    .subscribe({
                         audienceLiveData.postValue(it)
-                    }
+                    }, {})
             } as LambdaSubscriber<*>
     }
 
@@ -141,7 +143,7 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
                 iView?.onPause2()
             }
             .lifeOnMain(this)
-            .subscribe {
+            .subscribe({
                 // Without a refresh, the page number comes from the loaded count. For example, 40
                 // loaded items request page 3 and 45 items request page 4. A refresh clears the
                 // list before the merge.
@@ -158,7 +160,9 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
                 DataUtil.removeDuplicate(adapter.data, it.rankUserResultList ?: ArrayList())
                 adapter.notifyDataSetChanged()
                 applicantTotalLiveData.setValue(it.total)
-            } as LambdaObserver<*>
+            }, {
+                it.show()
+            }) as LambdaObserver<*>
 
     // 主播操作用户
     fun operateUser(bizCode: String?, entity: LiveMemberEntity?,pos:Int?,type:Int?) {
@@ -172,6 +176,7 @@ class LiveInviteVM(application: Application) : ScopeViewModel(application) {
             .subscribe({
                 operateResultLiveData.postValue(LiveObj(pos,entity))
             }, {
+                it.show()
             }, {})
     }
 
