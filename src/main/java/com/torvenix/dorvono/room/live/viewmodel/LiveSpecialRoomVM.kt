@@ -52,7 +52,7 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
                     // Assigned even for a null or empty result, so observers still see a page-1
                     // clear.
                     roomList.value = roomList1
-                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
+                }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
             )
     }
 
@@ -85,7 +85,7 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
                     linePageNo++
                 }
                 roomList.value = roomList1
-            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
+            }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
         )
     }
 
@@ -115,7 +115,7 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
                         }
                     }
                     roomList.value = roomList1
-                }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
+                }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
             )
     }
 
