@@ -80,8 +80,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 BottomPopupView popupView = (BottomPopupView) obj;
                 PopupSettings popupInfo = popupView.c_3;
-                // Dismisses only when c_3 and its dismissOnTouchOutside field are both non-null.
-                if (popupInfo != null && popupInfo.dismissOnTouchOutside != null) {
+                // Dismisses only when c_3 is non-null and its dismissOnTouchOutside field is true.
+                if (popupInfo != null && Boolean.TRUE.equals(popupInfo.dismissOnTouchOutside)) {
                     popupView.f();
                 }
                 break;
