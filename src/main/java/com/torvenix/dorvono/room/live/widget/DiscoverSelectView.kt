@@ -62,9 +62,8 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
     var dialogFragment: CountrySelectDialogFragment? = null
 
     init {
-        // Registered here and unregistered in onDetachedFromWindow, so dialog results only arrive
+        // Registered in onAttachedToWindow and unregistered in onDetachedFromWindow, so dialog results only arrive
         // while the view is attached.
-        EventBusHelper.getInstance().register(this)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.view_discover_select_layout, this, true)
         binding?.run {
             languageLayout.setOnClickListener(this@DiscoverSelectView)
@@ -140,6 +139,7 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
                 var response  = request.await()
                 // An empty response leaves countryInfo as it was, but labels and the callback
                 // still run.
+                withContext(Dispatchers.Main){
                 if(!TextUtils.isEmpty(response)){
                     var json  = JSONObject(response)
                     // Only a value of 1 preselects the registered country; anything else means no
@@ -157,7 +157,6 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
                         countryInfo=CountryInfoEntity.emptyInstance()
                     }
                 }
-                withContext(Dispatchers.Main){
                     refreshLabels()
                     notifyResult()
                 }
@@ -291,6 +290,11 @@ class DiscoverSelectView @JvmOverloads constructor(context: Context, attrs: Attr
             setPressedState(false)
             showCountrySelectDialog(2)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        EventBusHelper.getInstance().register(this)
     }
 
     override fun onDetachedFromWindow() {
