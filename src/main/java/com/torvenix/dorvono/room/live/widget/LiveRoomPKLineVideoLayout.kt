@@ -191,6 +191,7 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             if (modeType == 2 && livePKLineListEntity.campType > 0) {
                 itemBinding.clRank.visibility = View.GONE
             } else {
+                itemBinding.clRank.visibility = View.VISIBLE
                 //免费字流豆榜单
                 if (livePKLineListEntity.campType == 0) {
                     e_2.d(itemBinding.imgRank)
