@@ -30,6 +30,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
         DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.layout_live_anchor_leave, this, true)
     private var indicatorSubscriber: Disposable? = null
     private var resourceSubscriber: LambdaSubscriber<*>? = null
+    private var momentRequest: Disposable? = null
     var maxPicShownTime = 1000 * 3L
     var indicatorWidth = 0
     var momentAdapter: LiveWaitMomentAdapter? = null
@@ -60,7 +61,7 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
 
     //获取Owner 的 等待动态资源
     fun getOwnerMomentResource(mOwnerId: Long, callBack: (Boolean) -> Unit) {
-        HttpCommonWrapper.getUserMomentList(mOwnerId, 10)
+        momentRequest = HttpCommonWrapper.getUserMomentList(mOwnerId, 10)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe({
@@ -208,8 +209,9 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Detaching stops the video and both loops.
+        // Detaching stops the video, the pending request and both loops.
         Jzvd.releaseAllVideos()
+        momentRequest?.dispose()
         indicatorSubscriber?.dispose()
         resourceSubscriber?.dispose()
     }
@@ -241,9 +243,10 @@ class RoomLiveAnchorLeaveView(context: Context, attrs: AttributeSet?) : FrameLay
 
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
-        // Hiding stops the video and both loops so nothing keeps updating a gone view.
+        // Hiding stops the video, the pending request and both loops so nothing keeps updating a gone view.
         if (visibility == View.GONE) {
             Jzvd.releaseAllVideos()
+            momentRequest?.dispose()
             indicatorSubscriber?.dispose()
             resourceSubscriber?.dispose()
         }
