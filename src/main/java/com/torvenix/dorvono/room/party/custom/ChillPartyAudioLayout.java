@@ -55,6 +55,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
+        StreamManager.getInstance().setEventHandler(LOG_TAG, playerListener);
         StreamManager.getInstance().startPlayingStream(playStreamInfo, false);
 
         String cacheTag = "CDN_" + User.get().getUserId();
@@ -78,6 +79,7 @@ public class ChillPartyAudioLayout extends FrameLayout {
         playStreamInfo = new UserStreamInfo(userId, url, ZegoEngine.StreamType.CDN);
 
         playStreamInfo.refreshEnabled();
+        StreamManager.getInstance().setEventHandler(LOG_TAG, playerListener);
         StreamManager.getInstance().startPlayingStream(playStreamInfo, false);
     }
 
