@@ -146,9 +146,9 @@ class ChillPartyVoiceListView : FrameLayout, LivePlayerCallBack {
             .toObservableResponseList(LiveRoomPositionInfo::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 refreshSeatPositionView(it, isFirstLoad)
-            }
+            }, { Log.e(TAG, "fetchPositionInfo failed", it) })
     }
 
     fun getPositionByUserId(userId: Long): Int {
@@ -268,6 +268,7 @@ class ChillPartyVoiceListView : FrameLayout, LivePlayerCallBack {
     fun releaseView() {
         positionDisposable?.dispose()
         fetchTimer?.dispose()
+        fetching = false
         mBinding.voiceLayout.binding?.let { binding ->
             (0 until binding.clVideoLayout.childCount).forEach {
                 (binding.clVideoLayout.getChildAt(it) as ChillPartyAudioLayout?)?.destroyPlayer()
