@@ -124,8 +124,8 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
                 )
             )
             mBinding.tvUserName.text = seatInfo?.name
-            // The label is set only when either text is present; otherwise llActivityLabel is left
-            // as it was.
+            // The label is set only when either text is present; otherwise llActivityLabel is
+            // hidden.
             if (!TextUtils.isEmpty(seatInfo?.activityHonorDesc) ||
                 !TextUtils.isEmpty(seatInfo?.countryMonthlyRankLabel)
             ) {
@@ -139,7 +139,10 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
                 entity.honorDeviationDesc = seatInfo?.honorDeviationDesc ?: ""
                 entity.countryMonthlyRankLabel = seatInfo?.countryMonthlyRankLabel ?: ""
                 entity.countryMonthlyRankLink = seatInfo?.countryMonthlyRankLink ?: ""
+                mBinding.llActivityLabel.visibility = View.VISIBLE
                 mBinding.llActivityLabel.setRankNo(entity)
+            } else {
+                mBinding.llActivityLabel.visibility = View.GONE
             }
             // earningType 1 shows the diamond icon, and any other value shows the bean icon.
             if (seatInfo != null && seatInfo.earningType == 1) {
