@@ -59,6 +59,7 @@ public class ChillRoomVideoLayout extends CardView {
 
 
     public final PartyStreamEventListener renderListener = new PartyStreamEventListener(this, 2);
+    private final String handlerTag = "ChillRoomVideoLayout@" + System.identityHashCode(this);
     public boolean hasPulled;
 
     public ChillRoomVideoLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -148,7 +149,7 @@ public class ChillRoomVideoLayout extends CardView {
         this.roomEntity = entity;
         StreamManager streamManager = StreamManager.getInstance();
 
-        streamManager.setEventHandler("ChillRoomVideoLayout", renderListener);
+        streamManager.setEventHandler(handlerTag, renderListener);
 
         // isRtcRoom 1 plays RTC by stream id, taken from the entity or else derived from the owner
         // id and room id. Any other value plays CDN by pull URL.
@@ -222,9 +223,8 @@ public class ChillRoomVideoLayout extends CardView {
         if (pullDisposable != null && !pullDisposable.isDisposed()) {
             pullDisposable.dispose();
         }
-        // Same fixed tag as startPlayer. Every instance registers and clears its listener under
-        // this one tag.
-        StreamManager.getInstance().setEventHandler("ChillRoomVideoLayout", null);
+        // Same per-instance tag as startPlayer, so only this instance's listener is cleared.
+        StreamManager.getInstance().setEventHandler(handlerTag, null);
         // Detach passes false, so the loading view is reset only on an explicit destroy.
         if (destroy && loadingView != null) {
             loadingView.reloading();
