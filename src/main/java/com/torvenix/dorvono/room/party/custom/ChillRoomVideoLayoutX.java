@@ -122,7 +122,7 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
     }
 
     /**
-     * After detach textureView is null, so this creates a new view that is not in renderContainer.
+     * While detached textureView is null, so this creates a new view that is added to renderContainer on attach.
      */
     public void setRemoteVideo(long streamOwnerId) {
         StreamManager.getInstance().setRemoteVideoCanvas(new VideoCanvas(obtainTextureView(false),streamOwnerId));
@@ -198,6 +198,9 @@ public class ChillRoomVideoLayoutX extends FrameLayout  {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if(textureView == null || textureView.getParent() == null){
+            renderContainer.addView(obtainTextureView(false));
+        }
     }
 
     @Override
