@@ -425,7 +425,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                     if (layout.disposable != null && !layout.disposable.isDisposed()) {
                         layout.disposable.dispose();
                     }
-                    layout.disposable = io.reactivex.Flowable.timer(100L, TimeUnit.MILLISECONDS)
+                    layout.disposable = io.reactivex.Flowable.interval(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(aLong -> {
@@ -433,6 +433,7 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                                 // ticks below 8 doing work.
                                 if (aLong >= 8) {
                                     layout.fast = true;
+                                    layout.disposable.dispose();
                                 }
                             });
                 }
