@@ -117,6 +117,9 @@ public final class SeatAnimatorListener extends AnimatorListenerAdapter {
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    // As in SvgaParseCallback.onError: no frame will come to release either view.
+                    pooledSvgaView.recycle(chillQuanoNorMaskLayout.viewPool);
+                    mViewReleaser.release();
                 }
             }
         }
