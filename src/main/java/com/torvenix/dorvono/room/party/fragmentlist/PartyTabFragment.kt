@@ -95,9 +95,11 @@ class PartyTabFragment : BaseAppFragment(), Action {
 
     override fun initView2(view: View) {
         binding = DataBindingUtil.bind(view)
-        tabFragments.add(RoomPartyNearByListFragmentSingle())
-        tabFragments.add(RoomPartyListFragmentSingle())
-        tabFragments.add(RoomPartyFollowListFragmentSingle())
+        if (tabFragments.isEmpty()) {
+            tabFragments.add(RoomPartyNearByListFragmentSingle())
+            tabFragments.add(RoomPartyListFragmentSingle())
+            tabFragments.add(RoomPartyFollowListFragmentSingle())
+        }
         if (VerifyUtils.isNotBlank(selectedTabTitle)) {
             // If no title matches, this stays -1 and ViewPager clamps it to the first page.
             selectedPosition = -1
