@@ -126,6 +126,9 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                     firstLoad = false
                 }
             } else {
+                if (binding?.recyclerView?.adapter !== adapter) {
+                    binding?.recyclerView?.adapter = adapter
+                }
                 adapter?.replaceData(list)
             }
             binding?.loadingView?.hideLoading()
