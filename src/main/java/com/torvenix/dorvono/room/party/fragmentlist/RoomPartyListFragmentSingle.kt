@@ -228,6 +228,7 @@ class RoomPartyListFragmentSingle : SingleLiveMainBaseFragment(),
                             viewModel?.loadBanners(adapter as LiveRoomListAdapter1)
                         } else {
                             adapter?.replaceData(list)
+                            if (recyclerView.adapter !== adapter) recyclerView.adapter = adapter
                         }
                         if (firstLoad) {
                             firstLoad = false
