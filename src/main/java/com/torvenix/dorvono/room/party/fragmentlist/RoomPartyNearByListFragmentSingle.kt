@@ -128,10 +128,10 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
             lazyInitDone = true
             _binding?.refreshLayout?.finishRefresh()
             _binding?.refreshLayout?.finishLoadMore()
-            // The adapter and grid manager are built only on the first emission. Later emissions
+            // The adapter and grid manager are built on the first emission for each view. Later emissions
             // replace the data, and banners are reloaded only when pageNo is 1, so load-more pages
             // never reload them.
-            if (adapter == null) {
+            if (adapter == null || _binding?.recyclerView?.adapter == null) {
                 adapter = LiveRoomListAdapter1(Utils.getApp(), list ?: arrayListOf())
                 adapter?.childClickListener = this
                 (adapter as LiveRoomListAdapter1).isBottomTagFixed = true
