@@ -64,10 +64,10 @@ class PageSlideListener(val fragment: BaseAppFragment, val pageType: Int) : OnSl
                 }
             }
             2 -> {
-                (fragment as VideoChatAcceptedFragment).liveIconLogo?.alpha = 0.0F
+                (fragment as VideoChatAcceptedFragment).liveIconLogo?.alpha = 1.0F
             }
             else -> {
-                (fragment as VideoChatCallFragment).logoLayout.alpha = 0.0F
+                (fragment as VideoChatCallFragment).logoLayout.alpha = 1.0F
             }
         }
     }
