@@ -11,8 +11,8 @@ class PositionListAction(
     private val party: RoomPartyHostFragmentParty,
 ) : (MutableList<LiveRoomPositionInfo>) -> Unit {
     override fun invoke(list: MutableList<LiveRoomPositionInfo>) {
-        // The list is cleared before the checks, so an empty or outdated list leaves no seats.
-        party.seatList.clear()
+        // The list is cleared before the checks unless it is outdated, so an empty list leaves no seats.
+        if (list.isEmpty() || list[0].timestamp >= party.lastEventTime) party.seatList.clear()
         if (list.isNotEmpty()) {
             // The first entry's timestamp stands for the whole list.
             if (list[0].timestamp < party.lastEventTime) {
