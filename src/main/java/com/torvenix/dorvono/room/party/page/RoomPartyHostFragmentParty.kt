@@ -552,9 +552,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
     override fun onPause() {
         super.onPause()
         LogUtils.d("onPause")
-        // RTC is released on pause only when the activity is finishing, so it survives ordinary
-        // backgrounding.
-        if (activity.isFinishing) {
+        // RTC is released on pause only when the activity is finishing or this page is being
+        // removed, so it survives ordinary backgrounding.
+        if (activity.isFinishing || isRemoving) {
             LogUtils.d("onPause mLiveRoomVM.destroy()")
             uninitRTC()
         }
