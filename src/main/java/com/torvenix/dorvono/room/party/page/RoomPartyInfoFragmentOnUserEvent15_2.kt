@@ -12,7 +12,7 @@ internal class   RoomPartyInfoFragmentOnUserEvent15_2(private val fragment: Room
     override fun invoke() {
         CMLogger.dLazy("RoomPartyInfoFragment", RoomPartyInfoFragmentOnUserEvent15_2_1)
         if (fragment.anchorUserId == event.toUserId) {
-            fragment.activity.finish()
+            fragment.activity?.finish()
         }
     }
 }
