@@ -130,7 +130,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so this view model is shared with the activity and its other
         // fragments.
-        mLiveRoomVM = ViewModelProvider(activity).get(LiveRoomVM::class.java)
+        mLiveRoomVM = ViewModelProvider(requireActivity()).get(LiveRoomVM::class.java)
         videoLayoutEffect = SeatGridLayout()
 
         BeautyDownloadHelper.checkCertificateDialog(requireContext())
@@ -138,6 +138,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_room_prepare, container, false)
+        if (videoLayoutEffect == null) videoLayoutEffect = SeatGridLayout()
         binding?.click = this
         binding?.statusBar?.layoutParams?.height = ScreenUtils.getStatusBarHeight(Utils.getApp())
         return binding?.root
@@ -149,7 +150,7 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
         // away.
         StreamManager.getInstance().setRemoteVideoCanvas(null)
         // Resets the layout helper so a newly created view is laid out from its initial state; it
-        // is then nulled, which makes updateVideoLayout a no-op.
+        // is then nulled, which makes updateVideoLayout a no-op until the next view creates it.
         videoLayoutEffect?.initialLayout = true
         videoLayoutEffect?.host = null
         videoLayoutEffect = null
