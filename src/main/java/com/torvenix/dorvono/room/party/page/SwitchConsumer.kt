@@ -216,6 +216,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // otherwise it is 0. Role is not consulted here.
                 contactPerson.getUserInfo().setGroupUserCount(if (roomDetailEntity.status != 0 && roomDetailEntity.isInGroup == 1) roomDetailEntity.userCount else 0)
                 contactPerson.isUpdateBean = false
+                if (roomId == null) {
+                    ContactPersonDbManager.beanCache["group_" + bean.getGroupId()] = contactPerson
+                }
                 // The notification takes the group name and poster from the room detail, and the
                 // sender name and time from the message.
                 ChatGroupMessageDispatcher.sendLuckyPacketNotice(
