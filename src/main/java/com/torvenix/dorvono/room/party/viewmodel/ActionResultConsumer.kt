@@ -50,8 +50,12 @@ class ActionResultConsumer(
                 val card = target as MTNotificationListFragment
                 val list = data as List<MomentNotifyMessageEntity>
                 // Both refresh and load-more are finished, because this code does not track which
-                // one is running. The adapter keeps its current items.
+                // one is running. A refresh clears the current items; load-more keeps them.
                 if (list.isEmpty()) {
+                    if (refreshData) {
+                        card.adapter.replaceData(list)
+                        card.adapter.notifyDataSetChanged()
+                    }
                     card.refreshLayout.finishRefresh()
                     card.refreshLayout.finishLoadMore()
                 } else if (refreshData) {
@@ -75,13 +79,14 @@ class ActionResultConsumer(
                     activity.refreshLayout.finishRefresh()
                     activity.refreshLayout.finishLoadMore()
                     if (refreshData) {
+                        activity.adapter.replaceData(list)
+                        activity.adapter.notifyDataSetChanged()
                         AnalyticsLog.reportGroupNotificationEmpty(User.get().userId.toString())
                         LogUtils.d("MSP", "NotifyMessage is empty && userId = " + User.get().userId)
                     }
                 } else {
                     // The expiry window is stored as a string of seconds. An empty or non-numeric
-                    // value makes toLong() throw NumberFormatException, which aborts the whole
-                    // page.
+                    // value skips the expiry check and leaves the status as it is.
                     val groupApplyExpireSeconds = MultiModeHelper.getInstance()
                         .getPrefStringOrDefault("m2154", "")
                     list.forEach { model ->
@@ -89,7 +94,7 @@ class ActionResultConsumer(
                             val currentTime = ChatMessageUtils.getServerTimeMillis()
                             // Example: with "3600" stored, an entry whose notifyMessageTime is
                             // 3,600,000 or more behind server time becomes status 3.
-                            if (currentTime - model.notifyMessageTime >= groupApplyExpireSeconds.toLong() * 1000) {
+                            if (groupApplyExpireSeconds.toLongOrNull()?.let { currentTime - model.notifyMessageTime >= it * 1000 } == true) {
                                 model.notifyStatus = 3
                             }
                         }
@@ -116,18 +121,20 @@ class ActionResultConsumer(
                     fragment.refreshLayout.finishRefresh()
                     fragment.refreshLayout.finishLoadMore()
                     if (refreshData) {
+                        fragment.notificationAdapter.replaceData(list)
+                        fragment.notificationAdapter.notifyDataSetChanged()
                         AnalyticsLog.reportGroupNotificationEmpty(User.get().userId.toString())
                         LogUtils.d("MSP", "NotifyMessage is empty && userId = " + User.get().userId)
                     }
                 } else {
-                    // The same expiry rule as type 2 applies, and it fails the same way on an
+                    // The same expiry rule as type 2 applies, and it is skipped the same way on an
                     // empty or non-numeric setting.
                     val groupApplyExpireSeconds = MultiModeHelper.getInstance()
                         .getPrefStringOrDefault("m2154", "")
                     list.forEach { model ->
                         if (model.notifyStatus == 0) {
                             val currentTime = ChatMessageUtils.getServerTimeMillis()
-                            if (currentTime - model.notifyMessageTime >= groupApplyExpireSeconds.toLong() * 1000) {
+                            if (groupApplyExpireSeconds.toLongOrNull()?.let { currentTime - model.notifyMessageTime >= it * 1000 } == true) {
                                 model.notifyStatus = 3
                             }
                         }
