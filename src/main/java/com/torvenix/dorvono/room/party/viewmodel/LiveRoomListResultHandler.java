@@ -63,13 +63,15 @@ public final class LiveRoomListResultHandler implements Consumer {
                 } else if (result.getRankList() == null || liveRoomListVM.secondEchelonIndex != -1 || result.getRankList().size() <= 0) {
                     newItems.addAll(result.getRankList());
                 } else {
-                    // Put a second echelon divider before every room outside the first echelon.
+                    // Put a second echelon divider before the first room outside the first echelon.
+                    boolean dividerAdded = false;
                     for (int i = 0; i < result.getRankList().size(); i++) {
                         LiveListEntity entity = (LiveListEntity) result.getRankList().get(i);
-                        if (entity.isFirstEchelon() == 0 && liveRoomListVM.secondEchelonIndex == -1) {
+                        if (entity.isFirstEchelon() == 0 && liveRoomListVM.secondEchelonIndex == -1 && !dividerAdded) {
                             LiveListEntity separatorEntity = new LiveListEntity();
                             separatorEntity.isSecondEchelon = 1;
                             newItems.add(separatorEntity);
+                            dividerAdded = true;
                         }
                         newItems.add(entity);
                     }
