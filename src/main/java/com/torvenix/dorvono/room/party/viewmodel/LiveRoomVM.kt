@@ -90,9 +90,10 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 .toObservableResponse(TranslateEntity::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
 
-            translateText.subscribe {
+            translateText.subscribe({
                 translatedText.postValue(entity)
-            }
+            }, {
+            })
         } else {
             val translateText = RxHttp.postEncryptJson("/translate/text")
                 .add("text", needTranslateText)
@@ -103,9 +104,10 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 )
                 .toObservableResponse(TranslateEntity::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-            translateText.subscribe {
+            translateText.subscribe({
                 translatedText.postValue(entity)
-            }
+            }, {
+            })
         }
 
     }
@@ -260,9 +262,10 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                     .add("bizCode", bizCode)
                     .toObservableResponseList(LiveRoomPositionInfo::class.java)
                     .life(this@LiveRoomVM)
-                    .subscribe {
+                    .subscribe({
                         positionInfo.postValue(it)
-                    } as LambdaObserver<*>
+                    }, {
+                    }) as LambdaObserver<*>
             } as LambdaSubscriber<*>
     }
 
@@ -288,7 +291,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .add("touserid", userId)
             .toObservableResponse(VideoChatStatus::class.java)
             .life(this@LiveRoomVM)
-            .subscribe { onSuccessful(it) }
+            .subscribe({ onSuccessful(it) }, { })
     }
 
 
@@ -825,7 +828,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
             .toObservableResponse(LiveRoomShowGameEntity::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { onSuccessful(it) }
+            .subscribe({ onSuccessful(it) }, { })
     }
 
     companion object {
