@@ -289,6 +289,7 @@ class ZegoPartyRoom : EventHandlerBase() {
                         // Runs when the bounded timer ends or the subscription is disposed, and
                         // reports 1.
                         HttpCommonWrapper.updateLiveRoomFaceCheck(mBizCode, 1)
+                        mLastDectFace = 1
                     }
                     .subscribe { it: Long? ->
                         val dectFace =
