@@ -13,8 +13,8 @@ class ChatMsgScrollListener(private val fragment: SingleLiveInfoFragment) :
         super.onScrollStateChanged(recyclerView, newState)
         val isCanScrollDown =
             fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) == true
-        // A missing binding or list counts as unable to scroll down, so the badge stays as it is.
-        if (isCanScrollDown) {
+        // A missing binding or list counts as unable to scroll down; without a binding there is no badge to change.
+        if (!isCanScrollDown) {
             //隐藏新消息布局
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.visibility = View.GONE
             // The tag is reset to 0 whenever the badge is hidden.
@@ -38,7 +38,7 @@ class ChatMsgScrollListener(private val fragment: SingleLiveInfoFragment) :
         super.onScrolled(recyclerView, dx, dy)
         val isCanScrollDown =
             fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) == true
-        if (isCanScrollDown) {
+        if (!isCanScrollDown) {
             //隐藏新消息布局
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.tag = 0

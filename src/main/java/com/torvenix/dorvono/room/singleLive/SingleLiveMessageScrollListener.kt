@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * 消息列表滚动监听器
  *
- * 列表仍可向下滚动时隐藏"新消息"提示并清零计数；观众端还会把列表是否处于底部/顶部通知给 Activity
+ * 列表滚到底部（不能再向下滚动）时隐藏"新消息"提示并清零计数；观众端还会把列表是否处于底部/顶部通知给 Activity
  */
 class SingleLiveMessageScrollListener(
     private val fragment: SingleLiveInfoFragment
@@ -16,7 +16,7 @@ class SingleLiveMessageScrollListener(
         super.onScrollStateChanged(recyclerView, newState)
         // This check also runs on every scroll delta in onScrolled. The tag is reset to 0 together
         // with hiding the hint.
-        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) == true) {
+        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.tag = 0
         }
@@ -34,7 +34,7 @@ class SingleLiveMessageScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) == true) {
+        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.tag = 0
         }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 class ChatMsgScrollListener(private val fragment: RoomPartyInfoFragment) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        // Whenever the list can still scroll down, the new-message counter is hidden and its tag
+        // Whenever the list can no longer scroll down, the new-message counter is hidden and its tag
         // reset to 0.
-        if (fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) == true) {
+        if (fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.tag = 0
         }
@@ -25,7 +25,7 @@ class ChatMsgScrollListener(private val fragment: RoomPartyInfoFragment) : Recyc
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        if (fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) == true) {
+        if (fragment.binding?.llMsgLayout?.recyclerMsgChat?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newChatMessagesCountLayout?.tag = 0
         }

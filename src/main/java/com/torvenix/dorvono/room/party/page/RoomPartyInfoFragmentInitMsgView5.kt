@@ -10,8 +10,8 @@ class RoomPartyInfoFragmentInitMsgView5(private val fragment: RoomPartyInfoFragm
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        // Hide and reset the unread-count badge while the list can still scroll down
-        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) == true) {
+        // Hide and reset the unread-count badge once the list can no longer scroll down
+        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.tag = 0
         }
@@ -29,7 +29,7 @@ class RoomPartyInfoFragmentInitMsgView5(private val fragment: RoomPartyInfoFragm
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // Tag 0 clears the badge's stored count along with hiding it.
-        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) == true) {
+        if (fragment.binding?.llMsgLayout?.recyclerMsg?.canScrollVertically(1) != true) {
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.visibility = View.GONE
             fragment.binding?.llMsgLayout?.newMessagesCountLayout?.tag = 0
         }
