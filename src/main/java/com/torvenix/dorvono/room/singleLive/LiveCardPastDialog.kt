@@ -56,9 +56,11 @@ class LiveCardPastDialog : BaseDialog(){
             getString(R.string.card_past_pop_content_random_match, cardNum, expireNum)
         }
         // The first span colors the leading cardCount digits. The second starts where expireNum
-        // first appears and covers only the digits of expireDays. For example, expireDays 12
+        // first appears after cardNum (or first appears, when it comes before cardNum) and covers
+        // only the digits of expireDays. For example, expireDays 12
         // colors two characters even when expireNum is "12" followed by label_days.
-        val index = alertStr.indexOf(expireNum, ignoreCase = false)
+        var index = alertStr.indexOf(expireNum, alertStr.indexOf(cardNum) + cardNum.length, ignoreCase = false)
+        if (index < 0) index = alertStr.indexOf(expireNum, ignoreCase = false)
         val contentSpan = SpannableString(alertStr)
         if ("${mNimSendCardPopEntity.cardCount}".isNotEmpty()){
             contentSpan.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_FF840B)), 0, "${mNimSendCardPopEntity.cardCount}".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
