@@ -58,10 +58,10 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
             com.torvenix.dorvono.room.singleLive.vm.LivePKLineVM.sendOwnerComebackMessage(fragment.bizCode)
         } else {
             // 已有连麦时，只为新加入的主播拉流
-            val lineSucIt = fragment.lineSuccessList.iterator()
             val newLinePkList = it
             val size = newLinePkList.size
             for (i in 0 until size) {
+                val lineSucIt = fragment.lineSuccessList.iterator()
                 while (lineSucIt.hasNext()) {
                     val item = lineSucIt.next()
                     if (newLinePkList[i].getOwnerId() == item.getToUserId()) {
@@ -124,7 +124,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
                 break
             }
         }
-        if (it.size > selfIndex) {
+        if (selfEntity != null && it.size > selfIndex) {
             it.removeAt(selfIndex)
         }
         if (selfEntity != null) {
