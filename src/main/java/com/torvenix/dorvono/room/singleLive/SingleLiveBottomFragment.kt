@@ -221,6 +221,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         liveVM.closeRoomEvent.removeObserver(liveObserver)
         liveVM.leaveRoomEvent.removeObserver(liveObserver)
         disposables.dispose()
+        lineJoinDisposable?.dispose()
         gameFragment?.dismissAllowingStateLoss()
         gameFragment = null
         HttpCommonWrapper.userTaskConsciousness(2, "")
@@ -488,7 +489,6 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         EventBus.getDefault().post(EventCenter(2313, 1))
         gameFragment?.hideDialog()
         gameDialog?.dismiss()
-        currentGameType = 0
         // The existing game fragment is reused only for the same type. A different type dismisses
         // it so a new one is created.
         if (gameFragment == null || gameType != type) {
@@ -546,7 +546,6 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         EventBus.getDefault().post(EventCenter(2313, 1))
         gameFragment?.hideDialog()
         gameDialog?.dismiss()
-        currentGameType = 0
         // The route must return a BaseDataBindingDialog; a null or other result throws at this
         // cast.
         val gameDialog = RouterCore.getInstance().build("/modulegames/game_bucket_lucky_main").navigation() as BaseDataBindingDialog<*>
