@@ -19,7 +19,7 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                         (fragment.activity as? SingleLiveHostActivity)?.showRoomEnd(fragment.role, fragment.bizCode ?: "")
                         (fragment.activity as? SingleLiveAudienceActivity)?.finish()
                     } else {
-                        fragment.activity.finish()
+                        fragment.activity?.finish()
                     }
                 }
             }
