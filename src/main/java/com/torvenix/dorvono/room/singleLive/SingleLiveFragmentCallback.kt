@@ -42,12 +42,13 @@ class SingleLiveFragmentCallback(val fragment: BaseAppFragment, val kind: Int) :
         val userInfo = videoFragment.peerUserInfo
         val sendMsgDialog = videoFragment.sendMsgDialog!!
         // translateView is touched only once the dialog's view exists.
+        var translateOn = false
         if (sendMsgDialog.viewCreated) {
-            sendMsgDialog.translateView.isTranslateOn()
+            translateOn = sendMsgDialog.translateView.isTranslateOn()
         }
         // The same list instance goes to both the send step and the error handler.
         val list = ArrayList<Any>()
-        Observable.just(false)
+        Observable.just(translateOn)
             .flatMap(CaseDispatcher(7, userInfo, content) as io.reactivex.functions.Function<Boolean, io.reactivex.ObservableSource<Any?>>)
             .flatMap(TranslateSendFunction(manager, userInfo, list, videoFragment) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
             .`as`(RxLife.asOnMain(appActivity))
