@@ -122,7 +122,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
                     break
                 }
                 if (j.second >= com.applovin.impl.mediation.n_2.a(10.0f, fullItemHeight)) {
-                    val itemData = dataList[j.first]
+                    val itemData = (adapter as? SingleLiveMultListAdapter)?.getEntityAt(j.first)
                     // Rank, second-echelon, recommended-room and banner entries are never played
                     // and never reported as exposed.
                     if ( null==itemData || itemData.isRecommendRank ==1 || itemData.isSecondEchelon == 1 || itemData.recommendRoomList.isNotEmpty()
@@ -166,6 +166,10 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
             //然后把选择的可见item放到viewBeans中
             viewBeans.addAll(viewBeans1)
 
+            if (viewBeans.isEmpty()) {
+                LogUtils.d("ListItemVideoLayout getRefreshItemIndex no candidate")
+                return
+            }
             val random = random
             //随机选择一个播放
             val randomInt = random.nextInt(viewBeans.size)
@@ -183,12 +187,10 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
                 itemData?.startPlayStream = false
             }
 
-            // Positions below 4 map to the same data index; from 4 on, one is subtracted, so
-            // randomPosition 3 gives data index 3 and randomPosition 6 gives data index 5.
-            val dataPosition = if (randomPosition < 4) randomPosition else randomPosition - 1
-
-            val itemData = dataList[dataPosition]
-            LogUtils.d("ListItemVideoLayout getRefreshItemIndex ${itemData.roomName} start play , randomPosition = $randomPosition, dataPosition = $dataPosition")
+            // The entity that the adapter binds at the chosen position (past its banner slot), the
+            // one checked above.
+            val itemData = (adapter as? SingleLiveMultListAdapter)?.getEntityAt(randomPosition) ?: return
+            LogUtils.d("ListItemVideoLayout getRefreshItemIndex ${itemData.roomName} start play , randomPosition = $randomPosition")
 
             itemData.startPlayStream = true
             adapter?.notifyDataSetChanged()
@@ -348,6 +350,8 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
     }
 
     override fun onDestroy() {
+        disposable?.dispose()
+        disposable = null
         super.onDestroy()
     }
 
