@@ -138,7 +138,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
     binding.setMe(User.get().me)
     val arguments: Bundle? = arguments
     if (arguments != null) {
-      userPic = arguments.getString("key_userPic").toString()
+      userPic = arguments.getString("key_userPic") ?: ""
       if (!TextUtils.isEmpty(userPic)) {
         ImageUtil.getInstance().loadImage(context, StringUtils.getScaleImageUrl(userPic,"x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), binding.ivHeadOther)
       }
