@@ -92,6 +92,8 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                     binding.llPkLine.reset()
                     binding.llPkLine.builder?.clearPlayStreamInfos()
                     binding.llPkLine.visibility = View.GONE
+                    binding.videoLayout.visibility = View.VISIBLE
+                    liveVH.playMode = 1
                 }
                 // ZERO has the value of View.VISIBLE, so this is the same visibility test as for
                 // llPkLine.
@@ -122,6 +124,8 @@ class SingleLivePlayerFragment : BaseMvvmFragment(), PrePlayCallBack {
                     }
                     binding.llPk.zegoPlayer.clearPlayStreamInfos()
                     binding.llPk.visibility = View.GONE
+                    binding.videoLayout.visibility = View.VISIBLE
+                    liveVH.playMode = 1
                 }
             }
 
