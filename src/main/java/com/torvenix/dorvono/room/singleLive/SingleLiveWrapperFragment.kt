@@ -1156,7 +1156,7 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
     fun onUserEvent(eventLiveReceCall: EventLiveReceCall) { // 收到通话信息
 
         // A call page that is already showing suppresses the incoming-call dialog.
-        if (activity.supportFragmentManager.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
+        if (activity?.supportFragmentManager?.findFragmentByTag("VideoChatAcceptedFragment") is VideoChatAcceptedFragment) {
             return
         }
 
