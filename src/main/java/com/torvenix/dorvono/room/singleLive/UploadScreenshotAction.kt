@@ -35,6 +35,6 @@ internal class UploadScreenshotAction(
             .add("bizCode", uploadEntity.bizCode)
             .toObservableResponse(String::class.java)
             .`as`(RxLife.asOnMain(fragment))
-        request.subscribe()
+        request.subscribe({ }, { CMLogger.log("直播截屏", "uploadScreenshot error:${it.message}") })
     }
 }
