@@ -40,6 +40,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
     val itemWidth:Int
     val itemHeight:Int
     var scrollDisposable:LambdaSubscriber<*>?=null
+    private val pageCallbacks = java.util.WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
     /**
      * With the tag fixed to "games", showRightTopHead is always true and the status row check
      * below never matches, so llStatus stays hidden.
@@ -269,6 +270,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                     binding.viewPager.isFocusableInTouchMode = false
                     binding.viewPager.adapter = bannerAdapter
                     binding.indicator.removeAllViews()
+                    pageCallbacks.remove(binding.viewPager)?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
                     // A single banner gets no dots, no swipe input and no auto-advance; the
                     // indicator is cleared either way.
                     if (dataList.size > 1) {
@@ -284,14 +286,16 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                         }
                         updateIndicator(binding)
                         //ViewPager滑动摆图的监听
-                        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
                             override fun onPageScrollStateChanged(state: Int) {
                                 super.onPageScrollStateChanged(state)
                             }
                             override fun onPageSelected(position: Int) {
                                 updateIndicator(binding)
                             }
-                        })
+                        }
+                        binding.viewPager.registerOnPageChangeCallback(pageCallback)
+                        pageCallbacks[binding.viewPager] = pageCallback
                     }
                     binding.viewPager.isUserInputEnabled = (dataList.size > 1)
                     // Starts on page index equal to the banner count so that updateIndicator,
