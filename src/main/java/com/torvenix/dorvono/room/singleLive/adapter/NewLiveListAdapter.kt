@@ -170,10 +170,12 @@ class NewLiveListAdapter(data: ArrayList<LiveListEntity>, val listType: Int) :
         super.onBindViewHolder(holder, position)
         val parent = parentGroup
         // Attached only when a long-click listener is registered; it receives the adapter, the
-        // bound position and the parent group.
+        // current adapter position and the parent group.
         itemLongClickListener?.let { listener ->
             holder.itemView.setOnLongClickListener {
-                listener.onItemLongClick(parent, it, data[position], position); true
+                val currentPosition = holder.adapterPosition
+                val item = data?.getOrNull(currentPosition) ?: return@setOnLongClickListener false
+                listener.onItemLongClick(parent, it, item, currentPosition); true
             }
         }
     }
