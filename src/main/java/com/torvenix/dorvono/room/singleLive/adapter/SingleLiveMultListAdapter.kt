@@ -136,7 +136,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                     binding.cityAndLanguage.text = item.commonCityName
                 } else {
                     binding.cityAndLanguage.visibility = View.VISIBLE
-                    binding.cityAndLanguage.text = item.commonLanguageName
+                    binding.cityAndLanguage.text = item.commonLanguageNo
                 }
 
                 // The PK tag takes priority, and the line tag shows only when there is no PK.
@@ -248,6 +248,10 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                 binding.viewPager.isFocusableInTouchMode = false
                 binding.viewPager.adapter = adapter
                 binding.indicator.removeAllViews()
+                (binding.viewPager.tag as? ViewPager2.OnPageChangeCallback)?.let {
+                    binding.viewPager.unregisterOnPageChangeCallback(it)
+                }
+                binding.viewPager.tag = null
                 // Dots and auto-scroll only apply to more than one banner. A single banner also
                 // has swiping turned off below.
                 if ((bannerList?.size ?: 0) > 1) {
@@ -264,7 +268,7 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                     }
                     startScrollBanner(binding)
                     updateIndicator(binding)
-                    binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    val pageCallback = object : ViewPager2.OnPageChangeCallback() {
                         // Restarting on every page change makes the interval count from the latest
                         // page, not from the first start.
                         override fun onPageSelected(position: Int) {
@@ -285,7 +289,9 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
                                 startScrollBanner(binding)
                             }
                         }
-                    })
+                    }
+                    binding.viewPager.tag = pageCallback
+                    binding.viewPager.registerOnPageChangeCallback(pageCallback)
                 }
                 binding.viewPager.isUserInputEnabled = (bannerList?.size ?: 0) > 1
                 // The start page equals the list size, and updateIndicator uses currentItem modulo
