@@ -52,6 +52,7 @@ class SingleLivePkHeadContributionAdapter(
                 1 -> binding.ivIcon.setBackgroundResource(DrawableIds.pk_vip_acquiesce_1)
                 2 -> binding.ivIcon.setBackgroundResource(DrawableIds.pk_vip_acquiesce_2)
                 3 -> binding.ivIcon.setBackgroundResource(DrawableIds.pk_vip_acquiesce_3)
+                else -> binding.ivIcon.visibility = View.GONE
             }
         }
         // Runs for every row, so the placeholder colour and the spacers follow style whether or
