@@ -59,6 +59,7 @@ class SingleLivePkV3HeadContributionAdapter(
                 3 -> binding.ivIcon.setBackgroundResource(
                     if (style == 0) DrawableIds.icon_pk_b_contribution_3 else DrawableIds.icon_pk_y_contribution_3
                 )
+                else -> binding.ivIcon.visibility = View.GONE
             }
         }
         // Runs for every row, so the placeholder colour and the spacers follow style whether or
