@@ -315,10 +315,11 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
 
         mBinding.rlHead.setAccountType(userInfo.accountType, "")
         mBinding.profileGift.alpha = if (userInfo.accountType == 0) 1f else 0.5f
-        // Follow is offered only for another user who is not yet followed and has accountType 0.
+        // Follow is offered only for another user who is not yet followed and has accountType 0,
+        // and never for click source 1.
         mBinding.ivFollow.visibility =
             if (!User.get()
-                    .isCurrentUser(userInfo.userid) && userInfo.isfocus != 1 && userInfo.accountType == 0
+                    .isCurrentUser(userInfo.userid) && userInfo.isfocus != 1 && userInfo.accountType == 0 && profileClickSource != 1
             ) View.VISIBLE else View.GONE
         // this.userInfo was assigned before this call, so the posted object is the freshly loaded
         // profile.
