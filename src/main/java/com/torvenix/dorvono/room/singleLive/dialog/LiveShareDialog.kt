@@ -87,7 +87,7 @@ class LiveShareDialog(val activity: Context, val mBizCode: String?) :
      * The shared and copied text is the link, then two spaces, then the share content.
      */
     private val shareUrl:String
-        get() = shareInfo?.shareUrl + "  " + shareInfo?.shareContent
+        get() = shareInfo?.shareUrl.orEmpty() + "  " + shareInfo?.shareContent.orEmpty()
     private fun setShareInfo(data:LiveRoomShareInfo?) {
         shareInfo = data
         // shareInfo is stored even when binding is null; only the view update is skipped.
