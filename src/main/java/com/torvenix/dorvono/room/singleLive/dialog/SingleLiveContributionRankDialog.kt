@@ -228,6 +228,7 @@ class SingleLiveContributionRankDialog(
     fun loadMoreData() {
         pageNo++
         getFansRankListData({
+                                pageNo--
                             }, {
                                 if (!it.rankList.isNullOrEmpty()) {
                                     // An empty page merges nothing, but the list is still
