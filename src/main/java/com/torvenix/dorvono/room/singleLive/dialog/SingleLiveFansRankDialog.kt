@@ -77,6 +77,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
      * Disposed before a new countdown starts and in r(), so only one ever updates tvFansTime.
      */
     private var lastTimerSubscription: LambdaSubscriber<*>? = null
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var firstRankBinding: ItemLiveFansTopLayoutBinding? = null
     lateinit var mBinding: DialogLiveFansRankBinding //页面DataBinding
     var mAdapter = SingleLiveFansRankAdapter(arrayListOf())
@@ -98,7 +99,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     internal var needShowTipDialog = true
 
     /**
-     * Main-looper handler used only for the delayed week reload. r() clears it, so no reload runs
+     * Main-looper handler used for delayed reloads. r() clears it, so no reload runs
      * after teardown.
      */
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
@@ -110,6 +111,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         // Stops the countdown and any pending reload so nothing touches mBinding after this point.
         lastTimerSubscription?.dispose()
         lastTimerSubscription = null
+        disposables.clear()
         DialogManager.disposeLoading()
         mHandler.removeCallbacksAndMessages(null)// 销毁handler
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
@@ -204,7 +206,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
      * Callers set those fields before calling.
      */
     fun loadFansRankData(onError: () -> Unit, onSuccessful: (UserFansRankInfoEntity) -> Unit) {
-        RxHttp.postEncryptJson("/gift/fansNewRank")
+        disposables.add(RxHttp.postEncryptJson("/gift/fansNewRank")
             .add("pageNo", pageNo)
             .add("pageSize", 10)
             .add("toUserId", toUserId)
@@ -220,8 +222,10 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                 },
                 {
                     // Error details are dropped; callers only learn that the request failed.
+                    mBinding.refreshLayout.finishLoadMore()
+                    mBinding.refreshLayout.finishRefresh()
                     onError.invoke()
-                })
+                }))
     }
 
     /**
@@ -574,7 +578,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
      */
     fun toggleAnonymousFlag() {
         DialogManager.showLoadingDialog(ActivityUtils.getTopActivity())
-        RxHttp.postEncryptJson("/gift/fansRank/anonymousFlagConfig")
+        disposables.add(RxHttp.postEncryptJson("/gift/fansRank/anonymousFlagConfig")
             .add("anonymousFlag", if (!mBinding.ivMyAnonymityStatus.isSelected) 1 else 0)
             .toObservableResponse(String::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -584,11 +588,16 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     mBinding.ivMyAnonymityStatus.isSelected = !mBinding.ivMyAnonymityStatus.isSelected
                     //更新成功
                     if (myRankNo in 1..3) {
-                        mBinding.refreshLayout.postDelayed({ loadFansRankData(onSuccessful = {
+                        mHandler.postDelayed({ loadFansRankData(onSuccessful = {
                             org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2316, it))
                             bindMyselfRank(it.myselfRankInfo) //根据隐私模式重新渲染用户
                             bindFirstRankView(it.firstUserEnergyRankList)
-                            mAdapter.replaceData(it.rankList)
+                            rankList.clear()
+                            if (it.rankList.size > 3) {
+                                it.rankList.sortWith(RankSortComparator(3))
+                                rankList.addAll(it.rankList.subList(3, it.rankList.size))
+                            }
+                            mAdapter.replaceData(rankList)
                             DialogManager.disposeLoading()
                         }, onError = { DialogManager.disposeLoading() }) }, 1000)
                     } else {
@@ -599,7 +608,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                     override fun onError(error: ErrorInfo) {
                         onAnonymousFlagError(error)
                     }
-                })
+                }))
     }
 
     fun postGiftRankEvent(info: RankFirstInfo?) {
