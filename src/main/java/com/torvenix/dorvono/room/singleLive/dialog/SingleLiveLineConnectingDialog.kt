@@ -88,7 +88,7 @@ class SingleLiveLineConnectingDialog : BaseDataBindingDialog<FragmentLiveSingleL
         binding.me = User.get().me
         val args = arguments
         if (args != null) {
-            userPic = args.getString("key_line_userPic").toString()
+            userPic = args.getString("key_line_userPic") ?: ""
             if (!TextUtils.isEmpty(userPic)) {
                 ImageUtil.getInstance().loadImage(
                     context,
