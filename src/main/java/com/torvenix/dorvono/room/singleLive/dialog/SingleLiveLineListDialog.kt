@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.torvenix.dorvono.room.R
@@ -26,6 +27,7 @@ class SingleLiveLineListDialog(
 ) : BottomPopupView(activity) {
 
     private lateinit var mLiveApplyLineVM: LiveApplyLineVM
+    private val applicantCountObserver = Observer<Int> { setApplyTitle(it) }
     lateinit var mBinding: DialogLiveLineApplyListBinding
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_live_line_apply_list
@@ -40,6 +42,7 @@ class SingleLiveLineListDialog(
         super.onDestroy()
         // Balances the registration made in q(), so no events reach a destroyed popup.
         EventBus.getDefault().unregister(this)
+        if (::mLiveApplyLineVM.isInitialized) mLiveApplyLineVM.applicantCount.removeObserver(applicantCountObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -72,7 +75,7 @@ class SingleLiveLineListDialog(
         // Opens on the applicants tab when there are pending applications.
         selectTab(if (lineApplyCount > 0) 1 else 0)
 
-        mLiveApplyLineVM.applicantCount.observe(activity) { setApplyTitle(it) }
+        mLiveApplyLineVM.applicantCount.observe(activity, applicantCountObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
