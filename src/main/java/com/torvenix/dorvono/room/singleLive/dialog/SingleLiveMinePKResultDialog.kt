@@ -136,8 +136,11 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
                 mBinding.tvHistoryWinInfo.text = Utils.getApp().resources.getString(
                     R.string.label_pk_result_history, it.winCount, it.lostCount)
             }, {
-                // A failed request only stops the spinners; the list and pageNo are left as they
-                // were.
+                // A failed request stops the spinners and leaves the list as it was; a failed later
+                // page undoes the increment, so the next load-more asks for the same page again.
+                if (pageNo > 1) {
+                    pageNo--
+                }
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
             })
