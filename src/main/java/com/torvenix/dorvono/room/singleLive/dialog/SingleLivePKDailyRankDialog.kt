@@ -170,6 +170,9 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
                     setMyRankInfoView(it.myLivePkWinInfo)
                 }
             }, {
+                if (pageNo > 1) {
+                    pageNo--
+                }
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
             })
