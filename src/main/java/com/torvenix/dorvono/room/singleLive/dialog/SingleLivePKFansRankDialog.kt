@@ -50,8 +50,8 @@ class SingleLivePKFansRankDialog(
 
 
     /**
-     * Fetches one page of 20 entries for the current pageNo and side. Errors are ignored, so the
-     * list and refresh layout are left as they were.
+     * Fetches one page of 20 entries for the current pageNo and side. Errors leave the list as it
+     * was, finish the refresh layout and step a later page back.
      */
     private fun getLivePKFansRankList() {
         RxHttp.postEncryptJson("/live/livePkContributeRank")
@@ -93,7 +93,13 @@ class SingleLivePKFansRankDialog(
                 // empty or not.
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
-            }, { throwable: Throwable -> })
+            }, { throwable: Throwable ->
+                if (pageNo > 1) {
+                    pageNo--
+                }
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
+            })
 
     }
 
