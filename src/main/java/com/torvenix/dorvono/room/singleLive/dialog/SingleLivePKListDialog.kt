@@ -98,7 +98,11 @@ class SingleLivePKListDialog(
                 }
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
-            }, {})
+            }, {
+                if (pageNo > 1) pageNo--
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
+            })
     }
 
     companion object {
