@@ -260,8 +260,8 @@ class SwitchListener (
             0 -> {
                 val fragment = owner as SingleLiveLineFriendListFragment
                 with(fragment) {
-                    // Post-increment: the current pageNo is passed, then pageNo is raised by one.
-                    loadLiveLineList(pageNo++, bizCode)
+                    // Pre-increment: pageNo is raised by one, then the raised value is passed.
+                    loadLiveLineList(++pageNo, bizCode)
                 }
             }
             1 -> LivePKLineFans2UserRankDialog.onLoadMore(
