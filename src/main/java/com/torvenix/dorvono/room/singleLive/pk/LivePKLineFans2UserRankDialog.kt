@@ -175,8 +175,11 @@ class LivePKLineFans2UserRankDialog(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(dispatcher, {
-                // On failure only the refresh and load-more indicators are stopped. The list and
-                // the empty view are left as they were.
+                // On failure the refresh and load-more indicators are stopped, and a later page
+                // rolls pageNo back. The list and the empty view are left as they were.
+                if (pageNo > 1) {
+                    pageNo--
+                }
                 mBinding.refreshLayout.finishRefresh()
                 mBinding.refreshLayout.finishLoadMore()
             })
