@@ -102,7 +102,7 @@ class SingleLiveContributionRankDialog(
         mBinding.refreshLayout.setOnRefreshListener(SingleLiveRankItemListener(this, 0))
         mAdapter.childClickListener = SingleLiveRankItemListener(this, 0)
         JSON.parseObject(pageOption).let {
-            bizCode =  it.getString("bizCode")
+            bizCode =  it.getString("bizCode") ?: ""
             // getLongValue gives 0 when toUserId is absent.
             targetUserId = it.getLongValue("toUserId")
             // sourceType must be present in the page options

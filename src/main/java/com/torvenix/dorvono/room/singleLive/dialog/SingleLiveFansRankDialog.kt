@@ -187,7 +187,7 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
     private fun initData() {
         // pageOption is a JSON string. getLongValue gives 0 when toUserId is absent.
         val jsonObject = JSONObject.parseObject(pageOption)
-        bizCode = jsonObject.getString("bizCode")
+        bizCode = jsonObject.getString("bizCode") ?: ""
         toUserId = jsonObject.getLongValue("toUserId")
         sourceType = jsonObject.getString("sourceType")
 

@@ -119,7 +119,7 @@ class SingleLivePKFansRankDialog(
         // fastjson getLongValue and getIntValue return 0 for absent keys, and getString returns
         // null.
         val jsonObject = JSON.parseObject(pageOption)
-        bizCode = jsonObject.getString("bizCode")
+        bizCode = jsonObject.getString("bizCode") ?: ""
         pkId = jsonObject.getLongValue("pkId")
         callUserId = jsonObject.getLongValue("callUserId")
         receiveUserId = jsonObject.getLongValue("receiveUserId")

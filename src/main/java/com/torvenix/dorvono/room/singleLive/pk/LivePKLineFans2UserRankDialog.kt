@@ -53,7 +53,7 @@ class LivePKLineFans2UserRankDialog(
     override fun initPopupContent() {
         mBinding = DataBindingUtil.bind(popupImplView)!!
         val jsonObject = JSON.parseObject(pageOption)
-        bizCode = jsonObject.getString("bizCode")
+        bizCode = jsonObject.getString("bizCode") ?: ""
         pkId = jsonObject.getLongValue("pkId")
 
         jsonObject.getLongValue("callUserId")

@@ -206,7 +206,7 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
         if (!TextUtils.isEmpty(json)) {
             val jsonObject = com.alibaba.fastjson.JSON.parseObject(json)
             val onLinePKBiz = jsonObject.getString("bizCode")
-            bizCode = onLinePKBiz
+            bizCode = onLinePKBiz ?: ""
             // fastjson's getLongValue and getIntValue give 0 for a missing key.
             pkId = jsonObject.getLongValue("pkId")
             side = jsonObject.getIntValue("side")
