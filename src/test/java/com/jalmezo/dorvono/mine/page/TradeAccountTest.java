@@ -89,4 +89,30 @@ public class TradeAccountTest {
             assertEquals(300, session.server.state().balance(friend));
         }
     }
+
+    @Test
+    public void aNameTypedForTheUserIdShowsNoSuchUserThenTheIdFindsHim() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long friend = session.register("5550204");
+            long me = session.signIn("5550203");
+            session.server.state().fundTradeAccount(me, 900);
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.binding.imageMine);
+            ChillMineFragment[] mine = new ChillMineFragment[1];
+            assertTrue(await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment
+                    && (mine[0] = (ChillMineFragment) f).tradeItem.getVisibility() == View.VISIBLE)));
+            TestSession.tap(mine[0].tradeItem);
+            TradeAccountActivity page = Robolectric.buildActivity(TradeAccountActivity.class, TestSession.nextActivity()).setup().get();
+
+            // the friend's name typed where his id goes: no user has that id, and the page stays open
+            page.binding.etUserId.setText("Bea");
+            assertEquals(View.VISIBLE, page.binding.tvNoUserInto.getVisibility());
+            assertEquals(View.GONE, page.binding.tvTransferToUserName.getVisibility());
+            // his id, typed over it, finds him
+            page.binding.etUserId.setText(String.valueOf(friend));
+            assertTrue(await(() -> page.binding.tvTransferToUserName.getVisibility() == View.VISIBLE));
+            assertEquals(View.GONE, page.binding.tvNoUserInto.getVisibility());
+        }
+    }
 }
