@@ -21,6 +21,7 @@ import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
 import com.jalmezo.dorvono.mine.page.GiftWallFragment;
+import com.jalmezo.dorvono.mine.page.UserGroupListActivity;
 import com.jalmezo.dorvono.mine.page.UserReceivedGiftListActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveInfoFragment;
@@ -204,6 +205,26 @@ public class UserDetailsTest {
             return lit.getGlobalVisibleRect(onWindow) && onWindow.width() == lit.getWidth() && TestSession.drawsRows(lit, 2);
         }));
         assertEquals("Crown", pages[1].getGiftAdapter().data.get(1).getWallGiftInfo().getGiftName());
+    }
+
+    /** Her groups, listed from her page: pulled down, the list shows a group she joined since it opened. */
+    @Test
+    public void herGroupsListPulledDownShowsAGroupSheJoinedSince() {
+        long ann = session.register("5550640", 0);
+        session.data(ann, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1);
+        long rowers = session.data(session.register("5550641"), "/groupchat/createGroupChat", "groupName", "Harbour rowers", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        session.signIn("5550642");
+        UserDetailsFragment details = details(ann);
+        assertTrue(TestSession.await(() -> details.binding.clGroups.isShown()));
+        TestSession.tap(details.binding.tvGroupsTitle);
+        UserGroupListActivity groups = Robolectric.buildActivity(UserGroupListActivity.class, TestSession.nextActivity()).setup().get();
+        RecyclerView list = groups.findViewById(com.torvenix.dorvono.R.id.rv_group_list);
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 1)));
+
+        session.data(ann, "/groupchat/user/applyToJoinGroup", "roomId", rowers);
+        TestSession.drag(list, 300);
+        assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 2)));
     }
 
     @Test
