@@ -127,6 +127,48 @@ public class PhotoBeautyTest {
         session.close();
     }
 
+    @Test
+    public void eyesSliderIsBackWhenTheUserReturnsToTheShapeTab() {
+        TestSession session = new TestSession();
+        session.signIn("5552603", 0);
+        // the home's add button, once camera, microphone and media are allowed, offers a room; Party opens its prepare page
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        StartTest.closeSignInBoard(home);
+        TestSession.tap(home.binding.imageAdd);
+        TestSession.tap(Robolectric.buildActivity(CreateRoomDialogActivity.class, TestSession.nextActivity()).setup().get().mBinding.llParty);
+        RoomPartyHostActivity page = Robolectric.buildActivity(RoomPartyHostActivity.class, TestSession.nextActivity()).setup().get();
+        StartTest.closeBeautyDownloadDialog(page, page.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
+        TestSession.tap(page.findViewById(ViewIds.btn_beauty));
+        assertTrue(TestSession.await(() -> find(TestSession.topWindow(), BeautyBottomDialog.class) != null));
+        BeautyBottomDialog panel = find(TestSession.topWindow(), BeautyBottomDialog.class);
+        TestSession.idle(300);
+        TickSeekBar slider = find(panel, TickSeekBar.class);
+
+        // the shape tab's eyes open their shapes, then the user looks at the beauty tab and comes back
+        TestSession.tap(panel.findViewById(BeautyViewId.tv_shape));
+        RecyclerView shapes = panel.findViewById(BeautyViewId.recycler_shape);
+        assertTrue(TestSession.await(() -> shapes.getChildCount() > 1));
+        TestSession.tap(shapes.getChildAt(1));
+        TestSession.idle(500); // a tap within 500 ms of the last is taken for a double tap
+        TestSession.tap(panel.findViewById(BeautyViewId.tv_beauty));
+        TestSession.idle(500);
+        TestSession.tap(panel.findViewById(BeautyViewId.tv_shape));
+        assertEquals(page.getString(com.torvenix.dorvono.renderer.R.string.label_shape_master_eyes),
+                ((TextView) panel.findViewById(BeautyViewId.tv_beauty_shape_master)).getText().toString());
+        // the eyes' size (their first shape) still has its slider: the user drags it to 40 of 100
+        assertTrue(slider.isShown());
+        float x = slider.getPaddingLeft() + 0.4f * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight());
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, 10, 0));
+        TestSession.tap(panel);
+        TestSession.idle(500);
+        assertEquals(0.4f, saved().getShapeEyeDeform(), 0.001f);
+        session.close();
+    }
+
     /** Issue 7: what the saved settings keep across a start, by the version they were saved under. */
     @Test
     public void shapeSettingsSavedBeforeTheShapeVersionStartOver() {
