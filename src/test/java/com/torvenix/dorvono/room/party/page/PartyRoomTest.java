@@ -416,6 +416,33 @@ public class PartyRoomTest {
         freeSeatDialog(room);
     }
 
+    /**
+     * Issue 90: the guest's page takes the room's streams with it when it goes. A user seated in a party from the list publishes
+     * her stream; she leaves her seat from the bar's setting: her page is the audience's again, and her stream is published no more.
+     */
+    @Test
+    public void aGuestWhoLeavesHerSeatIsHeardNoMore() {
+        long host = session.register("5552261", 0);
+        String bizCode = session.data(host, "/live/openLiveRoom", "layoutType", 1).getAsJsonObject().get("bizCode").getAsString();
+        long guest = session.signIn("5552262", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        RoomPartyAudienceActivity room = enterFromPartyList().get();
+        session.data(guest, "/live/user/applyToBeGuest", "bizCode", bizCode);
+        session.data(host, "/live/host/agreeApply", "bizCode", bizCode, "toUserId", guest);
+        RoomPartyHostFragmentParty seat = guestPage(room);
+        assertTrue(TestSession.await(() -> app.live.callback.StreamManager.getInstance().getPublishStreamInfoRtc() != null
+                && app.live.callback.StreamManager.getInstance().getPublishStreamInfoRtc().getUserId() == guest));
+        TestSession.idle(500);
+        TestSession.tap(seat.getBottomFragment().binding.rlSetting);
+        LiveSettingDialog[] setting = new LiveSettingDialog[1];
+        assertTrue(TestSession.await(() -> (setting[0] = (LiveSettingDialog) seat.getBottomFragment().getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof LiveSettingDialog).findFirst().orElse(null)) != null && setting[0].getView() != null));
+        TestSession.tap(setting[0].viewBinding.leaveZone);
+        assertTrue(TestSession.await(() -> !seat.isAdded() && seatOf(session, host, bizCode, guest) == 0));
+        assertTrue(TestSession.await(() -> app.live.callback.StreamManager.getInstance().getPublishStreamInfoRtc() == null));
+    }
+
     /** Touches the fourth seat of the room's audience page, free, once it shows; gives the seat dialog that opens. */
     private static RoomInvitationFragment freeSeatDialog(RoomPartyAudienceActivity room) {
         RoomPartyAudienceFragmentParty[] party = new RoomPartyAudienceFragmentParty[1];
