@@ -35,8 +35,10 @@ import com.jalmezo.dorvono.recommend.male.LiveSingleNearbyFragment;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.jalmezo.nim.util.ImUtils;
 import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment;
+import com.torvenix.dorvono.room.singleLive.line.SingleLiveLineFriendListFragment;
 import com.torvenix.dorvono.room.party.page.PartyRoomTest;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -298,6 +300,40 @@ public class SingleLiveRoomTest {
             View empty = TestSession.topWindow().findViewById(app.res.ViewIds.ll_empty_view);
             assertTrue(await(() -> empty.isShown() && !count.isShown()));
             session.data(viewer, "/live/line/applyLineReady", "bizCode", bizCode);
+        }
+    }
+
+    /** The host's list of live hosts to invite to her line, pulled up past its first page of ten, shows the eleventh. */
+    @Test
+    public void hostsLineListPulledUpShowsTheNextPageOfHosts() {
+        try (TestSession session = new TestSession()) {
+            // eleven other hosts are live, one more than the list's page of ten
+            for (int i = 0; i < 11; i++) {
+                session.data(session.register("55521" + (10 + i), 0), "/live/openSingleLiveRoom", "roomTitle", "Show " + i);
+            }
+            long host = session.signIn("5552121", 0);
+            SingleLiveHostActivity page = CreateRoomTest.goLive(session, host, "Line show");
+            SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) page.findFragmentByClass(SingleLiveWrapperFragment.class);
+            assertTrue(await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null));
+            // her line button, a line with whom she picks: with no one waiting, the list opens on the live hosts, ten of them
+            TestSession.idle(600); // a tap within half a second of the last is taken for a double tap
+            TestSession.tap(room.getBottomFragment().getBinding().ivLine);
+            View[] pick = new View[1];
+            assertTrue(await(() -> (pick[0] = TestSession.topWindow().findViewById(app.res.ViewIds.layout_friends)) != null && pick[0].isShown()));
+            TestSession.tap(pick[0]);
+            SingleLiveLineFriendListFragment[] hosts = new SingleLiveLineFriendListFragment[1];
+            assertTrue(await(() -> (hosts[0] = (SingleLiveLineFriendListFragment) page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SingleLiveLineFriendListFragment).findFirst().orElse(null)) != null
+                    && hosts[0].getView() != null && hosts[0].getFriendAdapter().getItemCount() == 10));
+            // a swipe to its end, then pulled up past it: the next page brings the eleventh host, once
+            RecyclerView list = hosts[0].getBinding().rcLiveLineList;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            TestSession.idle(500);
+            TestSession.drag(list, -300);
+            assertTrue(await(() -> hosts[0].getFriendAdapter().getItemCount() == 11
+                    && hosts[0].getBinding().refreshLayout.getState() == RefreshState.None));
+            // her page stays live in the shared process, where this class's other tests enter rooms as audience
+            com.jalmezo.commonmodule.util.LiveConfig.getInstance().reset();
         }
     }
 }
