@@ -35,6 +35,9 @@ import java.util.ArrayList
  */
 class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEntity>, var monthlyPass: Boolean) : BaseAdapter<UserRewardListEntity, ItemTaskRewardListBinding>(data, R.layout.item_task_reward_list) {
 
+    // Right container padding as inflated, read on the first bind.
+    private var rightContentPadding: IntArray? = null
+
     /**
      * Everything in the row is set on every bind, in both branches, because the binding may come
      * from another position. Any state added later needs a reset on the empty path too.
@@ -122,9 +125,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
                 n_2.r("+",commonReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
-                // rebate is scaled to a percentage and truncated, not rounded. Example: 0.155
-                // becomes 15.5, which shows as "+15%".
-                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + (commonReward.rebate * 100).toInt() + "%"
+                // rebate is scaled to a percentage and rounded to the nearest. Example: 0.29
+                // shows as "+29%".
+                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + Math.round(commonReward.rebate * 100) + "%"
                 includeItemTaskRewardBinding.ivReceiveStatus.visibility = if (commonReward.receiveStatus == 2 ) View.VISIBLE else View.GONE
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (commonReward.receiveStatus) {
                     1 -> {
@@ -338,6 +341,8 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
         /**右侧特殊奖励**/
         binding.rightLlRewardContent.removeAllViews()
+        val padding = rightContentPadding ?: binding.rightLlRewardContent.run { intArrayOf(paddingLeft, paddingTop, paddingRight, paddingBottom) }.also { rightContentPadding = it }
+        binding.rightLlRewardContent.setPadding(padding[0], padding[1], padding[2], padding[3])
         // Reset before the branch so a reused row never keeps the tag of a row that had a gift.
         binding.tvRightGiftTag.visibility = View.GONE
         val monthlyPassReward = userRewardListEntity.monthlyPassReward
@@ -382,9 +387,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
                 n_2.r("+",monthlyPassReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
-                // Same truncating percentage as the left coupon entry. Example: 0.155 shows as
-                // "+15%".
-                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + (monthlyPassReward.rebate * 100).toInt() + "%"
+                // Same rounded percentage as the left coupon entry. Example: 0.29 shows as
+                // "+29%".
+                includeItemTaskRewardBinding.tvCouponsProportion.text = "+" + Math.round(monthlyPassReward.rebate * 100) + "%"
                 includeItemTaskRewardBinding.ivReceiveStatus.visibility = if (monthlyPassReward.receiveStatus == 2 ) View.VISIBLE else View.GONE
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (monthlyPassReward.receiveStatus) {
                     1 -> {
@@ -457,7 +462,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             if (monthlyPassReward.energy != 0L) {
                 val view = a.h(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
-                if (monthlyPassReward.attainableLev > 0 || monthlyPassReward.cardNum != 0){
+                if ((monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > a.z()) || monthlyPassReward.cardNum != 0){
                     layoutParams.marginStart = ScreenUtils.dp2px(Utils.getApp(),8F)
                 }
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
@@ -480,8 +485,8 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
             }
             if (monthlyPassReward.packetGiftId != 0L) {
-                // Container padding is cleared before the full-size gift view goes in. Nothing in
-                // this method sets the padding back.
+                // Container padding is cleared before the full-size gift view goes in. It is set
+                // back at the start of each bind.
                 binding.rightLlRewardContent.setPadding(0,0,0,0)
                 val giftView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.include_item_task_reward_gift,null,false)
                 val includeItemTaskRewardGiftBinding = IncludeItemTaskRewardGiftBinding.bind(giftView)
