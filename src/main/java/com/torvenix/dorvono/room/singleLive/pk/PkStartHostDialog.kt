@@ -75,8 +75,8 @@ class PkStartHostDialog(
                     .add("lineId", lineId)
                     .add("pkModel", modelIndex)
                     .toObservableResponse(String::class.java)
-                    .observeOn(IoScheduler.io)
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PkDispatchConsumer(PkDispatchConsumer.INVITE_PK) {
                         //成功回调无需处理
                     }, ErrorDispatchHandler(17))
