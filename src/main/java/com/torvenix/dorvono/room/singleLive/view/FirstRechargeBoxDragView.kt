@@ -27,12 +27,16 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
         )
     var timerDisposable: io.reactivex.disposables.Disposable? = null
     var downTime = 0L
+    private var lastPackInfo: GiftPackInfo? = null
+    private var resumeTimer = false
+    private var detachedAt = 0L
 
     /**
      * An endTime of 0 hides the box and returns before the click listeners are set. A negative
      * endTime hides it, stops any timer and still sets them.
      */
     fun setRechargeDataInfo(giftPackInfo: GiftPackInfo) {
+        resumeTimer = false
         if (giftPackInfo.endTime == 0L){
             binding.rbRootView.visibility=View.GONE
             return
@@ -43,6 +47,7 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
             // A running timer is kept. A later call does not reset downTime to a new endTime.
             if (timerDisposable == null) {
                 downTime = giftPackInfo.endTime
+                lastPackInfo = giftPackInfo
                 // ticks once per second, starting immediately
                 val timerObservable =
                     io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
@@ -81,6 +86,25 @@ class FirstRechargeBoxDragView(context: Context, attrs: AttributeSet?) :
         }
         binding.vcClose.setOnClickListener(LiveClickDispatcher(this, 5))
         binding.rbRootView.setOnClickListener(ClickActionListener(4, giftPackInfo, this))
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        resumeTimer = timerDisposable != null
+        detachedAt = android.os.SystemClock.elapsedRealtime()
+        timerDisposable?.dispose()
+        timerDisposable = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val info = lastPackInfo
+        if (resumeTimer && info != null) {
+            resumeTimer = false
+            val remaining = downTime - (android.os.SystemClock.elapsedRealtime() - detachedAt) / 1000
+            setRechargeDataInfo(info)
+            downTime = remaining
+        }
     }
 
     private fun padTwoDigits(value: Int): String {
