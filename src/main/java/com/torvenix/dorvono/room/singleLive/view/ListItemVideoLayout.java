@@ -76,6 +76,8 @@ public class ListItemVideoLayout extends CardView {
         String ownerPic = this.liveEntity.getOwnerPic();
         if (!TextUtils.isEmpty(ownerPic)) {
             ChillGlideUtils.loadImg(ImageUtil.getInstance().getResizeUrl(getContext(), ownerPic, this.coverWidth, this.coverHeight), this.ivBigHead, ResourceUtils.getPopularDefaultVideo(this.liveEntity.getSex()), -1, null, 1);
+        } else {
+            ChillGlideUtils.clearImg(this.ivBigHead);
         }
         this.ivBigHead.setVisibility(0);
         // The container tag records the pull URL this cell was last bound to.
@@ -102,6 +104,10 @@ public class ListItemVideoLayout extends CardView {
             setCardBackgroundColor(ContextCompat.getColor(getContext(), ColorIds.transparent));
             // The same key is registered with null in the teardown branch below.
             StreamManager.getInstance().setEventHandler("ListItemVideoLayout", this.streamCallback);
+            if (this.streamInfo != null) {
+                StreamManager.getInstance().stopPlayingStream(this.streamInfo);
+                this.streamInfo = null;
+            }
             if (this.liveEntity.isRtcRoom() == 1) {
                 String streamId;
                 // Without a stream id from the entity, one is generated from the owner id and the
