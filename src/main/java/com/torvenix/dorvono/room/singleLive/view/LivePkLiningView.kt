@@ -174,8 +174,11 @@ class LivePkLiningView : ConstraintLayout {
             rightResultPag.pauseIfPlaying()
             rightResultPag.invisible()
 
-            // The sticker timer is cancelled here. This means a sticker applied in setPkResult is
-            // no longer removed by that timer once the result views reset.
+            // The sticker timer is cancelled here, so a sticker still pending removal from
+            // setPkResult is cleared right away.
+            if (stickerTimer != null) {
+                FaceBeautyVideoProcessor.getInstance().renderHandler.clearSticker()
+            }
             stickerTimer?.dispose()
             stickerTimer = null
         }
@@ -189,6 +192,8 @@ class LivePkLiningView : ConstraintLayout {
         LogUtils.v("zkkkk", " showPK hideView")
         pkAnimSubscription?.dispose()
         visibility = View.GONE
+        blueEnergy = 0L
+        yellowEnergy = 0L
         binding.run {
             progressLeft.clearAnimation()
             progressRight.clearAnimation()
@@ -668,12 +673,9 @@ class LivePkLiningView : ConstraintLayout {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             Log.d("MMMMSP", "startCheckStickerTimer: " + (visibility == GONE))
-                            // After 5 s the sticker is removed only if the view has been hidden by
-                            // then. If the view is still visible, the sticker stays.
-                            if (visibility == GONE) {
-                                // pause  sticker
-                                FaceBeautyVideoProcessor.getInstance().renderHandler.clearSticker()
-                            }
+                            // After 5 s the sticker is removed.
+                            // pause  sticker
+                            FaceBeautyVideoProcessor.getInstance().renderHandler.clearSticker()
                             stickerTimer?.dispose()
                             stickerTimer = null
                         }
