@@ -57,6 +57,7 @@ import com.rxjava.rxlife.RxLife
 class LivePkingView : ConstraintLayout, View.OnClickListener {
     val binding: LayoutLiveSinglePkingBinding
     private var pkTimerDisposable: Disposable? = null
+    private var pkStartDisposable: Disposable? = null
     var pkInfo: LivePkInfoEntity? = null
     private var role = DEFAULT_FLAG
     private var sourceUserId: Long? = null
@@ -241,6 +242,10 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
                  scene: String) {
         LogUtils.d("EventLivePkEnded showView ---------->")
 
+        if (pkInfo?.pkId != mLiveInfoEntity.pkId) {
+            lastLeft = 0L
+            lastRight = 0L
+        }
         this.pkInfo = mLiveInfoEntity
         this.sourceUserId = userId
         this.bizCode = bizCode
@@ -335,7 +340,8 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
         binding.pkProgressGroup1.visibility = View.GONE
         // The final progress group is shown 1600 ms after the intro starts. The other two progress
         // groups are hidden immediately.
-        val stopTimer = Flowable.timer(1600, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+        pkStartDisposable?.dispose()
+        pkStartDisposable = Flowable.timer(1600, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 val leftView = binding.progressLeft2
                 val leftParams = leftView.layoutParams
@@ -582,6 +588,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         hideView()
+        pkStartDisposable?.dispose()
         binding.customPkStart.hideSides()
         singleThreadExecutor.shutdownNow()
     }
