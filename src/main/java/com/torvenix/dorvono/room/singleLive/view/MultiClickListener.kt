@@ -46,11 +46,11 @@ class MultiClickListener : View.OnClickListener {
             0 -> {
                 if (DoubleClickUtil.isDoubleClick(300)) return
                 // The reported user comes from the view's current pkInfo at click time. Without it
-                // no report opens. The name still comes from the entity given at construction.
+                // no report opens. The name comes from the same pkInfo.
                 val livePkInfo = (view as LivePkingView).pkInfo ?: return
                 val reportEntity: BaseReportEntity = LiveReportEntity()
                 reportEntity.sourceType = 1
-                reportEntity.userName = liveInfoEntity!!.receiveName
+                reportEntity.userName = livePkInfo.receiveName
                 reportEntity.toUserId = livePkInfo.receiveUserId
                 reportEntity.requestId = requestId!!
                 reportEntity.scene = scene!!
