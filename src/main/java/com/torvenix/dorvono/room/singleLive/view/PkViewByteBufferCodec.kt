@@ -20,7 +20,7 @@ class PkViewByteBufferCodec(@JvmField var kind: Int) : OnError {
         if (ChatRoomUtil.instance == null) {
             // The null check is repeated inside the lock because another thread may have created
             // the instance while this one waited.
-            synchronized(this) {
+            synchronized(ChatRoomUtil::class.java) {
                 if (ChatRoomUtil.instance == null) {
                     ChatRoomUtil.instance = ChatRoomUtil()
                 }
@@ -31,7 +31,7 @@ class PkViewByteBufferCodec(@JvmField var kind: Int) : OnError {
 
     fun getCommonUtils(): CommonUtils {
         if (CommonUtils.instance == null) {
-            synchronized(this) {
+            synchronized(CommonUtils) {
                 if (CommonUtils.instance == null) {
                     CommonUtils.instance = CommonUtils()
                 }
@@ -42,7 +42,7 @@ class PkViewByteBufferCodec(@JvmField var kind: Int) : OnError {
 
     fun getBeautyLogger(): BeautyLogger {
         if (BeautyLogger.instance == null) {
-            synchronized(this) {
+            synchronized(BeautyLogger) {
                 if (BeautyLogger.instance == null) {
                     BeautyLogger.instance = BeautyLogger()
                 }
