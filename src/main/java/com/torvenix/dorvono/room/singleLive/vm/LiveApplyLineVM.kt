@@ -44,7 +44,7 @@ class LiveApplyLineVM(application: Application) : ScopeViewModel(application) {
                     onResult.invoke(true)
                 },
                 {
-                    onResult.invoke(true)
+                    onResult.invoke(false)
                 }
             )
     }
