@@ -59,13 +59,14 @@ open class LiveGameListVM(application: Application) :
                    } else {
 
                        // Markers are inserted only while no marker position is known from an
-                       // earlier page. A marker goes before each entity with isFirstEchelon == 0.
+                       // earlier page. A marker goes before the first entity with isFirstEchelon == 0.
                        if (secondEchelonStart == -1) {
                            for (entity in rankList) {
                                if (entity.isFirstEchelon == 0 && secondEchelonStart == -1) {
                                    list.add(LiveListEntity().also {
                                        it.isSecondEchelon = 1
                                    })
+                                   secondEchelonStart = list.size - 1
                                }
                                list.add(entity)
                            }
