@@ -35,6 +35,7 @@ class LiveMultListVM(application: Application) : JoinLiveRoomVM(application) {
             .toObservableResponseList(BannerEntity::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .life(this)
             .subscribe({ bannerEntities ->
                 if (adapter != null) {
                     // Any disposable held by the adapter is disposed and cleared on every
@@ -101,10 +102,12 @@ class LiveMultListVM(application: Application) : JoinLiveRoomVM(application) {
                         // recorded from earlier pages.
                         if(secondEchelonIndex == -1) {
                             if (result.rankList.size > 0) {
+                                var placeholderAdded = false
                                 for (index in result.rankList.indices) {
                                     val entity = result.rankList[index]
                                     // 第二梯队的第一条数据前插入一个占位数据
-                                    if (entity.isFirstEchelon == 0 && secondEchelonIndex == -1) {
+                                    if (entity.isFirstEchelon == 0 && !placeholderAdded) {
+                                        placeholderAdded = true
                                         val empty = LiveListEntity()
                                         empty.isSecondEchelon = 1
                                         addList.add(empty)
