@@ -60,7 +60,7 @@ class FaceDetectHandler(
                             .add("bizCode", prty.bizCode)
                             .toObservableResponse(String::class.java)
                             .lifeOnMain(prty.mLiveRoomVM)
-                            .subscribe()
+                            .subscribe({}, { LogUtils.d(it.message) })
                     }
                     prty.faceScanRunning = false
                 }

@@ -435,7 +435,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         .add("roomid", uploadVideoChatCoverEntity.getmRoomid())
                         .toObservableResponse(
                             String::class.java
-                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).subscribe()
+                        ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).subscribe({}, { LogUtils.d(it.message) })
                 }
                 // The screenshot disposable is disposed whether or not the upload produced a url.
                 val g = activity.screenshotDisposable

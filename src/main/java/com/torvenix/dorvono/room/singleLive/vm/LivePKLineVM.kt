@@ -184,9 +184,9 @@ class LivePKLineVM(application: Application) : ScopeViewModel(application) {
             .add("lineId", lineId)
             .add("bizCode", bizCode)
             .toObservableResponse(String::class.java)
-        // No success or error handling is attached; the notification's outcome is ignored.
+        // The notification's outcome is ignored; a failure is only logged.
         call.lifeOnMain(this)
-            .subscribe()
+            .subscribe({}, { LogUtils.d(it.message) })
     }
 
     /**

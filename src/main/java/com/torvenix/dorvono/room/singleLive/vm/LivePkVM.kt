@@ -221,7 +221,11 @@ class LivePkVM(application: Application) : ScopeViewModel(application) {
                 .add("bizCode", bizCode)
                 .toObservableResponse(String::class.java)
                 .lifeOnMain(this)
-                .subscribe()
+                .subscribe({
+
+                }, {
+                    LogUtils.d(it.message)
+                })
         }
     }
 
