@@ -47,6 +47,7 @@ class ByteRenderer : GLSurfaceView.Renderer {
     override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
         program = buildProgram()
         uploadedImage = null
+        inputTexture = 0
         kit.startEngine()
     }
 
@@ -57,8 +58,15 @@ class ByteRenderer : GLSurfaceView.Renderer {
     }
 
     override fun onDrawFrame(gl: GL10?) {
-        val image = inputImage ?: return
         if (paused) return
+        val image = inputImage
+        if (image == null) {
+            pendingOutput?.let { callback ->
+                pendingOutput = null
+                callback(null)
+            }
+            return
+        }
         if (uploadedImage !== image) {
             inputTexture = uploadTexture(image)
             uploadedImage = image
