@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 
@@ -36,10 +37,14 @@ class StickerResourceHelper(
             callback(null)
             return
         }
-        // Copying and unzipping run inside this coroutine on the main dispatcher. A blank path
-        // instead gets its null callback synchronously, before any coroutine starts.
+        // Copying and unzipping run on the IO dispatcher, and the callback is delivered on the main
+        // dispatcher. A blank path instead gets its null callback synchronously, before any coroutine starts.
         scope.launch {
-            analysisAssetsSticker(sticker, callback)
+            var result: Sticker? = null
+            withContext(Dispatchers.IO) {
+                analysisAssetsSticker(sticker) { result = it }
+            }
+            callback(result)
         }
     }
 
