@@ -59,7 +59,10 @@ class GLTextureView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        glThread?.finish()
+        glThread?.let {
+            it.finish()
+            it.join()
+        }
         glThread = null
         return true
     }
