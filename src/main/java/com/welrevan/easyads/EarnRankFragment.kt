@@ -108,13 +108,14 @@ class EarnRankFragment : Fragment() {
 
     fun loadData() {
         if (type == 0) {
+            val requestMonth = monthType
             EasyAdsSdk.getInstance().getEarnMonthRank(monthType, object : IHttpCallback<BaseResponse<EarnUserData>>() {
                 override fun onSuccess(data: BaseResponse<EarnUserData>?) {
-                    activity?.runOnUiThread(EarnRankDataRunnable(data, this@EarnRankFragment, 0))
+                    activity?.runOnUiThread { if (requestMonth == monthType) EarnRankDataRunnable(data, this@EarnRankFragment, 0).run() }
                 }
 
                 override fun onFailed(response: BaseResponse<String>) {
-                    activity?.runOnUiThread(EarnRankDataRunnable(null, this@EarnRankFragment, 0))
+                    activity?.runOnUiThread { if (requestMonth == monthType) EarnRankDataRunnable(null, this@EarnRankFragment, 0).run() }
                 }
             })
         } else {
