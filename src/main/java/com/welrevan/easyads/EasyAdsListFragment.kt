@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,6 +65,9 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
                 val activity = getActivity()
                 // Nothing runs if the fragment is no longer attached to an activity.
                 activity?.runOnUiThread {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     mBinding.refreshLayout.finishRefresh()
                     mBinding.refreshLayout.finishLoadMore()
                 }
@@ -124,6 +128,7 @@ class EasyAdsListFragment : BaseFrameFragment<EasyadsFragmentEasyAdsListBinding>
                             }
                         }
                     } catch (e: Exception) {
+                        Log.e("EasyAdsListFragment", "Failed to apply offers response", e)
                     }
                 }
             }
