@@ -210,6 +210,14 @@ open class EasyAdsSdk private constructor() {
         return gAId
     }
 
+    private fun parseColorOr(value: String?, fallback: Int): Int {
+        return try {
+            Color.parseColor(value)
+        } catch (e: Exception) {
+            fallback
+        }
+    }
+
     private fun init() {
         val context = contextRef?.get() ?: return
         val aid = DeviceInfoUtil.getAndroidId()
@@ -242,16 +250,15 @@ open class EasyAdsSdk private constructor() {
             override fun onSuccess(baseBean: BaseResponse<InitDataEntity>?) {
                 try {
                     val data = baseBean?.data
-                    // uid is assigned before the colors are parsed. A bad color still leaves uid
-                    // set but skips the later fields and the listeners.
+                    // uid is assigned before the colors are parsed.
                     EasyAdsSdkConfig.uid = data?.uid ?: ""
-                    // Color.parseColor throws on a null or malformed value. The catch below then
-                    // logs it and no init listener is notified.
-                    EasyAdsSdkConfig.currencyColor = Color.parseColor(data?.config?.currencyColor)
+                    // A null or malformed color keeps the stored value, so the later fields and
+                    // the listeners are still reached.
+                    EasyAdsSdkConfig.currencyColor = parseColorOr(data?.config?.currencyColor, EasyAdsSdkConfig.currencyColor)
                     EasyAdsSdkConfig.banner = data?.config?.banner ?: ""
                     EasyAdsSdkConfig.bannerList = data?.config?.bannerList ?: ArrayList()
                     EasyAdsSdkConfig.buttonDesc = data?.config?.buttonDesc ?: ""
-                    EasyAdsSdkConfig.themeColor = Color.parseColor(data?.config?.themeColor)
+                    EasyAdsSdkConfig.themeColor = parseColorOr(data?.config?.themeColor, EasyAdsSdkConfig.themeColor)
                     EasyAdsSdkConfig.currencyIcon = data?.config?.currencyIcon ?: ""
 
                     // The creator reads themeColor each time a refresh layout is built, so it uses
