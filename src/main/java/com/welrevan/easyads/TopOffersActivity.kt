@@ -308,8 +308,10 @@ class TopOffersActivity : BaseFrameActivity<EasyadsActivityTopOffersBinding>() {
                             } else if (bean.bannerType == Constants.BannerType.Banner_Earn_Rank) {
                                 EarnRankListActivity.startActivity(this@TopOffersActivity, 0)
                             }
-                            // The click is tracked for every banner type, after any navigation.
-                            EasyAdsSdk.getInstance().trackBannerClick(bean.bannerOfferId, bean.bannerChannel?.safeToInt()!!)
+                            // The click is tracked for every banner type that carries a channel, after any navigation.
+                            bean.bannerChannel?.safeToInt()?.let { channel ->
+                                EasyAdsSdk.getInstance().trackBannerClick(bean.bannerOfferId, channel)
+                            }
                         }
                         return rootView
                     }
