@@ -271,6 +271,7 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
         mBinding.tvShortDesc.setTextColor(EasyAdsSdkConfig.themeColor)
         // Only type 1 offers run a countdown; other offers keep durationDesc. A zero or negative
         // remaining time shows the expired text at once.
+        countDownTimer?.cancel()
         if (info.type == 1) {
             val cutTime = info.cutdownTimes
             if (cutTime > 0) {
@@ -494,12 +495,18 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
     }
 
     private fun initBanner() {
+        val firstInit = bannerAdapter == null
         bannerAdapter = MyBannerAdapter(this, urlList)
-        mBinding.banner.addBannerLifecycleObserver(this)
-            .setStartPosition(0)
+        if (firstInit) {
+            mBinding.banner.addBannerLifecycleObserver(this)
+        }
+        mBinding.banner.setStartPosition(0)
             .setAdapter(bannerAdapter!!, false)
             .isAutoLoop(false)
             .setIndicator(CircleIndicator(this))
+        if (!firstInit) {
+            return
+        }
         mBinding.banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -570,7 +577,7 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
         // A second 300 ms wait lets the app bar shift settle before the task row's sl_type view is
         // measured.
         handler.postDelayed({
-            val firstItemView = mBinding.recyclerView.getChildAt(position)
+            val firstItemView = mBinding.recyclerView.layoutManager?.findViewByPosition(position)
             if (firstItemView != null){
                 val s1 = firstItemView.findViewById<View>(R.id.sl_type)
                 mBinding.guideMaskLayout.visibility = View.VISIBLE
