@@ -2,6 +2,7 @@ package com.welrevan.easyads.adapter
 
 import android.graphics.Color
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -45,6 +46,7 @@ class TopOfferDetailAdapter(data: List<TaskInfo>?) : BaseMultiItemQuickAdapter<T
      * before the row is reused.
      */
     private fun setCountDown(view: TextView, times: Long) {
+        val end = SystemClock.elapsedRealtime() + times
         val timer = object : CountDownTimer(times, 1000) {
             override fun onTick(timeS: Long) {
                 view.text = "" + TimeHelper.getTimeStrHaveHour(timeS)
@@ -54,6 +56,26 @@ class TopOfferDetailAdapter(data: List<TaskInfo>?) : BaseMultiItemQuickAdapter<T
             }
         }.start()
         view.setTag(R.id.easyads_id_countdown_timer,timer)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var stopped = false
+            override fun onViewDetachedFromWindow(v: View) {
+                if (v.getTag(R.id.easyads_id_countdown_timer) !== timer) {
+                    v.removeOnAttachStateChangeListener(this)
+                } else {
+                    timer.cancel()
+                    stopped = true
+                }
+            }
+
+            override fun onViewAttachedToWindow(v: View) {
+                if (v.getTag(R.id.easyads_id_countdown_timer) !== timer) {
+                    v.removeOnAttachStateChangeListener(this)
+                } else if (stopped) {
+                    v.removeOnAttachStateChangeListener(this)
+                    setCountDown(view, end - SystemClock.elapsedRealtime())
+                }
+            }
+        })
     }
 
     fun addTag(flTag: ViewGroup, tagStr: String, color: Int, marMargin: Int = 0) {
@@ -132,6 +154,7 @@ class TopOfferDetailAdapter(data: List<TaskInfo>?) : BaseMultiItemQuickAdapter<T
                     // the new text.
                     val time = txtType.getTag(R.id.easyads_id_countdown_timer) as? CountDownTimer
                     time?.cancel()
+                    txtType.setTag(R.id.easyads_id_countdown_timer, null)
                     // Reset to the default enabled state first; each status below changes only
                     // what differs.
                     slType.setLayoutBackground(EasyAdsSdkConfig.themeColor)
