@@ -25,6 +25,7 @@ abstract class BaseFrameActivity<VB: ViewBinding>: AppCompatActivity() {
         // the binding generated for getLayoutResId().
         mBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutResId()) as VB
         // 保存/恢复 重建信息
+        mStatusHelper = ActivityRecreateHelper()
         mStatusHelper?.onRestoreInstanceStatus(savedInstanceState)
         setStatusBar()
         // This runs after mBinding is set and after setStatusBar(), so subclasses can use the
@@ -37,7 +38,7 @@ abstract class BaseFrameActivity<VB: ViewBinding>: AppCompatActivity() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // The helper exists only after the first save, and isRecreate() returns false until then.
+        // The helper is normally created in onCreate(), so this branch only covers a missing helper.
         if (mStatusHelper == null) {
             mStatusHelper = ActivityRecreateHelper(outState)
         } else {
