@@ -62,6 +62,9 @@ abstract class BaseFrameFragment<VB : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 保存/恢复 重建信息
+        if (mStatusHelper == null && savedInstanceState != null) {
+            mStatusHelper = FragmentStatusHelper()
+        }
         mStatusHelper?.onRestoreInstanceStatus(savedInstanceState)
         // initView() runs here, after onCreateView has set mBinding.
         initView()
