@@ -56,11 +56,14 @@ class OkHttpApi private constructor() : HttpApi {
                 } catch (e: Exception) {
                     null
                 }
-                val plain = SignHelper.paramsDecrypt(json, answer?.data) ?: "{}"
+                val plain = SignHelper.paramsDecrypt(json, answer?.data)
                 if (answer == null || answer.code != SUCCESS_CODE) {
                     return answer ?: BaseResponse("", response.code, response.message)
                 }
-                return Result(parse(plain, answer, callback.mType))
+                if (plain == null && !answer.data.isNullOrEmpty()) {
+                    return BaseResponse("", -1, "解密失败")
+                }
+                return Result(parse(plain ?: "{}", answer, callback.mType))
             }
 
             override fun onSuccess(call: Call?, data: Any) {

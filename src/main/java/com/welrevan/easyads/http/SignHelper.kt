@@ -4,7 +4,6 @@ import com.welrevan.easyads.EasyAdsSdkConfig
 import com.welrevan.easyads.utils.LogUtils
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import java.security.KeyFactory
 import java.security.SecureRandom
@@ -129,7 +128,7 @@ object SignHelper {
     // 用私钥解密,解密用
     fun decryptByPrivateKey(key: String?, encryptedData: String?): String {
         try {
-            return URLDecoder.decode(String(decryptByPrivateKey(key, decryptBASE64(encryptedData)), StandardCharsets.UTF_8), "utf-8")
+            return String(decryptByPrivateKey(key, decryptBASE64(encryptedData)), StandardCharsets.UTF_8)
         } catch (e: IOException) {
             throw RuntimeException("解密失败", e)
         }
@@ -189,15 +188,26 @@ object SignHelper {
 
     var aesKeys: MutableMap<String, String> = LinkedHashMap()
 
+    private val aesKeyUses: MutableMap<String?, Int> = HashMap()
+
     /**
      * 使用aes 解密
      */
     fun paramsDecrypt(key: String?, data: String?): String? {
         try {
-            val aesKey = aesKeys.remove(key)
+            val aesKey = synchronized(aesKeys) {
+                val uses = (aesKeyUses.remove(key) ?: 1) - 1
+                if (uses > 0) {
+                    aesKeyUses[key] = uses
+                    aesKeys[key]
+                } else {
+                    aesKeys.remove(key)
+                }
+            }
             return DesUtil.decrypt(data, aesKey)
         } catch (e: Exception) {
-            return "{}"
+            LogUtils.e("解密失败:" + e.message)
+            return null
         }
     }
 
@@ -205,8 +215,12 @@ object SignHelper {
      * 使用aes 加密
      */
     fun paramsEncrypt(json: String): Map<String, String> {
-        val aesKey = secretKey
-        aesKeys[json] = aesKey
+        val aesKey: String
+        synchronized(aesKeys) {
+            aesKey = aesKeys[json] ?: secretKey
+            aesKeys[json] = aesKey
+            aesKeyUses[json] = (aesKeyUses[json] ?: 0) + 1
+        }
         LogUtils.e("AES加密串：***")
         val secret = DesUtil.encrypt(json, aesKey)
         LogUtils.e("加密内容：$secret")

@@ -1,6 +1,7 @@
 package com.welrevan.easyads.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.welrevan.easyads.EasyAdsSdkConfig;
 
@@ -39,6 +40,6 @@ public class SignHelperTest {
         // The answer, under the same key, is opened once; the key is then gone.
         String answer = DesUtil.INSTANCE.encrypt("{\"uid\":\"u1\"}", key);
         assertEquals("{\"uid\":\"u1\"}", SignHelper.INSTANCE.paramsDecrypt(json, answer));
-        assertEquals("{}", SignHelper.INSTANCE.paramsDecrypt(json, answer));
+        assertNull(SignHelper.INSTANCE.paramsDecrypt(json, answer));
     }
 }
