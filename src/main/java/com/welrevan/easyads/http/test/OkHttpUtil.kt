@@ -1,6 +1,7 @@
 package com.welrevan.easyads.http.test
 
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.Call
@@ -56,7 +57,7 @@ class OkHttpUtil(config: HttpConfig?) {
 
                 // In-memory only and keyed by exact URL, so cookies go back only to that same URL;
                 // each response replaces the list, even with an empty one.
-                private val cookieStore = HashMap<HttpUrl, List<Cookie>>()
+                private val cookieStore = ConcurrentHashMap<HttpUrl, List<Cookie>>()
 
                 override fun loadForRequest(url: HttpUrl): List<Cookie> {
                     return cookieStore[url] ?: ArrayList()
