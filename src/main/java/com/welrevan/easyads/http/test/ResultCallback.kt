@@ -36,7 +36,12 @@ abstract class ResultCallback<T> {
    * passed to onFailure, and onFinish always follows.
    */
   fun onResponse(call: Call?, response: Response) {
-    val data = onHandleResponse(call, response)
+    val data = try {
+      onHandleResponse(call, response)
+    } catch (e: Exception) {
+      onHandleFailure(call, e)
+      return
+    }
     handler.post {
       if (data != null) {
         onSuccess(call, data)
