@@ -93,8 +93,8 @@ object AdDrawableUtils {
             disabledGradientDrawable.cornerRadius = cornerRadius
         }
         return getDisableStateListDrawable(
-            normalGradientDrawable,
-            disabledGradientDrawable
+            disabledGradientDrawable,
+            normalGradientDrawable
         )
     }
 
