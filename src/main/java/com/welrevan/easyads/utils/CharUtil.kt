@@ -27,8 +27,8 @@ object CharUtil {
         var tmp: String
         while (i < string.length) {
             ascii = "" + string[i++].code.toString(16)
-            tmp = if (ascii!!.length <= 2) {
-                "00$ascii"
+            tmp = if (ascii!!.length < 4) {
+                ascii.padStart(4, '0')
             } else {
                 ascii
             }
