@@ -102,6 +102,7 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
         // The user's choice reaches the handler through listener codes 1 and 2.
         alertDialog.setPositiveButton("继续", SslErrorClickListener(handler!!, 1))
         alertDialog.setNegativeButton("取消", SslErrorClickListener(handler!!, 2))
+        alertDialog.setOnCancelListener { handler.cancel() }
         alertDialog.create().show()
     }
 

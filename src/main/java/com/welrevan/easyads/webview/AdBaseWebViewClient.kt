@@ -78,6 +78,7 @@ class AdBaseWebViewClient(val webView: WebView) : WebViewClient() {
             handler!!.cancel()
             Toast.makeText(cxt, "未授权", Toast.LENGTH_SHORT).show()
         }
+        builder.setOnCancelListener { handler?.cancel() }
         builder.create().show()
     }
 
