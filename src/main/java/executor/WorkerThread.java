@@ -82,8 +82,10 @@ public final class WorkerThread extends Thread {
                 // loopRunning is checked only between passes. A thread parked in await stays there
                 // until it is signalled.
                 while (((GlobalWinNotifyManager) this.target).loopRunning) {
+                    boolean held = false;
                     try {
                         ((GlobalWinNotifyManager) this.target).lock.lock();
+                        held = true;
                         // An empty queue parks the thread until it is signalled. await releases
                         // the lock while waiting.
                         if (((GlobalWinNotifyManager) this.target).queue.size() == 0) {
@@ -96,6 +98,7 @@ public final class WorkerThread extends Thread {
                         if (globalWinLayout != null ? globalWinLayout.isPlaying() : false) {
                             LogUtils.d("当前正在播放，需要等待");
                             ((GlobalWinNotifyManager) this.target).lock.unlock();
+                            held = false;
                             Thread.sleep(2000L);
                         } else {
                             LogUtils.d("移除头部数据，进行播放");
@@ -112,14 +115,19 @@ public final class WorkerThread extends Thread {
                             ((GlobalWinNotifyManager) this.target).lock.unlock();
                         }
                     } catch (Exception e) {
+                        if (held) {
+                            ((GlobalWinNotifyManager) this.target).lock.unlock();
+                        }
                         LogUtils.e("GlobalWinNotifyManager", e.toString(), "MyThread");
                     }
                 }
                 return;
             case 2:
                 while (((GiftQueueManager) this.target).running) {
+                    boolean held = false;
                     try {
                         ((GiftQueueManager) this.target).lock.lock();
+                        held = true;
                         if (((GiftQueueManager) this.target).queue.isEmpty()) {
                             LogUtils.d("list size == 0, 即将 await");
                             ((GiftQueueManager) this.target).notEmpty.await();
@@ -131,6 +139,7 @@ public final class WorkerThread extends Thread {
                             LogUtils.d("移除头部数据，进行播放");
                             ChatMsgEntity chatMsgEntity = (ChatMsgEntity) ((GiftQueueManager) this.target).queue.removeFirst();
                             ((GiftQueueManager) this.target).lock.unlock();
+                            held = false;
                             // Sticker bodies go to the beauty renderer. Every other message,
                             // including one with a null body, goes to pagView.
                             if (chatMsgEntity.getMsgBody() != null && (chatMsgEntity.getMsgBody() instanceof StickerEntity)) {
@@ -142,11 +151,14 @@ public final class WorkerThread extends Thread {
                         } else {
                             LogUtils.d("当前正在播放，需要等待");
                             ((GiftQueueManager) this.target).lock.unlock();
+                            held = false;
                             Thread.sleep(500L);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ((GiftQueueManager) this.target).lock.unlock();
+                        if (held) {
+                            ((GiftQueueManager) this.target).lock.unlock();
+                        }
                         LogUtils.d("Exception e=" + e.toString());
                     }
                 }
