@@ -62,7 +62,7 @@ class c : Interceptor {
                 val responseJson: String = net.garrimex.core.net.http.b.a.a(response)
                 val info = String.format("%s %s", a(request, response), requestUrl)
                 val headersLog: JSONObject = JsonHelper.getJsonObject()
-                for (i in requestHeaders.names().indices) {
+                for (i in 0 until requestHeaders.size) {
                     val key = requestHeaders.name(i)
                     JsonHelper.put(headersLog, key, request.header(key))
                 }
