@@ -18,7 +18,7 @@ public class RetryHandler extends Handler {
     }
 
     public void retry(int code, String errorMsg) {
-        if (shouldRetry(code) && this.retryCount <= this.maxRetries) {
+        if (shouldRetry(code) && this.retryCount < this.maxRetries) {
             this.retryCount++;
             long delay = (long) Math.min((Math.pow(2.0d, this.retryCount - 1) * 1000.0d) + new Random().nextInt(1001), 32000.0d);
             sendEmptyMessageDelayed(0, delay);
