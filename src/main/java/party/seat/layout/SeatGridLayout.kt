@@ -187,7 +187,7 @@ class SeatGridLayout {
                 allSeats.remove(seat.position - 1)
                 occupiedSeats.add(seat.position - 1)
             }
-            // Exactly 4, 6 or 12 occupied seats already fill a grid, so no branch runs and the
+            // Exactly 4, 6, 9 or 12 occupied seats already fill a grid, so no branch runs and the
             // list is returned as it is.
             when (occupiedSeats.size) {
                 in 0..3 -> {
@@ -209,7 +209,7 @@ class SeatGridLayout {
                     }
                 }
 
-                in 9..11 -> {
+                in 10..11 -> {
                     for (i in 0 until 12 - occupiedSeats.size) {
                         occupiedSeats.add(allSeats[i])
                     }
