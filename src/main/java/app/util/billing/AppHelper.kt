@@ -220,7 +220,7 @@ class AppHelper : ItemClickHandler, BiConsumer<Any?, Any?>, Converter<Any?, Any?
             // Command letters are delimiters returned as tokens, so "M10 20L30 40" splits into
             // "M", "10 20", "L", "30 40"; each number group is applied with the last letter seen.
             val tokenizer =
-                StringTokenizer(first as String?, "MLHVCSQRAZmlhvcsqraz", true)
+                StringTokenizer(first as String?, "MLHVCSQTAZmlhvcsqtaz", true)
             var command = ""
             while (tokenizer.hasMoreTokens()) {
                 val token: String = tokenizer.nextToken()
