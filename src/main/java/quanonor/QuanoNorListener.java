@@ -198,10 +198,12 @@ public final class QuanoNorListener extends AnimatorListenerAdapter {
                 svgaParser.decodeFromURL(new URL(svgaUrl), l);
             }
         } catch (Exception e) {
-            // An exception from opening the file or building the URL is only printed. Neither
-            // listener is called, so this path does not recycle the view or release the
-            // placeholder.
+            // An exception from opening the file or building the URL is printed. Neither
+            // listener is called, so this path recycles the view and releases the
+            // placeholder itself.
             e.printStackTrace();
+            svgaImageView.recycle(layout.iconPool);
+            releaseTask.release();
         }
     }
 }
