@@ -288,12 +288,12 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
     override fun apply(it: Any) = (it as zzfz).zzc()
 
     /**
-     * The control is created once under this object's lock and stored on
-     * BucketLuckyGameControl.instance; later calls return that stored object.
+     * The control is created once under the lock that BucketLuckyGameControl.getInstance takes
+     * and stored on BucketLuckyGameControl.instance; later calls return that stored object.
      */
     fun getBucketControl(): BucketLuckyGameControl {
         if (BucketLuckyGameControl.instance == null) {
-            synchronized(this) {
+            synchronized(BucketLuckyGameControl) {
                 if (BucketLuckyGameControl.instance == null) {
                     BucketLuckyGameControl.instance = BucketLuckyGameControl()
                 }
@@ -304,7 +304,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
 
     fun getBucketSubject(): BucketLuckyGameSubject {
         if (BucketLuckyGameSubject.instance == null) {
-            synchronized(this) {
+            synchronized(BucketLuckyGameSubject::class.java) {
                 if (BucketLuckyGameSubject.instance == null) {
                     BucketLuckyGameSubject.instance = BucketLuckyGameSubject()
                 }
@@ -315,7 +315,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
 
     fun getDragController(): GameDragController {
         if (GameDragController.instance == null) {
-            synchronized(this) {
+            synchronized(RouterCore::class.java) {
                 if (GameDragController.instance == null) {
                     GameDragController.instance = GameDragController()
                 }
