@@ -46,8 +46,8 @@ public final class SpeechClientInitTask extends BackgroundTask {
         // now. A missing value, or an expiry of 0 or -1, forces a refresh.
         if (string == null || expiration <= 0 || expiration <= System.currentTimeMillis() + 1800000) {
             String configPath = SPUtils.getInstance().getString("config_info_json");
-            try {
-                AccessToken refreshAccessToken = GoogleCredentials.fromStream(new FileInputStream(configPath)).createScoped(VoiceTranslateService.SCOPES).refreshAccessToken();
+            try (FileInputStream configStream = new FileInputStream(configPath)) {
+                AccessToken refreshAccessToken = GoogleCredentials.fromStream(configStream).createScoped(VoiceTranslateService.SCOPES).refreshAccessToken();
                 // Store the token and its expiry in milliseconds so later runs can reuse it.
                 sharedPreferences.edit().putString("access_token_value", refreshAccessToken.getTokenValue()).putLong("access_token_expiration_time", refreshAccessToken.getExpirationTime().getTime()).apply();
                 accessToken = refreshAccessToken;
