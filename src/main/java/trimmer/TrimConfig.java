@@ -88,7 +88,7 @@ public final class TrimConfig {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try (FileOutputStream stream = new FileOutputStream(cover)) {
             retriever.setDataSource(src.getAbsolutePath());
-            retriever.getFrameAtTime(startMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+            retriever.getFrameAtTime(startMs * 1000L, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC)
                     .compress(Bitmap.CompressFormat.JPEG, 90, stream);
         } finally {
             retriever.release();
@@ -120,6 +120,6 @@ public final class TrimConfig {
             }
             previous = syncTime;
         }
-        return previous;
+        return next ? cutHere : previous;
     }
 }
