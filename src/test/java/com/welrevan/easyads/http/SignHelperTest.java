@@ -42,4 +42,22 @@ public class SignHelperTest {
         assertEquals("{\"uid\":\"u1\"}", SignHelper.INSTANCE.paramsDecrypt(json, answer));
         assertNull(SignHelper.INSTANCE.paramsDecrypt(json, answer));
     }
+
+    @Test
+    public void theSameRequestSentTwiceBeforeItsAnswersOpensBothAnswers() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair pair = generator.generateKeyPair();
+        Base64.Encoder base64 = Base64.getEncoder();
+        EasyAdsSdkConfig.INSTANCE.setPublicKey(base64.encodeToString(pair.getPublic().getEncoded()));
+        String json = "{\"pageNo\":2,\"uid\":\"u2\"}";
+        String[] answers = new String[2];
+        for (int i = 0; i < 2; i++) {
+            byte[] keyBytes = SignHelper.INSTANCE.decryptByPrivateKey(base64.encodeToString(pair.getPrivate().getEncoded()),
+                    SignHelper.INSTANCE.decryptBASE64(SignHelper.INSTANCE.paramsEncrypt(json).get("sign")));
+            answers[i] = DesUtil.INSTANCE.encrypt("{\"page\":" + i + "}", new String(keyBytes, StandardCharsets.UTF_8));
+        }
+        assertEquals("{\"page\":0}", SignHelper.INSTANCE.paramsDecrypt(json, answers[0]));
+        assertEquals("{\"page\":1}", SignHelper.INSTANCE.paramsDecrypt(json, answers[1]));
+    }
 }
