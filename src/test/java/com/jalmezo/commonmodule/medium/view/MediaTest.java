@@ -107,9 +107,11 @@ public class MediaTest {
         TestSession.tap(viewId == 0 ? cell : cell.findViewById(viewId));
     }
 
-    /** A short MP4 of the given length (a timed-text track, one sample a second). */
+    /** A short MP4 of the given length (a timed-text track, one sample a second, a key frame at its start only). */
     private static String clip(String name, int seconds) throws Exception {
-        TextTrackImpl track = new TextTrackImpl();
+        TextTrackImpl track = new TextTrackImpl() {
+            @Override public long[] getSyncSamples() { return new long[] {1}; }
+        };
         for (int i = 0; i < seconds; i++) {
             track.getSubs().add(new TextTrackImpl.Line(i * 1000L, i * 1000L + 1000, "second " + i));
         }
@@ -205,6 +207,7 @@ public class MediaTest {
         assertEquals(5000, result.getLongExtra("timeLen", 0));
         File video = new File(result.getStringExtra("videoPath"));
         assertTrue(video.getName().startsWith("compress_trim_"));
+        // all five seconds, though the clip's one key frame is at its start
         assertEquals(5, MovieCreator.build(video.getPath()).getTracks().get(0).getSamples().size());
         // its cover is a picture of that frame
         assertEquals(32, BitmapFactory.decodeFile(result.getStringExtra("cover")).getWidth());
