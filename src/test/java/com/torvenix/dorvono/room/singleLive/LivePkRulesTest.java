@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import backendstub.TestSession;
 import com.google.gson.JsonObject;
+import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardLiveSingleDialogFragment;
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
@@ -118,6 +119,16 @@ public class LivePkRulesTest {
         session.signedIn(caller);
         pkVM.endLivePkStage(callerRoom, "1", pkId);
         assertTrue(TestSession.await(() -> pkInfo(pkVM, pkId, callerRoom).getWinnerId() == invited));
+
+        // one more round: the bar shows the new PK's scores, though they are below the last PK's
+        long again = Long.parseLong(session.data(caller, "/live/host/invitePk", "bizCode", callerRoom, "toUserId", invited, "pkId", pkId).getAsString());
+        session.data(invited, "/live/host/pkReceivedOver", "bizCode", invitedRoom, "receiveCode", 1);
+        session.data(invited, "/live/host/pkReady", "bizCode", invitedRoom, "pkId", again);
+        session.data(caller, "/live/host/pkReady", "bizCode", callerRoom, "pkId", again);
+        session.data(fan, "/gift/liveRoom/sendgift", "bizCode", callerRoom, "giftid", 2, "count", 1);
+        bar.showView(callerRoom, pkInfo(pkVM, again, callerRoom), caller, LiveRole.HOST.getCode(), "", "");
+        assertEquals("10", bar.getBinding().tvEarnLeft.getText().toString());
+        assertEquals("0", bar.getBinding().tvEarnRight.getText().toString());
     }
 
     @Test
