@@ -271,13 +271,12 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
         mBinding.tvShortDesc.setTextColor(EasyAdsSdkConfig.themeColor)
         // Only type 1 offers run a countdown; other offers keep durationDesc. A zero or negative
         // remaining time shows the expired text at once.
+        // loadData repeats on every resume, so the previous timer is cancelled first.
+        // Otherwise two timers would race on tvShortDesc.
         countDownTimer?.cancel()
         if (info.type == 1) {
             val cutTime = info.cutdownTimes
             if (cutTime > 0) {
-                // loadData repeats on every resume, so the previous timer is cancelled first.
-                // Otherwise two timers would race on tvShortDesc.
-                countDownTimer?.cancel()
                 startCountDownTimer(cutTime)
             } else {
                 mBinding.tvShortDesc.setText(getString(R.string.easyads_expired_tip))
