@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 3's done criterion: each layout inflates with the app's theme, a data-binding one binds through its Impl,
+ * Each layout inflates with the app's theme, a data-binding one binds through its Impl,
  * and each view binding finds the views that it looks up in its layout.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
-/** Job 2, the bound-account (login device) list; a class of its own, as the pages' click guards keep their times in statics. */
+/** The bound-account (login device) list; a class of its own, as the pages' click guards keep their times in statics. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDevicesTest {
     @Rule

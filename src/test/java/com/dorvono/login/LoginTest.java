@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backendstub.TestSession;
 
-/** Job 2: login with a phone number and password; the home tabs open signed in. */
+/** Login with a phone number and password; the home tabs open signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backendstub.TestSession;
 
-/** Job 3: a new phone number's code opens registration: sex, language, birthday, nickname, avatar. */
+/** A new phone number's code opens registration: sex, language, birthday, nickname, avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
-/** Job 5, fast match: a woman opens her match from the home's add button; a man's random call reaches her. */
+/** Fast match: a woman opens her match from the home's add button; a man's random call reaches her. */
 @RunWith(RobolectricTestRunner.class)
 public class FastMatchTest {
     @Rule

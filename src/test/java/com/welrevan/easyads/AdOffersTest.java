@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
+/** The offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdOffersTest {
 

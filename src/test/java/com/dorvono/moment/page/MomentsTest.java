@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 12, moments: feeds, big-screen browser, detail, send (photos, video), comments, likes, notifications. */
+/** Moments: feeds, big-screen browser, detail, send (photos, video), comments, likes, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsTest {
     @Rule
@@ -94,7 +94,7 @@ public class MomentsTest {
         assertEquals(View.VISIBLE, dialog.mBinding.llAlbumVideo.getVisibility());
         TestSession.idle(600); // a tap within 500 ms of the last is taken for a double tap
         TestSession.tap(dialog.mBinding.llAlbumPhoto);
-        // the photo picker (job 30's page) is asked for
+        // the photo picker is asked for
         assertTrue(TestSession.await(() -> shadowOf(dialog).peekNextStartedActivityForResult() != null
                 && shadowOf(dialog).peekNextStartedActivityForResult().requestCode == 274));
         ShadowActivity.IntentForResult picker = shadowOf(dialog).getNextStartedActivityForResult();

@@ -37,7 +37,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Job 29: the plain, custom and half-screen web pages, opened as the app opens them. */
+/** The plain, custom and half-screen web pages, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String PAGE = "https://app-domain.example/h5/rank.html";

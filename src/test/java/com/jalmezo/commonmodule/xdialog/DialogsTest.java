@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import router.RouterCore;
 
-/** Job 32: the app's dialogs: a used-up free call card, the video-chat limit page, a new version (settings, home). */
+/** The app's dialogs: a used-up free call card, the video-chat limit page, a new version (settings, home). */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     @Rule

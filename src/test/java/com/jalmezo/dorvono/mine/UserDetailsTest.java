@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 13, another user's details: follow, albums, album rank, gifts received, her live room. */
+/** Another user's details: follow, albums, album rank, gifts received, her live room. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailsTest {
     @Rule

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.TestSession;
 
-/** Job 6, rank lists: a country's charm and fortune ranks, by the gifts received and sent. */
+/** Rank lists: a country's charm and fortune ranks, by the gifts received and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
     @Rule

@@ -54,7 +54,7 @@ import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import java.util.ArrayList;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4, home: the live lists (nearby, discover, friends), their country and language filters. */
+/** Home: the live lists (nearby, discover, friends), their country and language filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule

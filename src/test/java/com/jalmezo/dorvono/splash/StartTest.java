@@ -33,7 +33,7 @@ import com.torvenix.dorvono.renderer.widget.BeautyDownloadDialog;
 import com.torvenix.dorvono.room.singleLive.SingleLiveHostActivity;
 
 /**
- * Job 1: the launcher screen leads to login when signed out, to the home tabs when signed in; the
+ * The launcher screen leads to login when signed out, to the home tabs when signed in; the
  * home tabs hear the app's events: the create dialog's Live opens the host page.
  */
 @RunWith(RobolectricTestRunner.class)

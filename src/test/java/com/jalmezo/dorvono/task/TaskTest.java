@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the home's daily sign-in board, then the Mine tab's task page with the account's task points. */
+/** The home's daily sign-in board, then the Mine tab's task page with the account's task points. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import backendstub.TestSession;
 
 /**
- * Job 33, incoming messages and pushes: the home tabs connect the IM, a message sent to the user
+ * Incoming messages and pushes: the home tabs connect the IM, a message sent to the user
  * arrives over it, and its conversation is listed when the message center opens afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Job 31: a message translated into the reader's language; a call's speech sent for recognition. */
+/** A message translated into the reader's language; a call's speech sent for recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     @Rule

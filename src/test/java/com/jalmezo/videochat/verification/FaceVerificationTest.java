@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 import java.util.Random;
 
-/** Job 19: the face verification page checks the face that the camera's frames show. */
+/** The face verification page checks the face that the camera's frames show. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerificationTest {
     @Rule

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import router.RouterCore;
 
-/** Job 27: the rooms' games, opened from a live room's box: the half-screen lucky game (bets on its numbers, box and wheel) and the race; the box's messages entry (the small message center). */
+/** The rooms' games, opened from a live room's box: the half-screen lucky game (bets on its numbers, box and wheel) and the race; the box's messages entry (the small message center). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     /** The room's page, which the system ends once it is finished. */

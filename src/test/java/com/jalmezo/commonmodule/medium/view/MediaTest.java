@@ -50,7 +50,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Job 30: picking photos and videos from the device's media store, as the app's pages open the pickers. */
+/** Picking photos and videos from the device's media store, as the app's pages open the pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     /** The device's media store: the rows of the photos and videos on it. */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10, groups: create, detail, members, admins, manage, search, notifications, name, description and cover. */
+/** Groups: create, detail, members, admins, manage, search, notifications, name, description and cover. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     @Rule

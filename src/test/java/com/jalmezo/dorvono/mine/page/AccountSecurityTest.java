@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backendstub.TestSession;
 
-/** Job 15: binding and changing a phone or mail, setting and resetting the password, deleting the account. */
+/** Binding and changing a phone or mail, setting and resetting the password, deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backendstub.TestSession;
 
-/** Job 16, the backpack and gift lists. */
+/** The backpack and gift lists. */
 @RunWith(RobolectricTestRunner.class)
 public class BackpackTest {
     @Rule

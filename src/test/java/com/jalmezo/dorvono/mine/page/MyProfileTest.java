@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14, my profile: nickname, introduction, greeting words, interest tags, languages, remark, avatar and poster. */
+/** My profile: nickname, introduction, greeting words, interest tags, languages, remark, avatar and poster. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
     @Rule

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17, settings: the app language (its list fetched at the start) and the about page. */
+/** Settings: the app language (its list fetched at the start) and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

@@ -58,7 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 25: a one-to-one video call, dialled, answered, counted and hung up. */
+/** A one-to-one video call, dialled, answered, counted and hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
     @Rule
@@ -318,7 +318,7 @@ public class VideoCallTest {
         assertTrue(sent.getLongExtra("timeLen", 0) >= 3000);
     }
 
-    /** Issue 8, a call's minutes as the stand-in bills them: a chat card's free minute, the next minute unpaid, a top-up. */
+    /** A call's minutes as the stand-in bills them: a chat card's free minute, the next minute unpaid, a top-up. */
     @Test
     public void aFreeMinuteThenTheBalanceRunningOutAndATopUpKeepTheClock() {
         long callee = session.register("5552504", 0);

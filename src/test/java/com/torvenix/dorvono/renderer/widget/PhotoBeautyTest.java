@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import router.RouterCore;
 
-/** Job 26: the beauty panel's settings, as the user sets them and as the next start finds them. */
+/** The beauty panel's settings, as the user sets them and as the next start finds them. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoBeautyTest {
 
@@ -169,7 +169,7 @@ public class PhotoBeautyTest {
         session.close();
     }
 
-    /** Issue 7: what the saved settings keep across a start, by the version they were saved under. */
+    /** What the saved settings keep across a start, by the version they were saved under. */
     @Test
     public void shapeSettingsSavedBeforeTheShapeVersionStartOver() {
         ByteDanceRepo repo = ByteDanceRepo.getInstance();

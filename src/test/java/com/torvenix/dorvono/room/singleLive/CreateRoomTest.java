@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: a user opens the live host page, titles the room and starts it; job 21: the host ends it. */
+/** A user opens the live host page, titles the room and starts it; then the host ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
     @Rule
@@ -44,7 +44,7 @@ public class CreateRoomTest {
         JsonObject seat = session.data(host, "/live/user/checkIsInRoomPos", "toUserId", host).getAsJsonObject();
         assertEquals("Evening talk", seat.getAsJsonObject("roomPosInfo").get("name").getAsString());
 
-        // job 21: another host invites her to a PK; the invitation shows in her room, and she accepts it
+        // another host invites her to a PK; the invitation shows in her room, and she accepts it
         SingleLiveWrapperFragment room = (SingleLiveWrapperFragment) ((SingleLiveHostActivity) page)
                 .findFragmentByClass(SingleLiveWrapperFragment.class);
         assertTrue(TestSession.await(() -> room.getBottomFragment() != null && room.getBottomFragment().getView() != null));
@@ -62,7 +62,7 @@ public class CreateRoomTest {
         long pkId = session.data(rival, "/live/host/getPkStreamInfo", "bizCode", rivalRoom).getAsJsonObject().get("pkId").getAsLong();
         session.data(rival, "/live/host/pkReady", "bizCode", rivalRoom, "pkId", pkId);
 
-        // job 21: the host ends the live from the room's bottom bar and sees the room's end page
+        // the host ends the live from the room's bottom bar and sees the room's end page
         List<Throwable> errors = new ArrayList<>(); // an error on the main thread would end the app: here it is kept
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));

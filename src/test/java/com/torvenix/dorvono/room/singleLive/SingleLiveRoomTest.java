@@ -52,8 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 21: an audience account enters a host's open single live room from the home's live list, sees it, chats, sends the
- * host a gift, which its gift banner plays (job 23), is refused a gift above its balance (whose top-up opens above the gift
+ * An audience account enters a host's open single live room from the home's live list, sees it, chats, sends the
+ * host a gift, which its gift banner plays, is refused a gift above its balance (whose top-up opens above the gift
  * board and closes by the back key), takes a share of the big win's packet, pages to the list's next room,
  * ended since, which shows its end page, and back (whose stream plays again: its bottom bar shows), and leaves; entered
  * again, it asks to join the host's line, which the host accepts (its page leaves the host's stream), and sees the host
@@ -121,7 +121,7 @@ public class SingleLiveRoomTest {
                     && "Morning show".equals(room.getInfoFragment().binding.liveIconLogo.tvLogoUser.getText().toString())));
             assertEquals(1, session.data(host, "/live/getRoomBasicInfo", "bizCode", bizCode).getAsJsonObject()
                     .get("onLineUserCount").getAsInt());
-            // the host's fan rank has a fan: its top fan entry shows (job 6)
+            // the host's fan rank has a fan: its top fan entry shows
             assertTrue(await(() -> room.getInfoFragment().binding.clTopFanContent.getVisibility() == View.VISIBLE));
 
             // the audience follows the host from the room's head: the button goes

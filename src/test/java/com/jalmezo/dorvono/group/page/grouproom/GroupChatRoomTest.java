@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
 import com.jalmezo.commonmodule.widget.giftlayout.LuckyWinEntity;
 import com.jalmezo.nim.util.ImUtils;
 
-/** Job 11, the group chat room: messages, mic seats, gifts, voice. */
+/** The group chat room: messages, mic seats, gifts, voice. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatRoomTest {
     @Rule

@@ -52,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 22: a host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
+ * A host opens a party room from the home's add button, seats one applicant, refusing another, and opens the seated
  * one's card from the seat; a user opens it from the home's party list, asks for a seat from the room's box, writes a chat line
  * (which the message box's Chat switch shows on its own), then touches a free seat and, once the host agrees, sits there on a guest's page,
  * leaves the seat from the bar's setting, back on the audience page, and sees the room's end when the host closes it; a host closes the party (its box closed
@@ -273,7 +273,7 @@ public class PartyRoomTest {
                 .getAsJsonObject().get("total").getAsInt() == 1));
         assertFalse(seated(session, host, guest));
 
-        // job 23: from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
+        // from the bottom bar's gift button the user sends the host, chosen at the board's head, a gift
         session.giveDiamonds(guest, 50);
         TestSession.idle(500);
         TestSession.tap(party.getPartyBottomFragment().binding.rlGift);
@@ -341,7 +341,7 @@ public class PartyRoomTest {
     }
 
     /**
-     * Issue 79 items 1-3: the room tells its other members of a chat line, an entry and a mic switch. A user enters the party from
+     * The room tells its other members of a chat line, an entry and a mic switch. A user enters the party from
      * the list: the page's messages show the user's own entry, then another user's and the host's line (in All and in Chat); once
      * the user is seated, the host closes the user's mic (her card's operation): the user's audio goes off, the seat shows the closed mic.
      */
@@ -373,7 +373,7 @@ public class PartyRoomTest {
     }
 
     /**
-     * Issue 82 item 1: a guest's page holds the rooms still only while it shows. A user seated in a party room sees it end, closes
+     * A guest's page holds the rooms still only while it shows. A user seated in a party room sees it end, closes
      * its end page and enters another host's party from the list: a free seat's touch opens its dialog; seated from it, she leaves
      * her seat from the bar's setting, and a free seat's touch opens it again.
      */
@@ -417,7 +417,7 @@ public class PartyRoomTest {
     }
 
     /**
-     * Issue 90: the guest's page takes the room's streams with it when it goes. A user seated in a party from the list publishes
+     * The guest's page takes the room's streams with it when it goes. A user seated in a party from the list publishes
      * her stream; she leaves her seat from the bar's setting: her page is the audience's again, and her stream is published no more.
      */
     @Test
