@@ -13,7 +13,7 @@ if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidM
 fi
 rm -rf "$out/aar-res" "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r" "$out/aar-res"
-# patched copies of the libraries' res/ (build/aapt-notes in ../shared/plan/aapt-notes.md)
+# patched copies of the libraries' res/, which aapt 1 links (build/patch_res.py)
 libs=$(python3 "$root/build/patch_res.py" "$out/aar" "$out/aar-res")
 args=()
 # assets (copies of fonts that the code loads by name)

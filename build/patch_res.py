@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Copies each unpacked AAR's res/ (argv[1]/<lib>/res) to argv[2]/<lib>/res, changed so that
 Debian's aapt 1 (API 29 framework) links it, and prints the libraries copied.
-The changes are those of ../shared/plan/aapt-notes.md: no android:lStar, no <macro>, no format
+The changes: no android:lStar, no <macro>, no format
 on android: attributes inside declare-styleable and no repeats there, fractions as items, <id> as <item type="id">,
 @+id in layouts, no folders for API 30 and later."""
 import os, re, shutil, sys

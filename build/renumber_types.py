@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Renumbers resource types in a resource apk linked by aapt 1 and in the R.java files it wrote,
 so that anim is type 0x01, animator 0x02 and attr 0x04, as the code's numeric tables expect
-(aapt 1 must put attr first; see ../shared/plan/aapt-notes.md, "Type ids"). The other types keep
+(aapt 1 must put attr first). The other types keep
 their order and take the free ids. Changes, for package 0x7f: the type string pool's order, the
 ids of the type spec and type chunks (and their order), every reference 0x7fTTxxxx in values, bag
 keys and bag parents of resources.arsc, and the attribute map, attribute values and text values
