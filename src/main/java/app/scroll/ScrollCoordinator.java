@@ -38,9 +38,9 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     /**
      * The active, content and root views all start as the same view.
      */
-    public ScrollCoordinator(View view, int i2) {
-        this.mode = i2;
-        if (i2 == 1) {
+    public ScrollCoordinator(View view, int mode) {
+        this.mode = mode;
+        if (mode == 1) {
             this.state = new SimpleBoundaryDecider();
             this.activeView = view;
             this.view = view;
@@ -79,52 +79,52 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
      * non-scrollable children are searched recursively. Any other scrollable child is returned.
      * The fallback comes back when no child contains the point or the view is not a group.
      */
-    public final View findTargetAt(View view, PointF pointF, View view2) {
+    public final View findTargetAt(View view, PointF pointF, View fallback) {
         switch (mode) {
             case 0:
                 if (view instanceof ViewGroup) {
                     ViewGroup viewGroup = (ViewGroup) view;
                     int childCount = viewGroup.getChildCount();
-                    PointF pointF2 = new PointF();
+                    PointF childOffset = new PointF();
                     do {
                         if (childCount <= 0) {
-                            return view2;
+                            return fallback;
                         }
                         childCount--;
                         view = viewGroup.getChildAt(childCount);
-                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup, view, pointF.x, pointF.y, pointF2));
+                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup, view, pointF.x, pointF.y, childOffset));
                     if ((view instanceof ViewPager) || !SmartUtil.isScrollableView(view)) {
                         // The point is shifted into the child's coordinates for the recursive
                         // call, then shifted back, so the caller's point is left unchanged.
-                        pointF.offset(pointF2.x, pointF2.y);
-                        View findTargetAt = findTargetAt(view, pointF, view2);
-                        pointF.offset(-pointF2.x, -pointF2.y);
-                        return findTargetAt;
+                        pointF.offset(childOffset.x, childOffset.y);
+                        View target = findTargetAt(view, pointF, fallback);
+                        pointF.offset(-childOffset.x, -childOffset.y);
+                        return target;
                     }
                     return view;
                 }
-                return view2;
+                return fallback;
             default:
                 if (view instanceof ViewGroup) {
-                    ViewGroup viewGroup2 = (ViewGroup) view;
-                    int childCount2 = viewGroup2.getChildCount();
-                    PointF pointF3 = new PointF();
+                    ViewGroup viewGroup = (ViewGroup) view;
+                    int childCount = viewGroup.getChildCount();
+                    PointF childOffset = new PointF();
                     do {
-                        if (childCount2 <= 0) {
-                            return view2;
+                        if (childCount <= 0) {
+                            return fallback;
                         }
-                        childCount2--;
-                        view = viewGroup2.getChildAt(childCount2);
-                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup2, view, pointF.x, pointF.y, pointF3));
+                        childCount--;
+                        view = viewGroup.getChildAt(childCount);
+                    } while (!SmartUtil.isTransformedTouchPointInView(viewGroup, view, pointF.x, pointF.y, childOffset));
                     if ((view instanceof ViewPager) || !SmartUtil.isScrollableView(view)) {
-                        pointF.offset(pointF3.x, pointF3.y);
-                        View findTargetAt2 = findTargetAt(view, pointF, view2);
-                        pointF.offset(-pointF3.x, -pointF3.y);
-                        return findTargetAt2;
+                        pointF.offset(childOffset.x, childOffset.y);
+                        View target = findTargetAt(view, pointF, fallback);
+                        pointF.offset(-childOffset.x, -childOffset.y);
+                        return target;
                     }
                     return view;
                 }
-                return view2;
+                return fallback;
         }
     }
 
@@ -132,44 +132,44 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
      * A breadth-first search returns the nearest scrollable view. When the flag is false the root
      * itself is skipped. If nothing is found the root is returned.
      */
-    public final View findScrollableView(View view, boolean z10) {
+    public final View findScrollableView(View view, boolean includeRoot) {
         switch (mode) {
             case 0:
                 LinkedList queue = new LinkedList();
                 queue.add(view);
-                View view2 = null;
-                while (queue.size() > 0 && view2 == null) {
-                    View view3 = (View) queue.poll();
-                    if (view3 != null) {
-                        if (!(!z10 && view3 == view) && SmartUtil.isScrollableView(view3)) {
-                            view2 = view3;
-                        } else if (view3 instanceof ViewGroup) {
-                            ViewGroup viewGroup = (ViewGroup) view3;
-                            for (int i2 = 0; i2 < viewGroup.getChildCount(); i2++) {
-                                queue.add(viewGroup.getChildAt(i2));
+                View found = null;
+                while (queue.size() > 0 && found == null) {
+                    View current = (View) queue.poll();
+                    if (current != null) {
+                        if (!(!includeRoot && current == view) && SmartUtil.isScrollableView(current)) {
+                            found = current;
+                        } else if (current instanceof ViewGroup) {
+                            ViewGroup viewGroup = (ViewGroup) current;
+                            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                                queue.add(viewGroup.getChildAt(i));
                             }
                         }
                     }
                 }
-                return view2 != null ? view2 : view;
+                return found != null ? found : view;
             default:
-                LinkedList queue2 = new LinkedList();
-                queue2.add(view);
-                View view4 = null;
-                while (queue2.size() > 0 && view4 == null) {
-                    View view5 = (View) queue2.poll();
-                    if (view5 != null) {
-                        if (!(!z10 && view5 == view) && SmartUtil.isScrollableView(view5)) {
-                            view4 = view5;
-                        } else if (view5 instanceof ViewGroup) {
-                            ViewGroup viewGroup2 = (ViewGroup) view5;
-                            for (int i10 = 0; i10 < viewGroup2.getChildCount(); i10++) {
-                                queue2.add(viewGroup2.getChildAt(i10));
+                LinkedList pending = new LinkedList();
+                pending.add(view);
+                View match = null;
+                while (pending.size() > 0 && match == null) {
+                    View current = (View) pending.poll();
+                    if (current != null) {
+                        if (!(!includeRoot && current == view) && SmartUtil.isScrollableView(current)) {
+                            match = current;
+                        } else if (current instanceof ViewGroup) {
+                            ViewGroup viewGroup = (ViewGroup) current;
+                            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                                pending.add(viewGroup.getChildAt(i));
                             }
                         }
                     }
                 }
-                return view4 != null ? view4 : view;
+                return match != null ? match : view;
         }
     }
 
@@ -192,119 +192,119 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     }
 
     /**
-     * A positive offset moves the header found by id i10, and a negative offset moves the footer
-     * found by id i11. An id of -1 means none. If either one moved, the container stays at 0;
+     * A positive offset moves the header found by id headerId, and a negative offset moves the footer
+     * found by id footerId. An id of -1 means none. If either one moved, the container stays at 0;
      * otherwise the whole container moves.
      */
-    public final void translateHeaderFooter(int i2, int i10, int i11) {
-        boolean z10;
-        boolean z11;
+    public final void translateHeaderFooter(int offset, int headerId, int footerId) {
+        boolean headerMoved;
+        boolean footerMoved;
         switch (mode) {
             case 0:
-                if (i10 != -1) {
-                    View findViewById = this.view.findViewById(i10);
-                    if (findViewById != null) {
-                        if (i2 > 0) {
-                            findViewById.setTranslationY(i2);
-                            z10 = true;
+                if (headerId != -1) {
+                    View header = this.view.findViewById(headerId);
+                    if (header != null) {
+                        if (offset > 0) {
+                            header.setTranslationY(offset);
+                            headerMoved = true;
                         } else {
                             // Leftover positive translation is cleared once the offset stops being
                             // positive.
-                            if (findViewById.getTranslationY() > 0.0f) {
-                                findViewById.setTranslationY(0.0f);
+                            if (header.getTranslationY() > 0.0f) {
+                                header.setTranslationY(0.0f);
                             }
-                            z10 = false;
+                            headerMoved = false;
                         }
                     } else {
-                        z10 = false;
+                        headerMoved = false;
                     }
                 } else {
-                    z10 = false;
+                    headerMoved = false;
                 }
-                if (i11 != -1) {
-                    View findViewById2 = this.view.findViewById(i11);
-                    if (findViewById2 != null) {
-                        if (i2 < 0) {
-                            findViewById2.setTranslationY(i2);
-                            z11 = true;
+                if (footerId != -1) {
+                    View footer = this.view.findViewById(footerId);
+                    if (footer != null) {
+                        if (offset < 0) {
+                            footer.setTranslationY(offset);
+                            footerMoved = true;
                         } else {
-                            if (findViewById2.getTranslationY() < 0.0f) {
-                                findViewById2.setTranslationY(0.0f);
+                            if (footer.getTranslationY() < 0.0f) {
+                                footer.setTranslationY(0.0f);
                             }
-                            z11 = false;
+                            footerMoved = false;
                         }
                     } else {
-                        z11 = false;
+                        footerMoved = false;
                     }
                 } else {
-                    z11 = false;
+                    footerMoved = false;
                 }
-                if (!(z10 | z11)) {
-                    this.view.setTranslationY(i2);
+                if (!(headerMoved | footerMoved)) {
+                    this.view.setTranslationY(offset);
                 } else {
                     this.view.setTranslationY(0.0f);
                 }
-                View view = this.headerView;
-                if (view != null) {
+                View headerView = this.headerView;
+                if (headerView != null) {
                     // For example, an offset of 30 puts headerView at 30 and footerView at 0, and
                     // an offset of -20 gives 0 and -20.
-                    view.setTranslationY(Math.max(0, i2));
+                    headerView.setTranslationY(Math.max(0, offset));
                 }
-                View view2 = this.footerView;
-                if (view2 != null) {
-                    view2.setTranslationY(Math.min(0, i2));
+                View footerView = this.footerView;
+                if (footerView != null) {
+                    footerView.setTranslationY(Math.min(0, offset));
                     return;
                 }
                 return;
             default:
-                if (i10 != -1) {
-                    View findViewById3 = this.view.findViewById(i10);
-                    if (findViewById3 != null) {
-                        if (i2 > 0) {
-                            findViewById3.setTranslationY(i2);
-                            z10 = true;
+                if (headerId != -1) {
+                    View header = this.view.findViewById(headerId);
+                    if (header != null) {
+                        if (offset > 0) {
+                            header.setTranslationY(offset);
+                            headerMoved = true;
                         } else {
-                            if (findViewById3.getTranslationY() > 0.0f) {
-                                findViewById3.setTranslationY(0.0f);
+                            if (header.getTranslationY() > 0.0f) {
+                                header.setTranslationY(0.0f);
                             }
-                            z10 = false;
+                            headerMoved = false;
                         }
                     } else {
-                        z10 = false;
+                        headerMoved = false;
                     }
                 } else {
-                    z10 = false;
+                    headerMoved = false;
                 }
-                if (i11 != -1) {
-                    View findViewById4 = this.view.findViewById(i11);
-                    if (findViewById4 != null) {
-                        if (i2 < 0) {
-                            findViewById4.setTranslationY(i2);
-                            z11 = true;
+                if (footerId != -1) {
+                    View footer = this.view.findViewById(footerId);
+                    if (footer != null) {
+                        if (offset < 0) {
+                            footer.setTranslationY(offset);
+                            footerMoved = true;
                         } else {
-                            if (findViewById4.getTranslationY() < 0.0f) {
-                                findViewById4.setTranslationY(0.0f);
+                            if (footer.getTranslationY() < 0.0f) {
+                                footer.setTranslationY(0.0f);
                             }
-                            z11 = false;
+                            footerMoved = false;
                         }
                     } else {
-                        z11 = false;
+                        footerMoved = false;
                     }
                 } else {
-                    z11 = false;
+                    footerMoved = false;
                 }
-                if (!(z10 | z11)) {
-                    this.view.setTranslationY(i2);
+                if (!(headerMoved | footerMoved)) {
+                    this.view.setTranslationY(offset);
                 } else {
                     this.view.setTranslationY(0.0f);
                 }
-                View view3 = this.headerView;
-                if (view3 != null) {
-                    view3.setTranslationY(Math.max(0, i2));
+                View header = this.headerView;
+                if (header != null) {
+                    header.setTranslationY(Math.max(0, offset));
                 }
-                View view22 = this.footerView;
-                if (view22 != null) {
-                    view22.setTranslationY(Math.min(0, i2));
+                View footer = this.footerView;
+                if (footer != null) {
+                    footer.setTranslationY(Math.min(0, offset));
                     return;
                 }
                 return;
@@ -319,33 +319,33 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
     public final void trackTouch(MotionEvent motionEvent) {
         switch (mode) {
             case 0:
-                PointF pointF = new PointF(motionEvent.getX(), motionEvent.getY());
-                pointF.offset(-this.contentView.getLeft(), -this.contentView.getTop());
-                View view = this.activeView;
-                View view2 = this.contentView;
-                if (view != view2) {
-                    this.activeView = findTargetAt(view2, pointF, view);
+                PointF point = new PointF(motionEvent.getX(), motionEvent.getY());
+                point.offset(-this.contentView.getLeft(), -this.contentView.getTop());
+                View active = this.activeView;
+                View content = this.contentView;
+                if (active != content) {
+                    this.activeView = findTargetAt(content, point, active);
                 }
                 if (this.activeView == this.contentView) {
                     ((SimpleBoundaryDecider) this.state).mActionEvent = null;
                     return;
                 } else {
-                    ((SimpleBoundaryDecider) this.state).mActionEvent = pointF;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = point;
                     return;
                 }
             default:
-                PointF pointF2 = new PointF(motionEvent.getX(), motionEvent.getY());
-                pointF2.offset(-this.contentView.getLeft(), -this.contentView.getTop());
-                View view3 = this.activeView;
-                View view4 = this.contentView;
-                if (view3 != view4) {
-                    this.activeView = findTargetAt(view4, pointF2, view3);
+                PointF touchPoint = new PointF(motionEvent.getX(), motionEvent.getY());
+                touchPoint.offset(-this.contentView.getLeft(), -this.contentView.getTop());
+                View lastActive = this.activeView;
+                View root = this.contentView;
+                if (lastActive != root) {
+                    this.activeView = findTargetAt(root, touchPoint, lastActive);
                 }
                 if (this.activeView == this.contentView) {
                     ((SimpleBoundaryDecider) this.state).mActionEvent = null;
                     return;
                 } else {
-                    ((SimpleBoundaryDecider) this.state).mActionEvent = pointF2;
+                    ((SimpleBoundaryDecider) this.state).mActionEvent = touchPoint;
                     return;
                 }
         }
@@ -356,30 +356,30 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
      * it to scroll up. Zero or a blocked direction returns null. For example, -50 on a list not at
      * its bottom records lastOffset -50 and returns this.
      */
-    public final ScrollCoordinator claimScroll(int i2) {
+    public final ScrollCoordinator claimScroll(int offset) {
         switch (mode) {
             case 0:
                 View view = this.activeView;
-                if (view != null && i2 != 0 && ((i2 < 0 && view.canScrollVertically(1)) || (i2 > 0 && this.activeView.canScrollVertically(-1)))) {
-                    this.lastOffset = i2;
+                if (view != null && offset != 0 && ((offset < 0 && view.canScrollVertically(1)) || (offset > 0 && this.activeView.canScrollVertically(-1)))) {
+                    this.lastOffset = offset;
                     return this;
                 }
                 return null;
             default:
                 View view2 = this.activeView;
-                if (view2 != null && i2 != 0) {
-                    if (i2 < 0) {
+                if (view2 != null && offset != 0) {
+                    if (offset < 0) {
                         float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         if (view2.canScrollVertically(1)) {
-                            this.lastOffset = i2;
+                            this.lastOffset = offset;
                             return this;
                         }
                     }
-                    if (i2 > 0) {
+                    if (offset > 0) {
                         View view3 = this.activeView;
                         float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         if (view3.canScrollVertically(-1)) {
-                            this.lastOffset = i2;
+                            this.lastOffset = offset;
                             return this;
                         }
                     }
@@ -388,55 +388,55 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
         }
     }
 
-    public final void setEnabledFlag(boolean z10) {
+    public final void setEnabledFlag(boolean enabled) {
         switch (mode) {
             case 0:
-                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = z10;
+                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = enabled;
                 return;
             default:
-                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = z10;
+                ((SimpleBoundaryDecider) this.state).mEnableLoadMoreWhenContentNotFull = enabled;
                 return;
         }
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i2;
+        int value;
         switch (mode) {
             case 0:
-                i2 = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+                value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
                 // A failed frame is printed and swallowed so the animation keeps running.
                 try {
-                    float scaleY = (i2 - this.lastOffset) * this.activeView.getScaleY();
+                    float distance = (value - this.lastOffset) * this.activeView.getScaleY();
                     View view = this.activeView;
                     if (view instanceof AbsListView) {
                         float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
-                        ((AbsListView) view).scrollListBy((int) scaleY);
+                        ((AbsListView) view).scrollListBy((int) distance);
                     } else {
-                        view.scrollBy(0, (int) scaleY);
+                        view.scrollBy(0, (int) distance);
                     }
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
                 // lastOffset advances even after a failure, so the next frame does not repeat the
                 // same step.
-                this.lastOffset = i2;
+                this.lastOffset = value;
                 return;
             default:
-                i2 = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+                value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
                 try {
-                    float scaleY2 = (i2 - this.lastOffset) * this.activeView.getScaleY();
-                    View view2 = this.activeView;
-                    if (view2 instanceof AbsListView) {
+                    float distance = (value - this.lastOffset) * this.activeView.getScaleY();
+                    View active = this.activeView;
+                    if (active instanceof AbsListView) {
                         float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
-                        ((AbsListView) view2).scrollListBy((int) scaleY2);
+                        ((AbsListView) active).scrollListBy((int) distance);
                     } else {
-                        view2.scrollBy(0, (int) scaleY2);
+                        active.scrollBy(0, (int) distance);
                     }
-                } catch (Throwable th2) {
-                    th2.printStackTrace();
+                } catch (Throwable th) {
+                    th.printStackTrace();
                 }
-                this.lastOffset = i2;
+                this.lastOffset = value;
                 return;
         }
     }
