@@ -13,10 +13,6 @@ import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
 
 import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import com.scwang.smart.refresh.layout.util.SmartUtil;
-
-import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
-
 import java.util.LinkedList;
 
 /**
@@ -369,16 +365,13 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                 View view2 = this.activeView;
                 if (view2 != null && offset != 0) {
                     if (offset < 0) {
-                        float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         if (view2.canScrollVertically(1)) {
                             this.lastOffset = offset;
                             return this;
                         }
                     }
                     if (offset > 0) {
-                        View view3 = this.activeView;
-                        float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
-                        if (view3.canScrollVertically(-1)) {
+                        if (this.activeView.canScrollVertically(-1)) {
                             this.lastOffset = offset;
                             return this;
                         }
@@ -410,7 +403,6 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     float distance = (value - this.lastOffset) * this.activeView.getScaleY();
                     View view = this.activeView;
                     if (view instanceof AbsListView) {
-                        float scale = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         ((AbsListView) view).scrollListBy((int) distance);
                     } else {
                         view.scrollBy(0, (int) distance);
@@ -428,7 +420,6 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                     float distance = (value - this.lastOffset) * this.activeView.getScaleY();
                     View active = this.activeView;
                     if (active instanceof AbsListView) {
-                        float scale2 = SmartUtil.INTERPOLATOR_VISCOUS_FLUID;
                         ((AbsListView) active).scrollListBy((int) distance);
                     } else {
                         active.scrollBy(0, (int) distance);
