@@ -112,29 +112,29 @@ public abstract class ChatMsgFactory {
                 Context context = BaseApplication.instance;
                 preStr = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_pic)});
             } else {
-                Context context2 = BaseApplication.instance;
-                String preStr2 = context2.getString(StringResources.label_container, new Object[]{context2.getResources().getString(StringResources.label_picture)});
-                preStr = preStr2 + "&" + body.getPhotoUrl();
+                Context context = BaseApplication.instance;
+                String label = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_picture)});
+                preStr = label + "&" + body.getPhotoUrl();
             }
         } else if (entity.getMsgMediaType() == 6) {
-            Context context3 = BaseApplication.instance;
-            preStr = context3.getString(StringResources.label_container, new Object[]{context3.getResources().getString(StringResources.label_gift)});
+            Context context = BaseApplication.instance;
+            preStr = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_gift)});
         } else if (entity.getMsgMediaType() == 5) {
-            Context context4 = BaseApplication.instance;
-            preStr = context4.getString(StringResources.label_container, new Object[]{context4.getResources().getString(StringResources.label_video_chat)});
+            Context context = BaseApplication.instance;
+            preStr = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_video_chat)});
         } else if (entity.getMsgMediaType() == 4) {
-            Context context5 = BaseApplication.instance;
-            preStr = context5.getString(StringResources.label_container, new Object[]{context5.getResources().getString(StringResources.label_voice_message)});
+            Context context = BaseApplication.instance;
+            preStr = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_voice_message)});
         } else if (entity.getMsgMediaType() == 7) {
             if (((ChatMsgSystemEntity.Body) entity.getMsgBody()).getNotifyType() == 0) {
                 return BaseApplication.instance.getResources().getString(StringResources.group_message_notify_create_group);
             }
         } else if (entity.getMsgMediaType() == 22) {
-            Context context6 = BaseApplication.instance;
-            return context6.getString(StringResources.label_container, new Object[]{context6.getResources().getString(StringResources.label_video)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_video)});
         } else if (entity.getMsgMediaType() == 507) {
-            Context context7 = BaseApplication.instance;
-            return context7.getString(StringResources.label_container, new Object[]{context7.getResources().getString(StringResources.label_album)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_album)});
         }
         return preStr;
     }
@@ -197,45 +197,45 @@ public abstract class ChatMsgFactory {
             }
             return content;
         } else if (entity.getMsgMediaType() == 3) {
-            ChatMsgPicEntity.Body body2 = (ChatMsgPicEntity.Body) entity.getMsgBody();
-            if (body2.getSource() != 2 || TextUtils.isEmpty(body2.getPhotoUrl())) {
+            ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) entity.getMsgBody();
+            if (body.getSource() != 2 || TextUtils.isEmpty(body.getPhotoUrl())) {
                 Context context = BaseApplication.instance;
                 preStr = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_pic)});
             } else {
-                Context context2 = BaseApplication.instance;
-                String preStr2 = context2.getString(StringResources.label_container, new Object[]{context2.getResources().getString(StringResources.label_picture)});
-                preStr = preStr2 + "&" + body2.getPhotoUrl();
+                Context context = BaseApplication.instance;
+                String label = context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_picture)});
+                preStr = label + "&" + body.getPhotoUrl();
             }
             return preStr;
         } else if (entity.getMsgMediaType() == 6) {
-            Context context3 = BaseApplication.instance;
-            return context3.getString(StringResources.label_container, new Object[]{context3.getResources().getString(StringResources.label_gift)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_gift)});
         } else if (entity.getMsgMediaType() == 5) {
-            Context context4 = BaseApplication.instance;
-            return context4.getString(StringResources.label_container, new Object[]{context4.getResources().getString(StringResources.label_video_chat)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_video_chat)});
         } else if (entity.getMsgMediaType() == 8) {
-            ChatMsgLuckyRewardEntity.Body body3 = (ChatMsgLuckyRewardEntity.Body) entity.getMsgBody();
-            String rewardEnergyStr = StringUtils.formatString(body3.getRewardRechargeEnergy());
-            String str = "You";
+            ChatMsgLuckyRewardEntity.Body body = (ChatMsgLuckyRewardEntity.Body) entity.getMsgBody();
+            String rewardEnergyStr = StringUtils.formatString(body.getRewardRechargeEnergy());
+            String name = "You";
             // The bettor's name is used unless the bettor is the signed-in user, who is shown as
             // "You".
-            if (body3.getBetUserid() != User.get().getUserId()) {
-                str = body3.getBetUserName();
+            if (body.getBetUserid() != User.get().getUserId()) {
+                name = body.getBetUserName();
             }
             // label_win_lucky28 must accept two string arguments, in this order: the name, then
             // the formatted reward.
-            return String.format(BaseApplication.instance.getResources().getString(StringResources.label_win_lucky28), str, rewardEnergyStr);
+            return String.format(BaseApplication.instance.getResources().getString(StringResources.label_win_lucky28), name, rewardEnergyStr);
         } else if (entity.getMsgMediaType() == 4) {
-            Context context5 = BaseApplication.instance;
-            return context5.getString(StringResources.label_container, new Object[]{context5.getResources().getString(StringResources.label_voice_message)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_voice_message)});
         } else if (entity.getMsgMediaType() == 22) {
-            Context context6 = BaseApplication.instance;
-            return context6.getString(StringResources.label_container, new Object[]{context6.getResources().getString(StringResources.label_video)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_video)});
         } else if (entity.getMsgMediaType() != 507) {
             return "";
         } else {
-            Context context7 = BaseApplication.instance;
-            return context7.getString(StringResources.label_container, new Object[]{context7.getResources().getString(StringResources.label_album)});
+            Context context = BaseApplication.instance;
+            return context.getString(StringResources.label_container, new Object[]{context.getResources().getString(StringResources.label_album)});
         }
     }
 
