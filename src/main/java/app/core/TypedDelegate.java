@@ -135,17 +135,17 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         this.type = 2;
     }
 
-    public TypedDelegate(Object target, int i) {
-        this.type = i;
+    public TypedDelegate(Object target, int type) {
+        this.type = type;
         this.target = target;
     }
 
     /**
      * Types without their own case, including 3, get an empty HashMap.
      */
-    public TypedDelegate(int i) {
-        this.type = i;
-        switch (i) {
+    public TypedDelegate(int type) {
+        this.type = type;
+        switch (type) {
             case 3:
                 this.target = new HashMap();
                 return;
@@ -168,20 +168,20 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     /**
      * The argument is ignored; this instance is always type 10.
      */
-    public TypedDelegate(Object obj) {
+    public TypedDelegate(Object ignored) {
         this.type = 10;
         this.target = new DigestPool(this);
     }
 
-    public final ValueAnimator animateToOffset(int i) {
+    public final ValueAnimator animateToOffset(int endSpinner) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.target;
-        return SmartRefreshKernels.of(smartRefreshLayout).animSpinner(i);
+        return SmartRefreshKernels.of(smartRefreshLayout).animSpinner(endSpinner);
     }
 
     @Override
     public final JSONObject buildViewJson(View view) {
-        boolean z8 = false;
-        JSONObject a8 = ViewStateJson.bounds(0, 0, 0, 0);
+        boolean noOutputDevice = false;
+        JSONObject json = ViewStateJson.bounds(0, 0, 0, 0);
         OutputDeviceStatus outputDeviceStatus = OutputDeviceState.status;
         int currentModeType = GameInfoObserver.uiModeManager.getCurrentModeType();
         // UiModeManager reports 1 for a normal device and 4 for a television; every other mode is
@@ -195,7 +195,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         // reports false.
         switch (status) {
             case NOT_DETECTED:
-                z8 = true;
+                noOutputDevice = true;
                 break;
             default:
                 break;
@@ -203,11 +203,11 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         // A failed put is logged and the object is still returned, holding only the fields set so
         // far.
         try {
-            a8.put("noOutputDevice", z8);
-        } catch (JSONException e8) {
-            Log.e("TypedDelegate", "Error with setting output device status", e8);
+            json.put("noOutputDevice", noOutputDevice);
+        } catch (JSONException e) {
+            Log.e("TypedDelegate", "Error with setting output device status", e);
         }
-        return a8;
+        return json;
     }
 
     @Override
@@ -239,21 +239,21 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void onProgress(int i) {
+    public final void onProgress(int quality) {
         HeartbeatController heartbeatController = (HeartbeatController) this.target;
         // Quality 0 is never forwarded; only positive levels within the threshold reach the screen
         // and listeners.
-        if (heartbeatController.paused && i <= heartbeatController.threshold) {
+        if (heartbeatController.paused && quality <= heartbeatController.threshold) {
             TypedDelegate sessionHandle = heartbeatController.sessionHandle;
             MultiModeHelper modeHelper = ((VideoCallHandler) sessionHandle.target).manager;
-            if (modeHelper != null && i > 0) {
+            if (modeHelper != null && quality > 0) {
                 if (((FastMatchChannel) modeHelper.target).isAttached()) {
-                    ((ZegoCallback) ((FastMatchChannel) modeHelper.target).contextProvider).onStateChanged(i);
+                    ((ZegoCallback) ((FastMatchChannel) modeHelper.target).contextProvider).onStateChanged(quality);
                 }
-                VideoCallHandler.reportNetworkQuality((VideoCallHandler) sessionHandle.target, i);
+                VideoCallHandler.reportNetworkQuality((VideoCallHandler) sessionHandle.target, quality);
             }
         }
-        ((HeartbeatController) this.target).maxRetries = i;
+        ((HeartbeatController) this.target).maxRetries = quality;
     }
 
     @Override
@@ -268,14 +268,14 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             // Every Java platform must provide SHA-256, so the wrapped exception is not expected
             // in practice.
             return new DigestHolder(MessageDigest.getInstance("SHA-256"));
-        } catch (NoSuchAlgorithmException e8) {
-            throw new RuntimeException(e8);
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException(e);
         }
     }
 
     @Override
-    public final Object convert(byte[] bArr) {
-        return new ByteArrayInputStream(bArr);
+    public final Object convert(byte[] bytes) {
+        return new ByteArrayInputStream(bytes);
     }
 
     /**
@@ -298,9 +298,9 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void onScaleChange(float f2, float f10, float f11) {
+    public final void onScaleChange(float scaleFactor, float focusX, float focusY) {
         if (((MTImageAdapter) this.target).scaleListener != null) {
-            ((MTImageAdapter) this.target).scaleListener.onScaleChange(f2, f10, f11);
+            ((MTImageAdapter) this.target).scaleListener.onScaleChange(scaleFactor, focusX, focusY);
         }
     }
 
@@ -312,7 +312,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void trackView(View view, JSONObject jSONObject, ExposureCallback childProcessor, boolean z8, boolean z9) {
+    public final void trackView(View view, JSONObject json, ExposureCallback childProcessor, boolean forceExposure, boolean isRealTime) {
         ArrayList<View> arrayList = new ArrayList<>();
         SessionRegistry sessionRegistry = SessionRegistry.instance;
         if (sessionRegistry != null) {
@@ -322,34 +322,34 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             IdentityHashMap identityHashMap = new IdentityHashMap((collection.size() * 2) + 3);
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                View view2 = (View) ((DeviceEntry) it.next()).viewReference.get();
-                if (view2 != null) {
-                    boolean z10 = false;
+                View sessionView = (View) ((DeviceEntry) it.next()).viewReference.get();
+                if (sessionView != null) {
+                    boolean visible = false;
                     // A view counts as visible when it and all its ancestors are shown and not fully transparent
-                    if (view2.isAttachedToWindow() && view2.isShown()) {
-                        View view3 = view2;
+                    if (sessionView.isAttachedToWindow() && sessionView.isShown()) {
+                        View ancestor = sessionView;
                         while (true) {
-                            if (view3 == null) {
-                                z10 = true;
+                            if (ancestor == null) {
+                                visible = true;
                                 break;
                             }
-                            if (view3.getAlpha() == 0.0f) {
+                            if (ancestor.getAlpha() == 0.0f) {
                                 break;
                             }
-                            ViewParent parent = view3.getParent();
-                            view3 = parent instanceof View ? (View) parent : null;
+                            ViewParent parent = ancestor.getParent();
+                            ancestor = parent instanceof View ? (View) parent : null;
                         }
                     }
-                    if (z10) {
-                        View rootView = view2.getRootView();
+                    if (visible) {
+                        View rootView = sessionView.getRootView();
                         if (rootView != null && !identityHashMap.containsKey(rootView)) {
                             identityHashMap.put(rootView, rootView);
                             // Insertion keeps the list sorted by ascending Z, and equal Z keeps
                             // discovery order. With Z values [0, 2], a root with Z 1 goes to index
                             // 1.
-                            float z12 = rootView.getZ();
+                            float z = rootView.getZ();
                             int size = arrayList.size();
-                            while (size > 0 && arrayList.get(size - 1).getZ() > z12) {
+                            while (size > 0 && arrayList.get(size - 1).getZ() > z) {
                                 size--;
                             }
                             arrayList.add(size, rootView);
@@ -359,33 +359,33 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             }
         }
         // Roots are visited from lowest to highest Z, so later visits cover views drawn on top.
-        for (View view4 : arrayList) {
-            childProcessor.visitChild(view4, (ExposureTracker) this.target, jSONObject, z9);
+        for (View root : arrayList) {
+            childProcessor.visitChild(root, (ExposureTracker) this.target, json, isRealTime);
         }
     }
 
     @Override
-    public final boolean encode(Object obj, File file, Options transformContext) {
-        InputStream inputStream = (InputStream) obj;
+    public final boolean encode(Object data, File file, Options transformContext) {
+        InputStream inputStream = (InputStream) data;
         // The 64 KiB buffer comes from the pool in target and is handed back on every exit path
         // below, success, IOException or any other Throwable.
-        byte[] bArr = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
+        byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
             while (true) {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
                 }
-                outputStream.write(bArr, 0, read);
+                outputStream.write(buffer, 0, read);
             }
             // Closing inside the try means a failed flush on close counts as a failed encode and
             // returns false instead of true.
             outputStream.close();
-        } catch (IOException e8) {
+        } catch (IOException e) {
             if (Log.isLoggable("StreamEncoder", 3)) {
-                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e8);
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
             if (outputStream != null) {
                 try {
@@ -393,7 +393,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
                 } catch (IOException unused) {
                 }
             }
-            ((ArrayPool) this.target).put(bArr);
+            ((ArrayPool) this.target).put(buffer);
             return false;
         } catch (Throwable th) {
             if (outputStream != null) {
@@ -402,7 +402,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
                 } catch (IOException unused2) {
                 }
             }
-            ((ArrayPool) this.target).put(bArr);
+            ((ArrayPool) this.target).put(buffer);
             throw th;
         }
         // The stream was already closed above; this second close only swallows any exception.
@@ -410,12 +410,12 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             outputStream.close();
         } catch (IOException unused3) {
         }
-        ((ArrayPool) this.target).put(bArr);
+        ((ArrayPool) this.target).put(buffer);
         return true;
     }
 
     @Override
-    public final void onError(Throwable th2) {
+    public final void onError(Throwable t) {
         Iterator it = ((SpeechService) this.target).pendingAudio.iterator();
         if (it.hasNext()) {
             android.support.v4.media.e_2.y(it.next());
@@ -426,8 +426,8 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     /**
      * Moves the layout's spinner to the offset; the served layout's own kernel does the work.
      */
-    public final TypedDelegate moveContent(int i, boolean z8) {
-        SmartRefreshKernels.of((SmartRefreshLayout) this.target).moveSpinner(i, z8);
+    public final TypedDelegate moveContent(int spinner, boolean isDragging) {
+        SmartRefreshKernels.of((SmartRefreshLayout) this.target).moveSpinner(spinner, isDragging);
         return this;
     }
 
@@ -437,45 +437,45 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void onTranslateClick(int i, SystemMsgInfoBean systemMsgInfoBean) {
+    public final void onTranslateClick(int position, SystemMsgInfoBean systemMsgInfoBean) {
         // The row is marked with status 1 and redrawn before the translation starts, so the list
         // updates at once.
         systemMsgInfoBean.setTranslateStatus(1);
-        ((MessageSystemListFragment) this.target).messageList.set(i, systemMsgInfoBean);
-        ((MessageSystemListFragment) this.target).adapter.notifyItemChanged(i);
+        ((MessageSystemListFragment) this.target).messageList.set(position, systemMsgInfoBean);
+        ((MessageSystemListFragment) this.target).adapter.notifyItemChanged(position);
         MessageSystemListFragment messageSystemListFragment = (MessageSystemListFragment) this.target;
-        String string = messageSystemListFragment.getResources().getString(R.string.label_sys_notice);
+        String title = messageSystemListFragment.getResources().getString(R.string.label_sys_notice);
         // Work runs on the IO scheduler and results are delivered on the main thread. The
         // disposable is kept by the fragment so it can be cancelled with it.
-        Disposable subscribe = Observable.just(systemMsgInfoBean).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, string)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(i, 9, messageSystemListFragment));
-        messageSystemListFragment.disposables.add(subscribe);
+        Disposable disposable = Observable.just(systemMsgInfoBean).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, title)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(position, 9, messageSystemListFragment));
+        messageSystemListFragment.disposables.add(disposable);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        RecognizeResponse recognizeResponse = (RecognizeResponse) obj;
+    public final void onNext(Object value) {
+        RecognizeResponse recognizeResponse = (RecognizeResponse) value;
         LogUtils.d(recognizeResponse.getResultsCount());
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder transcript = new StringBuilder();
         // Every alternative of every result is appended with a trailing space; alternatives "hi"
         // and "hey" give "hi hey ".
         for (int i = 0; i < recognizeResponse.getResultsCount(); i++) {
-            SpeechRecognitionResult results = recognizeResponse.getResults(i);
-            for (int i8 = 0; i8 < results.getAlternativesCount(); i8++) {
-                sb2.append(results.getAlternatives(i8).getTranscript());
-                sb2.append(" ");
+            SpeechRecognitionResult result = recognizeResponse.getResults(i);
+            for (int j = 0; j < result.getAlternativesCount(); j++) {
+                transcript.append(result.getAlternatives(j).getTranscript());
+                transcript.append(" ");
             }
         }
         Iterator it = ((SpeechService) this.target).pendingAudio.iterator();
         if (it.hasNext()) {
             android.support.v4.media.e_2.y(it.next());
-            sb2.length();
+            transcript.length();
             throw null;
         }
     }
 
     @Override
-    public final DataFetcher buildFetcher(AssetManager assetManager, String str) {
-        return new StreamAssetPathFetcher(assetManager, str);
+    public final DataFetcher buildFetcher(AssetManager assetManager, String path) {
+        return new StreamAssetPathFetcher(assetManager, path);
     }
 
     public final LockEntry obtain() {
@@ -563,29 +563,29 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void sendGifPic(String str) {
+    public final void sendGifPic(String url) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
         int i = ChatMainActivity.ZERO;
-        ((ChatPresenter) baseMvpActivity.presenter).sendPhotoUrl(str);
+        ((ChatPresenter) baseMvpActivity.presenter).sendPhotoUrl(url);
     }
 
     @Override
-    public final void sendGifPic(String str, int i, int i8) {
+    public final void sendGifPic(String url, int width, int height) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
         int i10 = ChatMainActivity.ZERO;
-        ((ChatPresenter) baseMvpActivity.presenter).sendPhoto(str, i, i8);
+        ((ChatPresenter) baseMvpActivity.presenter).sendPhoto(url, width, height);
     }
 
     @Override
-    public final void sendMsg(String str, String str2, String str3) {
-        // Whitespace-only text is rejected with a toast; str must not be null.
-        if (TextUtils.isEmpty(str.trim())) {
+    public final void sendMsg(String content, String str2, String str3) {
+        // Whitespace-only text is rejected with a toast; content must not be null.
+        if (TextUtils.isEmpty(content.trim())) {
             ToastUtils.showShort(R.string.label_input_empty);
             return;
         }
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
         int i = ChatMainActivity.ZERO;
-        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).otherUser, str, "");
+        ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).otherUser, content, "");
         // The interest report is sent at most once, since the flag is cleared right after.
         if (((ChatMainActivity) this.target).topicSelected) {
             AnalyticsLog.INSTANCE.reportVideoChatInterest("1", 1);
@@ -626,8 +626,8 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         ((ChatMainActivity) this.target).showGiftBoard();
     }
 
-    public final TypedDelegate setSpinnerStyle(RefreshComponent refreshComponent, int i) {
-        SmartRefreshKernels.of((SmartRefreshLayout) this.target).requestDrawBackgroundFor(refreshComponent, i);
+    public final TypedDelegate setSpinnerStyle(RefreshComponent refreshComponent, int backgroundColor) {
+        SmartRefreshKernels.of((SmartRefreshLayout) this.target).requestDrawBackgroundFor(refreshComponent, backgroundColor);
         return this;
     }
 
@@ -643,7 +643,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void translateSwitch(boolean z8) {
+    public final void translateSwitch(boolean on) {
     }
 
     @Override
