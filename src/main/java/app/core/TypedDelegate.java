@@ -182,7 +182,6 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     public final JSONObject buildViewJson(View view) {
         boolean noOutputDevice = false;
         JSONObject json = ViewStateJson.bounds(0, 0, 0, 0);
-        OutputDeviceStatus outputDeviceStatus = OutputDeviceState.status;
         int currentModeType = GameInfoObserver.uiModeManager.getCurrentModeType();
         // UiModeManager reports 1 for a normal device and 4 for a television; every other mode is
         // OTHER.
@@ -565,14 +564,12 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     @Override
     public final void sendGifPic(String url) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendPhotoUrl(url);
     }
 
     @Override
     public final void sendGifPic(String url, int width, int height) {
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i10 = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendPhoto(url, width, height);
     }
 
@@ -584,7 +581,6 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             return;
         }
         BaseMvpActivity baseMvpActivity = (ChatMainActivity) this.target;
-        int i = ChatMainActivity.ZERO;
         ((ChatPresenter) baseMvpActivity.presenter).sendShareMessage(((ChatMainActivity) this.target).otherUser, content, "");
         // The interest report is sent at most once, since the flag is cleared right after.
         if (((ChatMainActivity) this.target).topicSelected) {
