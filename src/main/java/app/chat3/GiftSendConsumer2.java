@@ -34,23 +34,22 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
     public final int position;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0: {
                 ChatGroupRoomActivity customActivity = (ChatGroupRoomActivity) this.owner;
                 List customList = (List) this.extra;
                 SendCustomGiftParam sendCustomGiftParam = (SendCustomGiftParam) this.param;
-                GiftSendResult customResult = (GiftSendResult) obj;
-                int customOffset = ChatGroupRoomActivity.defaultOffset;
+                GiftSendResult customResult = (GiftSendResult) value;
                 // Each success id is matched against the seat list. A seat is added once per
                 // matching id, so a duplicated id sends twice. Ids with no seat are dropped. The
                 // work grows as ids times seats.
                 List<Long> successUserIds = customResult.getSendSuccessGetUserIds();
                 ArrayList customTargets = new ArrayList();
-                for (int i3 = 0; i3 < successUserIds.size(); i3++) {
-                    for (int i4 = 0; i4 < customList.size(); i4++) {
-                        if (((LiveRoomPositionInfo) customList.get(i4)).getUserId() == successUserIds.get(i3).longValue()) {
-                            customTargets.add((LiveRoomPositionInfo) customList.get(i4));
+                for (int i = 0; i < successUserIds.size(); i++) {
+                    for (int j = 0; j < customList.size(); j++) {
+                        if (((LiveRoomPositionInfo) customList.get(j)).getUserId() == successUserIds.get(i).longValue()) {
+                            customTargets.add((LiveRoomPositionInfo) customList.get(j));
                         }
                     }
                 }
@@ -80,18 +79,16 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                 ChatGroupRoomActivity chatGroupRoomActivity = (ChatGroupRoomActivity) this.owner;
                 List list = (List) this.extra;
                 SendLimitedGiftParam sendLimitedGiftParam = (SendLimitedGiftParam) this.param;
-                int i = this.position;
-                GiftSendResult giftSendResult = (GiftSendResult) obj;
-                int i2 = ChatGroupRoomActivity.defaultOffset;
+                GiftSendResult giftSendResult = (GiftSendResult) value;
                 // Once the activity is no longer alive the result is dropped: no toast, no sends
                 // and no event.
                 if (ActivityUtils.isActivityAlive(chatGroupRoomActivity)) {
                     List<Long> sendSuccessGetUserIds = giftSendResult.getSendSuccessGetUserIds();
                     ArrayList arrayList = new ArrayList();
-                    for (int i3 = 0; i3 < sendSuccessGetUserIds.size(); i3++) {
-                        for (int i4 = 0; i4 < list.size(); i4++) {
-                            if (((LiveRoomPositionInfo) list.get(i4)).getUserId() == sendSuccessGetUserIds.get(i3).longValue()) {
-                                arrayList.add((LiveRoomPositionInfo) list.get(i4));
+                    for (int i = 0; i < sendSuccessGetUserIds.size(); i++) {
+                        for (int j = 0; j < list.size(); j++) {
+                            if (((LiveRoomPositionInfo) list.get(j)).getUserId() == sendSuccessGetUserIds.get(i).longValue()) {
+                                arrayList.add((LiveRoomPositionInfo) list.get(j));
                             }
                         }
                     }
@@ -107,7 +104,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                         userInfo.setUserPic(liveRoomPositionInfo.getUserpic());
                         userInfo.setIsVisitor(liveRoomPositionInfo.isVisitor());
                         userInfo.setDynamicResource(liveRoomPositionInfo.getDynamicResource());
-                        ((GroupChatPresenter) chatGroupRoomActivity.presenter).sendGift(userInfo, LimitedGiftHelper.toGiftListItem(sendLimitedGiftParam), i);
+                        ((GroupChatPresenter) chatGroupRoomActivity.presenter).sendGift(userInfo, LimitedGiftHelper.toGiftListItem(sendLimitedGiftParam), this.position);
                     }
                     // Event 2415 is posted once per result with the gift id. It is posted after
                     // all sends, even when no seat matched.
@@ -118,9 +115,8 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
             default: {
                 GiftBoardDialogFragment fragment = (GiftBoardDialogFragment) this.owner;
                 GiftListItem item = (GiftListItem) this.extra;
-                String str = (String) this.param;
-                GiftSendResult result = (GiftSendResult) obj;
-                int i5 = GiftBoardDialogFragment.defaultValue;
+                String sendTipFinish = (String) this.param;
+                GiftSendResult result = (GiftSendResult) value;
                 LogUtils.d("result" + result.getMsgId());
                 // Customized gifts get their extra info attached before the callback below reads
                 // the result.
@@ -130,7 +126,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                 GiftSendResultCallback callback = fragment.callback;
                 if (callback != null) {
                     // Each call passes a fresh empty list.
-                    callback.onGiftSent(this.position, item, result, str, new ArrayList<>());
+                    callback.onGiftSent(this.position, item, result, sendTipFinish, new ArrayList<>());
                 }
                 // The progress runs only when this upgrade gift's info has loaded on the board.
                 if (item.isUpgradeGift() && fragment.getGiftUploadInfo() != null && item.getGiftid() == fragment.getGiftUploadInfo().getGiftId()) {
@@ -145,11 +141,11 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
      * The argument order differs from the field order: position is the fourth argument and kind is
      * the last.
      */
-    public GiftSendConsumer2(Object obj, Object obj2, Serializable serializable, int i, int i2) {
-        this.kind = i2;
-        this.owner = obj;
-        this.extra = obj2;
-        this.param = serializable;
-        this.position = i;
+    public GiftSendConsumer2(Object owner, Object extra, Serializable param, int position, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+        this.param = param;
+        this.position = position;
     }
 }
