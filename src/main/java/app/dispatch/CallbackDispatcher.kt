@@ -99,8 +99,8 @@ class CallbackDispatcher constructor(
         when (caseIndex) {
             0 -> {
                 val speechService = primary as SpeechService
-                val renameResult = secondary as ProxyCacheResources
-                val obj = tertiary as String?
+                val prefsHolder = secondary as ProxyCacheResources
+                val previousToken = tertiary as String?
                 val googleTokenEntity = value as GoogleTokenEntity
                 val scopes = VoiceTranslateService.SCOPES
                 LogUtils.d(" http googleTokenEntity = " + googleTokenEntity.toString())
@@ -108,16 +108,16 @@ class CallbackDispatcher constructor(
                 // The stored expiry is the token lifetime plus the current time plus 30 minutes.
                 // For example, expirationTimeSeconds 3600 gives now + 3,600,000 + 1,800,000, which
                 // is now + 5,400,000 ms.
-                val j2 = googleTokenEntity.expirationTimeSeconds * 1000L + currentTimeMillis + 1800000L
-                val accessToken = AccessToken(googleTokenEntity.token, Date(j2))
+                val expirationTime = googleTokenEntity.expirationTimeSeconds * 1000L + currentTimeMillis + 1800000L
+                val accessToken = AccessToken(googleTokenEntity.token, Date(expirationTime))
                 val token = googleTokenEntity.token
-                (renameResult.extra as SharedPreferences.Editor).putString("access_token_value", token)
-                (renameResult.extra as SharedPreferences.Editor).apply()
-                (renameResult.extra as SharedPreferences.Editor).putLong("access_token_expiration_time", j2)
-                (renameResult.extra as SharedPreferences.Editor).apply()
+                (prefsHolder.extra as SharedPreferences.Editor).putString("access_token_value", token)
+                (prefsHolder.extra as SharedPreferences.Editor).apply()
+                (prefsHolder.extra as SharedPreferences.Editor).putLong("access_token_expiration_time", expirationTime)
+                (prefsHolder.extra as SharedPreferences.Editor).apply()
                 // The gRPC channel is rebuilt only when no stub exists yet or the new token
                 // differs from the previous one in tertiary. Otherwise the existing stub is kept.
-                if (speechService.speechStub == null || !TextUtils.equals(obj, googleTokenEntity.token)) {
+                if (speechService.speechStub == null || !TextUtils.equals(previousToken, googleTokenEntity.token)) {
                     LogUtils.d(" http googleTokenEntity 111= " + googleTokenEntity.toString())
                     speechService.accessToken = googleTokenEntity.token
                     io.grpc.okhttp.OkHttpChannelProvider()
@@ -157,22 +157,22 @@ class CallbackDispatcher constructor(
                         PendingIntent.getActivity(BaseApplication.instance, userInfo.userId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                     val application = BaseApplication.instance
-                    val forceCompleteAll = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                    NotificationUtils.notificationFcmMessageDispose(userInfo.userId, userInfo.userPic, title, text, pendingIntent, forceCompleteAll)
+                    val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    NotificationUtils.notificationFcmMessageDispose(userInfo.userId, userInfo.userPic, title, text, pendingIntent, notificationManager)
                 }
                 return
             }
             2 -> {
                 val chatMainActivity = primary as ChatMainActivity
-                val eventCenter = secondary as NimImageReviewEntity
-                val merger = tertiary as List<*>
-                val event = value as ChatMsgEntity<*>
+                val review = secondary as NimImageReviewEntity
+                val messages = tertiary as List<*>
+                val message = value as ChatMsgEntity<*>
                 val instanceId = ChatMainActivity.ZERO
                 // Only the message whose id matches the reviewed image is marked with status 3.
                 // Its row is refreshed at its index in tertiary.
-                if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
-                    event.setMsgSendStatus(3)
-                    chatMainActivity.adapter!!.notifyItemChanged(merger.indexOf(event))
+                if (TextUtils.equals(message.msgId, review.msgId)) {
+                    message.setMsgSendStatus(3)
+                    chatMainActivity.adapter!!.notifyItemChanged(messages.indexOf(message))
                 }
                 return
             }
@@ -184,33 +184,33 @@ class CallbackDispatcher constructor(
                 val invalidateCache = BaseChatMessageProvider.selectedMsgIds
                 // This index is used when the clicked message is not among the previewable
                 // pictures.
-                var i2 = items.size - 1
-                val photoPreviewBody = ArrayList<ChatMsgEntity<*>>()
-                val arrayList2 = ArrayList<Any>()
-                for (chatMsgEntity2 in items) {
+                var selectedIndex = items.size - 1
+                val pictures = ArrayList<ChatMsgEntity<*>>()
+                val imageUrls = ArrayList<Any>()
+                for (item in items) {
                     // Pictures with source 2 are left out of the preview.
-                    if ((chatMsgEntity2.msgBody as ChatMsgPicEntity.Body).source != 2) {
-                        photoPreviewBody.add(chatMsgEntity2)
+                    if ((item.msgBody as ChatMsgPicEntity.Body).source != 2) {
+                        pictures.add(item)
                     }
                 }
-                i2 = photoPreviewBody.size - 1
-                for (i3 in 0 until photoPreviewBody.size) {
-                    val chatMsgEntity3 = photoPreviewBody[i3]
-                    val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
+                selectedIndex = pictures.size - 1
+                for (i in 0 until pictures.size) {
+                    val picture = pictures[i]
+                    val body = picture.msgBody as ChatMsgPicEntity.Body
                     // A local file path is preferred over the remote URL when one is set.
-                    arrayList2.add(if (!TextUtils.isEmpty(resStore.photoLocalPath)) resStore.photoLocalPath else resStore.photoUrl)
-                    if (TextUtils.equals(chatMsgEntity3.msgId, chatMsgEntity.msgId)) {
-                        i2 = i3
+                    imageUrls.add(if (!TextUtils.isEmpty(body.photoLocalPath)) body.photoLocalPath else body.photoUrl)
+                    if (TextUtils.equals(picture.msgId, chatMsgEntity.msgId)) {
+                        selectedIndex = i
                     }
                 }
                 // With no previewable picture, no popup is opened.
-                if (arrayList2.isEmpty()) {
+                if (imageUrls.isEmpty()) {
                     return
                 }
-                val instanceId = baseChatMessageProvider.activity
-                val popupView = CustomImageViewPopupView(instanceId, false)
-                popupView.D = arrayList2
-                popupView.A(imageView, i2)
+                val activity = baseChatMessageProvider.activity
+                val popupView = CustomImageViewPopupView(activity, false)
+                popupView.D = imageUrls
+                popupView.A(imageView, selectedIndex)
                 popupView.S = Color.rgb(0, 0, 0)
                 popupView.E = com.lxj.xpopup.util.g()
                 popupView.O = false
@@ -224,28 +224,28 @@ class CallbackDispatcher constructor(
                 val chatMessageSender = primary as ChatMessageSender
                 val userInfo = secondary as UserInfo
                 val messageLoader = tertiary as RomUtils2?
-                val newMessage = value as MutableList<ChatMsgEntity<*>>?
+                val history = value as MutableList<ChatMsgEntity<*>>?
                 if (!User.get().isMale) {
                     chatMessageSender.loadDraftMsg(userInfo.userId, messageLoader)
                 }
-                if (newMessage != null && newMessage.size != 0) {
+                if (history != null && history.size != 0) {
                     // With sweetStarsInt above zero, the history is shown directly. It is reversed
                     // in place first, so the caller's list changes order.
                     if (userInfo.sweetStarsInt > 0) {
-                        Collections.reverse(newMessage)
+                        Collections.reverse(history)
                         if (messageLoader != null) {
-                            messageLoader.onListLoaded(newMessage, true)
+                            messageLoader.onListLoaded(history, true)
                         }
                         return
                     }
-                    val key = userInfo.userId
+                    val userId = userInfo.userId
                     val chatFriendDao = chatMessageSender.groupFriendDao
                     // Otherwise the friends list is looked up first, and ChatResultConsumer in
                     // mode 3 decides what to show.
                     io.reactivex.Observable.just("tab_chat_friends_list")
-                        .map(GiftTaskConsumer(chatFriendDao, key, 0))
+                        .map(GiftTaskConsumer(chatFriendDao, userId, 0))
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .subscribe(ChatResultConsumer(chatMessageSender, newMessage, userInfo, messageLoader, 3))
+                        .subscribe(ChatResultConsumer(chatMessageSender, history, userInfo, messageLoader, 3))
                     return
                 }
                 // A null or empty history still calls onListLoaded, with an empty list, so the
@@ -259,32 +259,32 @@ class CallbackDispatcher constructor(
             }
             5 -> {
                 val chatMessageSender = primary as ChatMessageSender
-                val string = tertiary as String?
+                val json = tertiary as String?
                 val messageLoader = secondary as RomUtils2?
-                val newMessage = value as Long
+                val ignored = value as Long
                 // tertiary is a JSON string. These three fields become the remind message. The
                 // Long value is not used.
-                val string2 = JsonUtils.getString(string, "remindMessage")
-                val string3 = JsonUtils.getString(string, "remindDetailEntrance")
-                val string4 = JsonUtils.getString(string, "remindDetailLinkUrl")
-                chatMessageSender.saveTextMsg(ChatMsgFactory.buildRemindMsg(chatMessageSender.userInfo, string2, string3, string4), messageLoader)
+                val remindMessage = JsonUtils.getString(json, "remindMessage")
+                val remindDetailEntrance = JsonUtils.getString(json, "remindDetailEntrance")
+                val remindDetailLinkUrl = JsonUtils.getString(json, "remindDetailLinkUrl")
+                chatMessageSender.saveTextMsg(ChatMsgFactory.buildRemindMsg(chatMessageSender.userInfo, remindMessage, remindDetailEntrance, remindDetailLinkUrl), messageLoader)
                 return
             }
             6 -> {
                 val chatMessageSender = primary as ChatMessageSender
                 val items = secondary as MutableList<ChatMsgEntity<*>>
                 val messageLoader = tertiary as RomUtils2?
-                val event = value as List<*>
+                val found = value as List<*>
                 // When the lookup returned anything, the pending items are shown reversed and no
                 // extra message is inserted.
-                if (event.size > 0) {
+                if (found.size > 0) {
                     Collections.reverse(items)
                     if (messageLoader != null) {
                         messageLoader.onListLoaded(items, true)
                     }
                     return
                 }
-                val cid = MultiModeHelper.getInstance().getPrefStringOrDefault("m2203", "")
+                val body = MultiModeHelper.getInstance().getPrefStringOrDefault("m2203", "")
                 // A local message of media type 7 is created from the contact to the current user
                 // and marked with read status 2. Its body is the stored "m2203" preference, or ""
                 // when that is unset.
@@ -295,7 +295,7 @@ class CallbackDispatcher constructor(
                 chatMsgEntity.setReadStatus(2)
                 chatMsgEntity.setMsgMediaType(7)
                 chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid())
-                chatMsgEntity.setMsgBody(cid)
+                chatMsgEntity.setMsgBody(body)
                 // The list is shown by ChatResultConsumer mode 5 only after the insert completes.
                 chatMessageSender.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(ChatResultConsumer(chatMessageSender, items, chatMsgEntity, messageLoader, 5))
@@ -321,11 +321,11 @@ class CallbackDispatcher constructor(
                         if (msgInfoVO.msgType == 1) {
                             // Type 1 becomes a picture message whose URL is taken from text.
                             val localPicMsg = ChatMsgFactory.buildPicMsg(chatMessageSender.userInfo, "")
-                            val resStore = localPicMsg.msgBody as ChatMsgPicEntity.Body
-                            resStore.setPhotoUrl(msgInfoVO.text)
-                            resStore.setPhotoHeight(msgInfoVO.imageHeight)
-                            resStore.setPhotoWidth(msgInfoVO.imageWidth)
-                            localPicMsg.setMsgBody(resStore)
+                            val picBody = localPicMsg.msgBody as ChatMsgPicEntity.Body
+                            picBody.setPhotoUrl(msgInfoVO.text)
+                            picBody.setPhotoHeight(msgInfoVO.imageHeight)
+                            picBody.setPhotoWidth(msgInfoVO.imageWidth)
+                            localPicMsg.setMsgBody(picBody)
                             // Template messages are stored with send status 2.
                             localPicMsg.setMsgSendStatus(2)
                             chatMessageSender.saveMsgAndUpdateContact(localPicMsg, messageLoader)
@@ -334,12 +334,12 @@ class CallbackDispatcher constructor(
                             if (msgInfoVO.msgType == 4) {
                                 val momentResourceEntity = MomentResourceEntity()
                                 val videoMsgEntity = ChatMsgFactory.buildVideoMsg(chatMessageSender.userInfo, momentResourceEntity)
-                                val dateRange = videoMsgEntity.msgBody as ChatMsgMediaEntity.Body
-                                dateRange.setVideoUrl(msgInfoVO.text)
-                                dateRange.setVideoWidth(msgInfoVO.imageWidth)
-                                dateRange.setVideoHeight(msgInfoVO.imageHeight)
-                                dateRange.setVideoTime(msgInfoVO.videoTime)
-                                videoMsgEntity.setMsgBody(dateRange)
+                                val videoBody = videoMsgEntity.msgBody as ChatMsgMediaEntity.Body
+                                videoBody.setVideoUrl(msgInfoVO.text)
+                                videoBody.setVideoWidth(msgInfoVO.imageWidth)
+                                videoBody.setVideoHeight(msgInfoVO.imageHeight)
+                                videoBody.setVideoTime(msgInfoVO.videoTime)
+                                videoMsgEntity.setMsgBody(videoBody)
                                 videoMsgEntity.setMsgSendStatus(2)
                                 chatMessageSender.saveMsgAndUpdateContact(videoMsgEntity, messageLoader)
                             } else {
@@ -361,13 +361,13 @@ class CallbackDispatcher constructor(
             }
             8 -> {
                 val fragment = primary as ChatFragment
-                val eventCenter = secondary as NimImageReviewEntity
-                val merger = tertiary as List<*>
-                val event = value as ChatMsgEntity<*>
+                val review = secondary as NimImageReviewEntity
+                val messages = tertiary as List<*>
+                val message = value as ChatMsgEntity<*>
                 val count = ChatFragment.DEFAULT_FLAG
-                if (TextUtils.equals(event.msgId, eventCenter.msgId)) {
-                    event.setMsgSendStatus(3)
-                    fragment.messageAdapter!!.notifyItemChanged(merger.indexOf(event))
+                if (TextUtils.equals(message.msgId, review.msgId)) {
+                    message.setMsgSendStatus(3)
+                    fragment.messageAdapter!!.notifyItemChanged(messages.indexOf(message))
                 }
                 return
             }
@@ -396,30 +396,30 @@ class CallbackDispatcher constructor(
             10 -> {
                 val chatMsgEntity = primary as ChatMsgEntity<*>
                 val roomContext = secondary as AppEnvironment
-                val str = tertiary as String?
+                val userIcon = tertiary as String?
                 val albumInfo = value as AlbumInfo
                 // When the album was sent by the current user, the name shown is the user's own
                 // instead of the message body's.
                 if (User.get().isCurrentUser(chatMsgEntity.fromId)) {
                     val fromId = chatMsgEntity.fromId
-                    val key = User.get().me.name
+                    val userName = User.get().me.name
                     val id = chatMsgEntity.msgId
                     val dispatcher = roomContext as GroupRoomDispatcher
                     // The album opens only when the dispatcher's own kind is 10. Any other
                     // value does nothing.
                     when (dispatcher.kind) {
-                        10 -> (dispatcher.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId, key, str, id)
+                        10 -> (dispatcher.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId, userName, userIcon, id)
                         else -> {}
                     }
                     return
                 }
-                val options = chatMsgEntity.msgBody as ChatMsgAlbumEntity.Body
-                val fromId2 = chatMsgEntity.fromId
-                val nickName = options.nickName
-                val id2 = chatMsgEntity.msgId
-                val dispatcher2 = roomContext as GroupRoomDispatcher
-                when (dispatcher2.kind) {
-                    10 -> (dispatcher2.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId2, nickName, str, id2)
+                val body = chatMsgEntity.msgBody as ChatMsgAlbumEntity.Body
+                val fromId = chatMsgEntity.fromId
+                val nickName = body.nickName
+                val id = chatMsgEntity.msgId
+                val dispatcher = roomContext as GroupRoomDispatcher
+                when (dispatcher.kind) {
+                    10 -> (dispatcher.target.contextProvider as GroupRoomView).showUserJoinedTip(fromId, nickName, userIcon, id)
                     else -> {}
                 }
                 return
@@ -433,30 +433,30 @@ class CallbackDispatcher constructor(
                 // The list is reversed in place before filtering, so the caller's list changes
                 // order.
                 Collections.reverse(items)
-                val photoPreviewBody = ArrayList<ChatMsgEntity<*>>()
-                val arrayList2 = ArrayList<Any>()
-                for (chatMsgEntity2 in items) {
-                    if ((chatMsgEntity2.msgBody as ChatMsgPicEntity.Body).source != 2) {
-                        photoPreviewBody.add(chatMsgEntity2)
+                val pictures = ArrayList<ChatMsgEntity<*>>()
+                val imageUrls = ArrayList<Any>()
+                for (item in items) {
+                    if ((item.msgBody as ChatMsgPicEntity.Body).source != 2) {
+                        pictures.add(item)
                     }
                 }
                 // With no previewable picture this returns without a popup.
-                if (photoPreviewBody.size > 0) {
+                if (pictures.size > 0) {
                     // This index is used when the clicked message is not among the previewable
                     // pictures.
-                    var i2 = photoPreviewBody.size - 1
-                    for (i3 in 0 until photoPreviewBody.size) {
-                        val chatMsgEntity3 = photoPreviewBody[i3]
-                        val resStore = chatMsgEntity3.msgBody as ChatMsgPicEntity.Body
-                        arrayList2.add(if (!TextUtils.isEmpty(resStore.photoLocalPath)) resStore.photoLocalPath else resStore.photoUrl)
-                        if (TextUtils.equals(chatMsgEntity3.msgId, chatMsgEntity.msgId)) {
-                            i2 = i3
+                    var selectedIndex = pictures.size - 1
+                    for (i in 0 until pictures.size) {
+                        val picture = pictures[i]
+                        val body = picture.msgBody as ChatMsgPicEntity.Body
+                        imageUrls.add(if (!TextUtils.isEmpty(body.photoLocalPath)) body.photoLocalPath else body.photoUrl)
+                        if (TextUtils.equals(picture.msgId, chatMsgEntity.msgId)) {
+                            selectedIndex = i
                         }
                     }
-                    val instanceId = chatMessageProvider.activity
-                    val popupView = CustomImageViewPopupView(instanceId, false)
-                    popupView.D = arrayList2
-                    popupView.A(imageView, i2)
+                    val activity = chatMessageProvider.activity
+                    val popupView = CustomImageViewPopupView(activity, false)
+                    popupView.D = imageUrls
+                    popupView.A(imageView, selectedIndex)
                     popupView.S = Color.rgb(0, 0, 0)
                     popupView.E = com.lxj.xpopup.util.g()
                     popupView.O = false
@@ -470,50 +470,50 @@ class CallbackDispatcher constructor(
             }
             12 -> {
                 val userDetailsActivity: Activity = primary as UserDetailsActivity
-                val streamConfig = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
+                val roomPos = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
                 val liveListEntity = tertiary as LiveListEntity
                 val assetInfo = value as Long
                 val count = UserDetailsActivity.ZERO_VALUE
                 // Room type 1 goes to the live-room audience page and any other type to the live
                 // audience page. Both open with hasJoined true and source 2.
-                val source = if (streamConfig.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
+                val route = if (roomPos.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
                 com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(source).withSerializable("data", liveListEntity).withBoolean("hasJoined", true).withInt("source", 2).navigation()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route).withSerializable("data", liveListEntity).withBoolean("hasJoined", true).withInt("source", 2).navigation()
                 // The profile page closes after navigating, so back does not return to it.
                 userDetailsActivity.finish()
                 return
             }
             13 -> {
                 val editReportDialog = primary as EditReportDialog
-                val booleanValue = secondary as Boolean?
-                val string5 = tertiary as String?
+                val isReportSuccess = secondary as Boolean?
+                val message = tertiary as String?
                 val string6 = value as String?
                 val count = EditReportDialog.EDIT_REPORT_DEFAULT
                 CMLogger.log("EditReportDialog", "pullBlackMenu success")
                 // The result is shown before the dialog is dismissed.
-                editReportDialog.showReportResult(string5, booleanValue)
+                editReportDialog.showReportResult(message, isReportSuccess)
                 editReportDialog.dismiss()
                 return
             }
             else -> {
                 val baseVideoChatNewFragment = primary as BaseVideoChatNewFragment<*>
-                val chatMsgEntity2 = secondary as ChatMsgEntity<*>
-                val invitePage = tertiary as SendLimitedGiftParam
+                val message = secondary as ChatMsgEntity<*>
+                val giftParam = tertiary as SendLimitedGiftParam
                 val giftSendResult = value as GiftSendResult
-                val sendArray = baseVideoChatNewFragment.pendingGiftMessages
+                val pendingMessages = baseVideoChatNewFragment.pendingGiftMessages
                 // This acts only while the message is still pending in pendingGiftMessages. Removing
                 // the entry makes a repeated result for the same msgId do nothing.
-                if (sendArray.containsKey(chatMsgEntity2.msgId)) {
-                    val chatMsgEntity3 = sendArray.remove(chatMsgEntity2.msgId) as ChatMsgEntity<*>
+                if (pendingMessages.containsKey(message.msgId)) {
+                    val pendingMessage = pendingMessages.remove(message.msgId) as ChatMsgEntity<*>
                     // Send status 2 is saved before the events are posted, so listeners see the
                     // stored state.
-                    chatMsgEntity3.setMsgSendStatus(2)
-                    ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment.peerUserInfo)
-                    val eventCenter = EventCenter(2016, chatMsgEntity3)
+                    pendingMessage.setMsgSendStatus(2)
+                    ChatManager.getInstance().saveMessage(pendingMessage, baseVideoChatNewFragment.peerUserInfo)
+                    val eventCenter = EventCenter(2016, pendingMessage)
                     org.greenrobot.eventbus.EventBus.getDefault().post(eventCenter)
-                    baseVideoChatNewFragment.postChatMessage(chatMsgEntity3)
+                    baseVideoChatNewFragment.postChatMessage(pendingMessage)
                     // Event 2415 carries the gift id as a Long.
-                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2415, invitePage.giftId.toLong()))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2415, giftParam.giftId.toLong()))
                 }
                 return
             }
