@@ -29,7 +29,6 @@ import com.dorvono.translate.entity.GoogleTokenEntity
 import com.google.auth.oauth2.AccessToken
 import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.speech.v1.SpeechGrpc
-import com.jalmezo.dorvono.MainApplication
 import com.jalmezo.dorvono.chat.ChatMainActivity
 import com.jalmezo.dorvono.chat.ChatResultConsumer
 import com.jalmezo.dorvono.chat.adapter.item.BaseChatMessageProvider
@@ -102,7 +101,6 @@ class CallbackDispatcher constructor(
                 val prefsHolder = secondary as ProxyCacheResources
                 val previousToken = tertiary as String?
                 val googleTokenEntity = value as GoogleTokenEntity
-                val scopes = VoiceTranslateService.SCOPES
                 LogUtils.d(" http googleTokenEntity = " + googleTokenEntity.toString())
                 val currentTimeMillis = System.currentTimeMillis()
                 // The stored expiry is the token lifetime plus the current time plus 30 minutes.
@@ -139,11 +137,9 @@ class CallbackDispatcher constructor(
                 val title = tertiary as String?
                 val text = secondary as String?
                 val time = value as Long
-                val currentNetwork = MainApplication.enabled
                 // The notification is posted only while the app is in the background. In the
                 // foreground this case does nothing.
                 if (!AppUtils.isAppForeground()) {
-                    val instanceId = ChatMainActivity.ZERO
                     val intent = Intent(Utils.getApp(), ChatMainActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("otherUserInfo", userInfo as android.os.Parcelable)
@@ -167,7 +163,6 @@ class CallbackDispatcher constructor(
                 val review = secondary as NimImageReviewEntity
                 val messages = tertiary as List<*>
                 val message = value as ChatMsgEntity<*>
-                val instanceId = ChatMainActivity.ZERO
                 // Only the message whose id matches the reviewed image is marked with status 3.
                 // Its row is refreshed at its index in tertiary.
                 if (TextUtils.equals(message.msgId, review.msgId)) {
@@ -181,7 +176,6 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity = secondary as ChatMsgEntity<*>
                 val imageView = tertiary as ImageView
                 val items = value as List<ChatMsgEntity<*>>
-                val invalidateCache = BaseChatMessageProvider.selectedMsgIds
                 // This index is used when the clicked message is not among the previewable
                 // pictures.
                 var selectedIndex = items.size - 1
@@ -364,7 +358,6 @@ class CallbackDispatcher constructor(
                 val review = secondary as NimImageReviewEntity
                 val messages = tertiary as List<*>
                 val message = value as ChatMsgEntity<*>
-                val count = ChatFragment.DEFAULT_FLAG
                 if (TextUtils.equals(message.msgId, review.msgId)) {
                     message.setMsgSendStatus(3)
                     fragment.messageAdapter!!.notifyItemChanged(messages.indexOf(message))
@@ -429,7 +422,6 @@ class CallbackDispatcher constructor(
                 val chatMsgEntity = secondary as ChatMsgEntity<*>
                 val imageView = tertiary as ImageView
                 val items = value as MutableList<ChatMsgEntity<*>>
-                val key = GroupMessageProvider.pendingSelection
                 // The list is reversed in place before filtering, so the caller's list changes
                 // order.
                 Collections.reverse(items)
@@ -473,7 +465,6 @@ class CallbackDispatcher constructor(
                 val roomPos = secondary as EventUserLiveRoomEntity.RoomPosInfoBean
                 val liveListEntity = tertiary as LiveListEntity
                 val assetInfo = value as Long
-                val count = UserDetailsActivity.ZERO_VALUE
                 // Room type 1 goes to the live-room audience page and any other type to the live
                 // audience page. Both open with hasJoined true and source 2.
                 val route = if (roomPos.type == 1) "/module_chat_room/liveroom_audience" else "/module_chat_room/live_audience"
@@ -488,7 +479,6 @@ class CallbackDispatcher constructor(
                 val isReportSuccess = secondary as Boolean?
                 val message = tertiary as String?
                 val string6 = value as String?
-                val count = EditReportDialog.EDIT_REPORT_DEFAULT
                 CMLogger.log("EditReportDialog", "pullBlackMenu success")
                 // The result is shown before the dialog is dismissed.
                 editReportDialog.showReportResult(message, isReportSuccess)
