@@ -43,37 +43,37 @@ public final class VideoChatErrorHandler2 implements OnError {
     /**
      * The gift entity is held as its ChatMsgEntity supertype, and only getMsgId is read from it.
      */
-    public VideoChatErrorHandler2(BaseVideoChatNewFragment baseVideoChatNewFragment, ChatMsgGiftEntity chatMsgGiftEntity, int i) {
-        this.errorMode = i;
-        this.fragment = baseVideoChatNewFragment;
-        this.msgEntity = chatMsgGiftEntity;
+    public VideoChatErrorHandler2(BaseVideoChatNewFragment fragment, ChatMsgGiftEntity giftEntity, int errorMode) {
+        this.errorMode = errorMode;
+        this.fragment = fragment;
+        this.msgEntity = giftEntity;
     }
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
         // Mode 0 has no 10088 branch, so that code falls through to errorInfo.show(). Modes 1 and
         // above toast it instead.
-        int i = this.errorMode;
+        int mode = this.errorMode;
         ChatMsgEntity chatMsgEntity;
-        BaseVideoChatNewFragment baseVideoChatNewFragment2;
-        // i2 (3) is both the argument to the recharge and restriction dialogs and the send status
+        BaseVideoChatNewFragment fragment;
+        // failedStatus (3) is both the argument to the recharge and restriction dialogs and the send status
         // written to the message, so changing it changes all of them.
-        int i2 = 3;
-        int i3 = 1;
-        if (i == 0) {
+        int failedStatus = 3;
+        int firstDialogType = 1;
+        if (mode == 0) {
             chatMsgEntity = this.msgEntity;
-            baseVideoChatNewFragment2 = this.fragment;
+            fragment = this.fragment;
             // 10016 shows the server message first, then opens the recharge dialog titled with the
             // top-up label.
             if (errorInfo.getErrorCode() == 10016) {
                 errorInfo.show();
-                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), i2, baseVideoChatNewFragment2.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
+                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), failedStatus, fragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
             } else if (errorInfo.getErrorCode() == 10105 || errorInfo.getErrorCode() == 10106) {
                 // If no live top activity exists, 10105 and 10106 show nothing at all, not even
                 // the generic message.
                 if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                     // 10105 passes 1 as the dialog type and 10106 passes 2.
-                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? i3 : 2, i2, i2);
+                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? firstDialogType : 2, failedStatus, failedStatus);
                 }
             } else {
                 errorInfo.show();
@@ -81,20 +81,20 @@ public final class VideoChatErrorHandler2 implements OnError {
             // Only a message still tracked in sendingMessages is updated. An empty id, or one
             // already removed, skips the status update, save and event, so a repeated error for
             // the same id has no further effect.
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && fragment.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity pending = (ChatMsgEntity) fragment.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
                 // Status 3 is set, persisted for the peer, then posted as event 2001. Keep this
                 // order so the saved copy matches what listeners receive.
-                chatMsgEntity2.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity2, baseVideoChatNewFragment2.peerUserInfo);
-                EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity2));
+                pending.setMsgSendStatus(failedStatus);
+                ChatManager.getInstance().saveMessage(pending, fragment.peerUserInfo);
+                EventBusHelper.getDefault().post(new EventCenter(2001, pending));
             }
-        } else if (i == 1) {
+        } else if (mode == 1) {
             chatMsgEntity = this.msgEntity;
-            baseVideoChatNewFragment2 = this.fragment;
+            fragment = this.fragment;
             if (errorInfo.getErrorCode() == 10016) {
                 errorInfo.show();
-                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), i2, baseVideoChatNewFragment2.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
+                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), failedStatus, fragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
             } else if (errorInfo.getErrorCode() == 10088) {
                 // An empty message shows no toast for 10088. Otherwise diamond spans are applied
                 // before the centred toast.
@@ -103,40 +103,40 @@ public final class VideoChatErrorHandler2 implements OnError {
                 }
             } else if (errorInfo.getErrorCode() == 10105 || errorInfo.getErrorCode() == 10106) {
                 if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? i3 : 2, i2, i2);
+                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? firstDialogType : 2, failedStatus, failedStatus);
                 }
             } else {
                 errorInfo.show();
             }
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity3 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
-                chatMsgEntity3.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity3, baseVideoChatNewFragment2.peerUserInfo);
-                EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity3));
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && fragment.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity pending = (ChatMsgEntity) fragment.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
+                pending.setMsgSendStatus(failedStatus);
+                ChatManager.getInstance().saveMessage(pending, fragment.peerUserInfo);
+                EventBusHelper.getDefault().post(new EventCenter(2001, pending));
             }
         } else {
             // Every errorMode other than 0 and 1 is handled exactly like mode 1.
             chatMsgEntity = this.msgEntity;
-            baseVideoChatNewFragment2 = this.fragment;
+            fragment = this.fragment;
             if (errorInfo.getErrorCode() == 10016) {
                 errorInfo.show();
-                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), i2, baseVideoChatNewFragment2.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
+                RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), failedStatus, fragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
             } else if (errorInfo.getErrorCode() == 10088) {
                 if (!TextUtils.isEmpty(errorInfo.getErrorMsg())) {
                     ToastUtils.showCenterToast(SpanStringUtils.INSTANCE.makeDiamondsSp(new SpannableString(errorInfo.getErrorMsg())));
                 }
             } else if (errorInfo.getErrorCode() == 10105 || errorInfo.getErrorCode() == 10106) {
                 if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
-                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? i3 : 2, i2, i2);
+                    DialogManager.showRestrictConsumeDialog(ActivityUtils.getTopActivity(), errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? firstDialogType : 2, failedStatus, failedStatus);
                 }
             } else {
                 errorInfo.show();
             }
-            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && baseVideoChatNewFragment2.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
-                ChatMsgEntity chatMsgEntity4 = (ChatMsgEntity) baseVideoChatNewFragment2.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
-                chatMsgEntity4.setMsgSendStatus(i2);
-                ChatManager.getInstance().saveMessage(chatMsgEntity4, baseVideoChatNewFragment2.peerUserInfo);
-                EventBusHelper.getDefault().post(new EventCenter(2001, chatMsgEntity4));
+            if (!TextUtils.isEmpty(chatMsgEntity.getMsgId()) && fragment.pendingGiftMessages.containsKey(chatMsgEntity.getMsgId())) {
+                ChatMsgEntity pending = (ChatMsgEntity) fragment.pendingGiftMessages.remove(chatMsgEntity.getMsgId());
+                pending.setMsgSendStatus(failedStatus);
+                ChatManager.getInstance().saveMessage(pending, fragment.peerUserInfo);
+                EventBusHelper.getDefault().post(new EventCenter(2001, pending));
             }
         }
     }
