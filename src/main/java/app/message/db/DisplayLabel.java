@@ -9,11 +9,11 @@ public final class DisplayLabel {
     public final String model;
     public final String variant;
 
-    public DisplayLabel(String str, String str2, String str3, String str4) {
-        this.brand = str;
-        this.model = str2;
-        this.variant = str3;
-        this.edition = str4;
+    public DisplayLabel(String brand, String model, String variant, String edition) {
+        this.brand = brand;
+        this.model = model;
+        this.variant = variant;
+        this.edition = edition;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class DisplayLabel {
      */
     public final String describe() {
         String label = this.brand + " " + this.model;
-        String str = this.variant;
-        if (!TextUtils.isEmpty(str)) {
-            label = e_2.D(label, " ", str);
+        String variant = this.variant;
+        if (!TextUtils.isEmpty(variant)) {
+            label = e_2.D(label, " ", variant);
         }
-        String str2 = this.edition;
-        return !TextUtils.isEmpty(str2) ? e_2.D(label, " ", str2) : label;
+        String edition = this.edition;
+        return !TextUtils.isEmpty(edition) ? e_2.D(label, " ", edition) : label;
     }
 }

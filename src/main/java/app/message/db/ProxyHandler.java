@@ -57,9 +57,9 @@ public final class ProxyHandler implements SendResultListener, ProductDetailsRes
     public Object first;
     public Object second;
 
-    public ProxyHandler(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ProxyHandler(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -90,11 +90,11 @@ public final class ProxyHandler implements SendResultListener, ProductDetailsRes
      * This must pair with openDatabase. The connection closes only when the last holder releases
      * it, so an unpaired call makes the count go negative.
      */
-    public final synchronized void closeDatabase(SQLiteDatabase sQLiteDatabase) {
-        int i2 = openCount - 1;
-        openCount = i2;
-        if (i2 == 0) {
-            sQLiteDatabase.close();
+    public final synchronized void closeDatabase(SQLiteDatabase database) {
+        int count = openCount - 1;
+        openCount = count;
+        if (count == 0) {
+            database.close();
         }
     }
 
@@ -156,25 +156,25 @@ public final class ProxyHandler implements SendResultListener, ProductDetailsRes
     }
 
     @Override
-    public final void onPacketError(int i2, String str) {
+    public final void onPacketError(int errCase, String errMsg) {
     }
 
     /**
-     * The argument order is swapped: first takes obj2 and second takes obj.
+     * The argument order is swapped: first takes the second argument and second takes the first.
      */
-    public ProxyHandler(Object obj, Object obj2, int i2) {
-        this.first = obj2;
-        this.second = obj;
+    public ProxyHandler(Object second, Object first, int mode) {
+        this.first = first;
+        this.second = second;
     }
 
     // The mode decides which collaborators this instance holds
-    public ProxyHandler(int i2) {
+    public ProxyHandler(int mode) {
         // Mode 7 holds an AtomicReference and an ArrayMap. Mode 8 holds a helper
         // and its delegate. Mode 14 leaves both slots null. Any other mode holds the database
         // helper, and second is filled by openDatabase.
-        if (i2 != 7) {
-            if (i2 != 8) {
-                if (i2 != 14) {
+        if (mode != 7) {
+            if (mode != 8) {
+                if (mode != 14) {
                     if (AppDbHelper.instance == null) {
                         AppDbHelper.instance = new AppDbHelper(Utils.getApp());
                     }
