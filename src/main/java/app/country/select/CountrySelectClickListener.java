@@ -13,49 +13,45 @@ import com.jalmezo.commonmodule.entity.LanguageEntity;
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment;
 import com.jalmezo.commonmodule.util.log.AnalyticsLog;
 
-import java.util.HashMap;
 
 /**
- * One listener class serves several views. switching_field picks the branch in onClick, so each
+ * One listener class serves several views. kind picks the branch in onClick, so each
  * view must be given its own value.
  */
 public final class CountrySelectClickListener implements View.OnClickListener {
     public final CountrySelectDialogFragment fragment;
-    public final int switching_field;
+    public final int kind;
 
-    public CountrySelectClickListener(CountrySelectDialogFragment countrySelectDialogFragment, int i) {
-        this.fragment = countrySelectDialogFragment;
-        this.switching_field = i;
+    public CountrySelectClickListener(CountrySelectDialogFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Cases 0 and 1 do the same thing: they only collapse the dialog. Case 2 also logs a click
         // with "type" 0 before collapsing.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
-                int i0 = CountrySelectDialogFragment.DEFAULT_TYPE;
                 this.fragment.startCollapseAnimation();
                 return;
             }
             case 1: {
-                int i1 = CountrySelectDialogFragment.DEFAULT_TYPE;
                 this.fragment.startCollapseAnimation();
                 return;
             }
             case 2:
-                int i = this.fragment.type;
+                int type = this.fragment.type;
                 // Only types 1, 3 and 8 pass a code to h_2.q, and 3 and 8 share 2350. Any other
                 // type skips that call but is still logged and collapsed.
-                if (i == 1) {
+                if (type == 1) {
                     h_2.q(2356, EventBusHelper.getDefault());
-                } else if (i == 3) {
+                } else if (type == 3) {
                     h_2.q(2350, EventBusHelper.getDefault());
-                } else if (i == 8) {
+                } else if (type == 8) {
                     h_2.q(2350, EventBusHelper.getDefault());
                 }
-                HashMap m = h_2.m("type", "0");
-                AnalyticsLog.INSTANCE.countryClick(m);
+                AnalyticsLog.INSTANCE.countryClick(h_2.m("type", "0"));
                 this.fragment.startCollapseAnimation();
                 return;
             case 3:
