@@ -31,37 +31,36 @@ public final class CountdownTextConsumer implements Consumer {
         }
     }
 
-    public CountdownTextConsumer(BaseVideoChatNewFragment baseVideoChatNewFragment, int i, int i2, int i3) {
-        this.kind = i3;
-        this.fragment = baseVideoChatNewFragment;
-        this.textRes = i;
-        this.formatRes = i2;
+    public CountdownTextConsumer(BaseVideoChatNewFragment fragment, int textRes, int formatRes, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.textRes = textRes;
+        this.formatRes = formatRes;
     }
 
     public final void updateCountdown(Long aLong) {
-        int i = this.kind;
-        int i2 = this.textRes;
-        int i3 = this.formatRes;
-        BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
+        int textRes = this.textRes;
+        int formatRes = this.formatRes;
+        BaseVideoChatNewFragment fragment = this.fragment;
         // In kind 0, textRes is the format and formatRes the total, e.g. total 10 at tick 3 shows
         // 7.
-        if (i == 0) {
-            baseVideoChatNewFragment.trialTipText.setText(baseVideoChatNewFragment.getString(i2, new Object[]{String.valueOf(((long) i3) - aLong.longValue())}));
+        if (this.kind == 0) {
+            fragment.trialTipText.setText(fragment.getString(textRes, new Object[]{String.valueOf(((long) formatRes) - aLong.longValue())}));
             return;
         }
         // In other kinds, textRes is the total and formatRes the format, with an "s" suffix, e.g.
         // 15 at tick 5 gives "10s".
-        String str = i2 - aLong.longValue() + "s";
-        String text = baseVideoChatNewFragment.getString(i3, str);
+        String remaining = textRes - aLong.longValue() + "s";
+        String text = fragment.getString(formatRes, remaining);
 
         // Only the first match is coloured. If the formatted text lacks the number, it is shown
         // uncoloured. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        int indexOf = text.indexOf(str);
+        int start = text.indexOf(remaining);
         SpannableString spannableString = new SpannableString(text);
-        if (indexOf != -1) {
-            spannableString.setSpan(new ForegroundColorSpan(baseVideoChatNewFragment.context.getResources().getColor(VideoChatColorRes.color_FF4C62)), indexOf, indexOf + str.length(), 33);
+        if (start != -1) {
+            spannableString.setSpan(new ForegroundColorSpan(fragment.context.getResources().getColor(VideoChatColorRes.color_FF4C62)), start, start + remaining.length(), 33);
         }
 
-        baseVideoChatNewFragment.lackEnergyText.setText(spannableString);
+        fragment.lackEnergyText.setText(spannableString);
     }
 }
