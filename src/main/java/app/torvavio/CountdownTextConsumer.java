@@ -1,6 +1,7 @@
 package app.torvavio;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.jalmezo.videochat.VideoChatColorRes;
@@ -54,11 +55,11 @@ public final class CountdownTextConsumer implements Consumer {
         String text = fragment.getString(formatRes, remaining);
 
         // Only the first match is coloured. If the formatted text lacks the number, it is shown
-        // uncoloured. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+        // uncoloured.
         int start = text.indexOf(remaining);
         SpannableString spannableString = new SpannableString(text);
         if (start != -1) {
-            spannableString.setSpan(new ForegroundColorSpan(fragment.context.getResources().getColor(VideoChatColorRes.color_FF4C62)), start, start + remaining.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(fragment.context.getResources().getColor(VideoChatColorRes.color_FF4C62)), start, start + remaining.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         fragment.lackEnergyText.setText(spannableString);
