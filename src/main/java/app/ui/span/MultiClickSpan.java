@@ -93,19 +93,19 @@ public final class MultiClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Object obj = this.target;
-        Object obj2 = this.data;
+        Object target = this.target;
+        Object data = this.data;
         switch (this.kind) {
             // For kinds 0 and 1, a null listener makes the click do nothing.
             case 0:
-                if (obj2 != null) {
-                    ((LiveViewActionListener) obj2).onLinkClick(widget, (String) obj);
+                if (data != null) {
+                    ((LiveViewActionListener) data).onLinkClick(widget, (String) target);
                     return;
                 }
                 return;
             case 1:
-                if (obj2 != null) {
-                    ((LiveViewActionListener) obj2).onUserClick(widget, (Long) obj);
+                if (data != null) {
+                    ((LiveViewActionListener) data).onUserClick(widget, (Long) target);
                     return;
                 }
                 return;
@@ -113,21 +113,20 @@ public final class MultiClickSpan extends ClickableSpan {
                 // Kinds 2 and 3 both post the same event with a new UserInfo built from the
                 // clicked user, rather than opening a page here.
                 UserInfo userInfo = new UserInfo();
-                userInfo.setUserId(((AtTextSpan) obj2).getUserId());
-                userInfo.setSex(((AtTextSpan) obj2).getSex());
+                userInfo.setUserId(((AtTextSpan) data).getUserId());
+                userInfo.setSex(((AtTextSpan) data).getSex());
                 EventBusHelper.getDefault().post(new EventCenter(2087, userInfo));
                 return;
             case 3:
-                Object obj3 = this.data;
-                ChatNimLuckyEntity entity = ((ChatNimLuckyEntity) obj3);
-                UserInfo userInfo1 = new UserInfo(entity.getFrom(), entity.fromSex);
-                EventBusHelper.getDefault().post(new EventCenter(2087, userInfo1));
+                ChatNimLuckyEntity entity = (ChatNimLuckyEntity) data;
+                UserInfo sender = new UserInfo(entity.getFrom(), entity.fromSex);
+                EventBusHelper.getDefault().post(new EventCenter(2087, sender));
                 return;
             default:
                 // All other kinds open the user detail page straight from the member entity.
-                GroupMembersEntity entity1 = (GroupMembersEntity) obj2;
-                long userId = entity1.getUserId();
-                AppUtils2.openUserDetailPage(entity1.getSex(), userId);
+                GroupMembersEntity member = (GroupMembersEntity) data;
+                long userId = member.getUserId();
+                AppUtils2.openUserDetailPage(member.getSex(), userId);
         }
     }
 }
