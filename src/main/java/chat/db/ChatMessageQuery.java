@@ -34,172 +34,171 @@ public final class ChatMessageQuery implements ResultMapper {
      * Kind 0 expects a ChatMessageDbManager source, kind 1 a GroupNotifyDbManager and kind 2 a
      * ChatMsgTableManager; a mismatched source fails with ClassCastException in apply.
      */
-    public ChatMessageQuery(BaseMapper baseMapper , long j11, int i11 , int i12 , int i13) {
-        this.kind = i13;
-        this.source = baseMapper;
-        this.targetId = j11;
-        this.page = i11;
-        this.pageSize = i12;
+    public ChatMessageQuery(BaseMapper source , long targetId, int page , int pageSize , int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.targetId = targetId;
+        this.page = page;
+        this.pageSize = pageSize;
     }
 
     /**
      * Kind 3 reaches the default branch, where targetId only appears in the error report.
      */
-    public ChatMessageQuery(MomentNotifyDao momentNotifyDao, int i11, int i12) {
+    public ChatMessageQuery(MomentNotifyDao momentNotifyDao, int page, int pageSize) {
         this.kind = 3;
         this.source = momentNotifyDao;
-        this.page = i11;
-        this.pageSize = i12;
+        this.page = page;
+        this.pageSize = pageSize;
         this.targetId = 0L;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object tableName) {
         switch (this.kind) {
             case 0: {
                 ChatMessageDbManager chatMessageDbManager = (ChatMessageDbManager) this.source;
-                long j11 = this.targetId;
-                int i11 = this.page;
-                int i12 = this.pageSize;
-                String str3 = (String) obj;
+                long targetId = this.targetId;
+                int page = this.page;
+                int pageSize = this.pageSize;
+                String table = (String) tableName;
                 chatMessageDbManager.getClass();
-                SQLiteDatabase openDatabase = AppHelper.getInstance().openDatabase();
+                SQLiteDatabase database = AppHelper.getInstance().openDatabase();
                 // The read runs inside a transaction so the page comes from one consistent view;
                 // only a read that completes marks it successful.
-                openDatabase.beginTransaction();
-                ArrayList arrayList2 = new ArrayList();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
                 try {
                     // The cursor lives on the manager, so any cursor left from an earlier page is
                     // closed before it is replaced.
-                    Cursor cursor2 = chatMessageDbManager.cursor;
-                    if (cursor2 != null) {
-                        cursor2.close();
+                    Cursor previous = chatMessageDbManager.cursor;
+                    if (previous != null) {
+                        previous.close();
                     }
 
                     // The group id is bound as text and the newest messages by msg_timestamp come
                     // first.
-                    chatMessageDbManager.cursor = openDatabase.query(str3, (String[]) null, "group_id=?", new String[]{j11 + ""}, (String) null, (String) null, "msg_timestamp desc", (i11 - 1) * i12 + "," + i12);
+                    chatMessageDbManager.cursor = database.query(table, (String[]) null, "group_id=?", new String[]{targetId + ""}, (String) null, (String) null, "msg_timestamp desc", (page - 1) * pageSize + "," + pageSize);
                     while (chatMessageDbManager.cursor.moveToNext()) {
-                        ChatMsgEntity readMessage = chatMessageDbManager.readMessage(chatMessageDbManager.cursor);
-                        if (readMessage != null) {
-                            arrayList2.add(readMessage);
-                            LogUtils.e("fl_database", "ChatGroupMessageDbManager query all complete:" + readMessage + " Thread:" + Thread.currentThread().getName());
+                        ChatMsgEntity message = chatMessageDbManager.readMessage(chatMessageDbManager.cursor);
+                        if (message != null) {
+                            rows.add(message);
+                            LogUtils.e("fl_database", "ChatGroupMessageDbManager query all complete:" + message + " Thread:" + Thread.currentThread().getName());
                         }
                     }
                     chatMessageDbManager.cursor.close();
-                    openDatabase.setTransactionSuccessful();
-                } catch (Exception e12) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "query groupId=" + j11, str3, e12.toString());
-                    LogUtils.e("fl_database", "ChatGroupMessageDbManager  query all exception", e12.toString());
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "query groupId=" + targetId, table, e.toString());
+                    LogUtils.e("fl_database", "ChatGroupMessageDbManager  query all exception", e.toString());
                 } finally {
-                    openDatabase.endTransaction();
-                    AppHelper.getInstance().closeDatabase(openDatabase);
+                    database.endTransaction();
+                    AppHelper.getInstance().closeDatabase(database);
                 }
 
-                return arrayList2;
+                return rows;
             }
             case 1: {
                 GroupNotifyDbManager groupNotifyDbManager = (GroupNotifyDbManager) this.source;
-                long j12 = this.targetId;
-                int i13 = this.page;
-                int i14 = this.pageSize;
-                String str5 = (String) obj;
+                long targetId = this.targetId;
+                int page = this.page;
+                int pageSize = this.pageSize;
+                String table = (String) tableName;
                 groupNotifyDbManager.getClass();
-                SQLiteDatabase openDatabase = AppHelper.getInstance().openDatabase();
-                openDatabase.beginTransaction();
-                ArrayList arrayList3 = new ArrayList();
-                Cursor query2 = null;
+                SQLiteDatabase database = AppHelper.getInstance().openDatabase();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
+                Cursor cursor = null;
                 try {
                     // Notifications are filtered by user_id, with the newest notify_time first.
-                    query2 = openDatabase.query(str5, (String[]) null, "user_id=?", new String[]{j12 + ""}, (String) null, (String) null, "notify_time desc", (i13 - 1) * i14 + "," + i14);
-                    while (query2.moveToNext()) {
-                        GroupNotifyMessageEntity cursorToNotifyEntity2 = GroupNotifyDbManager.cursorToNotifyEntity(query2);
-                        if (cursorToNotifyEntity2 != null) {
-                            arrayList3.add(cursorToNotifyEntity2);
+                    cursor = database.query(table, (String[]) null, "user_id=?", new String[]{targetId + ""}, (String) null, (String) null, "notify_time desc", (page - 1) * pageSize + "," + pageSize);
+                    while (cursor.moveToNext()) {
+                        GroupNotifyMessageEntity entity = GroupNotifyDbManager.cursorToNotifyEntity(cursor);
+                        if (entity != null) {
+                            rows.add(entity);
                         }
                     }
-                    openDatabase.setTransactionSuccessful();
-                } catch (Exception e13) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupNotifyMessageDbManager", "query id=" + j12, "tab_chat_group_group_notify", e13.toString());
-                    LogUtils.e("fl_database", "ChatGroupNotifyMessageDbManager  query all exception", e13.toString());
-                    LogUtils.e("lb_database", "ChatGroupNotifyMessageDbManager query exception:" + e13);
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupNotifyMessageDbManager", "query id=" + targetId, "tab_chat_group_group_notify", e.toString());
+                    LogUtils.e("fl_database", "ChatGroupNotifyMessageDbManager  query all exception", e.toString());
+                    LogUtils.e("lb_database", "ChatGroupNotifyMessageDbManager query exception:" + e);
                 } finally {
-                    if (query2 != null) {
-                        query2.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
-                    openDatabase.endTransaction();
-                    AppHelper.getInstance().closeDatabase(openDatabase);
+                    database.endTransaction();
+                    AppHelper.getInstance().closeDatabase(database);
                 }
 
-                return arrayList3;
+                return rows;
             }
             case 2: {
                 ChatMsgTableManager manager = (ChatMsgTableManager) this.source;
-                long j13 = this.targetId;
-                int i15 = this.page;
-                int i16 = this.pageSize;
-                String str7 = (String) obj;
-                String[] tableNames = ChatMsgTableManager.TABLE_NAMES;
+                long targetId = this.targetId;
+                int page = this.page;
+                int pageSize = this.pageSize;
+                String table = (String) tableName;
                 manager.getClass();
                 // This table set opens through ProxyHandler instead of AppHelper and is closed
                 // through DbUtils.finishTransaction.
-                SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
-                openDatabase.beginTransaction();
-                ArrayList arrayList4 = new ArrayList();
-                Cursor query3 = null;
+                SQLiteDatabase database = ProxyHandler.getInstance().openDatabase();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
+                Cursor cursor = null;
                 try {
                     // Ordered by insertion id rather than by timestamp, and every entity from
                     // readEntity is added without a null check.
-                    query3 = openDatabase.query(str7, (String[]) null, "contact_id=?", new String[]{j13 + ""}, (String) null, (String) null, "_id desc", (i15 - 1) * i16 + "," + i16);
-                    while (query3.moveToNext()) {
-                        arrayList4.add(manager.readEntity(query3));
+                    cursor = database.query(table, (String[]) null, "contact_id=?", new String[]{targetId + ""}, (String) null, (String) null, "_id desc", (page - 1) * pageSize + "," + pageSize);
+                    while (cursor.moveToNext()) {
+                        rows.add(manager.readEntity(cursor));
                     }
-                    openDatabase.setTransactionSuccessful();
-                } catch (Exception e14) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + j13, str7, e14.toString());
-                    LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e14.toString());
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + targetId, table, e.toString());
+                    LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e.toString());
                 } finally {
-                    if (query3 != null) {
-                        query3.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
-                    DbUtils.finishTransaction(openDatabase, openDatabase);
+                    DbUtils.finishTransaction(database, database);
                 }
 
-                return arrayList4;
+                return rows;
             }
             default: {
                 MomentNotifyDao momentNotifyDao = (MomentNotifyDao) this.source;
-                long j14 = this.targetId;
-                int i17 = this.page;
-                int i18 = this.pageSize;
-                String str8 = (String) obj;
+                long targetId = this.targetId;
+                int page = this.page;
+                int pageSize = this.pageSize;
+                String table = (String) tableName;
                 momentNotifyDao.getClass();
-                SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
-                openDatabase.beginTransaction();
-                ArrayList arrayList5 = new ArrayList();
-                Cursor query4 = null;
+                SQLiteDatabase database = ProxyHandler.getInstance().openDatabase();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
+                Cursor cursor = null;
                 try {
                     // Keeps rows whose moment_compilations is 1, 2, 3 or 4, grouped to one row per
                     // msg_id, before the page limit applies.
-                    query4 = openDatabase.query(str8, (String[]) null, "moment_compilations=? or moment_compilations=? or moment_compilations=? or moment_compilations=?", new String[]{"1", "2", "4", "3"}, "msg_id", (String) null, "notify_time desc", (i17 - 1) * i18 + "," + i18);
-                    while (query4.moveToNext()) {
-                        MomentNotifyMessageEntity fromCursor2 = MomentNotifyDao.fromCursor(query4);
-                        if (fromCursor2 != null) {
-                            arrayList5.add(fromCursor2);
+                    cursor = database.query(table, (String[]) null, "moment_compilations=? or moment_compilations=? or moment_compilations=? or moment_compilations=?", new String[]{"1", "2", "4", "3"}, "msg_id", (String) null, "notify_time desc", (page - 1) * pageSize + "," + pageSize);
+                    while (cursor.moveToNext()) {
+                        MomentNotifyMessageEntity entity = MomentNotifyDao.fromCursor(cursor);
+                        if (entity != null) {
+                            rows.add(entity);
                         }
                     }
-                    openDatabase.setTransactionSuccessful();
-                } catch (Exception e15) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("MomentNotifyMessageDbManager", "query id = " + j14, "tab_moment_notify", e15.toString());
-                    LogUtils.e("fl_database", "ChatMOMENTMyDbManager  query all exception", e15.toString());
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("MomentNotifyMessageDbManager", "query id = " + targetId, "tab_moment_notify", e.toString());
+                    LogUtils.e("fl_database", "ChatMOMENTMyDbManager  query all exception", e.toString());
                 } finally {
-                    if (query4 != null) {
-                        query4.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
-                    DbUtils.finishTransaction(openDatabase, openDatabase);
+                    DbUtils.finishTransaction(database, database);
                 }
 
-                return arrayList5;
+                return rows;
             }
         }
     }
