@@ -31,81 +31,80 @@ public final class ChatMessageQueryAll implements ResultMapper {
      * Kind 0 expects a ChatMessageDbManager source; any other kind is treated as a
      * ChatMsgTableManager. groupId only appears in error reports.
      */
-    public ChatMessageQueryAll(BaseMapper baseMapper, String str, String[] strArr, long j11, int i11) {
-        this.kind = i11;
-        this.source = baseMapper;
-        this.where = str;
-        this.whereArgs = strArr;
-        this.groupId = j11;
+    public ChatMessageQueryAll(BaseMapper source, String where, String[] whereArgs, long groupId, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.where = where;
+        this.whereArgs = whereArgs;
+        this.groupId = groupId;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object tableName) {
         switch (this.kind) {
             case 0: {
                 ChatMessageDbManager chatMessageDbManager = (ChatMessageDbManager) this.source;
-                String str3 = this.where;
-                String[] strArr2 = this.whereArgs;
-                long j12 = this.groupId;
-                String str4 = (String) obj;
+                String where = this.where;
+                String[] whereArgs = this.whereArgs;
+                long groupId = this.groupId;
+                String table = (String) tableName;
                 chatMessageDbManager.getClass();
-                SQLiteDatabase openDatabase2 = AppHelper.getInstance().openDatabase();
-                openDatabase2.beginTransaction();
-                ArrayList arrayList2 = new ArrayList();
+                SQLiteDatabase database = AppHelper.getInstance().openDatabase();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
                 try {
                     // Newest first by msg_timestamp. Rows that fail to parse come back null from
                     // readMessage and are skipped.
-                    Cursor query2 = openDatabase2.query(str4, (String[]) null, str3, strArr2, (String) null, (String) null, "msg_timestamp desc", (String) null);
-                    while (query2.moveToNext()) {
-                        ChatMsgEntity readMessage = chatMessageDbManager.readMessage(query2);
-                        if (readMessage != null) {
-                            arrayList2.add(readMessage);
-                            LogUtils.e("fl_database", "ChatGroupMessageDbManager query all complete:" + readMessage + " Thread:" + Thread.currentThread().getName());
+                    Cursor cursor = database.query(table, (String[]) null, where, whereArgs, (String) null, (String) null, "msg_timestamp desc", (String) null);
+                    while (cursor.moveToNext()) {
+                        ChatMsgEntity message = chatMessageDbManager.readMessage(cursor);
+                        if (message != null) {
+                            rows.add(message);
+                            LogUtils.e("fl_database", "ChatGroupMessageDbManager query all complete:" + message + " Thread:" + Thread.currentThread().getName());
                         }
                     }
-                    query2.close();
-                    openDatabase2.setTransactionSuccessful();
-                } catch (Exception e11) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "query groupId=" + j12, str4, e11.toString());
-                    LogUtils.e("fl_database", "ChatGroupMessageDbManager  query all exception", e11.toString());
+                    cursor.close();
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "query groupId=" + groupId, table, e.toString());
+                    LogUtils.e("fl_database", "ChatGroupMessageDbManager  query all exception", e.toString());
                 } finally {
-                    openDatabase2.endTransaction();
-                    AppHelper.getInstance().closeDatabase(openDatabase2);
+                    database.endTransaction();
+                    AppHelper.getInstance().closeDatabase(database);
                 }
-                return arrayList2;
+                return rows;
             }
             default: {
                 ChatMsgTableManager chatMsgTableManager = (ChatMsgTableManager) this.source;
-                String str = this.where;
-                String[] strArr = this.whereArgs;
-                long j11 = this.groupId;
-                String str2 = (String) obj;
-                String[] tableNames = ChatMsgTableManager.TABLE_NAMES;
+                String where = this.where;
+                String[] whereArgs = this.whereArgs;
+                long groupId = this.groupId;
+                String table = (String) tableName;
                 chatMsgTableManager.getClass();
-                SQLiteDatabase openDatabase = ProxyHandler.getInstance().openDatabase();
-                openDatabase.beginTransaction();
-                ArrayList arrayList = new ArrayList();
-                Cursor query = null;
+                SQLiteDatabase database = ProxyHandler.getInstance().openDatabase();
+                database.beginTransaction();
+                ArrayList rows = new ArrayList();
+                Cursor cursor = null;
                 try {
                     // No order is given, so rows come back in whatever order the database returns
                     // them, and each entity is added without a null check.
-                    query = openDatabase.query(str2, (String[]) null, str, strArr, (String) null, (String) null, (String) null, (String) null);
-                    while (query.moveToNext()) {
-                        ChatMsgEntity readEntity = chatMsgTableManager.readEntity(query);
-                        arrayList.add(readEntity);
-                        LogUtils.d("fl_database", "ChatMessageDbManager query all complete:" + readEntity + " Thread:" + Thread.currentThread().getName());
+                    cursor = database.query(table, (String[]) null, where, whereArgs, (String) null, (String) null, (String) null, (String) null);
+                    while (cursor.moveToNext()) {
+                        ChatMsgEntity entity = chatMsgTableManager.readEntity(cursor);
+                        rows.add(entity);
+                        LogUtils.d("fl_database", "ChatMessageDbManager query all complete:" + entity + " Thread:" + Thread.currentThread().getName());
                     }
-                    openDatabase.setTransactionSuccessful();
-                } catch (Exception e11) {
-                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + j11 + "--where=" + str, str2, e11.toString());
-                    LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e11.toString());
+                    database.setTransactionSuccessful();
+                } catch (Exception e) {
+                    AnalyticsLog.INSTANCE.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "query id =" + groupId + "--where=" + where, table, e.toString());
+                    LogUtils.e("fl_database", "ChatMessageDbManager  query all exception", e.toString());
                 } finally {
-                    if (query != null) {
-                        query.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
-                    DbUtils.finishTransaction(openDatabase, openDatabase);
+                    DbUtils.finishTransaction(database, database);
                 }
-                return arrayList;
+                return rows;
             }
         }
     }
