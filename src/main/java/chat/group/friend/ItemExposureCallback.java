@@ -11,8 +11,6 @@ import com.jalmezo.commonmodule.util.track.extra.BaseExtra;
 import com.jalmezo.commonmodule.util.track.extra.UserExtra;
 import com.jalmezo.commonmodule.util.track.param.TrackScene;
 
-import java.util.concurrent.ExecutorService;
-
 import callback.BitmapSizeCallback;
 
 /**
@@ -24,24 +22,20 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
     public final Object target;
     public final int mode;
 
-    public ItemExposureCallback(Object obj, int mode) {
+    public ItemExposureCallback(Object target, int mode) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // listener.BitmapSizeCallback
-    public final Object invoke(android.view.View obj, int obj2, boolean obj3) {
-        int mode = this.mode;
+    public final Object invoke(android.view.View view, int position, boolean visible) {
         Object target = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 GroupFriendListActivity activity = (GroupFriendListActivity) target;
-                Integer position = (Integer) obj2;
-                Boolean visible = (Boolean) obj3;
-                int flag = GroupFriendListActivity.DEFAULT_FLAG;
                 // The position is checked against the adapter data, so a position left over from
                 // before a data change cannot throw.
-                if (visible && position.intValue() >= 0 && position.intValue() < activity.friendAdapter.data.size()) {
+                if (visible && position >= 0 && position < activity.friendAdapter.data.size()) {
                     FriendDetailInfoEntity entity = (FriendDetailInfoEntity) activity.friendAdapter.data.get(position);
                     // Only rows with a positive user id are reported, straight to the tracker
                     // under MY_FRIENDS.
@@ -55,11 +49,8 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
             }
             case 1: {
                 MessageCenterFragment fragment = (MessageCenterFragment) target;
-                Integer position = (Integer) obj2;
-                Boolean visible = (Boolean) obj3;
-                int flag = MessageCenterFragment.DEFAULT_FLAG;
                 // the adapter position includes the header rows
-                int dataIndex = position.intValue() - fragment.recyclerView.getHeaderCount();
+                int dataIndex = position - fragment.recyclerView.getHeaderCount();
                 // Nothing is recorded while exposureEnabled is false.
                 if (visible && fragment.exposureEnabled && dataIndex >= 0 && dataIndex < fragment.adapter.items.size()) {
                     ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(dataIndex);
@@ -73,11 +64,8 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
             }
             case 2: {
                 MessageStrangerFragment fragment = (MessageStrangerFragment) target;
-                Integer position = (Integer) obj2;
-                Boolean visible = (Boolean) obj3;
-                ExecutorService executor = MessageStrangerFragment.EXECUTOR;
                 // This list has no header offset, so the position indexes the items directly.
-                if (visible && position.intValue() >= 0 && position.intValue() < fragment.adapter.items.size()) {
+                if (visible && position >= 0 && position < fragment.adapter.items.size()) {
                     ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(position);
                     if (bean.getUserInfo().getUserId() > 0L) {
                         fragment.exposureStatusMap.put(bean.getContactId(), bean.getUserShowStatus());
@@ -87,11 +75,8 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
             }
             default: {
                 MessageCenterSmallFragment fragment = (MessageCenterSmallFragment) target;
-                Integer position = (Integer) obj2;
-                Boolean visible = (Boolean) obj3;
-                int flag = MessageCenterSmallFragment.DEFAULT_FLAG;
                 // the adapter position includes the header rows
-                int dataIndex = position.intValue() - fragment.recyclerView.getHeaderCount();
+                int dataIndex = position - fragment.recyclerView.getHeaderCount();
                 if (visible && dataIndex >= 0 && dataIndex < fragment.adapter.items.size()) {
                     ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(dataIndex);
                     if (bean.getUserInfo().getUserId() > 0L) {
