@@ -46,34 +46,32 @@ class MainTabResultConsumer(
         when (kind) {
             0 -> {
                 val integer = t as Long
-                val activity2 = ActivityUtils.getTopActivity()
+                val topActivity = ActivityUtils.getTopActivity()
                 // The review prompt is skipped over party rooms, video chat and fast match, and
                 // when Google Play is not installed.
-                if (activity2 !is RoomPartyHostActivity && activity2 !is RoomPartyAudienceActivity &&
-                    activity2 !is VideoChatNewActivity && activity2 !is FastMatchDialogActivity &&
+                if (topActivity !is RoomPartyHostActivity && topActivity !is RoomPartyAudienceActivity &&
+                    topActivity !is VideoChatNewActivity && topActivity !is FastMatchDialogActivity &&
                     SystemUtil.isGooglePlayInstalled(activity)
                 ) {
                     // The review flow is bound to the top activity, not to this tab activity.
-                    val manager = ReviewManagerFactory.create(activity2)
+                    val manager = ReviewManagerFactory.create(topActivity)
                     val request = manager.requestReviewFlow()
-                    request.addOnCompleteListener(ReviewFlowListener(manager, activity2, 0))
+                    request.addOnCompleteListener(ReviewFlowListener(manager, topActivity, 0))
                 }
             }
             1 -> {
-                val str = t as String
-                val json = JSONObject(str)
+                val json = JSONObject(t as String)
                 // Missing keys read as 0, so an absent showPopUpFlag takes the toast path.
                 val showPopUpFlag = json.optInt("showPopUpFlag")
                 val chatCardNum = json.optInt("chatCardNum")
                 if (showPopUpFlag == 1) {
-                    val m222 = MultiModeHelper.getInstance().getPrefStringOrDefault("m2222", "")
-                    val m2222JsonObject = JSONObject(m222)
+                    val leaveConfig = JSONObject(MultiModeHelper.getInstance().getPrefStringOrDefault("m2222", ""))
                     // Both gaps are compared with currentTimeMillis differences, so they are in
                     // milliseconds. dailyMaxTime reads the minIntervalTime key, and
                     // minIntervalTime reads limitTime.
-                    val dailyMaxTime = m2222JsonObject.optLong("minIntervalTime")
-                    val minIntervalTime = m2222JsonObject.optInt("limitTime").toLong()
-                    val maxDisplayNum = m2222JsonObject.optInt("limitFreq")
+                    val dailyMaxTime = leaveConfig.optLong("minIntervalTime")
+                    val minIntervalTime = leaveConfig.optInt("limitTime").toLong()
+                    val maxDisplayNum = leaveConfig.optInt("limitFreq")
                     // A display limit of 0 disables the dialog and exits at once.
                     if (maxDisplayNum == 0) {
                         activity.exitToHome()
@@ -84,16 +82,16 @@ class MainTabResultConsumer(
                         if (!TextUtils.isEmpty(timeListStr)) {
                             val jsonArray = JSONArray(timeListStr)
                             if (jsonArray.length() >= maxDisplayNum) {
-                                // With maxDisplayNum 3 and history [a, b, c], val350 is a and
-                                // val351 is c. The dialog shows only if now - c exceeds
+                                // With maxDisplayNum 3 and history [a, b, c], oldestShown is a and
+                                // latestShown is c. The dialog shows only if now - c exceeds
                                 // dailyMaxTime and now - a exceeds minIntervalTime.
-                                val val350 = jsonArray.optLong(jsonArray.length() - maxDisplayNum)
-                                val val351 = jsonArray.optLong(jsonArray.length() - 1)
+                                val oldestShown = jsonArray.optLong(jsonArray.length() - maxDisplayNum)
+                                val latestShown = jsonArray.optLong(jsonArray.length() - 1)
                                 val nowTime = System.currentTimeMillis()
-                                if ((nowTime - val351) > dailyMaxTime && (nowTime - val350) > minIntervalTime) {
-                                    val activity2 = ActivityUtils.getTopActivity()
+                                if ((nowTime - latestShown) > dailyMaxTime && (nowTime - oldestShown) > minIntervalTime) {
+                                    val topActivity = ActivityUtils.getTopActivity()
                                     val popupSettings = PopupSettings()
-                                    val retainDialog = UserLeaveRetainDialog(activity2, chatCardNum)
+                                    val retainDialog = UserLeaveRetainDialog(topActivity, chatCardNum)
                                     retainDialog.c_3 = popupSettings
                                     retainDialog.w()
                                     jsonArray.put(nowTime)
@@ -111,12 +109,12 @@ class MainTabResultConsumer(
                                 }
                             } else {
                                 // Below the limit, only the gap since the latest showing counts.
-                                val val3511 = jsonArray.optLong(jsonArray.length() - 1)
+                                val latestShown = jsonArray.optLong(jsonArray.length() - 1)
                                 val nowTime = System.currentTimeMillis()
-                                if ((nowTime - val3511) > dailyMaxTime) {
-                                    val activity2 = ActivityUtils.getTopActivity()
+                                if ((nowTime - latestShown) > dailyMaxTime) {
+                                    val topActivity = ActivityUtils.getTopActivity()
                                     val popupSettings = PopupSettings()
-                                    val retainDialog = UserLeaveRetainDialog(activity2, chatCardNum)
+                                    val retainDialog = UserLeaveRetainDialog(topActivity, chatCardNum)
                                     retainDialog.c_3 = popupSettings
                                     retainDialog.w()
                                     jsonArray.put(nowTime)
@@ -128,14 +126,14 @@ class MainTabResultConsumer(
                         } else {
                             // With no history yet, the dialog is shown and the list starts with
                             // this time.
-                            val activity2 = ActivityUtils.getTopActivity()
+                            val topActivity = ActivityUtils.getTopActivity()
                             val popupSettings = PopupSettings()
-                            val retainDialog = UserLeaveRetainDialog(activity2, chatCardNum)
+                            val retainDialog = UserLeaveRetainDialog(topActivity, chatCardNum)
                             retainDialog.c_3 = popupSettings
                             retainDialog.w()
-                            val jsonArray2 = JSONArray()
-                            jsonArray2.put(System.currentTimeMillis())
-                            KeyValueStore.putString("newVipUserLeaveTime", jsonArray2.toString())
+                            val history = JSONArray()
+                            history.put(System.currentTimeMillis())
+                            KeyValueStore.putString("newVipUserLeaveTime", history.toString())
                         }
                     }
                 } else {
@@ -213,9 +211,9 @@ class MainTabResultConsumer(
                     // When a face check is required, the guide dialog opens instead of the host
                     // page.
                     if (checkOpenLiveRoomEntity.isNeedFaceCheck == 1) {
-                        val topActivit2 = ActivityUtils.getTopActivity()
+                        val topActivity = ActivityUtils.getTopActivity()
                         FaceVerificationGuideDialog.showDialog(
-                            topActivit2,
+                            topActivity,
                             "liveRoom",
                             0,
                             null
