@@ -54,13 +54,13 @@ public final class SendErrorHandler implements OnError {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.mode) {
             case 0:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             default:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
         }
     }
@@ -109,18 +109,17 @@ public final class SendErrorHandler implements OnError {
                 return;
             default:
                 GiftBoardDialogFragment giftBoardDialogFragment = (GiftBoardDialogFragment) this.target;
-                String str = (String) this.callback;
+                String sendTipEarly = (String) this.callback;
                 GiftListItem giftListItem = (GiftListItem) this.payload;
-                int i = GiftBoardDialogFragment.defaultValue;
                 giftBoardDialogFragment.getClass();
                 // 10016: balance too low, offer a top-up
                 if (errorInfo.getErrorCode() == 10016) {
                     // sourceType picks the arguments for the recharge dialog. Values other than 0
                     // and 1 open nothing.
-                    int i2 = giftBoardDialogFragment.sourceType;
-                    if (i2 == 0) {
+                    int sourceType = giftBoardDialogFragment.sourceType;
+                    if (sourceType == 0) {
                         RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), 8, giftBoardDialogFragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
-                    } else if (i2 == 1) {
+                    } else if (sourceType == 1) {
                         RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), 3, giftBoardDialogFragment.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
                     }
                 } else {
@@ -128,15 +127,15 @@ public final class SendErrorHandler implements OnError {
                     // 1 for 10105 and 2 for 10106, and its last argument follows sourceType as in
                     // the top-up branch.
                     if (errorInfo.getErrorCode() == 10105 || errorInfo.getErrorCode() == 10106) {
-                        int i3 = giftBoardDialogFragment.sourceType;
-                        if (i3 == 0) {
+                        int sourceType = giftBoardDialogFragment.sourceType;
+                        if (sourceType == 0) {
                             // The dialog needs a live top activity. Without one, nothing is shown
                             // for these codes.
                             if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                                 Activity topActivity = ActivityUtils.getTopActivity();
                                 DialogManager.showRestrictConsumeDialog(topActivity, errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? 1 : 2, 1, 8);
                             }
-                        } else if (i3 == 1 && ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
+                        } else if (sourceType == 1 && ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                             Activity topActivity = ActivityUtils.getTopActivity();
                             DialogManager.showRestrictConsumeDialog(topActivity, errorInfo.getErrorMsg(), errorInfo.getErrorCode() == 10105 ? 1 : 2, 1, 3);
                         }
@@ -148,7 +147,7 @@ public final class SendErrorHandler implements OnError {
                 // The gift callback is told on every error path, after any dialog has been opened.
                 GiftSendResultCallback sendResultCallback = giftBoardDialogFragment.callback;
                 if (sendResultCallback != null) {
-                    sendResultCallback.onSendMessage(str);
+                    sendResultCallback.onSendMessage(sendTipEarly);
                 }
                 LogUtils.e("Chat", "send gift errorcode = " + errorInfo.getErrorCode() + " errmsg =" + errorInfo.getErrorMsg(), "send gift touserid = " + giftBoardDialogFragment.targetUserId + " giftID = " + giftListItem.getGiftid() + " count = " + this.count + " mScene = " + giftBoardDialogFragment.sourceType + " giftname = " + giftListItem.getGiftname());
                 return;
