@@ -18,8 +18,8 @@ import io.reactivex.functions.Consumer;
  */
 public final class TimerTickConsumer implements Consumer {
     public final int kind;
-    public final Object imageHolder;
-    public final Object drawable;
+    public final Object target;
+    public final Object payload;
 
     @Override
     public final void accept(Object object) {
@@ -37,37 +37,37 @@ public final class TimerTickConsumer implements Consumer {
         }
     }
 
-    public TimerTickConsumer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.imageHolder = obj;
-        this.drawable = obj2;
+    public TimerTickConsumer(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     public final void onTimerTick(Long aLong) {
-        Object obj = imageHolder;
-        Object obj2 = drawable;
+        Object target = this.target;
+        Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                AvatarLoadListener avatarLoadListener = (AvatarLoadListener) obj;
+                AvatarLoadListener avatarLoadListener = (AvatarLoadListener) target;
                 // The tick can fire after the fragment detaches or the bitmap is recycled. Either
                 // case leaves the foreground unchanged.
                 if (avatarLoadListener.fragment.isAdded()) {
-                    Drawable foreground = (Drawable) obj2;
+                    Drawable foreground = (Drawable) payload;
                     if (foreground != null && (foreground instanceof BitmapDrawable) && !((BitmapDrawable) foreground).getBitmap().isRecycled()) {
                         ((FrameLayout) avatarLoadListener.imageHolder.view.getParent()).setForeground(foreground);
                     }
                 }
                 return;
             case 1:
-                BaseVideoChatNewFragment baseVideoChatNewFragment = (BaseVideoChatNewFragment) obj;
+                BaseVideoChatNewFragment baseVideoChatNewFragment = (BaseVideoChatNewFragment) target;
                 // Remaining seconds are free time minus elapsed ticks, e.g. free time 30 at tick
                 // 12 shows 18.
-                baseVideoChatNewFragment.trialTipText.setText(baseVideoChatNewFragment.getString(StringResourceIds.fast_match_free_timing, new Object[]{String.valueOf(((EventAvFree) obj2).getFreeTime() - aLong.longValue())}));
+                baseVideoChatNewFragment.trialTipText.setText(baseVideoChatNewFragment.getString(StringResourceIds.fast_match_free_timing, new Object[]{String.valueOf(((EventAvFree) payload).getFreeTime() - aLong.longValue())}));
                 return;
             default:
                 LogUtils.d(" showVideoChatSuperviseTip " + aLong);
-                BaseVideoChatNewFragment baseVideoChatNewFragment2 = (BaseVideoChatNewFragment) obj;
-                baseVideoChatNewFragment2.lackEnergyText.setText((String) obj2);
+                BaseVideoChatNewFragment baseVideoChatNewFragment2 = (BaseVideoChatNewFragment) target;
+                baseVideoChatNewFragment2.lackEnergyText.setText((String) payload);
                 // 0 = View.VISIBLE.
                 baseVideoChatNewFragment2.setLackEnergyVisibility(0, 0);
                 return;
