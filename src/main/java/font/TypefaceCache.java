@@ -14,16 +14,16 @@ public abstract class TypefaceCache {
     public static final Hashtable<String, Typeface> typefaceCache = new Hashtable();
     public static final LinkedList<String> recentKeys = new LinkedList<>();
 
-    public static synchronized Typeface loadFileTypeface(String cacheKey, String indexName) {
+    public static synchronized Typeface loadFileTypeface(String dir, String fileName) {
         Typeface createFromFile;
         synchronized (TypefaceCache.class) {
             // The prefix keeps file and system entries apart. For example, dir "fonts" and name
             // "a.ttf" give "FILE_fonts_a.ttf".
-            String str = "FILE_" + cacheKey + "_" + indexName;
-            Typeface typeface = typefaceCache.get(str);
+            String key = "FILE_" + dir + "_" + fileName;
+            Typeface typeface = typefaceCache.get(key);
             if (typeface == null) {
                 try {
-                    createFromFile = Typeface.createFromFile(new File(cacheKey, indexName));
+                    createFromFile = Typeface.createFromFile(new File(dir, fileName));
                 } catch (Exception e) {
                     // Failed loads return null and are not cached, so the next call tries again.
                     return null;
@@ -34,27 +34,27 @@ public abstract class TypefaceCache {
                     typefaceCache.remove(recentKeys.removeLast());
                     System.gc();
                 }
-                typefaceCache.put(str, createFromFile);
-                recentKeys.addFirst(str);
+                typefaceCache.put(key, createFromFile);
+                recentKeys.addFirst(key);
                 return createFromFile;
             }
             // On a hit, move the key to the front to mark it as most recently used.
-            recentKeys.remove(str);
-            recentKeys.addFirst(str);
+            recentKeys.remove(key);
+            recentKeys.addFirst(key);
             return typeface;
         }
     }
 
-    public static synchronized Typeface loadSystemTypeface(int i, String str) {
+    public static synchronized Typeface loadSystemTypeface(int style, String family) {
         Typeface create;
         synchronized (TypefaceCache.class) {
             // Family and style form the key. For example, "serif" and style 1 give
             // "SYSTEM_serif_1".
-            String str2 = "SYSTEM_" + str + "_" + i;
-            Typeface typeface = typefaceCache.get(str2);
+            String key = "SYSTEM_" + family + "_" + style;
+            Typeface typeface = typefaceCache.get(key);
             if (typeface == null) {
                 try {
-                    create = Typeface.create(str, i);
+                    create = Typeface.create(family, style);
                 } catch (Exception e) {
                     return null;
                 }
@@ -62,12 +62,12 @@ public abstract class TypefaceCache {
                     typefaceCache.remove(recentKeys.removeLast());
                     System.gc();
                 }
-                typefaceCache.put(str2, create);
-                recentKeys.addFirst(str2);
+                typefaceCache.put(key, create);
+                recentKeys.addFirst(key);
                 return create;
             }
-            recentKeys.remove(str2);
-            recentKeys.addFirst(str2);
+            recentKeys.remove(key);
+            recentKeys.addFirst(key);
             return typeface;
         }
     }
