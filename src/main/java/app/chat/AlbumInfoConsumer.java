@@ -13,12 +13,12 @@ public final class AlbumInfoConsumer implements io.reactivex.functions.Consumer 
     public final String sourceTag;
     public final String extra;
 
-    public AlbumInfoConsumer(ChatMessageSender chatManager, long j, ChatViewCallback chatViewCallback, String str, String str2) {
+    public AlbumInfoConsumer(ChatMessageSender chatManager, long userId, ChatViewCallback callback, String sourceTag, String extra) {
         this.chatManager = chatManager;
-        this.userId = j;
-        this.callback = chatViewCallback;
-        this.sourceTag = str;
-        this.extra = str2;
+        this.userId = userId;
+        this.callback = callback;
+        this.sourceTag = sourceTag;
+        this.extra = extra;
     }
 
     /**
@@ -26,20 +26,20 @@ public final class AlbumInfoConsumer implements io.reactivex.functions.Consumer 
      * display name.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         ChatMessageSender chatManager = this.chatManager;
-        long j = this.userId;
-        ChatViewCallback chatViewCallback = this.callback;
-        String str = this.sourceTag;
-        String str2 = this.extra;
-        AlbumInfo albumInfo = (AlbumInfo) obj;
+        long userId = this.userId;
+        ChatViewCallback callback = this.callback;
+        String sourceTag = this.sourceTag;
+        String extra = this.extra;
+        AlbumInfo albumInfo = (AlbumInfo) value;
         chatManager.getClass();
         // When userId belongs to the signed-in user, the name comes from that user's own profile.
         // Otherwise it comes from chatManager.userInfo.
-        if (User.get().isCurrentUser(j)) {
-            chatViewCallback.onEventRecorded(j, User.get().getMe().getName(), str, str2);
+        if (User.get().isCurrentUser(userId)) {
+            callback.onEventRecorded(userId, User.get().getMe().getName(), sourceTag, extra);
         } else {
-            chatViewCallback.onEventRecorded(j, chatManager.userInfo.getName(), str, str2);
+            callback.onEventRecorded(userId, chatManager.userInfo.getName(), sourceTag, extra);
         }
     }
 }
