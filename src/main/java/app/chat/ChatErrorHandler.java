@@ -88,7 +88,6 @@ public final class ChatErrorHandler implements OnError {
                 EditReportDialog editReportDialog = (EditReportDialog) this.holder;
                 Boolean bool = (Boolean) this.entity;
                 String str = (String) this.callback;
-                int i = EditReportDialog.EDIT_REPORT_DEFAULT;
                 editReportDialog.getClass();
                 CMLogger.log("EditReportDialog", "pullBlackMenu error " + errorInfo.getErrorCode() + "  " + errorInfo.getErrorMsg());
                 // The report result is shown and the dialog dismissed before the error text

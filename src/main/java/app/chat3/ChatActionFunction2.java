@@ -31,7 +31,6 @@ public final class ChatActionFunction2 implements Function0 {
             case 0:
                 ChatGroupRoomActivity chatGroupRoomActivity = (ChatGroupRoomActivity) this.target;
                 DismissCallback dismissCallback = (DismissCallback) this.payload;
-                int i = ChatGroupRoomActivity.defaultOffset;
                 // The activity finishes before the optional dismiss callback runs. This kind
                 // returns Unit, while the others return null.
                 chatGroupRoomActivity.finish();
@@ -42,7 +41,6 @@ public final class ChatActionFunction2 implements Function0 {
             case 1:
                 VideoChatAcceptedFragment videoChatAcceptedFragment = (VideoChatAcceptedFragment) this.target;
                 BaseReportEntity baseReportEntity = (BaseReportEntity) this.payload;
-                int i2 = VideoChatAcceptedFragment.DEFAULT_FLAG;
                 LogUtil.log("LiveRoomInfoFragment", "\u5f39\u6846\u786e\u8ba4");
                 // An evaluation is reported only when the report targets the current peer. The
                 // accepted screen uses type 1 and the call screen uses type 2, and evaluationType
@@ -55,7 +53,6 @@ public final class ChatActionFunction2 implements Function0 {
             default:
                 VideoChatCallFragment videoChatCallFragment = (VideoChatCallFragment) this.target;
                 BaseReportEntity baseReportEntity2 = (BaseReportEntity) this.payload;
-                int i3 = VideoChatCallFragment.DEFAULT_CALL_TYPE;
                 LogUtil.log("LiveRoomInfoFragment", "\u5f39\u6846\u786e\u8ba4");
                 if (videoChatCallFragment.peerUser.getUserId() == baseReportEntity2.getToUserId()) {
                     videoChatCallFragment.reportEvaluation(videoChatCallFragment.chatInfo, 2, 0, null);

@@ -23,7 +23,6 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         if (!canScrollVertically) {
             // This runs on every scroll callback while the list sits at the top.
             LogUtils.d(" loadMore start");
-            int i3 = ChatGroupRoomActivity.defaultOffset;
             ((GroupChatPresenter) activity.presenter).loadNextPage();
         }
         LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.pendingCount);

@@ -33,7 +33,6 @@ public final class DeferredAction implements Function0 {
                 return null;
             default:
                 UserDetailsFragment userDetailsFragment = (UserDetailsFragment) obj;
-                int i2 = UserDetailsFragment.DEFAULT_FLAG;
                 userDetailsFragment.refreshAlbum();
                 return null;
         }

@@ -35,12 +35,10 @@ public final class ReportTranslateCallback implements SendResultListener {
         if (i == 1) {
             ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent(str);
             BaseMvpActivity activity = owner.activity;
-            int i2 = ChatGroupRoomActivity.defaultOffset;
             ((GroupChatPresenter) activity.presenter).forwardMessage(entity);
         } else if (i == 2) {
             ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent("");
             BaseMvpActivity activity2 = owner.activity;
-            int i3 = ChatGroupRoomActivity.defaultOffset;
             ((GroupChatPresenter) activity2.presenter).forwardMessage(entity);
         }
     }

@@ -37,11 +37,9 @@ public final class RoomClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ChatGroupRoomActivity chatGroupRoomActivity = this.activity;
-                int i = ChatGroupRoomActivity.defaultOffset;
                 chatGroupRoomActivity.setReportMode(false);
                 return;
             case 2:
-                int i3 = ChatGroupRoomActivity.defaultOffset;
                 // A click within 500 ms of the previous one is ignored, so the permission request
                 // is not issued twice.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
@@ -49,7 +47,6 @@ public final class RoomClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i4 = ChatGroupRoomActivity.defaultOffset;
                 CMPermissionUtils.requestExternalPermissions(this.activity, new RoomPermissionCallback(this.activity, 0));
                 return;
             case 4:
@@ -78,11 +75,9 @@ public final class RoomClickListener implements View.OnClickListener {
                 return;
             case 6:
                 ChatGroupRoomActivity chatGroupRoomActivity2 = this.activity;
-                int i2 = ChatGroupRoomActivity.defaultOffset;
                 chatGroupRoomActivity2.sendTextMessage();
                 return;
             case 7:
-                int i5 = ChatGroupRoomActivity.defaultOffset;
                 // Join requests use a shorter 300 ms double-click window.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
                     ((GroupChatPresenter) this.activity.presenter).applyToJoinGroup();

@@ -72,7 +72,6 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                 // and f = -100 snaps back.
                 if (f <= ScreenUtils.dp2px(Utils.getApp(), -50.0f)) {
                     ChatGroupRoomActivity activity = (ChatGroupRoomActivity) obj;
-                    int i2 = ChatGroupRoomActivity.defaultOffset;
                     // The list collapses first, and then micPanelShown records it.
                     activity.collapseMicList();
                     activity.micPanelShown = true;

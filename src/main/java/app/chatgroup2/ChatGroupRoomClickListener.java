@@ -30,7 +30,6 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionType) {
             case 0: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // Taps within 500 ms of the last one are ignored, so the permission request is not
                 // shown twice.
@@ -58,12 +57,10 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 }
                 return;
             case 3: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.sendTextMessage();
                 return;
             }
             case 4: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // A 300 ms guard keeps repeated taps from sending duplicate join requests.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
@@ -73,7 +70,6 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // The top activity is cast to FragmentActivity, so it must be one when this runs.
                 CMPermissionUtils.requestExternalPermissions((FragmentActivity) ActivityUtils.getTopActivity(), new GroupRoomActions(fragment, 2));
@@ -96,7 +92,6 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 fragment.binding.expressionContainer.setVisibility(View.VISIBLE);
                 return;
             case 7: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.setReportMode(false);
                 return;
             }

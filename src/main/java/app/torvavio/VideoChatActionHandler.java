@@ -63,7 +63,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public void onLanguageSelected(LanguageResultEntity.DataBean dataBean) {
-        int i = BaseVideoChatNewFragment.DEFAULT_INT;
         BaseVideoChatNewFragment this$0 = this.fragment;
         // A selection arriving after the fragment is detached changes neither the translate mode
         // nor the label.
@@ -84,7 +83,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
         switch (this.taskType) {
             case 0: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
                 // Cases 0 and 4 set both flags as a pair before initVoiceTranslate(), so exactly
@@ -116,7 +114,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 1: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 // The value is ignored; originalLayout fades out over 300 ms.
                 AnimatorUtil.INSTANCE.alphaAnimator(this$0.originalLayout, 300L, false);
@@ -124,21 +121,18 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 2: {
                 Long it = (Long) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnimatorUtil.INSTANCE.scaleAnimator0(this$0.boxImage, 250L, false);
                 return;
             }
             case 3: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 // Any value closes the whole activity.
                 this.fragment.activity.finish();
                 return;
             }
             case 4: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
                 this$0.voiceToTextOn = true;
@@ -204,7 +198,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 6: {
                 RoomInfo info = (RoomInfo) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 // "3" marks VideoChatAcceptedFragment and "2" any other fragment. The second
                 // argument is 0 on success (cases 6 and 8) and 1 on error (cases 7 and 9).
@@ -213,28 +206,24 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 8: {
                 RoomInfo info = (RoomInfo) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 10: {
                 String it = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$0 = this.fragment;
                 AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + (this$0.voiceTranslateRunning ? 1 : 0));
                 return;
@@ -267,7 +256,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         BaseVideoChatNewFragment this$0 = this.fragment;
         this$0.startMessageAlphaTimer();
         Object item = this$0.messageAdapter.getItem(i);
@@ -290,7 +278,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int i) {
-        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         this.fragment.startMessageAlphaTimer();
         return false;
     }
@@ -303,7 +290,6 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 1: {
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 this.fragment.setLackEnergyVisibility(8, 0);
                 return;
             }
@@ -332,12 +318,10 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 6: {
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 this.fragment.setLackEnergyVisibility(8, 0);
                 return;
             }
             default: {
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 BaseVideoChatNewFragment this$03 = this.fragment;
                 // The alpha goes from 1.0 to 0.2 over 1000 ms. The field is replaced by the new
                 // animator.

@@ -38,7 +38,6 @@ public final class VideoChatCommandFunction implements Function1 {
         }
         String it2 = (String) obj;
         BaseVideoChatNewFragment this$02 = this.fragment;
-        int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
         // The literal-first equals also handles a null command. Both known commands check the
         // auto-translate trigger first; other strings are ignored.
         if ("next".equals(it2)) {

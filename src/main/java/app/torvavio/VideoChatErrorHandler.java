@@ -42,7 +42,6 @@ public final class VideoChatErrorHandler implements OnError {
             }
             case 1: {
                 BaseVideoChatNewFragment this$02 = this.fragment;
-                int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
                 AnimatorUtil.INSTANCE.alphaAnimator(this$02.originalLayout, 300L, false);
                 if (it.getErrorCode() == 10019) {
                     this$02.showRechargeDialog();
@@ -53,7 +52,6 @@ public final class VideoChatErrorHandler implements OnError {
             }
             case 2: {
                 BaseVideoChatNewFragment this$03 = this.fragment;
-                int i3 = BaseVideoChatNewFragment.DEFAULT_INT;
                 if (it.getErrorCode() == 10019) {
                     this$03.showRechargeDialog();
                 } else {
@@ -63,7 +61,6 @@ public final class VideoChatErrorHandler implements OnError {
             }
             default: {
                 BaseVideoChatNewFragment this$04 = this.fragment;
-                int i4 = BaseVideoChatNewFragment.DEFAULT_INT;
                 // The request error is handled before the message is shown.
                 this$04.cancelVoiceTranslate(0);
                 if (it.getErrorCode() == 10019) {

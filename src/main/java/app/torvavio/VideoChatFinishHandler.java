@@ -29,7 +29,6 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
         switch (this.action) {
             case 0: {
                 String previousToken = (String) obj;
-                int i = BaseVideoChatNewFragment.DEFAULT_INT;
                 if (baseVideoChatNewFragment instanceof VideoChatAcceptedFragment) {
                     baseVideoChatNewFragment.onCallStart();
                 } else {
@@ -42,7 +41,6 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
             }
             default: {
                 Throwable previousToken2 = (Throwable) obj;
-                int i3 = BaseVideoChatNewFragment.DEFAULT_INT;
                 baseVideoChatNewFragment.activity.finish();
                 if (typedDelegate != null) {
                     typedDelegate.closeCallPage();
