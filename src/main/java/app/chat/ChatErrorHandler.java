@@ -28,24 +28,24 @@ public final class ChatErrorHandler implements OnError {
     public final Object entity;
     public final Object callback;
 
-    public ChatErrorHandler(Object obj, int i, Object obj2, Object obj3) {
-        this.mode = i;
-        this.holder = obj;
-        this.entity = obj2;
-        this.callback = obj3;
+    public ChatErrorHandler(Object holder, int mode, Object entity, Object callback) {
+        this.mode = mode;
+        this.holder = holder;
+        this.entity = entity;
+        this.callback = callback;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.mode) {
             case 0:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             case 1:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             default:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
         }
     }
@@ -86,13 +86,13 @@ public final class ChatErrorHandler implements OnError {
                 return;
             case 1:
                 EditReportDialog editReportDialog = (EditReportDialog) this.holder;
-                Boolean bool = (Boolean) this.entity;
-                String str = (String) this.callback;
+                Boolean isReportSuccess = (Boolean) this.entity;
+                String message = (String) this.callback;
                 editReportDialog.getClass();
                 CMLogger.log("EditReportDialog", "pullBlackMenu error " + errorInfo.getErrorCode() + "  " + errorInfo.getErrorMsg());
                 // The report result is shown and the dialog dismissed before the error text
                 // appears.
-                editReportDialog.showReportResult(str, bool);
+                editReportDialog.showReportResult(message, isReportSuccess);
                 editReportDialog.dismiss();
                 errorInfo.show();
                 return;
@@ -104,20 +104,20 @@ public final class ChatErrorHandler implements OnError {
                 // The list acts as a queue. Each error fails and removes only its head, so two
                 // pending messages need two errors to clear. An empty list only shows the error.
                 if (list.size() > 0) {
-                    ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) list.remove(0);
-                    chatMsgEntity2.setMsgSendStatus(3);
-                    chatManager.chatMessageDao.updateEntity(chatMsgEntity2).subscribe();
+                    ChatMsgEntity failed = (ChatMsgEntity) list.remove(0);
+                    failed.setMsgSendStatus(3);
+                    chatManager.chatMessageDao.updateEntity(failed).subscribe();
                     if (callback != null) {
                         // The callback must be a BaseVideoChatNewFragment; any other
                         // ChatMessageCallback throws ClassCastException here.
                         BaseVideoChatNewFragment fragment = (BaseVideoChatNewFragment) callback;
-                        LogUtils.d(" resetImageChatMsg = " + chatMsgEntity2.toString());
+                        LogUtils.d(" resetImageChatMsg = " + failed.toString());
                         // Searches chatMessages from the newest end, matching media type first and
                         // then msgId, and refreshes only the first match.
                         for (int size = fragment.messageList.size() - 1; size >= 0; size--) {
-                            ChatMsgEntity chatMsgEntity3 = (ChatMsgEntity) fragment.messageList.get(size);
-                            if (chatMsgEntity3.getMsgMediaType() == chatMsgEntity2.getMsgMediaType()) {
-                                if (chatMsgEntity2.getMsgId().equals(chatMsgEntity3.getMsgId())) {
+                            ChatMsgEntity shown = (ChatMsgEntity) fragment.messageList.get(size);
+                            if (shown.getMsgMediaType() == failed.getMsgMediaType()) {
+                                if (failed.getMsgId().equals(shown.getMsgId())) {
                                     fragment.messageAdapter.notifyItemChanged(size);
                                     break;
                                 }
