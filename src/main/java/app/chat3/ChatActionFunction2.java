@@ -19,10 +19,10 @@ public final class ChatActionFunction2 implements Function0 {
     public final Object target;
     public final Object payload;
 
-    public ChatActionFunction2(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ChatActionFunction2(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
