@@ -32,10 +32,10 @@ public final class GroupRoomResultConsumer implements Consumer {
     }
 
     @Override // functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                GroupRoomDetailEntity groupRoomDetailEntity = (GroupRoomDetailEntity) obj;
+                GroupRoomDetailEntity groupRoomDetailEntity = (GroupRoomDetailEntity) value;
                 // The detail is stored before the view is notified, so callbacks already see it.
                 this.sender.roomDetail = groupRoomDetailEntity;
                 if (this.callback != null) {
@@ -58,16 +58,16 @@ public final class GroupRoomResultConsumer implements Consumer {
                 this.sender.loadRoomDetail(this.callback);
                 return;
             case 2:
-                List list = (List) obj;
+                List moments = (List) value;
                 // Nothing is built or cached until the room detail is known.
                 if (this.sender.roomDetail != null) {
                     ChatMsgEntity<ChatGroupSystemTipEntity.Body> chatMsgEntity = new ChatMsgEntity<>();
                     ChatGroupSystemTipEntity.Body body = new ChatGroupSystemTipEntity.Body();
                     body.setSystemTipType(0);
                     body.setGroupIntroduction(this.sender.roomDetail.getDescription());
-                    ArrayList arrayList = new ArrayList();
-                    if (list != null && list.size() > 0) {
-                        for (MomentListEntity momentListEntity : (List<MomentListEntity>) list) {
+                    ArrayList momentItems = new ArrayList();
+                    if (moments != null && moments.size() > 0) {
+                        for (MomentListEntity momentListEntity : (List<MomentListEntity>) moments) {
                             MomentListItemEntity momentListItemEntity = new MomentListItemEntity();
                             momentListItemEntity.setMomentId(momentListEntity.getMomentId());
                             // Only each moment's first resource is used. A moment with no
@@ -76,26 +76,26 @@ public final class GroupRoomResultConsumer implements Consumer {
                                 momentListItemEntity.setResourceType(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceType());
                                 momentListItemEntity.setResourceUrl(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceUrl());
                             }
-                            arrayList.add(momentListItemEntity);
+                            momentItems.add(momentListItemEntity);
                         }
                     }
-                    body.setGroupMomentListInfo(arrayList);
+                    body.setGroupMomentListInfo(momentItems);
                     // This local tip gets a random id and a server-clock time. Its type is 19,
                     // which MessageInsertRunnable puts at the top of the list.
                     chatMsgEntity.setMsgId(ChatMessageUtils.randomUuid()).setMsgBody(body).setGroupId(this.sender.roomId).setMsgMediaType(19).setMsgUpTime(ChatMessageUtils.getServerTimeMillis());
                     if (this.callback != null) {
                         ((GroupRoomDispatcher) this.callback).dispatchMessage(chatMsgEntity);
                     }
-                    if (list != null) {
-                        RoomDataCache.putList(31, list);
+                    if (moments != null) {
+                        RoomDataCache.putList(31, moments);
                     }
                 }
                 return;
             default:
-                List<ChatMsgEntity> list2 = (List<ChatMsgEntity>) obj;
+                List<ChatMsgEntity> messages = (List<ChatMsgEntity>) value;
                 // An empty page lowers roomType by one, but never below 1, e.g. 3 becomes 2 and 1
                 // stays 1.
-                if (list2.size() == 0) {
+                if (messages.size() == 0) {
                     GroupMessageSender messageSender = this.sender;
                     int currentType = messageSender.roomType;
                     if (currentType > 1) {
@@ -103,9 +103,9 @@ public final class GroupRoomResultConsumer implements Consumer {
                     }
                 }
                 // The list is reversed in place before it is dispatched.
-                Collections.reverse(list2);
+                Collections.reverse(messages);
                 if (this.callback != null) {
-                    ((GroupRoomDispatcher) this.callback).dispatchList(list2, false);
+                    ((GroupRoomDispatcher) this.callback).dispatchList(messages, false);
                 }
                 return;
         }
