@@ -22,9 +22,9 @@ public final class RoomClickListener implements View.OnClickListener {
     public final int kind;
     public final ChatGroupRoomActivity activity;
 
-    public RoomClickListener(ChatGroupRoomActivity chatGroupRoomActivity, int i) {
-        this.kind = i;
-        this.activity = chatGroupRoomActivity;
+    public RoomClickListener(ChatGroupRoomActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -36,8 +36,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 this.activity.handleClose();
                 return;
             case 1:
-                ChatGroupRoomActivity chatGroupRoomActivity = this.activity;
-                chatGroupRoomActivity.setReportMode(false);
+                this.activity.setReportMode(false);
                 return;
             case 2:
                 // A click within 500 ms of the previous one is ignored, so the permission request
@@ -74,8 +73,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                ChatGroupRoomActivity chatGroupRoomActivity2 = this.activity;
-                chatGroupRoomActivity2.sendTextMessage();
+                this.activity.sendTextMessage();
                 return;
             case 7:
                 // Join requests use a shorter 300 ms double-click window.
