@@ -15,22 +15,21 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
     public final int mode;
     public final Object target;
 
-    public SwipeDismissListener(Object obj, int i) {
+    public SwipeDismissListener(Object target, int mode) {
         super();
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final void onVerticalOffset(float f) {
         // While dragging, the target follows the finger by f pixels. Negative f means an upward
         // drag.
-        int i = this.mode;
         DialogCallReceiveBinding mBinding;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.mode) {
             case 0:
-                ChatGroupRoomActivity activity = (ChatGroupRoomActivity) obj;
+                ChatGroupRoomActivity activity = (ChatGroupRoomActivity) target;
                 activity.binding.rlMicList.setTranslationY(f);
                 // The header fades as the list moves up. For example, at density 3, -143dp is
                 // -429px, so f = -214.5 gives alpha 0.5 and f = -429 gives 0. A downward drag
@@ -38,7 +37,7 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                 activity.binding.llGroupTitle.headBg.setAlpha(1.0f - (f / ScreenUtils.dp2px(Utils.getApp(), -143.0f)));
                 return;
             case 1:
-                mBinding = ((VideoChatCallReceiveDialog) obj).getMBinding();
+                mBinding = ((VideoChatCallReceiveDialog) target).getMBinding();
                 // If the binding is null, the drag is ignored for this frame.
                 View view = mBinding != null ? mBinding.rootView : null;
                 if (view != null) {
@@ -47,10 +46,10 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                 }
                 return;
             default:
-                mBinding = ((VideoChatCallReceiveDialogCall) obj).getMBinding();
-                View view2 = mBinding != null ? mBinding.rootView : null;
-                if (view2 != null) {
-                    view2.setTranslationY(f);
+                mBinding = ((VideoChatCallReceiveDialogCall) target).getMBinding();
+                View rootView = mBinding != null ? mBinding.rootView : null;
+                if (rootView != null) {
+                    rootView.setTranslationY(f);
                     return;
                 }
                 return;
@@ -60,25 +59,24 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
     // Dragging up by 50dp or more dismisses; a shorter drag snaps back.
     @Override
     public final void onVerticalOffsetResult(float f) {
-        int i = this.mode;
         DialogCallReceiveBinding mBinding;
         View view;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.mode) {
             case 0:
                 // Every branch calls super first and then applies its own result.
                 super.onVerticalOffsetResult(f);
                 // f must be at or below -50dp. At density 3 that is -150px: f = -160 collapses,
                 // and f = -100 snaps back.
                 if (f <= ScreenUtils.dp2px(Utils.getApp(), -50.0f)) {
-                    ChatGroupRoomActivity activity = (ChatGroupRoomActivity) obj;
+                    ChatGroupRoomActivity activity = (ChatGroupRoomActivity) target;
                     // The list collapses first, and then micPanelShown records it.
                     activity.collapseMicList();
                     activity.micPanelShown = true;
                     return;
                 }
                 // The snap back restores the resting values: full alpha and zero translation.
-                ChatGroupRoomActivity activity2 = (ChatGroupRoomActivity) obj;
+                ChatGroupRoomActivity activity2 = (ChatGroupRoomActivity) target;
                 activity2.binding.llGroupTitle.headBg.setAlpha(1.0f);
                 activity2.binding.rlMicList.setTranslationY(0.0f);
                 return;
@@ -87,10 +85,10 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                 // Past the threshold, the dialog's f() is called and the view's translation is not
                 // reset.
                 if (f <= ScreenUtils.dp2px(Utils.getApp(), -50.0f)) {
-                    ((VideoChatCallReceiveDialog) obj).f();
+                    ((VideoChatCallReceiveDialog) target).f();
                     return;
                 }
-                mBinding = ((VideoChatCallReceiveDialog) obj).getMBinding();
+                mBinding = ((VideoChatCallReceiveDialog) target).getMBinding();
                 view = mBinding != null ? mBinding.rootView : null;
                 if (view != null) {
                     view.setTranslationY(0.0f);
@@ -100,10 +98,10 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
             default:
                 super.onVerticalOffsetResult(f);
                 if (f <= ScreenUtils.dp2px(Utils.getApp(), -50.0f)) {
-                    ((VideoChatCallReceiveDialogCall) obj).f();
+                    ((VideoChatCallReceiveDialogCall) target).f();
                     return;
                 }
-                mBinding = ((VideoChatCallReceiveDialogCall) obj).getMBinding();
+                mBinding = ((VideoChatCallReceiveDialogCall) target).getMBinding();
                 view = mBinding != null ? mBinding.rootView : null;
                 if (view != null) {
                     view.setTranslationY(0.0f);
