@@ -14,27 +14,27 @@ public final class BooleanResultAction implements Function1 {
     public final int action;
     public final DismissCallback dismissCallback;
 
-    public BooleanResultAction(int i, DismissCallback dismissCallback, BaseVideoChatNewFragment baseVideoChatNewFragment) {
-        this.fragment = baseVideoChatNewFragment;
-        this.action = i;
+    public BooleanResultAction(int action, DismissCallback dismissCallback, BaseVideoChatNewFragment fragment) {
+        this.fragment = fragment;
+        this.action = action;
         this.dismissCallback = dismissCallback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Unboxing throws if the argument is null or not a Boolean.
-        boolean viaBillingNext = ((Boolean) obj).booleanValue();
-        BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
-        int i2 = this.action;
+        boolean viaBillingNext = ((Boolean) value).booleanValue();
+        BaseVideoChatNewFragment fragment = this.fragment;
+        int action = this.action;
         DismissCallback dismissCallback = this.dismissCallback;
         if (viaBillingNext) {
-            if (i2 == 1) {
-                baseVideoChatNewFragment.resetForNextMatch();
-            } else if (i2 == 2) {
-                baseVideoChatNewFragment.endCallWithCallback(dismissCallback);
+            if (action == 1) {
+                fragment.resetForNextMatch();
+            } else if (action == 2) {
+                fragment.endCallWithCallback(dismissCallback);
             }
-        } else if (i2 == 1) {
-            baseVideoChatNewFragment.endCallWithCallback(dismissCallback);
+        } else if (action == 1) {
+            fragment.endCallWithCallback(dismissCallback);
         }
         return null;
     }

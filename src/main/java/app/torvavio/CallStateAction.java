@@ -16,35 +16,35 @@ public final class CallStateAction implements Function0 {
     public final int action;
     public final DismissCallback dismissCallback;
 
-    public CallStateAction(int i, DismissCallback dismissCallback, BaseVideoChatNewFragment baseVideoChatNewFragment) {
-        this.fragment = baseVideoChatNewFragment;
-        this.action = i;
+    public CallStateAction(int action, DismissCallback dismissCallback, BaseVideoChatNewFragment fragment) {
+        this.fragment = fragment;
+        this.action = action;
         this.dismissCallback = dismissCallback;
     }
 
     @Override
     public final Object invoke() {
-        BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
+        BaseVideoChatNewFragment fragment = this.fragment;
         // Called with true for every action, including values other than 1 to 3.
-        baseVideoChatNewFragment.checkScreenshotTrigger(true);
-        int i2 = this.action;
+        fragment.checkScreenshotTrigger(true);
+        int action = this.action;
         // Action 1 ends with code 1 and status 1 on a VideoChatCallFragment, and with 2 on any
         // other fragment. Action 2 always uses 1.
-        if (i2 == 1) {
-            if (baseVideoChatNewFragment instanceof VideoChatCallFragment) {
-                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 1, 0, null);
-                baseVideoChatNewFragment.matchStatus = 1;
+        if (action == 1) {
+            if (fragment instanceof VideoChatCallFragment) {
+                fragment.endVideoChat(fragment.sid, 1, 0, null);
+                fragment.matchStatus = 1;
             } else {
-                baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 2, 0, null);
-                baseVideoChatNewFragment.matchStatus = 2;
+                fragment.endVideoChat(fragment.sid, 2, 0, null);
+                fragment.matchStatus = 2;
             }
-        } else if (i2 == 2) {
-            baseVideoChatNewFragment.endVideoChat(baseVideoChatNewFragment.sid, 1, 0, null);
-            baseVideoChatNewFragment.matchStatus = 1;
-        } else if (i2 == 3) {
+        } else if (action == 2) {
+            fragment.endVideoChat(fragment.sid, 1, 0, null);
+            fragment.matchStatus = 1;
+        } else if (action == 3) {
             // Action 3 sends face-detect result 2 instead of ending the chat.
-            baseVideoChatNewFragment.sendFaceDetectResult(2);
-            baseVideoChatNewFragment.matchStatus = 1;
+            fragment.sendFaceDetectResult(2);
+            fragment.matchStatus = 1;
         }
         // Dismissal runs last, after matchStatus is set. A null callback is skipped.
         DismissCallback dismissCallback = this.dismissCallback;
