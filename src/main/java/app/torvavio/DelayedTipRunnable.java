@@ -15,29 +15,29 @@ public final class DelayedTipRunnable implements Runnable {
     public final FragmentHolder holder;
     public final String text;
 
-    public DelayedTipRunnable(FragmentHolder fragmentHolder, String str, int i) {
-        this.kind = i;
-        this.holder = fragmentHolder;
-        this.text = str;
+    public DelayedTipRunnable(FragmentHolder holder, String text, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.text = text;
     }
 
     @Override
     public final void run() {
         int kind = this.kind;
-        String str = this.text;
-        FragmentHolder fragmentHolder = this.holder;
+        String text = this.text;
+        FragmentHolder holder = this.holder;
         // kind 0 always makes translateTipText visible. Other kinds update only while translation
         // is enabled and never change visibility.
         if (kind == 0) {
-            BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
+            BaseVideoChatNewFragment baseVideoChatNewFragment = holder.fragment;
             // Nothing happens without the original text view or with empty text.
-            if (baseVideoChatNewFragment.originalText != null && !TextUtils.isEmpty(str)) {
+            if (baseVideoChatNewFragment.originalText != null && !TextUtils.isEmpty(text)) {
                 // Queued message 100 is removed first, so it is not delivered after the new text
                 // is shown.
                 baseVideoChatNewFragment.fragmentHandler.removeMessages(100);
                 baseVideoChatNewFragment.hideRecognizeProgress();
                 baseVideoChatNewFragment.translateTipText.setVisibility(0);
-                baseVideoChatNewFragment.originalText.setText(str);
+                baseVideoChatNewFragment.originalText.setText(text);
                 BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment);
                 MaxHeightScrollView maxHeightScrollView = baseVideoChatNewFragment.maxHeightScrollView;
                 TextView textView = baseVideoChatNewFragment.originalText;
@@ -51,11 +51,11 @@ public final class DelayedTipRunnable implements Runnable {
             }
             return;
         }
-        BaseVideoChatNewFragment baseVideoChatNewFragment2 = fragmentHolder.fragment;
-        if (baseVideoChatNewFragment2.voiceTranslateRunning && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(str)) {
+        BaseVideoChatNewFragment baseVideoChatNewFragment2 = holder.fragment;
+        if (baseVideoChatNewFragment2.voiceTranslateRunning && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(text)) {
             baseVideoChatNewFragment2.fragmentHandler.removeMessages(100);
             baseVideoChatNewFragment2.hideRecognizeProgress();
-            baseVideoChatNewFragment2.originalText.setText(str);
+            baseVideoChatNewFragment2.originalText.setText(text);
             BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment2);
             MaxHeightScrollView maxHeightScrollView2 = baseVideoChatNewFragment2.maxHeightScrollView;
             TextView textView2 = baseVideoChatNewFragment2.originalText;
