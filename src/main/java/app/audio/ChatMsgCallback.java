@@ -25,15 +25,15 @@ public final class ChatMsgCallback implements Function1 {
      * The argument must be a ChatMsgEntity; returns Unit to satisfy Function1.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                ChatMsgEntity it = (ChatMsgEntity) p0;
-                this.owner.queue.chatHandler.onMsgSendSuccess(it);
+                ChatMsgEntity message = (ChatMsgEntity) value;
+                this.owner.queue.chatHandler.onMsgSendSuccess(message);
                 return Unit.INSTANCE;
             default:
-                it = (ChatMsgEntity) p0;
-                this.owner.queue.chatHandler.onMsgSendFailed(it);
+                message = (ChatMsgEntity) value;
+                this.owner.queue.chatHandler.onMsgSendFailed(message);
                 return Unit.INSTANCE;
         }
     }
