@@ -62,18 +62,18 @@ public final class UserDetailsObserver2 implements Observer {
 
     public final UserDetailsFragment fragment;
 
-    public UserDetailsObserver2(UserDetailsFragment userDetailsFragment, int i2) {
-        this.eventType = i2;
+    public UserDetailsObserver2(UserDetailsFragment userDetailsFragment, int eventType) {
+        this.eventType = eventType;
         this.fragment = userDetailsFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // eventType selects which of the fragment's LiveData this observer handles
         switch (this.eventType) {
             case 0:
                 UserDetailsFragment userDetailsFragment = this.fragment;
-                UserDetailByMyselfEntity userDetailByMyselfEntity = (UserDetailByMyselfEntity) obj;
+                UserDetailByMyselfEntity userDetailByMyselfEntity = (UserDetailByMyselfEntity) value;
                 // myselfEntity is stored first because the group rendering reads its sex when the
                 // profile is the user's own.
                 userDetailsFragment.myselfEntity = userDetailByMyselfEntity;
@@ -124,8 +124,7 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity2.setLabelCountryNo(userDetailByMyselfEntity.getPosCountryNo() + "");
                     arrayList.add(rankLabelEntity2);
                 }
-                UserDetailsAction userDetailsAction = new UserDetailsAction(userDetailsFragment, 1);
-                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(arrayList, userDetailsAction);
+                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(arrayList, new UserDetailsAction(userDetailsFragment, 1));
                 // Tag order is primary language, then second language, then the server's interest
                 // tags. Language entries are marked with setLanguage(true).
                 ArrayList arrayList2 = new ArrayList();
@@ -156,14 +155,13 @@ public final class UserDetailsObserver2 implements Observer {
                 UserDetailByMyselfEntity userDetailByMyselfEntity2 = userDetailsFragment.myselfEntity;
                 vipDrawable.setLevel(userDetailByMyselfEntity2.sex, userDetailByMyselfEntity2.vlevel, userDetailByMyselfEntity2.vLevelMax);
                 userDetailsFragment.showOnlineStatus(userDetailsFragment.myselfEntity.userShowStatus);
-                UserDetailVM userDetailVM = userDetailsFragment.viewModel;
                 // Family groups are requested after the profile is rendered. The same call with 1
                 // is made from case 1.
-                userDetailVM.loadFamilyGroups(1, userDetailsFragment.userId);
+                userDetailsFragment.viewModel.loadFamilyGroups(1, userDetailsFragment.userId);
                 return;
             case 1:
                 UserDetailsFragment userDetailsFragment2 = this.fragment;
-                UserHomePageEntity userHomePageEntity = (UserHomePageEntity) obj;
+                UserHomePageEntity userHomePageEntity = (UserHomePageEntity) value;
                 // Only this branch ignores a null value. That leaves the previous homePageEntity
                 // and the rendered view unchanged.
                 if (userHomePageEntity == null) {
@@ -179,11 +177,9 @@ public final class UserDetailsObserver2 implements Observer {
                         HttpCommonWrapper.triggerAIMass(userDetailsFragment2.userId, 1);
                     }
                     userDetailsFragment2.loadUserMoments();
-                    UserDetailVM userDetailVM2 = userDetailsFragment2.viewModel;
-                    userDetailVM2.loadReceivedGifts(0, userDetailsFragment2.userId);
+                    userDetailsFragment2.viewModel.loadReceivedGifts(0, userDetailsFragment2.userId);
                 } else if (userHomePageEntity.getIsSendAnonymous() == 0) {
-                    UserDetailVM userDetailVM3 = userDetailsFragment2.viewModel;
-                    userDetailVM3.loadReceivedGifts(1, userDetailsFragment2.userId);
+                    userDetailsFragment2.viewModel.loadReceivedGifts(1, userDetailsFragment2.userId);
                 }
                 // The album list is started only after homePageEntity is stored above.
                 userDetailsFragment2.initAlbumList();
@@ -228,8 +224,7 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity4.setLabelCountryNo(userHomePageEntity.getPosCountryNo() + "");
                     arrayList3.add(rankLabelEntity4);
                 }
-                GroupPageActionFunction groupPageActionFunction = new GroupPageActionFunction(userHomePageEntity, 4);
-                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(arrayList3, groupPageActionFunction);
+                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(arrayList3, new GroupPageActionFunction(userHomePageEntity, 4));
                 ArrayList arrayList4 = new ArrayList();
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserLanguageName())) {
                     InterestTag interestTag3 = new InterestTag(-1, "", userHomePageEntity.getUserLanguageName(), -1);
@@ -272,8 +267,7 @@ public final class UserDetailsObserver2 implements Observer {
                 Long userId = userDetailsFragment2.userId;
                 ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new PkViewByteBufferCodec(0), Functions.EMPTY_ACTION);
                 userDetailsFragment2.showOnlineStatus(userHomePageEntity.getUserShowStatus());
-                UserDetailVM userDetailVM5 = userDetailsFragment2.viewModel;
-                userDetailVM5.loadFamilyGroups(1, userDetailsFragment2.userId);
+                userDetailsFragment2.viewModel.loadFamilyGroups(1, userDetailsFragment2.userId);
                 // Exposure is tracked on every non-null profile emission, after the page has been
                 // rendered.
                 UserExtra userExtra = new UserExtra();
@@ -286,7 +280,7 @@ public final class UserDetailsObserver2 implements Observer {
             // check here, so the value must be non-null.
             case 2:
                 UserDetailsFragment userDetailsFragment3 = this.fragment;
-                UserHomePageEntity userHomePageEntity2 = (UserHomePageEntity) obj;
+                UserHomePageEntity userHomePageEntity2 = (UserHomePageEntity) value;
                 userDetailsFragment3.homePageEntity = userHomePageEntity2;
                 userDetailsFragment3.viewModel.checkInRoom(userDetailsFragment3.userId);
                 if (userHomePageEntity2.getSex() == 0) {
@@ -306,22 +300,22 @@ public final class UserDetailsObserver2 implements Observer {
                 return;
             case 3:
                 UserDetailsFragment userDetailsFragment4 = this.fragment;
-                List list3 = (List) obj;
+                List groups = (List) value;
                 // The group count picks the layout: zero hides the whole groups block, one shows
                 // the single card, and two or more show the list.
-                if (list3.size() == 0) {
+                if (groups.size() == 0) {
                     userDetailsFragment4.binding.clGroups.setVisibility(8);
                     return;
-                } else if (list3.size() == 1) {
+                } else if (groups.size() == 1) {
                     int sex3;
                     // Only the single-group branch stores familyGroupEntity. With several groups
                     // the field keeps its previous value.
-                    userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) list3.get(0);
+                    userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) groups.get(0);
                     userDetailsFragment4.binding.clGroups.setVisibility(0);
                     userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(0);
                     userDetailsFragment4.binding.recyclerviewGroups.setVisibility(8);
-                    ImageUtil.getInstance().loadImage(userDetailsFragment4.context, ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getPoster(), userDetailsFragment4.binding.imgGroupPic);
-                    if (((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2) {
+                    ImageUtil.getInstance().loadImage(userDetailsFragment4.context, ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getPoster(), userDetailsFragment4.binding.imgGroupPic);
+                    if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
                         userDetailsFragment4.binding.ivFamilyFlag.setVisibility(0);
                     } else {
                         userDetailsFragment4.binding.ivFamilyFlag.setVisibility(8);
@@ -345,12 +339,12 @@ public final class UserDetailsObserver2 implements Observer {
                     // Type 2 picks the family-group strings and any other type picks the
                     // public-group strings. Sex 1 picks "his", and every other value, including
                     // the fallback 0, picks "her".
-                    String string = ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2 ? sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
+                    String string = ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2 ? sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
                     userDetailsFragment4.binding.tvGroupName.setText(string);
                     // The member count is shown in parentheses, for example 12 becomes "(12)".
-                    userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getUserCount() + ")");
-                    userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) list3.get(0)).getName());
-                    if (((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2) {
+                    userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getUserCount() + ")");
+                    userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) groups.get(0)).getName());
+                    if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
                         com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, userDetailsFragment4.binding.tvGroupName);
                         com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupMember);
                         com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupLocationName);
@@ -370,17 +364,17 @@ public final class UserDetailsObserver2 implements Observer {
                     // Adapter data is replaced in place and then fully refreshed, so the list
                     // always mirrors the latest emission.
                     userDetailsFragment4.groupAdapter.data.clear();
-                    userDetailsFragment4.groupAdapter.data.addAll(list3);
+                    userDetailsFragment4.groupAdapter.data.addAll(groups);
                     userDetailsFragment4.groupAdapter.notifyDataSetChanged();
                     return;
                 }
             case 4:
                 UserDetailsFragment userDetailsFragment5 = this.fragment;
-                Integer num = (Integer) obj;
+                Integer focusState = (Integer) value;
                 // Only 1 counts as followed. Any other value is treated as an unfollow and stored
                 // as 2 in both homePageEntity and RoomDataCache. homePageEntity must already be
                 // set, because it is dereferenced without a check.
-                if (num.intValue() == 1) {
+                if (focusState.intValue() == 1) {
                     userDetailsFragment5.binding.imgFollow.setVisibility(8);
                     ToastUtils.showShort(R.string.label_focus_success);
                     userDetailsFragment5.homePageEntity.setIsfocus(1);
@@ -404,15 +398,15 @@ public final class UserDetailsObserver2 implements Observer {
             // whichever list arrives last is the one shown.
             case 5:
                 UserDetailsFragment userDetailsFragment6 = this.fragment;
-                List list4 = (List) obj;
-                if (list4 != null && list4.size() > 0) {
+                List receivedGifts = (List) value;
+                if (receivedGifts != null && receivedGifts.size() > 0) {
                     userDetailsFragment6.binding.llGiftContent.setVisibility(0);
                     userDetailsFragment6.binding.flGiftContent.setVisibility(0);
                     userDetailsFragment6.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_received));
                     // OnMultiClickListener gets a 500 ms interval.
                     userDetailsFragment6.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment6, 0)));
                     userDetailsFragment6.binding.giftRankIvLayout.setOnClickListener(new ActionClickListener(6));
-                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter = new UserDetailGiftListItemAdapter(list4, true);
+                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter = new UserDetailGiftListItemAdapter(receivedGifts, true);
                     userDetailsFragment6.binding.rvGifts.setAdapter(userDetailGiftListItemAdapter);
                     userDetailGiftListItemAdapter.itemClickListener = new UserDetailsItemClickListener(userDetailsFragment6, 1);
                     return;
@@ -421,14 +415,14 @@ public final class UserDetailsObserver2 implements Observer {
             // Sent gifts: the list must be non-null. An empty list leaves the section untouched.
             case 6:
                 UserDetailsFragment userDetailsFragment7 = this.fragment;
-                List list5 = (List) obj;
-                if (!list5.isEmpty()) {
+                List sentGifts = (List) value;
+                if (!sentGifts.isEmpty()) {
                     userDetailsFragment7.binding.llGiftContent.setVisibility(0);
                     userDetailsFragment7.binding.flGiftContent.setVisibility(0);
                     userDetailsFragment7.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_sent));
                     userDetailsFragment7.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment7, 2)));
                     userDetailsFragment7.binding.giftRankIvLayout.setOnClickListener(new ActionClickListener(7));
-                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter2 = new UserDetailGiftListItemAdapter(list5, true);
+                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter2 = new UserDetailGiftListItemAdapter(sentGifts, true);
                     userDetailsFragment7.binding.rvGifts.setAdapter(userDetailGiftListItemAdapter2);
                     userDetailGiftListItemAdapter2.itemClickListener = new UserDetailsItemClickListener(userDetailsFragment7, 2);
                     return;
@@ -436,13 +430,13 @@ public final class UserDetailsObserver2 implements Observer {
                 return;
             case 7:
                 UserDetailsFragment userDetailsFragment8 = this.fragment;
-                AlbumHomeInfo albumHomeInfo = (AlbumHomeInfo) obj;
-                List<AlbumInfo> arrayList5 = albumHomeInfo.getAlbumList() != null ? albumHomeInfo.getAlbumList() : new ArrayList();
+                AlbumHomeInfo albumHomeInfo = (AlbumHomeInfo) value;
+                List<AlbumInfo> albums = albumHomeInfo.getAlbumList() != null ? albumHomeInfo.getAlbumList() : new ArrayList();
                 // Paging rule: a page shorter than pageSize ends loading more. For example, with
                 // pageSize 20, a page of 12 items sets needRefresh to false, and a full page of 20
                 // sets it to true. This is computed before the add-button entry is inserted, so
                 // that entry never counts toward a full page.
-                if (arrayList5.isEmpty() || arrayList5.size() < userDetailsFragment8.pageSize) {
+                if (albums.isEmpty() || albums.size() < userDetailsFragment8.pageSize) {
                     userDetailsFragment8.needRefresh = false;
                 } else {
                     userDetailsFragment8.needRefresh = true;
@@ -451,7 +445,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // through DataUtil.removeDuplicate. Only page 1 stores albumHomeInfo and rebuilds
                 // the layout manager.
                 if (userDetailsFragment8.page != 1) {
-                    DataUtil.removeDuplicate(userDetailsFragment8.albumAdapter.data, arrayList5);
+                    DataUtil.removeDuplicate(userDetailsFragment8.albumAdapter.data, albums);
                     userDetailsFragment8.albumAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -459,7 +453,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // The span count is based on the album count taken here, before the add-button
                 // entry is inserted. Five albums give 2 spans. Four albums plus the add button
                 // still give 1 span.
-                int size = arrayList5.size();
+                int size = albums.size();
                 userDetailsFragment8.binding.recyclerviewAlbum.setNestedScrollingEnabled(false);
                 GridLayoutManager customGridLayoutManager = new CustomGridLayoutManager(userDetailsFragment8.getContext(), 1, 0, false);
                 if (size > 4) {
@@ -476,10 +470,10 @@ public final class UserDetailsObserver2 implements Observer {
                     // The add-button placeholder goes at index 0, and only on the user's own
                     // profile when the server sets showAddBtn. Because of it the list is
                     // non-empty, so the album section shows even with no albums.
-                    arrayList5.add(0, new AlbumInfo(0));
+                    albums.add(0, new AlbumInfo(0));
                 }
-                if (!arrayList5.isEmpty()) {
-                    userDetailsFragment8.albumAdapter.replaceData(arrayList5);
+                if (!albums.isEmpty()) {
+                    userDetailsFragment8.albumAdapter.replaceData(albums);
                     userDetailsFragment8.binding.clAlbum.setVisibility(0);
                     return;
                 } else {
@@ -489,10 +483,10 @@ public final class UserDetailsObserver2 implements Observer {
             // Moments: the list must be non-null. An empty list hides the moments view.
             default:
                 UserDetailsFragment userDetailsFragment9 = this.fragment;
-                List list6 = (List) obj;
-                if (!list6.isEmpty()) {
+                List moments = (List) value;
+                if (!moments.isEmpty()) {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(0);
-                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), list6);
+                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), moments);
                 } else {
                     userDetailsFragment9.binding.vUserDetailMoment.setVisibility(8);
                 }
