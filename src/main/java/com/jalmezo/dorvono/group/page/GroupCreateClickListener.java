@@ -33,7 +33,6 @@ public final class GroupCreateClickListener implements View.OnClickListener {
         // Any other value requests a permission.
         switch (this.type) {
             case 0:
-                int i = GroupCreateActivity.defaultValue;
                 groupCreateActivity.finish();
                 return;
             case 1:
@@ -54,7 +53,6 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 groupCreateActivity.updateCreateButton();
                 return;
             case 3:
-                int i2 = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
                 // Taps within 500 ms of the previous one are dropped, so a quick double tap cannot
                 // post two create requests.
@@ -69,7 +67,6 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i4 = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
                 CMPermissionUtils.requestExternalPermissions(groupCreateActivity, new PermissionCallback(groupCreateActivity, 9));
                 return;

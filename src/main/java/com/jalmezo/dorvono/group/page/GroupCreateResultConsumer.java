@@ -42,7 +42,6 @@ public final class GroupCreateResultConsumer implements io.reactivex.functions.C
                 return;
             default:
                 CreateGroupEntity createGroupEntity = (CreateGroupEntity) obj;
-                int i = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
                 // Opens the new group's message page flagged as just created and posts event 2093.
                 // It then closes this form so it is not left on the back stack.

@@ -23,11 +23,9 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
         GroupManageSetCoverActivity groupManageSetCoverActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupManageSetCoverActivity.defaultValue;
                 groupManageSetCoverActivity.finish();
                 return;
             case 1:
-                int i2 = GroupManageSetCoverActivity.defaultValue;
                 groupManageSetCoverActivity.getClass();
                 // Taps within 500 ms of the previous one are ignored.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
@@ -42,7 +40,6 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
                 }
                 return;
             default:
-                int i4 = GroupManageSetCoverActivity.defaultValue;
                 groupManageSetCoverActivity.getClass();
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
                     int i5 = groupManageSetCoverActivity.role;

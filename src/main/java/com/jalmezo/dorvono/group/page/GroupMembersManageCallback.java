@@ -29,13 +29,11 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
         GroupMembersManageActivity groupMembersManageActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.getClass();
                 org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2092));
                 groupMembersManageActivity.finish();
                 return;
             default:
-                int i2 = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.getClass();
                 org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2092));
                 groupMembersManageActivity.finish();
@@ -49,7 +47,6 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
         switch (this.type) {
             case 0:
                 GroupMembersEntity groupMembersEntity2 = (GroupMembersEntity) obj;
-                int i3 = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.getClass();
                 // The tap is ignored in three cases. The first is when the member is the current
                 // user. The second is sourceType 2 with userRole 2 and a member of role 1 or 2.

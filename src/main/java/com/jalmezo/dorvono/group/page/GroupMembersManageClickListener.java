@@ -29,7 +29,6 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
         GroupMembersManageActivity groupMembersManageActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupMembersManageActivity.DEFAULT_MODE;
                 groupMembersManageActivity.finish();
                 return;
             default:
