@@ -57,12 +57,12 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 // Taps within 500 ms of the previous one are dropped, so a quick double tap cannot
                 // post two create requests.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    String obj = groupCreateActivity.binding.etCreateGroupName.getText().toString();
-                    String str = groupCreateActivity.posterUrl;
-                    int i3 = groupCreateActivity.selectedType;
+                    String groupName = groupCreateActivity.binding.etCreateGroupName.getText().toString();
+                    String posterUrl = groupCreateActivity.posterUrl;
+                    int groupType = groupCreateActivity.selectedType;
                     // The request sends the name text exactly as typed, the current posterUrl and
                     // the type selected at this moment.
-                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", obj).add("poster", str).add("groupType", Integer.valueOf(i3)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
+                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", groupName).add("poster", posterUrl).add("groupType", Integer.valueOf(groupType)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
                     return;
                 }
                 return;

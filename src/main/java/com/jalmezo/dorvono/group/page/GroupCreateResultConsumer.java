@@ -23,7 +23,7 @@ public final class GroupCreateResultConsumer implements io.reactivex.functions.C
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         GroupCreateActivity groupCreateActivity = this.activity;
         switch (this.type) {
             case 0:
@@ -41,7 +41,7 @@ public final class GroupCreateResultConsumer implements io.reactivex.functions.C
                 groupCreateActivity.updateCreateButton();
                 return;
             default:
-                CreateGroupEntity createGroupEntity = (CreateGroupEntity) obj;
+                CreateGroupEntity createGroupEntity = (CreateGroupEntity) result;
                 groupCreateActivity.getClass();
                 // Opens the new group's message page flagged as just created and posts event 2093.
                 // It then closes this form so it is not left on the back stack.

@@ -29,10 +29,10 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
                 groupManageSetCoverActivity.getClass();
                 // Taps within 500 ms of the previous one are ignored.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    int i3 = groupManageSetCoverActivity.role;
+                    int role = groupManageSetCoverActivity.role;
                     // Only roles 1 and 2 may change the cover. For any other role the tap does
                     // nothing and shows no message.
-                    if (i3 == 2 || i3 == 1) {
+                    if (role == 2 || role == 1) {
                         CMPermissionUtils.requestExternalPermissions(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 0));
                         return;
                     }
@@ -42,8 +42,8 @@ public final class GroupManageSetCoverClickListener implements View.OnClickListe
             default:
                 groupManageSetCoverActivity.getClass();
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    int i5 = groupManageSetCoverActivity.role;
-                    if (i5 == 2 || i5 == 1) {
+                    int role = groupManageSetCoverActivity.role;
+                    if (role == 2 || role == 1) {
                         // Passes callback type 1 where the branch above passes 0. The callback
                         // handles both values identically.
                         CMPermissionUtils.requestExternalPermissions(groupManageSetCoverActivity, new GroupManageSetCoverPermissionCallback(groupManageSetCoverActivity, 1));

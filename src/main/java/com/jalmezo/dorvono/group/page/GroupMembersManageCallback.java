@@ -25,7 +25,7 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object result) {
         GroupMembersManageActivity groupMembersManageActivity = this.activity;
         switch (this.type) {
             case 0:
@@ -42,11 +42,11 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
     }
 
     @Override
-    public void onItemClick2(ViewGroup viewGroup, View view, Object obj, int i) {
+    public void onItemClick2(ViewGroup viewGroup, View view, Object item, int position) {
         GroupMembersManageActivity groupMembersManageActivity = this.activity;
         switch (this.type) {
             case 0:
-                GroupMembersEntity groupMembersEntity2 = (GroupMembersEntity) obj;
+                GroupMembersEntity groupMembersEntity2 = (GroupMembersEntity) item;
                 groupMembersManageActivity.getClass();
                 // The tap is ignored in three cases. The first is when the member is the current
                 // user. The second is sourceType 2 with userRole 2 and a member of role 1 or 2.
@@ -59,16 +59,16 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                             groupMembersManageActivity.selectMembers.remove(groupMembersEntity2);
                             groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
                         } else {
-                            int i4 = groupMembersManageActivity.sourceType;
+                            int sourceType = groupMembersManageActivity.sourceType;
                             // Ownership transfer keeps a single pick. The previous pick is matched
                             // in members by user id, unmarked, and the selection is cleared before
                             // the new member is added.
-                            if (i4 == 0) {
+                            if (sourceType == 0) {
                                 if (groupMembersManageActivity.selectMembers.size() > 0) {
-                                    for (int i5 = 0; i5 < groupMembersManageActivity.members.size(); i5++) {
-                                        if (((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId() == ((GroupMembersEntity) groupMembersManageActivity.members.get(i5)).getUserId()) {
-                                            ((GroupMembersEntity) groupMembersManageActivity.members.get(i5)).setSelect(false);
-                                            groupMembersManageActivity.membersAdapter.notifyItemChanged(i5);
+                                    for (int index = 0; index < groupMembersManageActivity.members.size(); index++) {
+                                        if (((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId() == ((GroupMembersEntity) groupMembersManageActivity.members.get(index)).getUserId()) {
+                                            ((GroupMembersEntity) groupMembersManageActivity.members.get(index)).setSelect(false);
+                                            groupMembersManageActivity.membersAdapter.notifyItemChanged(index);
                                             break;
                                         }
                                     }
@@ -78,7 +78,7 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                                 // VISIBLE (0) when something is selected and GONE (8) when empty.
                                 // Right after an add it is always visible.
                                 groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
-                            } else if (i4 != 1) {
+                            } else if (sourceType != 1) {
                                 groupMembersManageActivity.selectMembers.add(groupMembersEntity2);
                                 groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
                             } else if (groupMembersManageActivity.selectMembers.size() < groupMembersManageActivity.adminPageSize) {
@@ -87,8 +87,8 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                             }
                         }
                         groupMembersManageActivity.selectMembersAdapter.notifyDataSetChanged();
-                        ((GroupMembersEntity) groupMembersManageActivity.members.get(i)).setSelect(!groupMembersEntity2.isSelect());
-                        groupMembersManageActivity.membersAdapter.notifyItemChanged(i);
+                        ((GroupMembersEntity) groupMembersManageActivity.members.get(position)).setSelect(!groupMembersEntity2.isSelect());
+                        groupMembersManageActivity.membersAdapter.notifyItemChanged(position);
                         // The done label turns grey only when nothing is selected and sourceType
                         // is not 1. For admins an empty selection stays active and is submitted as
                         // "".
@@ -106,18 +106,18 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                     return;
                 }
             default:
-                GroupMembersEntity groupMembersEntity = (GroupMembersEntity) obj;
-                int i2 = 0;
+                GroupMembersEntity groupMembersEntity = (GroupMembersEntity) item;
+                int index = 0;
                 // The list entry is matched by user id, and only the first match is unmarked.
                 while (true) {
-                    if (i2 >= groupMembersManageActivity.members.size()) {
+                    if (index >= groupMembersManageActivity.members.size()) {
                         break;
-                    } else if (groupMembersEntity.getUserId() == ((GroupMembersEntity) groupMembersManageActivity.members.get(i2)).getUserId()) {
-                        ((GroupMembersEntity) groupMembersManageActivity.members.get(i2)).setSelect(false);
-                        groupMembersManageActivity.membersAdapter.notifyItemChanged(i2);
+                    } else if (groupMembersEntity.getUserId() == ((GroupMembersEntity) groupMembersManageActivity.members.get(index)).getUserId()) {
+                        ((GroupMembersEntity) groupMembersManageActivity.members.get(index)).setSelect(false);
+                        groupMembersManageActivity.membersAdapter.notifyItemChanged(index);
                         break;
                     } else {
-                        i2++;
+                        index++;
                     }
                 }
                 groupMembersManageActivity.selectMembers.remove(groupMembersEntity);

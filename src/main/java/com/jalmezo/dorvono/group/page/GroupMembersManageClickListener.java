@@ -32,18 +32,18 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                 groupMembersManageActivity.finish();
                 return;
             default:
-                int i2 = groupMembersManageActivity.sourceType;
-                if (i2 == 0) {
+                int sourceType = groupMembersManageActivity.sourceType;
+                if (sourceType == 0) {
                     // With nothing selected no request is sent.
                     if (groupMembersManageActivity.selectMembers.size() > 0) {
-                        long j = groupMembersManageActivity.groupId;
+                        long groupId = groupMembersManageActivity.groupId;
                         // Only the first selected member is used. The list callback keeps at most
                         // one selection when sourceType is 0. The user id is sent as a string.
-                        RxHttp.postEncryptJson("/groupchat/manage/transferGroupOwner").add("roomId", Long.valueOf(j)).add("toUserId", "" + ((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId()).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 1), new MomentErrorHandler(23));
+                        RxHttp.postEncryptJson("/groupchat/manage/transferGroupOwner").add("roomId", Long.valueOf(groupId)).add("toUserId", "" + ((GroupMembersEntity) groupMembersManageActivity.selectMembers.get(0)).getUserId()).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 1), new MomentErrorHandler(23));
                         return;
                     }
                     return;
-                } else if (i2 == 1) {
+                } else if (sourceType == 1) {
                     // Ids are joined with a comma after each one: ids 12 and 34 give "12,34,".
                     // This branch has no size check, so an empty selection is sent as "".
                     StringBuilder sb = new StringBuilder();
@@ -52,11 +52,11 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                         sb.append(((GroupMembersEntity) it.next()).getUserId());
                         sb.append(",");
                     }
-                    long j2 = groupMembersManageActivity.groupId;
-                    String sb2 = sb.toString();
-                    RxHttp.postEncryptJson("/groupchat/manage/setGroupAdminUser").add("roomId", Long.valueOf(j2)).add("toUserIds", sb2).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 0), new MomentErrorHandler(22));
+                    long groupId = groupMembersManageActivity.groupId;
+                    String userIds = sb.toString();
+                    RxHttp.postEncryptJson("/groupchat/manage/setGroupAdminUser").add("roomId", Long.valueOf(groupId)).add("toUserIds", userIds).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupMembersManageCallback(groupMembersManageActivity, 0), new MomentErrorHandler(22));
                     return;
-                } else if (i2 == 2) {
+                } else if (sourceType == 2) {
                     if (groupMembersManageActivity.selectMembers.size() > 0) {
                         StringBuilder sb3 = new StringBuilder();
                         Iterator it2 = groupMembersManageActivity.selectMembers.iterator();
@@ -64,11 +64,11 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                             sb3.append(((GroupMembersEntity) it2.next()).getUserId());
                             sb3.append(",");
                         }
-                        long j3 = groupMembersManageActivity.groupId;
-                        String sb4 = sb3.toString();
-                        ArrayList arrayList = groupMembersManageActivity.selectMembers;
+                        long groupId = groupMembersManageActivity.groupId;
+                        String userIds = sb3.toString();
+                        ArrayList selectedMembers = groupMembersManageActivity.selectMembers;
                         // The success consumer also receives the selected list and the room id.
-                        RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(j3)).add("toUserIds", sb4).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(groupMembersManageActivity, arrayList, j3, 1), new MomentErrorHandler(24));
+                        RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(groupId)).add("toUserIds", userIds).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(groupMembersManageActivity, selectedMembers, groupId, 1), new MomentErrorHandler(24));
                         return;
                     }
                     return;
