@@ -127,29 +127,28 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
      * characters followed by "...", while exactly 16 characters stays as is. Null or empty input
      * gives "".
      */
-    public static String ellipsize(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String ellipsize(String text) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
-        if (str.length() <= 16) {
-            return str;
+        if (text.length() <= 16) {
+            return text;
         }
-        return str.substring(0, 16) + "...";
+        return text.substring(0, 16) + "...";
     }
 
     /**
      * The first row always shows its time. Any other row shows it only when TimeHelper.compareTime
-     * on the previous and current upload times returns true. i must be an index into mData,
-     * because the row at i - 1 is read directly.
+     * on the previous and current upload times returns true. position must be an index into mData,
+     * because the row at position - 1 is read directly.
      */
-    public final void showMessageTime(boolean z, int i, TextView textView, ChatMsgEntity chatMsgEntity) {
-        if (i == 0) {
+    public final void showMessageTime(boolean z, int position, TextView textView, ChatMsgEntity chatMsgEntity) {
+        if (position == 0) {
             textView.setText(TimeHelper.getTimeString(chatMsgEntity.getMsgUpTime(), true));
             textView.setVisibility(View.VISIBLE);
             return;
         }
-        int i2 = i - 1;
-        ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) ((List) mData).get(i2);
+        ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) ((List) mData).get(position - 1);
         long time = chatMsgEntity2.getMsgUpTime();
         long time2 = chatMsgEntity.getMsgUpTime();
         if (TimeHelper.compareTime(time, time2)) {
@@ -170,8 +169,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             return;
         }
         ChatMsgPicEntity.Body msgBody = (ChatMsgPicEntity.Body) chatMsgEntity.getMsgBody();
-        int i = msgBody.getSource();
-        if (i == 2) {
+        if (msgBody.getSource() == 2) {
             return;
         }
 
@@ -182,14 +180,14 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
     }
 
     /**
-     * j is the group id and j2 the member id. The query runs on io, and the consumer receives the
+     * The member query runs on io, and the consumer receives the
      * result on the main thread together with the view, position, flag and both strings.
      */
-    public final void loadSenderInfo(long j, long j2, CircleImageView circleImageView, int i, int i2, ViewGroup viewGroup, String str, String str2) {
+    public final void loadSenderInfo(long groupId, long memberId, CircleImageView circleImageView, int position, int clickType, ViewGroup viewGroup, String senderPic, String senderName) {
         if (this.groupUserInfoService == null) {
             this.groupUserInfoService = (GroupMemberDbManager) CacheManager.get("chat_group_user_info");
         }
-        this.groupUserInfoService.queryMember(j, j2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupMemberInfoConsumer(circleImageView, viewGroup, str, i, i2, str2));
+        this.groupUserInfoService.queryMember(groupId, memberId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupMemberInfoConsumer(circleImageView, viewGroup, senderPic, position, clickType, senderName));
     }
 
 
@@ -249,7 +247,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
         // branch.
         if (!TextUtils.isEmpty(body.getAtMembersInfo()) && !TextUtils.equals("[]", body.getAtMembersInfo())) {
             List parseList = JsonUtil.parseList(body.getAtMembersInfo(), AtTextSpan.class);
-            int i;
+            int index;
             if (parseList != null && parseList.size() > 0) {
                 // Duplicates are removed first so that the same mention text does not stack two
                 // spans on one range.
@@ -259,14 +257,14 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
                     AtTextSpan atTextSpan = (AtTextSpan) it.next();
                     if (content.contains(atTextSpan.getShowText())) {
                         // Mark every occurrence of the mention text as clickable
-                        i = content.indexOf(atTextSpan.getShowText());
+                        index = content.indexOf(atTextSpan.getShowText());
                         // The length check stops an empty mention text from matching at every
-                        // index. Searching on from i + 1 means overlapping occurrences are marked
+                        // index. Searching on from index + 1 means overlapping occurrences are marked
                         // too.
-                        while (i != -1 && atTextSpan.getShowText().length() > 0) {
+                        while (index != -1 && atTextSpan.getShowText().length() > 0) {
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableString.setSpan(new MultiClickSpan(this, atTextSpan), i, atTextSpan.getShowText().length() + i, 33);
-                            i = content.indexOf(atTextSpan.getShowText(), i + 1);
+                            spannableString.setSpan(new MultiClickSpan(this, atTextSpan), index, atTextSpan.getShowText().length() + index, 33);
+                            index = content.indexOf(atTextSpan.getShowText(), index + 1);
                         }
                     }
 
@@ -301,11 +299,11 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
     /**
      * A null container leaves the row without a long-click handler.
      */
-    public final void bindLongClick(ViewGroup viewGroup, BaseViewHolder baseViewHolder, ChatMsgEntity chatMsgEntity, int i) {
+    public final void bindLongClick(ViewGroup viewGroup, BaseViewHolder baseViewHolder, ChatMsgEntity chatMsgEntity, int position) {
         if (viewGroup == null) {
             return;
         }
-        viewGroup.setOnLongClickListener(new GroupMessageLongClickListener(this, baseViewHolder, chatMsgEntity, i, 0));
+        viewGroup.setOnLongClickListener(new GroupMessageLongClickListener(this, baseViewHolder, chatMsgEntity, position, 0));
     }
 
     /**
@@ -313,13 +311,12 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
      * any row outside that mode clears the shared selection, so every later row shows as
      * unselected.
      */
-    public final void bindSelection(ChatMsgEntity chatMsgEntity, int i, View view) {
+    public final void bindSelection(ChatMsgEntity chatMsgEntity, int position, View view) {
         if (RoomStateHolder.getInstance().pendingRefresh) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
-            ArrayList arrayList = pendingSelection;
-            arrayList.clear();
+            pendingSelection.clear();
         }
         if (pendingSelection.size() <= 0 || !pendingSelection.contains(chatMsgEntity.getMsgId())) {
             view.setSelected(false);
@@ -335,7 +332,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             }
             this.groupUserInfoService.queryMember(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new app.callback3.CallbackDispatcher(chatMsgEntity, 24));
         }
-        view.setOnClickListener(new MultiActionClickListener(this, view, chatMsgEntity, i, 9));
+        view.setOnClickListener(new MultiActionClickListener(this, view, chatMsgEntity, position, 9));
     }
 
     /**
