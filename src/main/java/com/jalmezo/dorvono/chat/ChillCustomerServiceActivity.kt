@@ -85,15 +85,15 @@ class ChillCustomerServiceActivity : BaseMvpActivity<ChatPresenter>(),
     override fun showMassMsgTemplates(templateList: MassMsgTemplateListEntity?) {
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Send is enabled only while the input holds text. Null or empty input disables it.
-        mViewBinding.btnSend.isEnabled = !TextUtils.isEmpty(p0)
+        mViewBinding.btnSend.isEnabled = !TextUtils.isEmpty(s)
     }
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
     }
 
     fun onMessageAction(userId: Long, entity: ChatMsgEntity<*>, actionType: Int) {

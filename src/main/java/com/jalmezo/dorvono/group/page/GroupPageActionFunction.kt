@@ -29,14 +29,14 @@ class GroupPageActionFunction(
 ) : Function1<Any?, Unit> {
 
     /**
-     * The actionType decides the expected types of both target and p1; a mismatched pair throws
+     * The actionType decides the expected types of both target and argument; a mismatched pair throws
      * ClassCastException at the first cast.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(argument: Any?) {
         when (actionType) {
             0 -> {
                 val activity = target as GroupAdministratorActivity
-                val view = p1 as View?
+                val view = argument as View?
                 val clipboard =
                     Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The clipboard text is the room id turned into a string.
@@ -46,7 +46,7 @@ class GroupPageActionFunction(
             }
             1 -> {
                 val fragment = target as ChatGroupRoomSmallFragment
-                val downsized = p1 as Downsized
+                val downsized = argument as Downsized
                 (fragment.presenter as GroupChatPresenter).sendLocalPicture(
                     downsized.url,
                     downsized.width.toInt(),
@@ -55,7 +55,7 @@ class GroupPageActionFunction(
             }
             2 -> {
                 val activity = target as MainTabActivity
-                val view = p1 as View?
+                val view = argument as View?
                 val tvLoadingError = activity.downloadProgressView.binding.ivLoadingError
                 val isErrorVisible = tvLoadingError.visibility == View.VISIBLE
                 // A visible error icon means the download failed, so the dialog shows the failure
@@ -90,14 +90,14 @@ class GroupPageActionFunction(
             }
             3 -> {
                 val fragment = target as MessageStrangerFragment
-                // p1 is the level HarassConfigDialog reports (its onResult), never null.
-                p1 as Int
-                fragment.harassConfig.currentLevel = p1
+                // argument is the level HarassConfigDialog reports (its onResult), never null.
+                argument as Int
+                fragment.harassConfig.currentLevel = argument
                 fragment.showHarassConfig(fragment.harassConfig)
             }
             4 -> {
                 val profile = target as UserHomePageEntity
-                val labelEntity = p1 as RankLabelEntity
+                val labelEntity = argument as RankLabelEntity
                 // Type 1 opens the rank list with country extras, and type 2 with city extras plus
                 // the country number. Any other type does nothing.
                 if (labelEntity.labelHotType == 1) {
@@ -128,7 +128,7 @@ class GroupPageActionFunction(
                 // This branch takes every actionType outside 0–4. A null callback makes the click
                 // do nothing.
                 val popupView = target as CustomImageViewPopupView
-                p1 as View?
+                argument as View?
                 popupView.callback?.onAction()
             }
         }
