@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.entity.GalleryViewDetailEntity
 class BackpackDetailClickListener(private val dialog: UserBackpackDetailDialog,
                                   private val entity: GalleryViewDetailEntity,
                                   private val action: Int) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Only action 1 opens the source link, and it never dismisses. Actions 0 and 2 and any
         // other value all preview the item.
         when (action) {

@@ -27,7 +27,7 @@ class BackpackLinkClickListener private constructor(
         dismissOnSuccess: Boolean
     ) : this(1, dialog, dismissOnSuccess, entity)
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (mode) {
             0 -> {
                 // Mode 0 is only built by the constructor that takes a non-null entity, so the !!

@@ -12,21 +12,20 @@ class GiftWallItemClickListener(
 
     /**
      * For caseIndex 0, the limited-rank and user views open the gift; for other values, the unlock
-     * and energy views do. giftImg opens it in both cases. p0 must be non-null and p2 must be a
+     * and energy views do. giftImg opens it in both cases. view must be non-null and data must be a
      * WallGiftBean, otherwise this throws.
      */
-    override fun onItemChildClick(p0: View?, p1: Int, p2: Any?) {
-        val map = p0
+    override fun onItemChildClick(view: View?, position: Int, data: Any?) {
         if (caseIndex != 0) {
-            val bean = p2 as WallGiftBean
-            when (map!!.id) {
+            val bean = data as WallGiftBean
+            when (view!!.id) {
                 R.id.unLock, R.id.giftImg, R.id.energyIcon, com.jalmezo.nim.R.id.energy -> {
                     callback.onWallGiftClick(bean)
                 }
             }
         } else {
-            val bean = p2 as WallGiftBean
-            when (map!!.id) {
+            val bean = data as WallGiftBean
+            when (view!!.id) {
                 R.id.pagNewTag, R.id.tvLimitedRank, R.id.limitedUserHead, R.id.giftImg,
                 com.jalmezo.nim.R.id.userHead, com.jalmezo.nim.R.id.userName -> {
                     callback.onWallGiftClick(bean)

@@ -15,51 +15,47 @@ class SmsCountdownListener(
     val caseIndex: Int
 ) : TickListener {
 
-    override fun onTick(p0: Int) {
+    override fun onTick(secondsLeft: Int) {
         when (caseIndex) {
             0 -> {
-                val binding2 = activity.binding
-                val tvSendCode: TextView? = binding2?.send
+                val tvSendCode: TextView? = activity.binding?.send
                 if (tvSendCode != null) {
                     // Locale.ENGLISH keeps the count in Western digits whatever the device locale.
-                    // p0 is the only argument passed to the format string.
+                    // secondsLeft is the only argument passed to the format string.
                     tvSendCode.text = String.format(
                         Locale.ENGLISH,
                         Utils.getApp().getString(R.string.label_profile_sms_code_resend),
-                        p0
+                        secondsLeft
                     )
                 }
                 // At zero the button is enabled again and the resend text is replaced by the plain
                 // send label. If binding or send is null, that update is skipped.
-                if (p0 == 0) {
+                if (secondsLeft == 0) {
                     val btnSend = activity.binding?.send
                     if (btnSend != null) {
                         btnSend.isEnabled = true
                     }
-                    val binding2 = activity.binding
-                    val text: TextView? = binding2?.send
+                    val text: TextView? = activity.binding?.send
                     if (text != null) {
                         text.text = Utils.getApp().getString(R.string.gift_send_label)
                     }
                 }
             }
             else -> {
-                val binding2 = activity.binding
-                val tvSendCode: TextView? = binding2?.send
+                val tvSendCode: TextView? = activity.binding?.send
                 if (tvSendCode != null) {
                     tvSendCode.text = String.format(
                         Locale.ENGLISH,
                         Utils.getApp().getString(R.string.label_profile_sms_code_resend),
-                        p0
+                        secondsLeft
                     )
                 }
-                if (p0 == 0) {
+                if (secondsLeft == 0) {
                     val btnSend = activity.binding?.send
                     if (btnSend != null) {
                         btnSend.isEnabled = true
                     }
-                    val binding2 = activity.binding
-                    val text: TextView? = binding2?.send
+                    val text: TextView? = activity.binding?.send
                     if (text != null) {
                         text.text = Utils.getApp().getString(R.string.gift_send_label)
                     }
