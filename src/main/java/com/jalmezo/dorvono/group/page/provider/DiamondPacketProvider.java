@@ -40,9 +40,9 @@ public final class DiamondPacketProvider extends GroupMessageProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj, int i) {
-        final ChatMsgEntity chatMsgEntity = (ChatMsgEntity) obj;
-        showMessageTime(true, i, (TextView) baseViewHolder.getView(ViewIds.tv_time), chatMsgEntity);
+    public final void convert(BaseViewHolder baseViewHolder, Object item, int position) {
+        final ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
+        showMessageTime(true, position, (TextView) baseViewHolder.getView(ViewIds.tv_time), chatMsgEntity);
         final ChatGroupMsgDiamondPacketEntity.Body body = (ChatGroupMsgDiamondPacketEntity.Body) chatMsgEntity.getMsgBody();
         // The v_diamond_unSelect view shows for every packet status except 0.
         baseViewHolder.getView(ViewIds.v_diamond_unSelect).setVisibility(body.packetStatus == 0 ? View.GONE : View.VISIBLE);
@@ -57,26 +57,26 @@ public final class DiamondPacketProvider extends GroupMessageProvider {
         // The label shows for source type 1 or any status other than 0. The literal 0 here is
         // View.VISIBLE.
         baseViewHolder.getView(ViewIds.diamond_status).setVisibility(body.getSendSourceType() == 1 || body.packetStatus != 0 ? 0 : View.GONE);
-        View view2 = baseViewHolder.getView(ViewIds.diamond_status);
-        float f = 1.0f;
+        View statusView = baseViewHolder.getView(ViewIds.diamond_status);
+        float alpha = 1.0f;
         // The label is drawn at half opacity only for a source type 1 packet that is still at
         // status 0. Everything else is fully opaque.
         if (body.getSendSourceType() == 1 && body.packetStatus == 0) {
-            f = 0.5f;
+            alpha = 0.5f;
         }
-        view2.setAlpha(f);
+        statusView.setAlpha(alpha);
         // Statuses 0 to 3 each map to a label, and any other value leaves the label empty.
-        String obj2 = "";
+        String statusText = "";
         if (body.packetStatus == 2) {
-            obj2 = this.activity.getResources().getString(StringResourceIds.chat_group_diamond_packet_none_left);
+            statusText = this.activity.getResources().getString(StringResourceIds.chat_group_diamond_packet_none_left);
         } else if (body.packetStatus == 1) {
-            obj2 = this.activity.getResources().getString(StringResourceIds.chat_group_diamond_packet_opened);
+            statusText = this.activity.getResources().getString(StringResourceIds.chat_group_diamond_packet_opened);
         } else if (body.packetStatus == 3) {
-            obj2 = this.activity.getResources().getString(StringResourceIds.label_expired);
+            statusText = this.activity.getResources().getString(StringResourceIds.label_expired);
         } else if (body.packetStatus == 0) {
-            obj2 = this.activity.getResources().getString(StringResourceIds.label_share_luck_to_you);
+            statusText = this.activity.getResources().getString(StringResourceIds.label_share_luck_to_you);
         }
-        ((TextView) baseViewHolder.getView(ViewIds.diamond_status)).setText(obj2);
+        ((TextView) baseViewHolder.getView(ViewIds.diamond_status)).setText(statusText);
         // senderId must be non-null, because longValue() is called on it. A sender of 0 or the
         // current user gets the fixed portrait and a hidden title, and the method returns before
         // any member lookup.
@@ -86,7 +86,7 @@ public final class DiamondPacketProvider extends GroupMessageProvider {
             return;
         }
         // The visitor flag is always 0 for packet senders.
-        loadSenderInfo(chatMsgEntity.getGroupId(), body.getSenderId().longValue(), (CircleImageView) baseViewHolder.getView(ViewIds.iv_head), i, 0, (ViewGroup) baseViewHolder.getView(ViewIds.chat_group_message_title), body.senderPic, body.senderName);
+        loadSenderInfo(chatMsgEntity.getGroupId(), body.getSenderId().longValue(), (CircleImageView) baseViewHolder.getView(ViewIds.iv_head), position, 0, (ViewGroup) baseViewHolder.getView(ViewIds.chat_group_message_title), body.senderPic, body.senderName);
         baseViewHolder.getView(ViewIds.chat_group_message_title).setVisibility(View.VISIBLE);
     }
 }

@@ -42,23 +42,23 @@ public final class GiftMessageProvider extends GroupMessageProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj, int i) {
-        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) obj;
-        showMessageTime(true, i, (TextView) baseViewHolder.getView(ViewIds.tv_time), chatMsgEntity);
+    public final void convert(BaseViewHolder baseViewHolder, Object item, int position) {
+        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
+        showMessageTime(true, position, (TextView) baseViewHolder.getView(ViewIds.tv_time), chatMsgEntity);
         ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
         bindGiftMessage((TextView) baseViewHolder.getView(ViewIds.giftInfoTv), (ImageView) baseViewHolder.getView(ViewIds.giftPicIv), (TextView) baseViewHolder.getView(ViewIds.tv_to_user_name), chatMsgEntity);
         // The sender comes from the message's fromId, and the body supplies the visitor flag,
         // picture and name.
-        loadSenderInfo(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId(), (CircleImageView) baseViewHolder.getView(ViewIds.iv_head), i, body.getFromIsVisitor(), (ViewGroup) baseViewHolder.getView(ViewIds.chat_group_message_title), body.fromUserPic, body.fromNickName);
+        loadSenderInfo(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId(), (CircleImageView) baseViewHolder.getView(ViewIds.iv_head), position, body.getFromIsVisitor(), (ViewGroup) baseViewHolder.getView(ViewIds.chat_group_message_title), body.fromUserPic, body.fromNickName);
         baseViewHolder.getView(ViewIds.ll_to_visitor_tip).setVisibility(body.getToIsVisitor() == 1 ? View.VISIBLE : 8);
         View view = baseViewHolder.getView(ViewIds.ll_content);
-        int i2 = DrawableIds.shape_group_msg_in_bg;
+        int backgroundRes = DrawableIds.shape_group_msg_in_bg;
         // The bubble background here and the recipient name colour below use the same toNickName
         // comparison, so the two must change together.
         if (TextUtils.equals(User.get().getMe().getName(), body.getToNickName())) {
-            i2 = DrawableIds.shape_group_msg_in_at_bg;
+            backgroundRes = DrawableIds.shape_group_msg_in_at_bg;
         }
-        view.setBackground(ContextCompat.getDrawable(this.activity, i2));
+        view.setBackground(ContextCompat.getDrawable(this.activity, backgroundRes));
         baseViewHolder.getView(ViewIds.ll_from_visitor_tip).setVisibility(body.getFromIsVisitor() == 1 ? View.VISIBLE : 8);
         // The reward is recharge plus give integral, e.g. 30 + 20 = 50.
         long giveIntegral = body.getGiveIntegral();
