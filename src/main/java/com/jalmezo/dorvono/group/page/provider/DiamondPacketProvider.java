@@ -54,9 +54,8 @@ public final class DiamondPacketProvider extends GroupMessageProvider {
         } else {
             view.setBackgroundResource(DrawableIds.shape_msg_group_diamond_in_bg);
         }
-        // The label shows for source type 1 or any status other than 0. The literal 0 here is
-        // View.VISIBLE.
-        baseViewHolder.getView(ViewIds.diamond_status).setVisibility(body.getSendSourceType() == 1 || body.packetStatus != 0 ? 0 : View.GONE);
+        // The label shows for source type 1 or any status other than 0.
+        baseViewHolder.getView(ViewIds.diamond_status).setVisibility(body.getSendSourceType() == 1 || body.packetStatus != 0 ? View.VISIBLE : View.GONE);
         View statusView = baseViewHolder.getView(ViewIds.diamond_status);
         float alpha = 1.0f;
         // The label is drawn at half opacity only for a source type 1 packet that is still at
@@ -82,7 +81,7 @@ public final class DiamondPacketProvider extends GroupMessageProvider {
         // any member lookup.
         if (body.getSenderId().longValue() == 0 || User.get().getUserId() == body.getSenderId().longValue()) {
             ((ImageView) baseViewHolder.getView(ViewIds.iv_head)).setImageResource(DrawableIds.group_package_portrait);
-            baseViewHolder.getView(ViewIds.chat_group_message_title).setVisibility(8);
+            baseViewHolder.getView(ViewIds.chat_group_message_title).setVisibility(View.GONE);
             return;
         }
         // The visitor flag is always 0 for packet senders.

@@ -50,7 +50,7 @@ public final class GiftMessageProvider extends GroupMessageProvider {
         // The sender comes from the message's fromId, and the body supplies the visitor flag,
         // picture and name.
         loadSenderInfo(chatMsgEntity.getGroupId(), chatMsgEntity.getFromId(), (CircleImageView) baseViewHolder.getView(ViewIds.iv_head), position, body.getFromIsVisitor(), (ViewGroup) baseViewHolder.getView(ViewIds.chat_group_message_title), body.fromUserPic, body.fromNickName);
-        baseViewHolder.getView(ViewIds.ll_to_visitor_tip).setVisibility(body.getToIsVisitor() == 1 ? View.VISIBLE : 8);
+        baseViewHolder.getView(ViewIds.ll_to_visitor_tip).setVisibility(body.getToIsVisitor() == 1 ? View.VISIBLE : View.GONE);
         View view = baseViewHolder.getView(ViewIds.ll_content);
         int backgroundRes = DrawableIds.shape_group_msg_in_bg;
         // The bubble background here and the recipient name colour below use the same toNickName
@@ -59,13 +59,13 @@ public final class GiftMessageProvider extends GroupMessageProvider {
             backgroundRes = DrawableIds.shape_group_msg_in_at_bg;
         }
         view.setBackground(ContextCompat.getDrawable(this.activity, backgroundRes));
-        baseViewHolder.getView(ViewIds.ll_from_visitor_tip).setVisibility(body.getFromIsVisitor() == 1 ? View.VISIBLE : 8);
+        baseViewHolder.getView(ViewIds.ll_from_visitor_tip).setVisibility(body.getFromIsVisitor() == 1 ? View.VISIBLE : View.GONE);
         // The reward is recharge plus give integral, e.g. 30 + 20 = 50.
         long giveIntegral = body.getGiveIntegral();
         long rechargeIntegral = body.getRechargeIntegral() + giveIntegral;
         // The reward line is visible only to the recipient (to equals the current user id) and
         // only when the sum is positive. Its text is set either way.
-        baseViewHolder.getView(ViewIds.tv_gift_reward).setVisibility(body.getTo() != User.get().getUserId() || rechargeIntegral <= 0 ? 8 : 0);
+        baseViewHolder.getView(ViewIds.tv_gift_reward).setVisibility(body.getTo() != User.get().getUserId() || rechargeIntegral <= 0 ? View.GONE : View.VISIBLE);
         ((TextView) baseViewHolder.getView(ViewIds.tv_gift_reward)).setText(SpanStringUtils.INSTANCE.makeBeanSp(new SpannableString(this.activity.getResources().getString(StringResourceIds.group_message_gift_reward, new Object[]{Long.valueOf(rechargeIntegral), "[bean]"}))));
         TextView textView = (TextView) baseViewHolder.getView(ViewIds.tv_to_user_name);
         if (TextUtils.equals(User.get().getMe().getName(), body.getToNickName())) {
