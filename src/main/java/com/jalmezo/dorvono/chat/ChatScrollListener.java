@@ -18,8 +18,8 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // canScrollVertically(-1) is false at the top of the list, so any scroll event at the top
         // requests the page at pageIndex.
         if (!recyclerView.canScrollVertically(-1)) {

@@ -15,8 +15,8 @@ public final class ChatFragmentScrollListener extends RecyclerView.OnScrollListe
    }
 
    @Override
-   public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-      super.onScrolled(recyclerView, i, i2);
+   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      super.onScrolled(recyclerView, dx, dy);
       // At the top of the list, an older page is requested from firstMessageDbId. This repeats on
       // each scroll callback while still at the top.
       if (!recyclerView.canScrollVertically(-1)) {

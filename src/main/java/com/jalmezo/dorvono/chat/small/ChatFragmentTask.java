@@ -21,22 +21,19 @@ public final class ChatFragmentTask implements Runnable	{
 	/**
 	 * The argument comes first, then type, then target; the fields are assigned from that order.
 	 */
-	public ChatFragmentTask(int i,	int i2, Object obj) {
-		type = i2;
-		target = obj;
-		argument = i;
+	public ChatFragmentTask(int argument,	int type, Object target) {
+		this.type = type;
+		this.target = target;
+		this.argument = argument;
 	}
 
 	@Override
 	public final void run() {
-		int i = type;
-		Object obj = target;
-		int value = argument;
-		switch (i) {
+		switch (type) {
 			case 0:
 				// The top-up dialog opens only when the argument is 0.
-				if (value == 0) {
-					ChatFragment chatFragment = (ChatFragment)	obj;
+				if (argument == 0) {
+					ChatFragment chatFragment = (ChatFragment)	target;
 					RechargeDialogManager.showRechargeWithTitle(chatFragment.getContext(), 8, chatFragment.getResources().getString(R.string.label_insufficient_balance_top_up));
 					return;
 				}

@@ -13,9 +13,9 @@ class InputTextWatcher(private val editorView: DorvoNoEditorView) :
 
     override fun onTextChanged(
         charSequence: CharSequence,
-        i: Int,
-        i1: Int,
-        i2: Int
+        start: Int,
+        before: Int,
+        count: Int
     ) {
         // Voice and send buttons are exclusive: voice only for empty text, send otherwise.
         editorView.btnVoice?.visibility = if (charSequence.isEmpty()) View.VISIBLE else View.GONE
