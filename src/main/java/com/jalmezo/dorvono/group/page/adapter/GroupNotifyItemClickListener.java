@@ -3,8 +3,6 @@ package com.jalmezo.dorvono.group.page.adapter;
 import android.view.View;
 
 import com.jalmezo.dorvono.group.database.entity.GroupNotifyMessageEntity;
-import com.jalmezo.commonmodule.base.adapter.BaseAdapter;
-import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener;
 
 /**
  * Forwards a tap on the agree or ignore button to the adapter's childClickListener.
@@ -32,25 +30,15 @@ public final class GroupNotifyItemClickListener implements View.OnClickListener 
         // view's tag to tell the buttons apart.
         switch(this.mode) {
             case 0:
-                OnSimpleItemChildClickListener onSimpleItemChildClickListener;
-                BaseAdapter baseAdapter = adapter;
-                int i = position;
-                GroupNotifyMessageEntity groupNotifyMessageEntity2 = entity;
                 // With no childClickListener set, the tap is dropped.
-                if (baseAdapter.childClickListener != null) {
-                    onSimpleItemChildClickListener = baseAdapter.childClickListener;
-                    onSimpleItemChildClickListener.onItemChildClick(view, i, groupNotifyMessageEntity2);
+                if (adapter.childClickListener != null) {
+                    adapter.childClickListener.onItemChildClick(view, position, entity);
                     return;
                 }
                 return;
             default:
-                OnSimpleItemChildClickListener onSimpleItemChildClickListener2;
-                BaseAdapter baseAdapter2 = adapter;
-                int i2 = position;
-                GroupNotifyMessageEntity groupNotifyMessageEntity3 = entity;
-                if (baseAdapter2.childClickListener != null) {
-                    onSimpleItemChildClickListener2 = baseAdapter2.childClickListener;
-                    onSimpleItemChildClickListener2.onItemChildClick(view, i2, groupNotifyMessageEntity3);
+                if (adapter.childClickListener != null) {
+                    adapter.childClickListener.onItemChildClick(view, position, entity);
                     return;
                 }
                 return;
