@@ -51,12 +51,12 @@ public final class UserDetailsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.eventType;
         UserDetailsActivity userDetailsActivity = this.activity;
         switch (type) {
             case 0:
-                VideoChatStatus videoChatStatus = (VideoChatStatus) obj;
+                VideoChatStatus videoChatStatus = (VideoChatStatus) value;
                 // The status is cached before binding. On one's own profile nothing is bound until
                 // myselfInfo is loaded. On another user's profile it binds as not calling while
                 // homePageInfo is still null.
@@ -83,7 +83,7 @@ public final class UserDetailsObserver implements Observer {
                 }
                 return;
             case 1:
-                EventUserLiveRoomEntity eventUserLiveRoomEntity = (EventUserLiveRoomEntity) obj;
+                EventUserLiveRoomEntity eventUserLiveRoomEntity = (EventUserLiveRoomEntity) value;
                 // If any part is missing, both views are hidden and the stream held by videoLayout
                 // is stopped.
                 if (eventUserLiveRoomEntity == null || eventUserLiveRoomEntity.getRoomPosInfo() == null || userDetailsActivity.homePageInfo == null) {
@@ -131,15 +131,14 @@ public final class UserDetailsObserver implements Observer {
                 userDetailsActivity.binding.liveIcon.setOnClickListener(new ClickActionListener(29, userDetailsActivity, iconRoomPosInfo));
                 return;
             case 2:
-                Integer num = (Integer) obj;
-                int zeroValue = UserDetailsActivity.ZERO_VALUE;
+                Integer menuState = (Integer) value;
                 userDetailsActivity.getClass();
                 // Only the value 1 sets menuFlag.
-                userDetailsActivity.menuFlag = num.intValue() == 1;
+                userDetailsActivity.menuFlag = menuState.intValue() == 1;
                 androidx.media3.common.h_2.q(2246, EventBusHelper.getDefault());
                 return;
             case 3:
-                UserDetailByMyselfEntity myselfEntity = (UserDetailByMyselfEntity) obj;
+                UserDetailByMyselfEntity myselfEntity = (UserDetailByMyselfEntity) value;
                 userDetailsActivity.myselfInfo = myselfEntity;
                 userDetailsActivity.sex = myselfEntity.sex;
                 // On one's own profile the deleted-account cover is always hidden. The moment
@@ -152,7 +151,7 @@ public final class UserDetailsObserver implements Observer {
                 }
                 return;
             case 4:
-                UserHomePageEntity homePageEntity = (UserHomePageEntity) obj;
+                UserHomePageEntity homePageEntity = (UserHomePageEntity) value;
                 userDetailsActivity.homePageInfo = homePageEntity;
                 userDetailsActivity.sex = homePageEntity.getSex();
                 // For a deleted account this returns before the name, the user data load and the
@@ -175,7 +174,7 @@ public final class UserDetailsObserver implements Observer {
                 // Unlike type 4, there is no deleted-account check here. This case also asks
                 // whether the user sits in a room (liveRoomStatus, type 1 here) and for the video
                 // chat status, which UserInfoCallback type 4 receives, and menuFlag follows isBlack.
-                UserHomePageEntity homePageDetail = (UserHomePageEntity) obj;
+                UserHomePageEntity homePageDetail = (UserHomePageEntity) value;
                 userDetailsActivity.homePageInfo = homePageDetail;
                 userDetailsActivity.sex = homePageDetail.getSex();
                 userDetailsActivity.viewModel.checkInRoom(userDetailsActivity.userId);
@@ -187,8 +186,7 @@ public final class UserDetailsObserver implements Observer {
                 userDetailsActivity.updateLoveLevel(homePageDetail.getSweetstars());
                 return;
             case 6:
-                Integer focusResult = (Integer) obj;
-                int focusZeroValue = UserDetailsActivity.ZERO_VALUE;
+                Integer focusResult = (Integer) value;
                 userDetailsActivity.getClass();
                 // Only 1 counts as followed, and any other value as unfollowed. Both branches need
                 // homePageInfo to be non-null and post 2252 with the user id.
@@ -208,7 +206,7 @@ public final class UserDetailsObserver implements Observer {
                 androidx.media3.common.h_2.q(2247, EventBusHelper.getDefault());
                 return;
             default:
-                UserHistoryCoverEntity userHistoryCoverEntity = (UserHistoryCoverEntity) obj;
+                UserHistoryCoverEntity userHistoryCoverEntity = (UserHistoryCoverEntity) value;
                 // Cleared before the branch, so both paths reset it. With an empty list the banner
                 // is left as it was.
                 userDetailsActivity.needRefresh = false;
