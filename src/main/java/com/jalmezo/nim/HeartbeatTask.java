@@ -103,10 +103,10 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object result) {
         switch (this.kind) {
             case 0: {
-                String response = (String) obj;
+                String response = (String) result;
                 int code = this.code;
                 String newDomain = this.value;
                 // Codes 2 and 3 lower the failure count even when no check starts below.
@@ -164,10 +164,10 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
             // Kind 1 receives the response string. Any higher kind receives the Throwable of a
             // failed request.
             case 1:
-                NiMHeartLiveRoomManager.onHeartStatusReply(this.code, this.value, (String) obj);
+                NiMHeartLiveRoomManager.onHeartStatusReply(this.code, this.value, (String) result);
                 return;
             default:
-                NiMHeartLiveRoomManager.closeRoomOnHeartError(this.value, this.code, (Throwable) obj);
+                NiMHeartLiveRoomManager.closeRoomOnHeartError(this.value, this.code, (Throwable) result);
                 return;
         }
     }

@@ -99,7 +99,7 @@ public class NotificationHelper {
         // 监听音频播放完的代码，播放完就释放
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer arg0) {
+            public void onCompletion(MediaPlayer mp) {
                 mediaPlayer.release();
             }
         });
