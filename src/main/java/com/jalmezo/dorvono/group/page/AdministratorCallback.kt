@@ -210,10 +210,10 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
         }
     }
 
-    override fun onItemClick2(viewGroup: ViewGroup, view: View, obj: Any, position: Int) {
+    override fun onItemClick2(viewGroup: ViewGroup, view: View, data: Any, position: Int) {
         when (type) {
             0 -> {
-                val item = obj as GroupMembersEntity
+                val item = data as GroupMembersEntity
                 //打开成员管理界面
                 if (item.add == 1) {//添加
                     AppUtils2.openGroupFriendList(activity.momentPage,activity.roomId)
@@ -248,7 +248,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                 }
             }
             else -> {
-                val item = obj as MomentListItemEntity
+                val item = data as MomentListItemEntity
                 // The last moment cell opens the full group moment list instead of the browser.
                 if (position == activity.moments.size - 1) {
                     AppUtils2.openGroupList(activity.roomId)

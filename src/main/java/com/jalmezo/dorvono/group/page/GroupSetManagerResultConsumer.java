@@ -21,7 +21,7 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         GroupSetManagerActivity groupSetManagerActivity = this.activity;
         switch (this.type) {
             case 0:

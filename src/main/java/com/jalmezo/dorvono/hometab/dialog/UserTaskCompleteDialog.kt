@@ -91,10 +91,10 @@ class UserTaskCompleteDialog(
                         )
                     )
 
-                } catch (e2: JSONException) {
-                    e2.printStackTrace()
-                } catch (e3: MalformedURLException) {
-                    e3.printStackTrace()
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                } catch (e: MalformedURLException) {
+                    e.printStackTrace()
                 }
             }
 
