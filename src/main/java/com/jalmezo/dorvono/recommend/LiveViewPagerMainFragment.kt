@@ -209,12 +209,12 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
                 // without the key leaves 0, so the read repeats next time. A parse failure keeps
                 // the cached value, which hides the entrance while it is 0.
                 if (AlbumManager.cachedConfigValue == 0) {
-                    val obj = MultiModeHelper.getInstance().getPrefStringOrDefault(
+                    val config = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"DES_KEY_PLACEHOLDER\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5,\"showAlbumRankEntrance\":1}"
                     )
-                    val bo = JSONObject(obj)
-                    AlbumManager.cachedConfigValue = bo.optInt("showAlbumRankEntrance")
+                    val configJson = JSONObject(config)
+                    AlbumManager.cachedConfigValue = configJson.optInt("showAlbumRankEntrance")
                 }
                 AlbumManager.cachedConfigValue == 1
             }catch (e:Exception){

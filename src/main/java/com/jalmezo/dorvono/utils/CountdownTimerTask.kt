@@ -10,18 +10,18 @@ public class CountdownTimerTask : TimerTask {
 
     private val mode: Int
     val target: Any
-    private var arg1: Any? = null
+    private var payload: Any? = null
 
-    public constructor(tm: TimerManager, l: TickListener) : super() {
+    public constructor(timerManager: TimerManager, listener: TickListener) : super() {
         mode = MODE_COUNTDOWN_TICK
-        target = tm
-        arg1 = l
+        target = timerManager
+        payload = listener
     }
 
     public constructor(ref: Ref.IntRef, view: VideoOneClickGiftLayout) : super() {
         mode = 1
         target = view
-        arg1 = ref
+        payload = ref
     }
 
     public override fun run() {
@@ -35,10 +35,10 @@ public class CountdownTimerTask : TimerTask {
                     timerManager.remainingSeconds = 0
                 }
                 // deliver the tick on the manager's handler
-                timerManager.handler.post(d_2(15, this, arg1 as TickListener))
+                timerManager.handler.post(d_2(15, this, payload as TickListener))
             }
             else -> {
-                val ref = arg1 as Ref.IntRef
+                val ref = payload as Ref.IntRef
                 ref.element++
                 if (ref.element == 5) {
                     val view = target as VideoOneClickGiftLayout
