@@ -15,10 +15,10 @@ public final class GroupLiveHeartConsumer implements Consumer {
         this.groupId = groupId;
     }
     @Override
-    public final void accept(Object obj)
+    public final void accept(Object value)
     {
         // The tick value must be a Long or the cast throws. sessionKey and groupId swap positions
         // between the constructor and this call.
-        NiMHeartGroupLiveManager.sendHeartLoopChecked(type,userId,sessionKey,groupId, (Long)obj);
+        NiMHeartGroupLiveManager.sendHeartLoopChecked(type,userId,sessionKey,groupId, (Long)value);
     }
 }

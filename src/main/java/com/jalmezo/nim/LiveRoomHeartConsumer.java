@@ -18,7 +18,7 @@ public final class LiveRoomHeartConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) throws Exception {
-        NiMHeartLiveRoomManager.sendHeartChecked(type, accountId, userId, (Long) obj);
+    public final void accept(Object value) throws Exception {
+        NiMHeartLiveRoomManager.sendHeartChecked(type, accountId, userId, (Long) value);
     }
 }

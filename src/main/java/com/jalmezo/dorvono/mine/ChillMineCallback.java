@@ -33,7 +33,7 @@ public final class ChillMineCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int type = this.callbackType;
         ChillMineFragment chillMineFragment = this.fragment;
         switch (type) {
@@ -42,8 +42,8 @@ public final class ChillMineCallback implements Function1 {
                 // A null or empty string does nothing. A blank motherLanguage removes a tip that
                 // is showing. Otherwise the tip is added only while contentView is null, so later
                 // calls never rebuild it.
-                if (!TextUtils.isEmpty((String) obj)) {
-                    String motherLanguage = JsonUtils.getString((String) obj, "motherLanguage");
+                if (!TextUtils.isEmpty((String) argument)) {
+                    String motherLanguage = JsonUtils.getString((String) argument, "motherLanguage");
                     if (TextUtils.isEmpty(motherLanguage)) {
                         if (chillMineFragment.contentView != null) {
                             chillMineFragment.binding.llContent.removeView(chillMineFragment.contentView);
@@ -85,7 +85,7 @@ public final class ChillMineCallback implements Function1 {
                 HttpCommonRequest.INSTANCE.handleLanguageNotice(1, new MineRefreshAction(chillMineFragment, 1));
                 return Unit.INSTANCE;
             default:
-                InviteDetailInfo inviteDetailInfo = (InviteDetailInfo) obj;
+                InviteDetailInfo inviteDetailInfo = (InviteDetailInfo) argument;
                 chillMineFragment.getClass();
                 inviteDetailInfo.getRewardType();
                 // The invitation item changes only when hasInvite is 1. Otherwise it keeps its

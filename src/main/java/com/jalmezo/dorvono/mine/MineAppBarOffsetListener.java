@@ -13,9 +13,9 @@ public final class MineAppBarOffsetListener implements AppBarLayout.OnOffsetChan
     public final Object target;
     public final float scrollRange;
 
-    public MineAppBarOffsetListener(Object obj, float range, int type) {
+    public MineAppBarOffsetListener(Object target, float range, int type) {
         this.callbackType = type;
-        this.target = obj;
+        this.target = target;
         this.scrollRange = range;
     }
 
@@ -23,10 +23,9 @@ public final class MineAppBarOffsetListener implements AppBarLayout.OnOffsetChan
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int type = this.callbackType;
         float range = this.scrollRange;
-        Object obj = this.target;
         switch (type) {
             case 0:
-                ChillMineFragment chillMineFragment = (ChillMineFragment) obj;
+                ChillMineFragment chillMineFragment = (ChillMineFragment) this.target;
                 chillMineFragment.binding.zoomScrollView.setOffset(verticalOffset);
                 if (verticalOffset <= 0) {
                     // The offset is 0 when the bar is expanded and grows more negative while it
@@ -39,8 +38,7 @@ public final class MineAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                 }
                 return;
             default:
-                UserDetailsActivity userDetailsActivity = (UserDetailsActivity) obj;
-                int zeroValue = UserDetailsActivity.ZERO_VALUE;
+                UserDetailsActivity userDetailsActivity = (UserDetailsActivity) this.target;
                 userDetailsActivity.getClass();
                 if (verticalOffset <= 0) {
                     float headBarFraction = Math.abs(verticalOffset) / range;

@@ -33,8 +33,8 @@ public final class PosterViewCreator implements ViewCreator {
     }
 
     @Override // com.jalmezo.commonmodule.widget.banner.ViewCreator
-    public final View createView(Object obj, int position) {
-        Cover cover = (Cover) obj;
+    public final View createView(Object item, int position) {
+        Cover cover = (Cover) item;
         // Inflated with no parent, so the layout params of the XML root are not applied here.
         ItemBannerPosterBinding binding = (ItemBannerPosterBinding) DataBindingUtil.inflate(LayoutInflater.from(this.activity),
                 R.layout.item_banner_poster, null, false);

@@ -28,12 +28,12 @@ public final class UserDetailsAction implements Function1 {
      * Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         boolean isCharmRank = false;
         UserDetailsFragment userDetailsFragment = this.fragment;
         switch (this.caseId) {
             case 0:
-                View view = (View) obj;
+                View view = (View) argument;
                 long userId = userDetailsFragment.userId;
                 // A second tap within 500 ms of the previous one is dropped, so a double tap opens
                 // the list only once.
@@ -43,7 +43,7 @@ public final class UserDetailsAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RankLabelEntity rankLabelEntity = (RankLabelEntity) obj;
+                RankLabelEntity rankLabelEntity = (RankLabelEntity) argument;
                 int rankFlag = UserDetailsFragment.DEFAULT_FLAG;
                 userDetailsFragment.getClass();
                 // Only hot types 1 and 2 navigate. Any other type is ignored and the callback
@@ -71,17 +71,17 @@ public final class UserDetailsAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                View clickedView = (View) obj;
+                View clickedView = (View) argument;
                 long toUserId = userDetailsFragment.userId;
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
                     RouterCore.getInstance().getClass();
                     RouterCore.buildPostcard("/oversea/user_gift_list").withLong("toUserId", toUserId).withInt("type", 1).navigation();
                 }
                 return Unit.INSTANCE;
-            // Any caseId other than 0, 1 or 2 reaches this branch, so obj must be an InterestTag
+            // Any caseId other than 0, 1 or 2 reaches this branch, so argument must be an InterestTag
             // here.
             default:
-                InterestTag interestTag = (InterestTag) obj;
+                InterestTag interestTag = (InterestTag) argument;
                 int tagFlag = UserDetailsFragment.DEFAULT_FLAG;
                 userDetailsFragment.getClass();
                 LabelListRoomInfoEntity labelListRoomInfoEntity = new LabelListRoomInfoEntity();

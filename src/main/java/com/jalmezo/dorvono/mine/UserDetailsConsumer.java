@@ -16,7 +16,7 @@ public final class UserDetailsConsumer implements io.reactivex.functions.Consume
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         UserDetailsActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -5,8 +5,8 @@ package com.jalmezo.nim.dispatcher;
  */
 public final class NoticeDispatcherCallback implements io.reactivex.functions.Consumer, io.reactivex.functions.Action {
     @Override
-    public void accept(Object obj) {
-        NoticeDispatcher.postConsumeDisposable((io.reactivex.disposables.Disposable) obj);
+    public void accept(Object value) {
+        NoticeDispatcher.postConsumeDisposable((io.reactivex.disposables.Disposable) value);
     }
 
     @Override

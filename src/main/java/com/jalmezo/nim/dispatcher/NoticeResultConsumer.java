@@ -13,10 +13,10 @@ public final class NoticeResultConsumer implements io.reactivex.functions.Consum
     public final NoticeDispatcher dispatcher;
     public final Object value;
 
-    public NoticeResultConsumer(NoticeDispatcher noticeDispatcher, Object obj, int type) {
+    public NoticeResultConsumer(NoticeDispatcher noticeDispatcher, Object value, int type) {
         this.type = type;
         this.dispatcher = noticeDispatcher;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

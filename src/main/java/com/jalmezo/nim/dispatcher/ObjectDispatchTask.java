@@ -10,9 +10,9 @@ public final class ObjectDispatchTask implements io.reactivex.functions.Action {
     public final int type;
     public final Object value;
 
-    public ObjectDispatchTask(Object obj, int type) {
+    public ObjectDispatchTask(Object value, int type) {
         this.type = type;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

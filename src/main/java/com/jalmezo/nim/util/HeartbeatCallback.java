@@ -29,15 +29,15 @@ public final class HeartbeatCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Kind 0 expects a String and any other kind expects a Throwable. A mismatched object
         // fails the cast with ClassCastException.
         switch (this.kind) {
             case 0:
-                HeartbeatUtils.onHttpHeartbeatSuccess(this.listener, this.type, (String) obj);
+                HeartbeatUtils.onHttpHeartbeatSuccess(this.listener, this.type, (String) value);
                 return;
             default:
-                HeartbeatUtils.onHttpHeartbeatError(this.type, this.listener, (Throwable) obj);
+                HeartbeatUtils.onHttpHeartbeatError(this.type, this.listener, (Throwable) value);
                 return;
         }
     }

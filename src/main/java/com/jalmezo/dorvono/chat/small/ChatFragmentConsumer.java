@@ -14,16 +14,15 @@ public final class ChatFragmentConsumer implements Consumer {
 
    public final ChatFragment fragment;
 
-   public ChatFragmentConsumer(ChatFragment chatFragment, int i) {
-      this.type = i;
+   public ChatFragmentConsumer(ChatFragment chatFragment, int type) {
+      this.type = type;
       this.fragment = chatFragment;
    }
 
    @Override
-	public final void accept(Object obj) {
-      int i = this.type;
+	public final void accept(Object value) {
       ChatFragment chatFragment = this.fragment;
-      switch (i) {
+      switch (this.type) {
          // Type 0 ignores its argument and only triggers the translate view.
          case 0:
             chatFragment.translateView.onClick();
@@ -31,7 +30,7 @@ public final class ChatFragmentConsumer implements Consumer {
          // Other types expect a UserCardInfoEntity. It is stamped with the partner's account type
          // and inserted as media type 505 at index 0, the top of the list.
          default:
-            UserCardInfoEntity userCardInfoEntity = (UserCardInfoEntity) obj;
+            UserCardInfoEntity userCardInfoEntity = (UserCardInfoEntity) value;
             userCardInfoEntity.accountType = chatFragment.userInfo.getAccountType();
             ChatMsgEntity defChatMsgEntity = new ChatMsgEntity();
             defChatMsgEntity.setMsgMediaType(505);

@@ -21,13 +21,13 @@ public final class ChatFragmentFunction implements Function1<Object, Unit> {
 
    public final ChatFragment fragment;
 
-   public ChatFragmentFunction(ChatFragment chatFragment, int i) {
-      this.type = i;
+   public ChatFragmentFunction(ChatFragment chatFragment, int type) {
+      this.type = type;
       this.fragment = chatFragment;
    }
 
    @Override
-	public final Unit invoke(Object obj) {
+	public final Unit invoke(Object argument) {
       Unit unit = Unit.INSTANCE;
       switch (this.type) {
          case 0:
@@ -35,7 +35,7 @@ public final class ChatFragmentFunction implements Function1<Object, Unit> {
             AlbumManager.INSTANCE.showMyAlbumListDialog(this.fragment.activity, new ChatFragmentFunction(this.fragment, 1));
             return unit;
          case 1:
-            AlbumInfo albumInfo = (AlbumInfo) obj;
+            AlbumInfo albumInfo = (AlbumInfo) argument;
             ChatPresenter chatPresenter = (ChatPresenter)	this.fragment.presenter;
             // The album message is built and sent only while the view is attached; otherwise the
             // pick is dropped.
@@ -46,7 +46,7 @@ public final class ChatFragmentFunction implements Function1<Object, Unit> {
             }
             return unit;
          default:
-            Downsized downsized = (Downsized) obj;
+            Downsized downsized = (Downsized) argument;
             ChatPresenter presenter = (ChatPresenter) this.fragment.presenter;
             String url = downsized.getUrl();
             // Width and height arrive as strings. A missing or non-numeric value throws

@@ -43,8 +43,8 @@ public final class GroupVisitorTipProvider extends GroupMessageProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj, int i) {
-        final ChatMsgEntity chatMsgEntity = (ChatMsgEntity) obj;
+    public final void convert(BaseViewHolder baseViewHolder, Object item, int position) {
+        final ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
         final ChatGroupSystemTipEntity.Body body = (ChatGroupSystemTipEntity.Body) chatMsgEntity.getMsgBody();
         // Rows are recycled, so both branches set visibility explicitly. A null or empty
         // introduction hides the whole introduction card.

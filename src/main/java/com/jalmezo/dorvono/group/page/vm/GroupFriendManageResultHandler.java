@@ -17,28 +17,28 @@ public final class GroupFriendManageResultHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int type = this.type;
         GroupFriendManageVM viewModel = this.viewModel;
         // Type 0 goes to localFriends, type 2 to friends, and 1, 3 or any other value to
         // membersResult. An unknown type therefore needs a GroupMembersResult, or the cast fails.
         switch (type) {
             case 0:
-                List friendBeans = (List) obj;
+                List friendBeans = (List) value;
                 // postValue hands the value to the main thread, so this works from any thread. If
                 // two values are posted before it runs, only the last one is delivered.
                 viewModel.localFriends.postValue(friendBeans);
                 return;
             case 1:
-                GroupMembersResult result = (GroupMembersResult) obj;
+                GroupMembersResult result = (GroupMembersResult) value;
                 viewModel.membersResult.postValue(result);
                 return;
             case 2:
-                List myGroupEntities = (List) obj;
+                List myGroupEntities = (List) value;
                 viewModel.friends.postValue(myGroupEntities);
                 return;
             default:
-                GroupMembersResult res = (GroupMembersResult) obj;
+                GroupMembersResult res = (GroupMembersResult) value;
                 viewModel.membersResult.postValue(res);
                 return;
         }
