@@ -20,7 +20,6 @@ public final class MineZoomScrollListener implements ZoomScrollView.OnZoomScroll
     @Override // com.jalmezo.commonmodule.widget.scrollview.ZoomScrollView.OnZoomScrollListener
     public final void onZoomLoading() {
         ChillMineFragment chillMineFragment = this.fragment;
-        int mineType = ChillMineFragment.ZERO_VALUE;
         chillMineFragment.loadMeInfo();
     }
 }

@@ -23,7 +23,6 @@ public final class GroupDescriptionAmendClickListener implements View.OnClickLis
         GroupDescriptionAmendActivity groupDescriptionAmendActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupDescriptionAmendActivity.DEFAULT_CODE;
                 groupDescriptionAmendActivity.finish();
                 return;
             default:

@@ -20,7 +20,6 @@ public final class GroupNameAmendClickListener implements View.OnClickListener {
         GroupNameAmendActivity groupNameAmendActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupNameAmendActivity.DEFAULT_CODE;
                 groupNameAmendActivity.finish();
                 return;
             default:

@@ -28,7 +28,6 @@ public final class GroupSetManagerClickListener implements View.OnClickListener 
         GroupSetManagerActivity groupSetManagerActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = GroupSetManagerActivity.DEFAULT_CODE;
                 groupSetManagerActivity.finish();
                 return;
             case 1:
@@ -58,7 +57,6 @@ public final class GroupSetManagerClickListener implements View.OnClickListener 
                 AppUtils2.openGroupMembers(-1, 1, 1, groupSetManagerActivity.roomId);
                 return;
             default:
-                int i2 = GroupSetManagerActivity.DEFAULT_CODE;
                 // Disband only happens through the confirm dialog. The title argument is empty.
                 DialogManager.showConfirmDialog(groupSetManagerActivity, "", groupSetManagerActivity.getResources().getString(StringResourceIds.label_group_disband_btn), groupSetManagerActivity.getResources().getString(StringResourceIds.label_group_set_disband), groupSetManagerActivity.getResources().getString(StringResourceIds.label_group_disband_description), new DeferredAction(3), new ActionFunction(groupSetManagerActivity, 2));
                 return;

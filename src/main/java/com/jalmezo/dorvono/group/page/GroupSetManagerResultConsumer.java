@@ -55,7 +55,6 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
                 }
                 return;
             default:
-                int i = GroupSetManagerActivity.DEFAULT_CODE;
                 groupSetManagerActivity.getClass();
                 androidx.media3.common.h_2.q(2095, org.greenrobot.eventbus.EventBus.getDefault());
                 ContactPersonInfoBean contactPersonInfoBean3 = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);

@@ -48,7 +48,6 @@ public final class MessageClickListener implements View.OnClickListener {
 
             // Posts the same event as case 0, but without any double-click guard.
             case 1: {
-                int defaultValue = RightVideoMessageItem.DEFAULT_VALUE;
 
                 EventCenter eventCenter = new EventCenter(2007, message);
                 EventBusHelper.getInstance().post(eventCenter);
@@ -76,7 +75,6 @@ public final class MessageClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                int zeroValue = GroupDiamondPacketProvider.ZERO_VALUE;
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
                     EventCenter eventCenter2 = new EventCenter(2111, message);
 
