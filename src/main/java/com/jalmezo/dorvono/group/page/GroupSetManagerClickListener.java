@@ -31,23 +31,21 @@ public final class GroupSetManagerClickListener implements View.OnClickListener 
                 groupSetManagerActivity.finish();
                 return;
             case 1:
-                long j = groupSetManagerActivity.roomId;
                 int switchType = 1;
                 // The requested switchType is 2 when currently private and 1 otherwise. The local
                 // flag flips only in the success consumer.
                 if (groupSetManagerActivity.isPrivate) {
                     switchType = 2;
                 }
-                com.applovin.impl.mediation.n_2.n(switchType, RxHttp.postEncryptJson("/groupchat/manage/setGroupPrivateSwitch").add("roomId", Long.valueOf(j)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 0), new MomentErrorHandler(26));
+                com.applovin.impl.mediation.n_2.n(switchType, RxHttp.postEncryptJson("/groupchat/manage/setGroupPrivateSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 0), new MomentErrorHandler(26));
                 return;
             case 2:
-                long j2 = groupSetManagerActivity.roomId;
                 int switchType2 = 1;
                 // Same rule for visitor mode: 2 when currently on, 1 otherwise.
                 if (groupSetManagerActivity.isVisitor) {
                     switchType2 = 2;
                 }
-                com.applovin.impl.mediation.n_2.n(switchType2, RxHttp.postEncryptJson("/groupchat/manage/setGroupVisitorSwitch").add("roomId", Long.valueOf(j2)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 1), new MomentErrorHandler(27));
+                com.applovin.impl.mediation.n_2.n(switchType2, RxHttp.postEncryptJson("/groupchat/manage/setGroupVisitorSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 1), new MomentErrorHandler(27));
                 return;
             case 3:
                 // Differs from case 4 only in the third argument, 0 here and 1 there.
