@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda
 
 internal class EditSelfIntroductionActivityEditUserInfo1(
     owner: EditSelfIntroductionActivity,
-    val `$info`: String
+    val introduction: String
 ) : Lambda<Unit>(1), Function1<String?, Unit> {
-    private val `$owner`: EditSelfIntroductionActivity = owner
+    private val owner: EditSelfIntroductionActivity = owner
 
     /**
      * The string argument is ignored. The page hides the loading view and finishes, then posts
      * event 2243 with the introduction text.
      */
-    override fun invoke(str: String?) {
-        this.`$owner`.binding?.loadingView?.root?.visibility =
+    override fun invoke(response: String?) {
+        this.owner.binding?.loadingView?.root?.visibility =
             View.GONE
-        this.`$owner`.finish()
-        EventBusHelper.getInstance().post(EventCenter(2243, this.`$info`))
+        this.owner.finish()
+        EventBusHelper.getInstance().post(EventCenter(2243, this.introduction))
     }
 }
