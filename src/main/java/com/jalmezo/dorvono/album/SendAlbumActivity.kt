@@ -268,10 +268,10 @@ class SendAlbumActivity : BaseAppActivity() {
             FunctionObserver(23) { albumInfo: AlbumInfo ->
                 if (TextUtils.isEmpty(albumInfo.noticeContent)) {
                     var privateRemindStr = getString(R.string.album_private_remind)
-                    var str = getString(R.string.label_earn)
-                    str = str.lowercase()
+                    var earnLabel = getString(R.string.label_earn)
+                    earnLabel = earnLabel.lowercase()
                     val spanMoney: SpannableString = SpanStringUtils.getForegroundColorSpan(
-                        privateRemindStr, str, R.color.color_FF840B
+                        privateRemindStr, earnLabel, R.color.color_FF840B
                     )
                     binding?.tvAlbumPrivateRemind?.text = SpanStringUtils.makeBeanSp(spanMoney)
                 } else {

@@ -122,10 +122,10 @@ class MineCommItemView(context: Context) : RelativeLayout(context, null, 0) {
         mContentTv.text = b
     }
 
-    fun setEarnContent(str: String) {
+    fun setEarnContent(content: String) {
         // Same-text updates are skipped, so the TextView is not re-set for an unchanged value.
-        if (mContentTv.text.toString() == str) return
-        mContentTv.text = str
+        if (mContentTv.text.toString() == content) return
+        mContentTv.text = content
     }
 
     fun setInvitationData(invitation: InviteDetailInfo) {

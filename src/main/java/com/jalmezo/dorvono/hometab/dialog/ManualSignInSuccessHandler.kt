@@ -32,7 +32,7 @@ class ManualSignInSuccessHandler(private val dialog: UserSignInDialog) : Functio
         //中间礼物动画弹出/收回
         AnimatorUtil.alphaAnimator(dialog.mBinding?.clManualSignSuccess, 240, true)
         AnimatorUtil.scaleAnimator(dialog.mBinding?.ivRewardPic, 240, true)
-        dialog.mBinding?.ivTaskRewardBg?.let { it1 -> AnimatorUtil.rotateAnimation(0f, 360f, it1, 8000) }
+        dialog.mBinding?.ivTaskRewardBg?.let { rewardBg -> AnimatorUtil.rotateAnimation(0f, 360f, rewardBg, 8000) }
         // Timeline: the popup fades in over 240ms. Sign data is refetched at 500ms and the list is
         // redrawn without the entrance animation. The popup fades out at 1440ms, finishing by
         // 1680ms, and f() runs at 1780ms.

@@ -536,9 +536,9 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // With any modifyFlag other than 1 the tap is ignored silently, with no toast.
                 if (modifyFlag == 1) {
                     AppDialogManage.showSetSexTipDialog(this) {
-                        HttpCommonWrapper.checkFaceDetectStatus().subscribe { it1: String? ->
-                            val openLiveStatus = JsonUtils.getInt(it1, "openLiveStatus")
-                            val notOpenLiveReason = JsonUtils.getInt(it1, "notOpenLiveReason")
+                        HttpCommonWrapper.checkFaceDetectStatus().subscribe { response: String? ->
+                            val openLiveStatus = JsonUtils.getInt(response, "openLiveStatus")
+                            val notOpenLiveReason = JsonUtils.getInt(response, "notOpenLiveReason")
                             // Only openLiveStatus 1 continues to the permission request. Otherwise
                             // reasons 1 to 4 get their own tips, and any other value, including a
                             // missing one, gets tip 5.
@@ -548,14 +548,14 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                                     PermissionCallback({ n_2.d("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
                                 )
                             } else {
-                                val str = when (notOpenLiveReason) {
+                                val tip = when (notOpenLiveReason) {
                                     1 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_1)
                                     2 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_2)
                                     3 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_3)
                                     4 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_4)
                                     else -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_5)
                                 }
-                                ToastUtils.showCenterTost(str)
+                                ToastUtils.showCenterTost(tip)
                             }
                         }
                     }

@@ -298,7 +298,7 @@ abstract class LiveListBaseFragment :
         }, entity)
         // Registered so that onDestroyView disposes a join still in flight.
         disposables?.let {
-            joinObserver?.let { it1 -> it.add(it1) }
+            joinObserver?.let { observer -> it.add(observer) }
         }
     }
 

@@ -70,12 +70,12 @@ class TaskListAdapter(val mContext: Context,currentTaskId: Long) :
             (binding as ItemTaskInfoListBinding).tvTaskName.text = taskName
             // For example, myPoints 30 and totalPoints 100 give "（[points] 30/100）" before the
             // placeholder becomes the icon.
-            val str =
+            val pointsText =
                 "（" + "[points] " + (if (User.get().isMale) t.myPoints else t.receivedRewards) + "/" + (if (User.get().isMale) t.totalPoints else t.totalRewards) + "）"
-            val builder = SpannableString(str)
+            val builder = SpannableString(pointsText)
             val replaceRes = SpanStringUtils.replaceRes(
                 builder,
-                str,
+                pointsText,
                 "[points]",
                 R.drawable.ic_task_points
             )

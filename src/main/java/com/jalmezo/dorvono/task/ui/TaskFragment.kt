@@ -460,9 +460,9 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .`as`(RxLife.asOnMain(this@TaskFragment))
-                                .subscribe({ str ->
+                                .subscribe({ response ->
                                     // 服务器返回的是时间戳毫秒数
-                                    val serverTimeStr = JSONObject(str).optLong("currentTimeMillis")
+                                    val serverTimeStr = JSONObject(response).optLong("currentTimeMillis")
                                     val RemoteTimeStr = taskOpenTime - serverTimeStr
                                     countDownTargetTime = CountDownTask.elapsedRealtime() + RemoteTimeStr
                                     startCountDown()
