@@ -827,10 +827,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             for (i in 0 until maxMicCount) {
                 var entityHasUpMicCode = false
                 for (j in 0 until voiceMembersResult.voiceMembersDetails.size) {
-                    if (i == (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).positionIndex) {
-                        (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).isUpMic = true
+                    if (i == voiceMembersResult.voiceMembersDetails.get(j).positionIndex) {
+                        voiceMembersResult.voiceMembersDetails.get(j).isUpMic = true
                         entityHasUpMicCode = true
-                        voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity)
+                        voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j))
                         break
                     }
                 }
