@@ -24,16 +24,15 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
   public final int type;
   public final ChatFragment fragment;
 
-  public ChatFragmentClickListener(ChatFragment chatFragment, int i) {
-    this.type = i;
+  public ChatFragmentClickListener(ChatFragment chatFragment, int type) {
+    this.type = type;
     this.fragment = chatFragment;
   }
 
   @Override
   public final void onClick(View view) {
-    int i = this.type;
     ChatFragment chatFragment = this.fragment;
-    switch (i) {
+    switch (this.type) {
       case 0:
         // An empty report does nothing and leaves the panel open.
         if (chatFragment.chatReportEntity.getMessages().size() > 0) {

@@ -14,18 +14,17 @@ public final class ChatFragmentMessageAction implements ActionCallback {
   public final ChatFragment fragment;
   public final ChatMsgEntity message;
 
-  public ChatFragmentMessageAction(ChatFragment chatFragment, ChatMsgEntity chatMsgEntity, int i) {
-    this.type = i;
+  public ChatFragmentMessageAction(ChatFragment chatFragment, ChatMsgEntity chatMsgEntity, int type) {
+    this.type = type;
     this.fragment = chatFragment;
     this.message = chatMsgEntity;
   }
 
   @Override
   public final void onAction() {
-    int i = this.type;
     ChatMsgEntity chatMsgEntity = this.message;
     ChatFragment chatFragment = this.fragment;
-    switch (i) {
+    switch (this.type) {
       case 0:
         chatFragment.reportMessage(chatMsgEntity);
         return;

@@ -17,18 +17,17 @@ public final class ChatFragmentMessageTask implements Runnable {
   public final ChatFragment fragment;
   public final ChatMsgEntity message;
 
-  public ChatFragmentMessageTask(ChatFragment chatFragment, ChatMsgEntity chatMsgEntity, int i) {
-    this.type = i;
+  public ChatFragmentMessageTask(ChatFragment chatFragment, ChatMsgEntity chatMsgEntity, int type) {
+    this.type = type;
     this.fragment = chatFragment;
     this.message = chatMsgEntity;
   }
 
   @Override
   public final void run() {
-    int i = this.type;
     ChatMsgEntity chatMsgEntity = this.message;
     ChatFragment chatFragment = this.fragment;
-    switch (i) {
+    switch (this.type) {
       case 0:
         ChatMessageMultiAdapter chatMessageMultiAdapter = chatFragment.messageAdapter;
         if (chatMessageMultiAdapter != null) {

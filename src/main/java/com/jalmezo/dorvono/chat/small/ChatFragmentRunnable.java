@@ -15,16 +15,15 @@ public final class ChatFragmentRunnable implements Runnable   {
 
    public final ChatFragment fragment;
 
-   public ChatFragmentRunnable(ChatFragment chatFragment, int i) {
-      this.type = i;
+   public ChatFragmentRunnable(ChatFragment chatFragment, int type) {
+      this.type = type;
       this.fragment = chatFragment;
    }
 
    @Override
 	public final void run() {
-      int i = this.type;
       ChatFragment chatFragment = this.fragment;
-      switch (i) {
+      switch (this.type) {
          case 0:
             // Scrolls to the last item and does nothing on an empty or missing adapter.
             if (chatFragment.messageAdapter != null && chatFragment.messageAdapter.getItemCount() > 0) {
