@@ -226,9 +226,9 @@ class SendAlbumActivity : BaseAppActivity() {
                             // distinct drops equal entries. sortedByDescending on a Boolean puts
                             // entries with auditStatus > 0 first, and being stable it keeps the
                             // dragged order within each group.
-                            val s = picsList.distinct()
+                            val sortedPics = picsList.distinct()
                                 .sortedByDescending { it.auditStatus > 0 }
-                            postAlbum(0, s)
+                            postAlbum(0, sortedPics)
 
                         }) { onSendFailed() }
                 }
@@ -444,20 +444,20 @@ class SendAlbumActivity : BaseAppActivity() {
         }
         var width = videoAddEntity?.width ?: 1
         var height = videoAddEntity?.height ?: 1
-        var ww: Int = ScreenUtils.dp2px(200f)
+        var previewWidth: Int = ScreenUtils.dp2px(200f)
         // The height-to-width ratio is rounded to 3 places and capped at 4/3; a missing size
         // counts as 1. For 1080x1920, 1.778 is capped to 1.333.
-        val f = min(
+        val aspectRatio = min(
             OperationsUtil.div(height.toDouble(), width.toDouble(), 3),
             OperationsUtil.div(4.0, 3.0, 3)
         )
-        var hh: Int = (ww * f).toInt()
+        var previewHeight: Int = (previewWidth * aspectRatio).toInt()
         val maxHeight = ScreenUtils.dp2px(266f)
-        // Worked numbers: if dp2px(200f) is 600 and dp2px(266f) is 798, then hh = 799 > 798. Width
+        // Worked numbers: if dp2px(200f) is 600 and dp2px(266f) is 798, then previewHeight = 799 > 798. Width
         // shrinks to 798 / 1.333 = 598 to keep the ratio.
-        if (hh > maxHeight) {//竖屏
-            ww = (maxHeight / f).toInt()
-            hh = maxHeight
+        if (previewHeight > maxHeight) {//竖屏
+            previewWidth = (maxHeight / aspectRatio).toInt()
+            previewHeight = maxHeight
         }
         binding?.llVideoContent?.apply {
             clVideoContent?.let {
@@ -466,13 +466,13 @@ class SendAlbumActivity : BaseAppActivity() {
                 // A remote URL is preferred for playback; the local path, or the URL when there is
                 // no local path, is used only when the URL is empty.
                 if (!TextUtils.isEmpty(videoAddEntity?.resourceUrl)) {
-                    videoPreview?.loadVideo(videoAddEntity?.resourceUrl, ww, hh)
+                    videoPreview?.loadVideo(videoAddEntity?.resourceUrl, previewWidth, previewHeight)
                 } else {
                     videoPreview?.loadLocalVideo(path, videoAddEntity?.localCover)
                 }
                 (clVideoContent?.layoutParams)?.apply {
-                    this.width = ww
-                    this.height = hh
+                    this.width = previewWidth
+                    this.height = previewHeight
                 }
                 // Assigning layoutParams back makes the view lay out again with the new width and
                 // height.

@@ -82,10 +82,10 @@ class ShareFreeTrialCardDialog : BaseDialog() {
             } else ""
             val cardText = getString(R.string.invite_chance, cardNum)
             val ss = SpannableString(cardText)
-            val i = cardText.indexOf(cardNum)
-            if (i >= 0 && cardNum.isNotEmpty()) {
+            val cardNumStart = cardText.indexOf(cardNum)
+            if (cardNumStart >= 0 && cardNum.isNotEmpty()) {
                 ss.setSpan(
-                    ForegroundColorSpan(resources.getColor(R.color.color_EE2DE8)), i, i + cardNum.length,
+                    ForegroundColorSpan(resources.getColor(R.color.color_EE2DE8)), cardNumStart, cardNumStart + cardNum.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }

@@ -25,54 +25,54 @@ public final class GroupMemberInfoConsumer implements Consumer {
 
     public final CircleImageView avatarView;
     public final ViewGroup itemView;
-    public final String defaultName;
+    public final String defaultUserPic;
     public final int clickPosition;
     public final int clickType;
     public final String defaultUsername;
 
     public GroupMemberInfoConsumer(CircleImageView avatarView, ViewGroup itemView,
-                                   String defaultName, int clickPosition,
+                                   String defaultUserPic, int clickPosition,
                                    int clickType, String defaultUsername) {
         this.avatarView = avatarView;
         this.itemView = itemView;
-        this.defaultName = defaultName;
+        this.defaultUserPic = defaultUserPic;
         this.clickPosition = clickPosition;
         this.clickType = clickType;
         this.defaultUsername = defaultUsername;
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object value) {
         // A null value passes this cast and takes the fallback branch below. Any other type throws
         // ClassCastException.
-        GroupMembersEntity t = (GroupMembersEntity) o;
-        LogUtils.e("fl_database", " gggg query:" + GsonUtils.toJson(t));
+        GroupMembersEntity member = (GroupMembersEntity) value;
+        LogUtils.e("fl_database", " gggg query:" + GsonUtils.toJson(member));
 
         CircleImageView tempAvatar = avatarView;
 
-        if (t != null) {
+        if (member != null) {
             // Blank picture and name are replaced on the entity itself, so the click listener sees
             // the same fallback values.
-            if (TextUtils.isEmpty(t.getUserPic())) {
-                t.setUserPic(defaultName);
+            if (TextUtils.isEmpty(member.getUserPic())) {
+                member.setUserPic(defaultUserPic);
             }
             // Requests the image at up to 300x300 and full quality. The sex-based default head is
             // used while loading and on failure.
-            ChillGlideUtils.loadImg(StringUtils.getScaleImageUrl(t.getUserPic(),
+            ChillGlideUtils.loadImg(StringUtils.getScaleImageUrl(member.getUserPic(),
                     "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
-                    tempAvatar, ResourceUtils.getDefaultHead(t.getSex()),
-                    ResourceUtils.getDefaultHead(t.getSex()), null, 1);
+                    tempAvatar, ResourceUtils.getDefaultHead(member.getSex()),
+                    ResourceUtils.getDefaultHead(member.getSex()), null, 1);
 
-            tempAvatar.setOnClickListener(new GroupMemberClickListener(t, clickPosition, clickType));
+            tempAvatar.setOnClickListener(new GroupMemberClickListener(member, clickPosition, clickType));
 
             // itemView may be null. In that case only the avatar is bound.
             View temp = itemView;
             if (temp != null) {
                 TextView userName = temp.findViewById(ViewIds.tv_user_name);
-                if (TextUtils.isEmpty(t.getUsername())) {
-                    t.setUsername(defaultUsername);
+                if (TextUtils.isEmpty(member.getUsername())) {
+                    member.setUsername(defaultUsername);
                 }
-                userName.setText(t.getUsername());
+                userName.setText(member.getUsername());
                 temp.findViewById(ViewIds.llTitle).setVisibility(View.GONE);
             }
         } else {

@@ -76,9 +76,9 @@ public final class GroupRightVoiceProvider extends GroupMessageProvider {
         // Width starts at 56dp and grows by 184dp per 60 s; for example, 30 s gives 30*184/60+56 =
         // 148dp. Integer division drops fractions, so 1 s gives 59dp. There is no upper bound, so
         // clips over 60 s exceed 240dp.
-        long j = body.getAudioTime() * 184L / 60L + 56L;
-        float w = ScreenUtils.dp2px(mContext, (float) j);
+        long widthDp = body.getAudioTime() * 184L / 60L + 56L;
+        float widthPx = ScreenUtils.dp2px(mContext, (float) widthDp);
 
-        voiceParam.width = (int) w;
+        voiceParam.width = (int) widthPx;
     }
 }
