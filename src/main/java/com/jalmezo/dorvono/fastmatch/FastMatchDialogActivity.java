@@ -167,7 +167,7 @@ public class FastMatchDialogActivity extends BaseAppActivity {
         };
 
         @Override
-        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             // attachToRoot is false because RecyclerView attaches the view itself. The parent is
             // passed only for layout params.
             View root = LayoutInflater.from(viewGroup.getContext()).inflate(com.torvenix.dorvono.R.layout.layout_item_gallery, viewGroup, false);
@@ -175,12 +175,12 @@ public class FastMatchDialogActivity extends BaseAppActivity {
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             // The cast holds because onCreateViewHolder only ever creates GalleryViewHolder.
             GalleryViewHolder galleryViewHolder = (GalleryViewHolder) viewHolder;
             // The modulo wraps positions over the 55 images, so position 57 shows index 2
             // (fast_head_3). Positions are never negative, so the index stays in range.
-            galleryViewHolder.image.setImageResource(headImageIds[i % headImageIds.length]);
+            galleryViewHolder.image.setImageResource(headImageIds[position % headImageIds.length]);
         }
 
         // practically endless, so the carousel can keep scrolling

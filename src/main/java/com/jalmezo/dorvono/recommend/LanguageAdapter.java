@@ -20,12 +20,12 @@ public final class LanguageAdapter extends SimpleAdapter {
     }
 
     @Override
-    public final LanguageViewHolder getViewHolder(View view, int i) {
+    public final LanguageViewHolder getViewHolder(View view, int viewType) {
         return new LanguageViewHolder(this, view);
     }
 
     @Override
-    public final int getLayoutId(int i) {
+    public final int getLayoutId(int viewType) {
         return R.layout.item_language;
     }
 }

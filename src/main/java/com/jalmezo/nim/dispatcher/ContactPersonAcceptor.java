@@ -12,8 +12,8 @@ public final class ContactPersonAcceptor implements io.reactivex.functions.Consu
     public final int type;
     public final ContactPersonInfoBean bean;
 
-    public ContactPersonAcceptor(ContactPersonInfoBean bean, int i) {
-        this.type = i;
+    public ContactPersonAcceptor(ContactPersonInfoBean bean, int type) {
+        this.type = type;
         this.bean = bean;
     }
 

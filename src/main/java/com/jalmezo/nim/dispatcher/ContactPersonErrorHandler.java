@@ -29,7 +29,7 @@ public final class ContactPersonErrorHandler implements OnError {
     }
 
     @Override
-    public final void accept(Throwable th) {
-        ErrorHandlers.notifyError(this, th);
+    public final void accept(Throwable throwable) {
+        ErrorHandlers.notifyError(this, throwable);
     }
 }

@@ -7,8 +7,8 @@ public final class StringDispatchTask implements io.reactivex.functions.Action {
     public final int type;
     public final String value;
 
-    public StringDispatchTask(String value, int i) {
-        this.type = i;
+    public StringDispatchTask(String value, int type) {
+        this.type = type;
         this.value = value;
     }
 

@@ -10,19 +10,19 @@ public final class WifiDialogClickListener implements DialogInterface.OnClickLis
     public final int id;
     public final MomentItemVideoView videoView;
 
-    public WifiDialogClickListener(MomentItemVideoView momentItemVideoView, int i) {
-        this.id = i;
+    public WifiDialogClickListener(MomentItemVideoView momentItemVideoView, int id) {
+        this.id = id;
         this.videoView = momentItemVideoView;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.id) {
             case 0:
-                MomentItemVideoView.handleWifiDialogConfirm(this.videoView, dialogInterface, i);
+                MomentItemVideoView.handleWifiDialogConfirm(this.videoView, dialogInterface, which);
                 return;
             default:
-                MomentItemVideoView.handleWifiDialogCancel(this.videoView, dialogInterface, i);
+                MomentItemVideoView.handleWifiDialogCancel(this.videoView, dialogInterface, which);
                 return;
         }
     }

@@ -13,8 +13,8 @@ public final class ChatFragmentAnimatorAdapter extends AnimatorListenerAdapter	{
 
    public final ChatFragment fragment;
 
-   public ChatFragmentAnimatorAdapter(ChatFragment chatFragment, int i) {
-      this.type = i;
+   public ChatFragmentAnimatorAdapter(ChatFragment chatFragment, int type) {
+      this.type = type;
       this.fragment = chatFragment;
    }
 

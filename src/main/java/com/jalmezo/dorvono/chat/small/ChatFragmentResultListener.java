@@ -48,13 +48,13 @@ public final class ChatFragmentResultListener implements ActivityResultCallback<
   }
 
   @Override
-  public final void onKeyboardStateChanged(boolean shown, int i) {
+  public final void onKeyboardStateChanged(boolean shown, int height) {
     ChatFragment chatFragment = this.fragment;
     chatFragment.keyboardShown = shown;
     // Height changes only when the keyboard is shown with a new height. After the keyboard hides,
     // the bottom panel keeps the last keyboard height.
-    if (shown && chatFragment.keyboardHeight != i) {
-      chatFragment.keyboardHeight = i;
+    if (shown && chatFragment.keyboardHeight != height) {
+      chatFragment.keyboardHeight = height;
       ViewGroup.LayoutParams layoutParams = chatFragment.bottomContentLayout.getLayoutParams();
       layoutParams.height = chatFragment.keyboardHeight;
       chatFragment.bottomContentLayout.setLayoutParams(layoutParams);

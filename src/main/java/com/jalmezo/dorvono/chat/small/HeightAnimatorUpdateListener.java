@@ -15,8 +15,8 @@ public final class HeightAnimatorUpdateListener implements ValueAnimator.Animato
 
    public final View target;
 
-   public HeightAnimatorUpdateListener(View view, int i) {
-      this.type = i;
+   public HeightAnimatorUpdateListener(View view, int type) {
+      this.type = type;
       this.target = view;
    }
 
