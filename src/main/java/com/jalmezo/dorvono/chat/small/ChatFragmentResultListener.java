@@ -26,8 +26,7 @@ public final class ChatFragmentResultListener implements ActivityResultCallback<
   }
 
   @Override
-  public final void onActivityResult(ActivityResult obj) {
-    ActivityResult activityResult = (ActivityResult) obj;
+  public final void onActivityResult(ActivityResult activityResult) {
     BaseMvpFragment baseMvpFragment = this.fragment;
     // Only result code 104 with a data Intent is handled; every other result is ignored.
     if (activityResult.getResultCode() == 104 && activityResult.getData() != null) {

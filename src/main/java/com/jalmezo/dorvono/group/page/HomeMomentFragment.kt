@@ -298,11 +298,11 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
     fun applyCountrySelection(fragment: BaseAppFragment) {
         if (!fragment.isDetached && fragment is HomeMTListFragment) {
             val newSelection = selection
-            val d1 = newSelection.data1
-            val d2 = newSelection.data2
+            val countrySelection = newSelection.data1
+            val languageSelection = newSelection.data2
             // && binds tighter than ||. needUpdateData on either entity forces an immediate reload
             // even when the page is not visible.
-            val updated = d1 != null && d1.needUpdateData || d2 != null && d2.needUpdateData
+            val updated = countrySelection != null && countrySelection.needUpdateData || languageSelection != null && languageSelection.needUpdateData
             val newCountry = if (newSelection.data1 == null) 0 else newSelection.data1?.countryNo
             val newLang = if (newSelection.data2 == null) "" else newSelection.data2?.languageNo
             if ((fragment.adapter?.data?.size ?: 0) > 0) {
@@ -335,9 +335,9 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
         }
         if (!fragment.isDetached && fragment is VideoMTFragment) {
             val newSelection = selection
-            val d1 = newSelection.data1
-            val d2 = newSelection.data2
-            val updated = d1 != null && d1.needUpdateData || d2 != null && d2.needUpdateData
+            val countrySelection = newSelection.data1
+            val languageSelection = newSelection.data2
+            val updated = countrySelection != null && countrySelection.needUpdateData || languageSelection != null && languageSelection.needUpdateData
             val newCountry = if (newSelection.data1 == null) 0 else newSelection.data1?.countryNo
             val newLang = if (newSelection.data2 == null) "" else newSelection.data2?.languageNo
             if ((fragment.adapter?.data?.size ?: 0) > 0) {
