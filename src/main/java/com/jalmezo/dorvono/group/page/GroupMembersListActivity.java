@@ -75,7 +75,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
         roomId = getIntent().getLongExtra("roomId",-1);
         role = getIntent().getIntExtra("role", 0);
 
-        // Two separate SwitchListener instances with variant 9 are assigned to m0 and v.
+        // Two separate SwitchListener instances with variant 9 serve as the refresh and load-more listeners.
         binding.refreshLayout.setOnRefreshListener(new SwitchListener(this,9));
         binding.refreshLayout.setOnLoadMoreListener(new SwitchListener(this,9));
         binding.refreshLayout.setEnableLoadMore(true);

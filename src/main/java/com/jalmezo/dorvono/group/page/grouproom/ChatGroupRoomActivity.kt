@@ -897,9 +897,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             ToastUtils.showShort(resources.getString(StringResourceIds.chat_group_voice_audio_time_short))
             return
         }
-        val id = groupId
         val path = recordFile!!.path
-        val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(id, recordDuration, path)
+        val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(groupId, recordDuration, path)
         recordDuration = 0
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
@@ -1869,9 +1868,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         uploader.upVoiceVM = upVoiceVM
         uploader.chatHandler = this
         val groupPresenter: GroupChatPresenter = presenter
-        val id = groupId
         if (groupPresenter.isAttached()) {
-            (groupPresenter.state as GroupMessageSender).roomId = id
+            (groupPresenter.state as GroupMessageSender).roomId = groupId
         }
         if (isVisitor) {
             presenter.enterRoom()
