@@ -11,11 +11,11 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
     public final BaseViewHolder holder;
     public final ChatMsgEntity message;
 
-    public MessageLongClickListener(BaseChatMessageProvider p, BaseViewHolder h, ChatMsgEntity m, int position, int type) {
+    public MessageLongClickListener(BaseChatMessageProvider provider, BaseViewHolder holder, ChatMsgEntity message, int position, int type) {
         this.type = type;
-        this.provider = p;
-        this.holder = h;
-        this.message = m;
+        this.provider = provider;
+        this.holder = holder;
+        this.message = message;
     }
 
     /**
@@ -24,19 +24,15 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
      */
     @Override
     public final boolean onLongClick(View view) {
-        int type = this.type;
-        ChatMsgEntity message = this.message;
-        BaseViewHolder h = this.holder;
-        BaseChatMessageProvider p = this.provider;
-        switch (type) {
+        switch (this.type) {
 
             case 0:
-                if (p.listener != null)
-                    p.listener.onMessageLongClick(h, message);
+                if (provider.listener != null)
+                    provider.listener.onMessageLongClick(holder, message);
                 return true;
 
             default:
-                if (p.listener != null) p.listener.onMessageLongClick(h, message);
+                if (provider.listener != null) provider.listener.onMessageLongClick(holder, message);
                 return true;
         }
     }
