@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class ChillMineCallback implements Function1 {
                         SpannableString spannableString = new SpannableString(tipText);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), com.jalmezo.nim.R.color.text_color));
                         if (indexOf >= 0 && length >= 0) {
-                            spannableString.setSpan(foregroundColorSpan, indexOf, length, 33);
+                            spannableString.setSpan(foregroundColorSpan, indexOf, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                         bind.tvTipContent.setText(spannableString);
                         // Taps within 500 ms are ignored. Close sends notice 2 and confirm sends

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.group.page.provider;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -262,8 +263,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
                         // index. Searching on from index + 1 means overlapping occurrences are marked
                         // too.
                         while (index != -1 && atTextSpan.getShowText().length() > 0) {
-                            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableString.setSpan(new MultiClickSpan(this, atTextSpan), index, atTextSpan.getShowText().length() + index, 33);
+                            spannableString.setSpan(new MultiClickSpan(this, atTextSpan), index, atTextSpan.getShowText().length() + index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             index = content.indexOf(atTextSpan.getShowText(), index + 1);
                         }
                     }
@@ -277,13 +277,13 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             if (indexOf >= 0) {
                 // The span covers the "@" as well, hence the +1. For name "Ann" found at index 5,
                 // the span runs from 5 to 9.
-                spannableString.setSpan(clickAction, indexOf, indexOf + User.get().getMe().getName().length() + 1, 33);
-                spannableString.setSpan(new ForegroundColorSpan(this.mContext.getResources().getColor(ColorRes2.color_EE2DE8)), indexOf, indexOf + User.get().getMe().getName().length() + 1, 33);
+                spannableString.setSpan(clickAction, indexOf, indexOf + User.get().getMe().getName().length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(this.mContext.getResources().getColor(ColorRes2.color_EE2DE8)), indexOf, indexOf + User.get().getMe().getName().length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         clickableSpanTextView.setText(spannableString);
         clickableSpanTextView.setBackgroundColorSpan(BaseApplication.instance.getResources().getColor(ColorRes2.transparent));
-        clickableSpanTextView.setHighlightColor(BaseApplication.instance.getResources().getColor(17170445));
+        clickableSpanTextView.setHighlightColor(BaseApplication.instance.getResources().getColor(android.R.color.transparent));
         String translateContent = body.getTranslateContent();
         // The translation view and its divider are hidden or shown together.
         if (TextUtils.isEmpty(translateContent)) {
@@ -294,7 +294,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
         clickableSpanTextView2.setVisibility(View.VISIBLE);
         view.setVisibility(View.VISIBLE);
         clickableSpanTextView2.setText(TextLinkManager.identifyUrl(translateContent));
-        clickableSpanTextView2.setHighlightColor(BaseApplication.instance.getResources().getColor(17170445));
+        clickableSpanTextView2.setHighlightColor(BaseApplication.instance.getResources().getColor(android.R.color.transparent));
     }
     /**
      * A null container leaves the row without a long-click handler.
