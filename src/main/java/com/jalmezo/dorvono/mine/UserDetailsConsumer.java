@@ -1,5 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
+import android.view.View;
+
 import com.jalmezo.commonmodule.entity.UserInfo;
 
 /**
@@ -40,8 +42,7 @@ public final class UserDetailsConsumer implements io.reactivex.functions.Consume
                 }
                 return;
             default:
-                // 0 is View.VISIBLE.
-                activity.binding.llBottomBtn.setVisibility(0);
+                activity.binding.llBottomBtn.setVisibility(View.VISIBLE);
                 return;
         }
     }

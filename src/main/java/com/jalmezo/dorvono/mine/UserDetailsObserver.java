@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -75,9 +76,9 @@ public final class UserDetailsObserver implements Observer {
                     }
                     userDetailsActivity.binding.profileVc.bindData(videoChatStatus, userHomePageEntity.getIsCalling() == 1);
                 }
-                // 8 is View.GONE. While the bottom buttons are gone, UserDetailsConsumer type 2
+                // While the bottom buttons are gone, UserDetailsConsumer type 2
                 // runs on the main thread after 300 ms.
-                if (userDetailsActivity.binding.llBottomBtn.getVisibility() == 8) {
+                if (userDetailsActivity.binding.llBottomBtn.getVisibility() == View.GONE) {
                     Observable.timer(300L, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserDetailsConsumer(userDetailsActivity, 2));
                     return;
                 }
@@ -87,8 +88,8 @@ public final class UserDetailsObserver implements Observer {
                 // If any part is missing, both views are hidden and the stream held by videoLayout
                 // is stopped.
                 if (eventUserLiveRoomEntity == null || eventUserLiveRoomEntity.getRoomPosInfo() == null || userDetailsActivity.homePageInfo == null) {
-                    userDetailsActivity.videoLayout.setVisibility(8);
-                    userDetailsActivity.binding.liveIcon.setVisibility(8);
+                    userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                    userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                     VideoLayout videoLayout = userDetailsActivity.videoLayout;
                     StreamManager.getInstance().stopPlayingStream(videoLayout.streamInfo);
                     return;
@@ -97,8 +98,8 @@ public final class UserDetailsObserver implements Observer {
                 // Only show statuses 2, 4, 9 and 10 may show live content. Other statuses hide
                 // both views but do not stop the stream.
                 if (userDetailsActivity.homePageInfo.getUserShowStatus() != 2 && userDetailsActivity.homePageInfo.getUserShowStatus() != 4 && userDetailsActivity.homePageInfo.getUserShowStatus() != 9 && userDetailsActivity.homePageInfo.getUserShowStatus() != 10) {
-                    userDetailsActivity.videoLayout.setVisibility(8);
-                    userDetailsActivity.binding.liveIcon.setVisibility(8);
+                    userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                    userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                     return;
                 }
                 // a pull url or a stream id is enough to play the live stream
@@ -106,9 +107,9 @@ public final class UserDetailsObserver implements Observer {
                 if (hasStream && eventUserLiveRoomEntity.isOpenCamera == 1) {
                     userDetailsActivity.videoLayout.setTag(userDetailsActivity.requestId);
                     userDetailsActivity.videoLayout.setIsFromLive(userDetailsActivity.fromScene);
-                    // 0 is View.VISIBLE. Playback starts only while the layout is not yet visible,
+                    // Playback starts only while the layout is not yet visible,
                     // so repeated events do not restart a running stream.
-                    if (userDetailsActivity.videoLayout.getVisibility() != 0) {
+                    if (userDetailsActivity.videoLayout.getVisibility() != View.VISIBLE) {
                         VideoLayout liveVideoLayout = userDetailsActivity.videoLayout;
                         String authPullUrl = eventUserLiveRoomEntity.getRoomPosInfo().getAuthPullUrl();
                         Long targetUserId = userDetailsActivity.userId;
@@ -116,16 +117,16 @@ public final class UserDetailsObserver implements Observer {
                         int liveType = eventUserLiveRoomEntity.getRoomPosInfo().getType();
                         int userShowStatus = userDetailsActivity.homePageInfo.getUserShowStatus();
                         liveVideoLayout.playStream(authPullUrl, -1, targetUserId, roomPosInfo, liveType, userShowStatus);
-                        userDetailsActivity.videoLayout.setVisibility(0);
-                        userDetailsActivity.binding.liveIcon.setVisibility(8);
+                        userDetailsActivity.videoLayout.setVisibility(View.VISIBLE);
+                        userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 }
                 // With no stream or with the camera off, the live icon is shown instead. A tap
                 // uses this event's room position.
-                userDetailsActivity.videoLayout.setVisibility(8);
-                userDetailsActivity.binding.liveIcon.setVisibility(0);
+                userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                userDetailsActivity.binding.liveIcon.setVisibility(View.VISIBLE);
                 EventUserLiveRoomEntity.RoomPosInfoBean iconRoomPosInfo = eventUserLiveRoomEntity.getRoomPosInfo();
                 userDetailsActivity.binding.liveIcon.setStatusType(iconRoomPosInfo.getType());
                 userDetailsActivity.binding.liveIcon.setOnClickListener(new ClickActionListener(29, userDetailsActivity, iconRoomPosInfo));
@@ -143,7 +144,7 @@ public final class UserDetailsObserver implements Observer {
                 userDetailsActivity.sex = myselfEntity.sex;
                 // On one's own profile the deleted-account cover is always hidden. The moment
                 // count is updated only when it is positive, so 0 leaves the old tab text.
-                userDetailsActivity.binding.clHeadDelete.setVisibility(8);
+                userDetailsActivity.binding.clHeadDelete.setVisibility(View.GONE);
                 userDetailsActivity.binding.tvName.setText(myselfEntity.name);
                 if (myselfEntity.getMomentCount() > 0) {
                     userDetailsActivity.updateMomentTabCount(myselfEntity.getMomentCount());
@@ -157,11 +158,11 @@ public final class UserDetailsObserver implements Observer {
                 // For a deleted account this returns before the name, the user data load and the
                 // love level, so none of them change.
                 if (homePageEntity.getIsAccountDelete() == 1) {
-                    userDetailsActivity.binding.clHeadDelete.setVisibility(0);
+                    userDetailsActivity.binding.clHeadDelete.setVisibility(View.VISIBLE);
                     userDetailsActivity.binding.clHeadDelete.setOnClickListener(new ActionClickListener(5));
                     return;
                 }
-                userDetailsActivity.binding.clHeadDelete.setVisibility(8);
+                userDetailsActivity.binding.clHeadDelete.setVisibility(View.GONE);
                 userDetailsActivity.binding.tvName.setText(homePageEntity.getName());
                 userDetailsActivity.viewModel.loadHomeInfo(userDetailsActivity.userId);
                 userDetailsActivity.updateLoveLevel(homePageEntity.getSweetstars());
@@ -211,10 +212,10 @@ public final class UserDetailsObserver implements Observer {
                 // is left as it was.
                 userDetailsActivity.needRefresh = false;
                 if (userHistoryCoverEntity.getCoverList().isEmpty()) {
-                    userDetailsActivity.binding.ivHeadDefault.setVisibility(0);
+                    userDetailsActivity.binding.ivHeadDefault.setVisibility(View.VISIBLE);
                     return;
                 }
-                userDetailsActivity.binding.ivHeadDefault.setVisibility(8);
+                userDetailsActivity.binding.ivHeadDefault.setVisibility(View.GONE);
                 int size = userHistoryCoverEntity.getCoverList().size();
                 userDetailsActivity.binding.posterBanner.setViewPagerAdapter(new ViewPagerAdapter(userDetailsActivity, userHistoryCoverEntity.getCoverList(), new PosterViewCreator(userDetailsActivity, userHistoryCoverEntity, size)));
                 userDetailsActivity.binding.posterBanner.getViewPager().setCurrentItem(0);
@@ -225,7 +226,7 @@ public final class UserDetailsObserver implements Observer {
                 // With more than one cover, the label starts at "1/size", for example "1/3", and
                 // auto turning begins. A single cover has scrolling off and turning stopped.
                 if (size > 1) {
-                    userDetailsActivity.binding.tvPosterProgress.setVisibility(0);
+                    userDetailsActivity.binding.tvPosterProgress.setVisibility(View.VISIBLE);
                     userDetailsActivity.binding.tvPosterProgress.setText("1/" + size);
                     userDetailsActivity.binding.posterBanner.startTurning();
                     this.posterPageListener = new PosterPageChangeListener(userDetailsActivity, size);

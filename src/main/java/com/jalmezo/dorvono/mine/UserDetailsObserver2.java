@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -81,11 +82,11 @@ public final class UserDetailsObserver2 implements Observer {
                 // The assistant icon is only ever made visible here. An empty URL leaves its
                 // visibility as it was.
                 if (!TextUtils.isEmpty(User.get().getMe().getAssistantUrl())) {
-                    userDetailsFragment.binding.ivDiamondAssistant.setVisibility(0);
+                    userDetailsFragment.binding.ivDiamondAssistant.setVisibility(View.VISIBLE);
                     ImageUtil.getInstance().loadImage(Utils.getApp(), User.get().getMe().getAssistantUrl(), userDetailsFragment.binding.ivDiamondAssistant);
                 }
-                userDetailsFragment.binding.ivOfficialTag.setVisibility(userDetailsFragment.myselfEntity.isOfficial == 1 ? 0 : 8);
-                userDetailsFragment.binding.llAge.setVisibility(0);
+                userDetailsFragment.binding.ivOfficialTag.setVisibility(userDetailsFragment.myselfEntity.isOfficial == 1 ? View.VISIBLE : View.GONE);
+                userDetailsFragment.binding.llAge.setVisibility(View.VISIBLE);
                 userDetailsFragment.binding.rlHead.setUserInfo(ResourceUtils.getResourceHeadUrl(userDetailByMyselfEntity.userPic), userDetailByMyselfEntity.vlevel, userDetailByMyselfEntity.sex, userDetailByMyselfEntity.getUserPicFrameUrl()).widthScale(72).hideUserLevelInfo().show();
                 // Sex 0 gets the female styling. Every other value gets the male styling.
                 if (userDetailByMyselfEntity.sex == 0) {
@@ -97,9 +98,9 @@ public final class UserDetailsObserver2 implements Observer {
                 }
                 userDetailsFragment.binding.tvUserName.setText(userDetailByMyselfEntity.name);
                 if (userDetailByMyselfEntity.isVerified == 1) {
-                    userDetailsFragment.binding.imgVerified.setVisibility(0);
+                    userDetailsFragment.binding.imgVerified.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment.binding.imgVerified.setVisibility(8);
+                    userDetailsFragment.binding.imgVerified.setVisibility(View.GONE);
                 }
                 // Concatenation passes a String, so setText never treats the value as a resource
                 // id.
@@ -147,9 +148,9 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment.showInterestTags(arrayList2);
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.introduce)) {
                     userDetailsFragment.binding.tvMessageBoard.setText(userDetailByMyselfEntity.introduce);
-                    userDetailsFragment.binding.tvMessageBoard.setVisibility(0);
+                    userDetailsFragment.binding.tvMessageBoard.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment.binding.tvMessageBoard.setVisibility(8);
+                    userDetailsFragment.binding.tvMessageBoard.setVisibility(View.GONE);
                 }
                 VipDrawable vipDrawable = userDetailsFragment.binding.vipdrawable;
                 UserDetailByMyselfEntity userDetailByMyselfEntity2 = userDetailsFragment.myselfEntity;
@@ -184,13 +185,13 @@ public final class UserDetailsObserver2 implements Observer {
                 // The album list is started only after homePageEntity is stored above.
                 userDetailsFragment2.initAlbumList();
                 userDetailsFragment2.viewModel.checkInRoom(userDetailsFragment2.userId);
-                userDetailsFragment2.binding.llAge.setVisibility(0);
+                userDetailsFragment2.binding.llAge.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(userHomePageEntity.getAssistantUrl())) {
-                    userDetailsFragment2.binding.ivDiamondAssistant.setVisibility(0);
+                    userDetailsFragment2.binding.ivDiamondAssistant.setVisibility(View.VISIBLE);
                     ImageUtil.getInstance().loadImage(Utils.getApp(), userHomePageEntity.getAssistantUrl(), userDetailsFragment2.binding.ivDiamondAssistant);
                 }
                 // Only isOfficial 1 shows the official tag.
-                userDetailsFragment2.binding.ivOfficialTag.setVisibility(userHomePageEntity.getIsOfficial() == 1 ? 0 : 8);
+                userDetailsFragment2.binding.ivOfficialTag.setVisibility(userHomePageEntity.getIsOfficial() == 1 ? View.VISIBLE : View.GONE);
                 if (userHomePageEntity.getSex() == 0) {
                     userDetailsFragment2.binding.llAge.setBackgroundResource(R.drawable.shape_user_detail_sex_female_bg);
                     userDetailsFragment2.binding.tvSexIcon.setImageResource(R.drawable.personal_icon_female_white);
@@ -201,9 +202,9 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment2.binding.rlHead.setUserInfo(ResourceUtils.getResourceHeadUrl(userHomePageEntity.getUserPic()), userHomePageEntity.getVlevel(), userHomePageEntity.getSex(), userHomePageEntity.getUserPicFrameUrl()).widthScale(72).hideUserLevelInfo().show();
                 userDetailsFragment2.binding.tvUserName.setText(userHomePageEntity.getName());
                 if (userHomePageEntity.getIsVerified() == 1) {
-                    userDetailsFragment2.binding.imgVerified.setVisibility(0);
+                    userDetailsFragment2.binding.imgVerified.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment2.binding.imgVerified.setVisibility(8);
+                    userDetailsFragment2.binding.imgVerified.setVisibility(View.GONE);
                 }
                 userDetailsFragment2.binding.vipdrawable.setLevel(userHomePageEntity.getSex(), userHomePageEntity.getVlevel(), userHomePageEntity.getvLevelMax());
                 ArrayList arrayList3 = new ArrayList();
@@ -245,22 +246,22 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment2.showInterestTags(arrayList4);
                 if (!TextUtils.isEmpty(userHomePageEntity.getIntroduce())) {
                     userDetailsFragment2.binding.tvMessageBoard.setText(userHomePageEntity.getIntroduce());
-                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(0);
+                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(8);
+                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(View.GONE);
                 }
                 // An empty remark leaves tvRemarks with whatever text it had. The remarks row
                 // itself is always shown on another user's profile.
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserRemark())) {
                     userDetailsFragment2.binding.tvRemarks.setText(userHomePageEntity.getUserRemark());
                 }
-                userDetailsFragment2.binding.clRemarks.setVisibility(0);
+                userDetailsFragment2.binding.clRemarks.setVisibility(View.VISIBLE);
                 // Only isfocus 1 hides the follow button. Any other value, including the 2 written
                 // after an unfollow, shows it.
                 if (userHomePageEntity.getIsfocus() == 1) {
-                    userDetailsFragment2.binding.imgFollow.setVisibility(8);
+                    userDetailsFragment2.binding.imgFollow.setVisibility(View.GONE);
                 } else {
-                    userDetailsFragment2.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment2.binding.imgFollow.setVisibility(View.VISIBLE);
                 }
                 userDetailsFragment2.binding.tvAge.setText(userHomePageEntity.getYear() + "");
                 UserDetailVM userDetailVM4 = userDetailsFragment2.viewModel;
@@ -292,9 +293,9 @@ public final class UserDetailsObserver2 implements Observer {
                     userDetailsFragment3.binding.tvRemarks.setText(userHomePageEntity2.getUserRemark());
                 }
                 if (userHomePageEntity2.getIsfocus() == 1) {
-                    userDetailsFragment3.binding.imgFollow.setVisibility(8);
+                    userDetailsFragment3.binding.imgFollow.setVisibility(View.GONE);
                 } else {
-                    userDetailsFragment3.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment3.binding.imgFollow.setVisibility(View.VISIBLE);
                 }
                 userDetailsFragment3.showOnlineStatus(userHomePageEntity2.getUserShowStatus());
                 return;
@@ -304,21 +305,21 @@ public final class UserDetailsObserver2 implements Observer {
                 // The group count picks the layout: zero hides the whole groups block, one shows
                 // the single card, and two or more show the list.
                 if (groups.size() == 0) {
-                    userDetailsFragment4.binding.clGroups.setVisibility(8);
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.GONE);
                     return;
                 } else if (groups.size() == 1) {
                     int sex3;
                     // Only the single-group branch stores familyGroupEntity. With several groups
                     // the field keeps its previous value.
                     userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) groups.get(0);
-                    userDetailsFragment4.binding.clGroups.setVisibility(0);
-                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(0);
-                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(8);
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(View.GONE);
                     ImageUtil.getInstance().loadImage(userDetailsFragment4.context, ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getPoster(), userDetailsFragment4.binding.imgGroupPic);
                     if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
-                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(0);
+                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(View.VISIBLE);
                     } else {
-                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(8);
+                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(View.GONE);
                     }
                     // The arrow is mirrored only under RTL. Nothing here resets the rotation
                     // otherwise.
@@ -358,9 +359,9 @@ public final class UserDetailsObserver2 implements Observer {
                         return;
                     }
                 } else {
-                    userDetailsFragment4.binding.clGroups.setVisibility(0);
-                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(8);
-                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(0);
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(View.GONE);
+                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(View.VISIBLE);
                     // Adapter data is replaced in place and then fully refreshed, so the list
                     // always mirrors the latest emission.
                     userDetailsFragment4.groupAdapter.data.clear();
@@ -375,7 +376,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // as 2 in both homePageEntity and RoomDataCache. homePageEntity must already be
                 // set, because it is dereferenced without a check.
                 if (focusState.intValue() == 1) {
-                    userDetailsFragment5.binding.imgFollow.setVisibility(8);
+                    userDetailsFragment5.binding.imgFollow.setVisibility(View.GONE);
                     ToastUtils.showShort(R.string.label_focus_success);
                     userDetailsFragment5.homePageEntity.setIsfocus(1);
                     RoomDataCache.putFlag(1, userDetailsFragment5.userId);
@@ -383,7 +384,7 @@ public final class UserDetailsObserver2 implements Observer {
                     // unfollow.
                     NotificationManager.getInstance().showDialogIfNeeded(userDetailsFragment5.getContext());
                 } else {
-                    userDetailsFragment5.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment5.binding.imgFollow.setVisibility(View.VISIBLE);
                     ToastUtils.showShort(R.string.label_title_unfollow);
                     userDetailsFragment5.homePageEntity.setIsfocus(2);
                     RoomDataCache.putFlag(2, userDetailsFragment5.userId);
@@ -400,8 +401,8 @@ public final class UserDetailsObserver2 implements Observer {
                 UserDetailsFragment userDetailsFragment6 = this.fragment;
                 List receivedGifts = (List) value;
                 if (receivedGifts != null && receivedGifts.size() > 0) {
-                    userDetailsFragment6.binding.llGiftContent.setVisibility(0);
-                    userDetailsFragment6.binding.flGiftContent.setVisibility(0);
+                    userDetailsFragment6.binding.llGiftContent.setVisibility(View.VISIBLE);
+                    userDetailsFragment6.binding.flGiftContent.setVisibility(View.VISIBLE);
                     userDetailsFragment6.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_received));
                     // OnMultiClickListener gets a 500 ms interval.
                     userDetailsFragment6.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment6, 0)));
@@ -417,8 +418,8 @@ public final class UserDetailsObserver2 implements Observer {
                 UserDetailsFragment userDetailsFragment7 = this.fragment;
                 List sentGifts = (List) value;
                 if (!sentGifts.isEmpty()) {
-                    userDetailsFragment7.binding.llGiftContent.setVisibility(0);
-                    userDetailsFragment7.binding.flGiftContent.setVisibility(0);
+                    userDetailsFragment7.binding.llGiftContent.setVisibility(View.VISIBLE);
+                    userDetailsFragment7.binding.flGiftContent.setVisibility(View.VISIBLE);
                     userDetailsFragment7.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_sent));
                     userDetailsFragment7.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment7, 2)));
                     userDetailsFragment7.binding.giftRankIvLayout.setOnClickListener(new ActionClickListener(7));
@@ -474,10 +475,10 @@ public final class UserDetailsObserver2 implements Observer {
                 }
                 if (!albums.isEmpty()) {
                     userDetailsFragment8.albumAdapter.replaceData(albums);
-                    userDetailsFragment8.binding.clAlbum.setVisibility(0);
+                    userDetailsFragment8.binding.clAlbum.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    userDetailsFragment8.binding.clAlbum.setVisibility(8);
+                    userDetailsFragment8.binding.clAlbum.setVisibility(View.GONE);
                     return;
                 }
             // Moments: the list must be non-null. An empty list hides the moments view.
@@ -485,10 +486,10 @@ public final class UserDetailsObserver2 implements Observer {
                 UserDetailsFragment userDetailsFragment9 = this.fragment;
                 List moments = (List) value;
                 if (!moments.isEmpty()) {
-                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(0);
+                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(View.VISIBLE);
                     userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), moments);
                 } else {
-                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(8);
+                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(View.GONE);
                 }
                 return;
         }

@@ -36,8 +36,8 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
       case 0:
         // An empty report does nothing and leaves the panel open.
         if (chatFragment.chatReportEntity.getMessages().size() > 0) {
-          // 8 is View.GONE; the report entry is dimmed to 0.3 alpha.
-          chatFragment.reportPanel.setVisibility(8);
+          // The panel hides, and the report entry is dimmed to 0.3 alpha.
+          chatFragment.reportPanel.setVisibility(View.GONE);
           chatFragment.reportTextView.setAlpha(0.3f);
           ReportManager.getInstance().uploadReportMsg(chatFragment.chatReportEntity);
           return;
@@ -45,7 +45,7 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
         return;
       case 1:
         chatFragment.reportTextView.setAlpha(0.3f);
-        chatFragment.reportPanel.setVisibility(8);
+        chatFragment.reportPanel.setVisibility(View.GONE);
         // Every row is rebound after reportLocked is cleared, so each row re-reads it.
         ReportManager.getInstance().reportLocked = false;
         ChatMessageMultiAdapter adapter = chatFragment.messageAdapter;
@@ -75,11 +75,11 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
         // With the keyboard up and the panel gone, the keyboard is hidden first and runnable 4
         // shows the emoji panel 300 ms later.
         if (chatFragment.keyboardShown) {
-          if (chatFragment.bottomContentLayout.getVisibility() == 8) {
+          if (chatFragment.bottomContentLayout.getVisibility() == View.GONE) {
             chatFragment.hideInputAndFocus();
             chatFragment.faceGifView.postDelayed(new ChatFragmentRunnable(chatFragment, 4), 300L);
           }
-        } else if (chatFragment.bottomContentLayout.getVisibility() != 0) {
+        } else if (chatFragment.bottomContentLayout.getVisibility() != View.VISIBLE) {
           // Panel not visible: open it at bottomPanelHeight with the emoji grid and keyboard icon.
           Activity activity = chatFragment.activity;
           if (!activity.isFinishing()) {
@@ -93,11 +93,11 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
           ViewGroup.LayoutParams layoutParams = chatFragment.bottomContentLayout.getLayoutParams();
           layoutParams.height = chatFragment.bottomPanelHeight;
           chatFragment.bottomContentLayout.setLayoutParams(layoutParams);
-          chatFragment.bottomContentLayout.setVisibility(0);
+          chatFragment.bottomContentLayout.setVisibility(View.VISIBLE);
           chatFragment.hideInputAndFocus();
           chatFragment.faceGifView.setImageResource(R.drawable.all_icon_keyboard);
-          chatFragment.expressionContainer.setVisibility(0);
-        } else if (chatFragment.expressionContainer.getVisibility() == 0) {
+          chatFragment.expressionContainer.setVisibility(View.VISIBLE);
+        } else if (chatFragment.expressionContainer.getVisibility() == View.VISIBLE) {
           // Emoji page already open: show the smiley icon, hide the panel, and toggle the
           // expression panel 300 ms later.
           chatFragment.faceGifView.setImageResource(R.drawable.all_icon_smiley);
@@ -106,7 +106,7 @@ public final class ChatFragmentClickListener implements View.OnClickListener {
         } else {
           // Panel open on another page: switch it to the emoji grid.
           chatFragment.faceGifView.setImageResource(R.drawable.all_icon_keyboard);
-          chatFragment.expressionContainer.setVisibility(0);
+          chatFragment.expressionContainer.setVisibility(View.VISIBLE);
         }
         return;
       default:

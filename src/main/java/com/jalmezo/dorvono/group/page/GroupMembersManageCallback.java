@@ -57,7 +57,7 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                     if (groupMembersEntity2.isSelect() || groupMembersManageActivity.sourceType != 1 || groupMembersManageActivity.selectMembers.size() < groupMembersManageActivity.adminPageSize) {
                         if (groupMembersEntity2.isSelect()) {
                             groupMembersManageActivity.selectMembers.remove(groupMembersEntity2);
-                            groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
+                            groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? View.GONE : View.VISIBLE);
                         } else {
                             int sourceType = groupMembersManageActivity.sourceType;
                             // Ownership transfer keeps a single pick. The previous pick is matched
@@ -75,15 +75,15 @@ public final class GroupMembersManageCallback implements io.reactivex.functions.
                                     groupMembersManageActivity.selectMembers.clear();
                                 }
                                 groupMembersManageActivity.selectMembers.add(groupMembersEntity2);
-                                // VISIBLE (0) when something is selected and GONE (8) when empty.
+                                // VISIBLE when something is selected and GONE when empty.
                                 // Right after an add it is always visible.
-                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
+                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? View.GONE : View.VISIBLE);
                             } else if (sourceType != 1) {
                                 groupMembersManageActivity.selectMembers.add(groupMembersEntity2);
-                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
+                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? View.GONE : View.VISIBLE);
                             } else if (groupMembersManageActivity.selectMembers.size() < groupMembersManageActivity.adminPageSize) {
                                 groupMembersManageActivity.selectMembers.add(groupMembersEntity2);
-                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? 8 : 0);
+                                groupMembersManageActivity.emptyView.setVisibility(groupMembersManageActivity.selectMembers.isEmpty() ? View.GONE : View.VISIBLE);
                             }
                         }
                         groupMembersManageActivity.selectMembersAdapter.notifyDataSetChanged();

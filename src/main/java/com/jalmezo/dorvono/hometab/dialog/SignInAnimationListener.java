@@ -1,5 +1,6 @@
 package com.jalmezo.dorvono.hometab.dialog;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.jalmezo.dorvono.databinding.DialogSignInBinding;
@@ -29,7 +30,7 @@ public final class SignInAnimationListener extends SimplePagViewListener {
         // every step a no-op.
         DialogSignInBinding mBinding = userSignInDialog.getMBinding();
         if (!(mBinding == null || (imageView = mBinding.ivRemindSwitch) == null)) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         DialogSignInBinding mBinding2 = userSignInDialog.getMBinding();
         if (!(mBinding2 == null || (guideToStop = mBinding2.pagFirstSetGuide) == null)) {
@@ -43,7 +44,7 @@ public final class SignInAnimationListener extends SimplePagViewListener {
         }
         if (guideToHide != null) {
             // GONE rather than INVISIBLE, so the guide no longer takes layout space.
-            guideToHide.setVisibility(8);
+            guideToHide.setVisibility(View.GONE);
         }
     }
 }

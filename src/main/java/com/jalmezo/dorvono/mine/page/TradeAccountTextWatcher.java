@@ -129,12 +129,12 @@ public final class TradeAccountTextWatcher implements TextWatcher {
                     ActivityTradeAccountLayoutBinding nameBinding = this.activity.binding;
                     View userNameView = nameBinding != null ? nameBinding.tvTransferToUserName : null;
                     if (userNameView != null) {
-                        userNameView.setVisibility(8);
+                        userNameView.setVisibility(View.GONE);
                     }
                     ActivityTradeAccountLayoutBinding noUserBinding = this.activity.binding;
                     View noUserView = noUserBinding != null ? noUserBinding.tvNoUserInto : null;
                     if (noUserView != null) {
-                        noUserView.setVisibility(8);
+                        noUserView.setVisibility(View.GONE);
                     }
                 }
                 // Runs in both branches, so the transfer state tracks every edit of the id.
