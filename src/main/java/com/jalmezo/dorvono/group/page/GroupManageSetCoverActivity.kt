@@ -3,6 +3,7 @@ package com.jalmezo.dorvono.group.page
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -107,13 +108,13 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
         roomId = intent.getLongExtra("roomId", 0L)
         role = intent.getIntExtra("role", 0)
         // Roles 3 and 4 get a read-only view. The cover is disabled and the status, failure and
-        // retry views are hidden (8 is View.GONE). The poster from the intent loads only if
+        // retry views are hidden. The poster from the intent loads only if
         // non-empty.
         if (role == 3 || role == 4) {
             coverImage?.isEnabled = false
-            statusImage?.visibility = 8
-            failedMessageView?.visibility = 8
-            retryButton?.visibility = 8
+            statusImage?.visibility = View.GONE
+            failedMessageView?.visibility = View.GONE
+            retryButton?.visibility = View.GONE
             if (!TextUtils.isEmpty(posterUrl)) {
                 ImageUtil.getInstance().loadImage(this, posterUrl, coverImage, res.R.drawable.bg_default_pic)
             }
