@@ -308,7 +308,7 @@ public final class UserDetailsObserver2 implements Observer {
                     userDetailsFragment4.binding.clGroups.setVisibility(View.GONE);
                     return;
                 } else if (groups.size() == 1) {
-                    int sex3;
+                    int ownerSex;
                     // Only the single-group branch stores familyGroupEntity. With several groups
                     // the field keeps its previous value.
                     userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) groups.get(0);
@@ -332,16 +332,16 @@ public final class UserDetailsObserver2 implements Observer {
                     // strings are used.
                     if (User.get().isCurrentUser(userDetailsFragment4.userId)) {
                         UserDetailByMyselfEntity userDetailByMyselfEntity3 = userDetailsFragment4.myselfEntity;
-                        sex3 = userDetailByMyselfEntity3 != null ? userDetailByMyselfEntity3.sex : User.get().getSex();
+                        ownerSex = userDetailByMyselfEntity3 != null ? userDetailByMyselfEntity3.sex : User.get().getSex();
                     } else {
                         UserHomePageEntity userHomePageEntity3 = userDetailsFragment4.homePageEntity;
-                        sex3 = userHomePageEntity3 != null ? userHomePageEntity3.getSex() : 0;
+                        ownerSex = userHomePageEntity3 != null ? userHomePageEntity3.getSex() : 0;
                     }
                     // Type 2 picks the family-group strings and any other type picks the
                     // public-group strings. Sex 1 picks "his", and every other value, including
                     // the fallback 0, picks "her".
-                    String string = ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2 ? sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
-                    userDetailsFragment4.binding.tvGroupName.setText(string);
+                    String groupTitle = ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2 ? ownerSex == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : ownerSex == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
+                    userDetailsFragment4.binding.tvGroupName.setText(groupTitle);
                     // The member count is shown in parentheses, for example 12 becomes "(12)".
                     userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getUserCount() + ")");
                     userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) groups.get(0)).getName());

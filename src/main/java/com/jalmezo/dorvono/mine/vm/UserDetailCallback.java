@@ -28,7 +28,7 @@ public final class UserDetailCallback implements Consumer {
         // Any type outside 0–7, 10 and 11 falls to default, which casts to List and posts to honorList.
         switch (this.type) {
             case 0:
-                String str = (String) value;
+                String response = (String) value;
                 // The response string is only cast. statusFlag always gets 1, whatever the
                 // content.
                 this.vm.statusFlag.postValue(1);
