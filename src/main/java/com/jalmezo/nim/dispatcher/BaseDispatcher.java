@@ -28,5 +28,5 @@ public abstract class BaseDispatcher {
         dispatcherMsg(type, param, nimBody.getMsgId(), timestamp);
     }
 
-    public abstract void dispatcherMsg(int code, String str, String msgId, long times);
+    public abstract void dispatcherMsg(int code, String msgJson, String msgId, long times);
 }
