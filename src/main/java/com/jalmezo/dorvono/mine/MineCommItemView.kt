@@ -117,9 +117,7 @@ class MineCommItemView(context: Context) : RelativeLayout(context, null, 0) {
     fun setTaskEarnCount(me: Me) {
         val taskEarnCount = me.totalTaskRewards
         val content = "[bean]${StringUtils.formatString(taskEarnCount.toLong())}"
-        val wa = SpannableString(content)
-        val b = SpanStringUtils.makeBeanSpToSize(wa,12F)
-        mContentTv.text = b
+        mContentTv.text = SpanStringUtils.makeBeanSpToSize(SpannableString(content),12F)
     }
 
     fun setEarnContent(content: String) {

@@ -467,8 +467,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
             )
         } else {
 
-            val binding2 = binding
-            val recyclerView = binding2?.recyclerView
+            val recyclerView = binding?.recyclerView
             val topView = recyclerView?.getChildAt(0)
             topView?.apply {
                 val card = findViewById<CardVideoLayout?>(R.id.cardVideoLayout)

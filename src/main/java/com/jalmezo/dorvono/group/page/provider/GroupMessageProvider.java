@@ -149,10 +149,10 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             textView.setVisibility(View.VISIBLE);
             return;
         }
-        ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) ((List) mData).get(position - 1);
-        long time = chatMsgEntity2.getMsgUpTime();
-        long time2 = chatMsgEntity.getMsgUpTime();
-        if (TimeHelper.compareTime(time, time2)) {
+        ChatMsgEntity previousMessage = (ChatMsgEntity) ((List) mData).get(position - 1);
+        long previousTime = previousMessage.getMsgUpTime();
+        long time = chatMsgEntity.getMsgUpTime();
+        if (TimeHelper.compareTime(previousTime, time)) {
             textView.setText(TimeHelper.getTimeString(chatMsgEntity.getMsgUpTime(), true));
             textView.setVisibility(View.VISIBLE);
             return;
