@@ -78,7 +78,7 @@ public class MassMsgTemplateEntity implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Order is msgType, no, text, imageHeight, imageWidth, isDefault, auditStatus. Moving one
         // field on either side shifts every later read.
         parcel.writeInt(this.msgType);
@@ -110,8 +110,8 @@ public class MassMsgTemplateEntity implements Parcelable {
         }
 
         @Override
-        public MassMsgTemplateEntity[] newArray(int i) {
-            return new MassMsgTemplateEntity[i];
+        public MassMsgTemplateEntity[] newArray(int size) {
+            return new MassMsgTemplateEntity[size];
         }
     };
 
