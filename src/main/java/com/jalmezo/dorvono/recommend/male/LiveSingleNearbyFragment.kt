@@ -39,7 +39,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
     /** The room id of the last card tapped, while its join is in flight. */
     var joiningId = ""
 
-    private var viewModel2: NearbyViewModel? = null
+    private var nearbyViewModel: NearbyViewModel? = null
     private var locationManager: GetLocationManager2? = null
 
     private var page: Int = defaultIndex
@@ -95,7 +95,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
             page++
         }
 
-        viewModel2?.getLiveNearbyData(page) { data ->
+        nearbyViewModel?.getLiveNearbyData(page) { data ->
             if (isRefresh) {
                 // Delayed playback is scheduled only after a refresh, not after load-more.
                 scheduleDelayedPlay()
@@ -200,9 +200,9 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
         binding = DataBindingUtil.bind<FragmentSingleLiveNearbyBinding>(root)!!
         // The view model is created here or in onVisible, whichever first runs while the fragment
         // is added.
-        if (viewModel2 == null) {
+        if (nearbyViewModel == null) {
             if (isAdded()) {
-                viewModel2 = ViewModelProvider(this)[NearbyViewModel::class.java]
+                nearbyViewModel = ViewModelProvider(this)[NearbyViewModel::class.java]
             }
         }
 
@@ -277,9 +277,9 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        if (viewModel2 == null) {
+        if (nearbyViewModel == null) {
             if (isAdded()) {
-                viewModel2 = ViewModelProvider(this)[NearbyViewModel::class.java]
+                nearbyViewModel = ViewModelProvider(this)[NearbyViewModel::class.java]
             }
         }
 
