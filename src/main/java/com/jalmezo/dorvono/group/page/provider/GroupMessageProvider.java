@@ -149,7 +149,7 @@ public abstract class GroupMessageProvider extends BaseItemProvider {
             textView.setVisibility(View.VISIBLE);
             return;
         }
-        ChatMsgEntity previousMessage = (ChatMsgEntity) ((List) mData).get(position - 1);
+        ChatMsgEntity previousMessage = (ChatMsgEntity) mData.get(position - 1);
         long previousTime = previousMessage.getMsgUpTime();
         long time = chatMsgEntity.getMsgUpTime();
         if (TimeHelper.compareTime(previousTime, time)) {
