@@ -107,14 +107,14 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment.binding.tvAge.setText(userDetailByMyselfEntity.year + "");
                 // Labels keep a fixed order: country (hot type 1) first, then position (hot type
                 // 2). Each is added only when its name is non-empty, so the list may be empty.
-                ArrayList arrayList = new ArrayList();
+                ArrayList myselfLabels = new ArrayList();
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.countryName)) {
                     RankLabelEntity rankLabelEntity = new RankLabelEntity();
                     rankLabelEntity.setLabelHotType(1);
                     rankLabelEntity.setLabelNo(userDetailByMyselfEntity.countryNo + "");
                     rankLabelEntity.setLabelName(userDetailByMyselfEntity.countryName);
                     rankLabelEntity.setLabelPic(userDetailByMyselfEntity.countryFlagUrl);
-                    arrayList.add(rankLabelEntity);
+                    myselfLabels.add(rankLabelEntity);
                 }
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.posAddr)) {
                     RankLabelEntity rankLabelEntity2 = new RankLabelEntity();
@@ -123,29 +123,29 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity2.setLabelNo(userDetailByMyselfEntity.getPosCityNo() + "");
                     rankLabelEntity2.setLabelName(userDetailByMyselfEntity.posAddr);
                     rankLabelEntity2.setLabelCountryNo(userDetailByMyselfEntity.getPosCountryNo() + "");
-                    arrayList.add(rankLabelEntity2);
+                    myselfLabels.add(rankLabelEntity2);
                 }
-                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(arrayList, new UserDetailsAction(userDetailsFragment, 1));
+                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(myselfLabels, new UserDetailsAction(userDetailsFragment, 1));
                 // Tag order is primary language, then second language, then the server's interest
                 // tags. Language entries are marked with setLanguage(true).
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList myselfTags = new ArrayList();
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.userLanguageName)) {
                     InterestTag interestTag = new InterestTag(-1, "", userDetailByMyselfEntity.userLanguageName, -1);
                     interestTag.setLanguage(true);
                     interestTag.setLanguageNo(userDetailByMyselfEntity.userLanguageNo);
-                    arrayList2.add(interestTag);
+                    myselfTags.add(interestTag);
                 }
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.userSecondLanguageName)) {
                     InterestTag interestTag2 = new InterestTag(-1, "", userDetailByMyselfEntity.userSecondLanguageName, -1);
                     interestTag2.setLanguage(true);
                     interestTag2.setLanguageNo(userDetailByMyselfEntity.userSecondLanguageNo);
-                    arrayList2.add(interestTag2);
+                    myselfTags.add(interestTag2);
                 }
-                List<InterestTag> list = userDetailByMyselfEntity.allInterestTags;
-                if (list != null && !list.isEmpty()) {
-                    arrayList2.addAll(userDetailByMyselfEntity.allInterestTags);
+                List<InterestTag> myselfInterestTags = userDetailByMyselfEntity.allInterestTags;
+                if (myselfInterestTags != null && !myselfInterestTags.isEmpty()) {
+                    myselfTags.addAll(userDetailByMyselfEntity.allInterestTags);
                 }
-                userDetailsFragment.showInterestTags(arrayList2);
+                userDetailsFragment.showInterestTags(myselfTags);
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.introduce)) {
                     userDetailsFragment.binding.tvMessageBoard.setText(userDetailByMyselfEntity.introduce);
                     userDetailsFragment.binding.tvMessageBoard.setVisibility(View.VISIBLE);
@@ -207,14 +207,14 @@ public final class UserDetailsObserver2 implements Observer {
                     userDetailsFragment2.binding.imgVerified.setVisibility(View.GONE);
                 }
                 userDetailsFragment2.binding.vipdrawable.setLevel(userHomePageEntity.getSex(), userHomePageEntity.getVlevel(), userHomePageEntity.getvLevelMax());
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList homePageLabels = new ArrayList();
                 if (!TextUtils.isEmpty(userHomePageEntity.getCountryName())) {
                     RankLabelEntity rankLabelEntity3 = new RankLabelEntity();
                     rankLabelEntity3.setLabelHotType(1);
                     rankLabelEntity3.setLabelNo(userHomePageEntity.getCountryNo() + "");
                     rankLabelEntity3.setLabelName(userHomePageEntity.getCountryName());
                     rankLabelEntity3.setLabelPic(userHomePageEntity.getCountryFlagUrl());
-                    arrayList3.add(rankLabelEntity3);
+                    homePageLabels.add(rankLabelEntity3);
                 }
                 if (!TextUtils.isEmpty(userHomePageEntity.getPosAddr())) {
                     RankLabelEntity rankLabelEntity4 = new RankLabelEntity();
@@ -223,27 +223,27 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity4.setLabelNo(userHomePageEntity.getPosCityNo() + "");
                     rankLabelEntity4.setLabelName(userHomePageEntity.getPosAddr());
                     rankLabelEntity4.setLabelCountryNo(userHomePageEntity.getPosCountryNo() + "");
-                    arrayList3.add(rankLabelEntity4);
+                    homePageLabels.add(rankLabelEntity4);
                 }
-                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(arrayList3, new GroupPageActionFunction(userHomePageEntity, 4));
-                ArrayList arrayList4 = new ArrayList();
+                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(homePageLabels, new GroupPageActionFunction(userHomePageEntity, 4));
+                ArrayList homePageTags = new ArrayList();
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserLanguageName())) {
                     InterestTag interestTag3 = new InterestTag(-1, "", userHomePageEntity.getUserLanguageName(), -1);
                     interestTag3.setLanguage(true);
                     interestTag3.setLanguageNo(userHomePageEntity.getUserLanguageNo());
-                    arrayList4.add(interestTag3);
+                    homePageTags.add(interestTag3);
                 }
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserSecondLanguageName())) {
                     InterestTag interestTag4 = new InterestTag(-1, "", userHomePageEntity.getUserSecondLanguageName(), -1);
                     interestTag4.setLanguage(true);
                     interestTag4.setLanguageNo(userHomePageEntity.getUserSecondLanguageNo());
-                    arrayList4.add(interestTag4);
+                    homePageTags.add(interestTag4);
                 }
-                List<InterestTag> list2 = userHomePageEntity.allInterestTags;
-                if (list2 != null && !list2.isEmpty()) {
-                    arrayList4.addAll(userHomePageEntity.allInterestTags);
+                List<InterestTag> homePageInterestTags = userHomePageEntity.allInterestTags;
+                if (homePageInterestTags != null && !homePageInterestTags.isEmpty()) {
+                    homePageTags.addAll(userHomePageEntity.allInterestTags);
                 }
-                userDetailsFragment2.showInterestTags(arrayList4);
+                userDetailsFragment2.showInterestTags(homePageTags);
                 if (!TextUtils.isEmpty(userHomePageEntity.getIntroduce())) {
                     userDetailsFragment2.binding.tvMessageBoard.setText(userHomePageEntity.getIntroduce());
                     userDetailsFragment2.binding.tvMessageBoard.setVisibility(View.VISIBLE);
