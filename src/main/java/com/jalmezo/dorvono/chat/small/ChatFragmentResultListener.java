@@ -35,12 +35,12 @@ public final class ChatFragmentResultListener implements ActivityResultCallback<
         // Video and picture list are checked independently, so one result can upload both, either
         // or neither.
         MomentResourceEntity momentResourceEntity = (MomentResourceEntity) extras.get("videoData");
-        List list = (List) extras.get("picListData");
+        List pictures = (List) extras.get("picListData");
         if (momentResourceEntity != null) {
           ((ChatPresenter) baseMvpFragment.presenter).uploadVideo(momentResourceEntity);
         }
-        if (list != null) {
-          ((ChatPresenter) baseMvpFragment.presenter).uploadImages(list);
+        if (pictures != null) {
+          ((ChatPresenter) baseMvpFragment.presenter).uploadImages(pictures);
         }
       }
     }

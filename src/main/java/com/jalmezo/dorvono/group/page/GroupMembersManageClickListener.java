@@ -58,14 +58,14 @@ public final class GroupMembersManageClickListener implements View.OnClickListen
                     return;
                 } else if (sourceType == 2) {
                     if (groupMembersManageActivity.selectMembers.size() > 0) {
-                        StringBuilder sb3 = new StringBuilder();
-                        Iterator it2 = groupMembersManageActivity.selectMembers.iterator();
-                        while (it2.hasNext()) {
-                            sb3.append(((GroupMembersEntity) it2.next()).getUserId());
-                            sb3.append(",");
+                        StringBuilder sb = new StringBuilder();
+                        Iterator it = groupMembersManageActivity.selectMembers.iterator();
+                        while (it.hasNext()) {
+                            sb.append(((GroupMembersEntity) it.next()).getUserId());
+                            sb.append(",");
                         }
                         long groupId = groupMembersManageActivity.groupId;
-                        String userIds = sb3.toString();
+                        String userIds = sb.toString();
                         ArrayList selectedMembers = groupMembersManageActivity.selectMembers;
                         // The success consumer also receives the selected list and the room id.
                         RxHttp.postEncryptJson("/groupchat/manage/removeGroupMembers").add("roomId", Long.valueOf(groupId)).add("toUserIds", userIds).toObservableResponse(String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(groupMembersManageActivity, selectedMembers, groupId, 1), new MomentErrorHandler(24));
