@@ -112,12 +112,12 @@ class ActionDispatcher(
         }
     }
 
-    override fun onError(p0: ErrorInfo) {
+    override fun onError(errorInfo: ErrorInfo) {
         when (kind) {
             0 -> {
                 // The callback still receives the original bitmap's width and height, with the
                 // flag false, so the caller can lay out using the unchanged size.
-                p0.show()
+                errorInfo.show()
                 (target as BitmapSizeCallback).invoke(
                     Pair((payload as Bitmap).width, (payload as Bitmap).height),
                     false,
@@ -153,38 +153,38 @@ class ActionDispatcher(
                 val msgEntity = payload as ChatMsgEntity<*>?
                 // For this branch the recharge source passed is 8; the group gift board uses 300,
                 // the live room 202 and single live 102.
-                if (p0.errorCode == 10016) {
-                    p0.show()
+                if (errorInfo.errorCode == 10016) {
+                    errorInfo.show()
                     RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(),
                         8,
                         chatFragment.resources.getString(R.string.label_insufficient_balance_top_up)
                     )
-                } else if (p0.errorCode == 10088) {
+                } else if (errorInfo.errorCode == 10088) {
                     // An empty server message shows no toast at all for 10088.
-                    if (!TextUtils.isEmpty(p0.errorMsg)) {
+                    if (!TextUtils.isEmpty(errorInfo.errorMsg)) {
                         ToastUtils.showCenterToast(
                             SpanStringUtils.makeDiamondsSp(
                                 SpannableString(
-                                    p0.errorMsg
+                                    errorInfo.errorMsg
                                 )
                             )
                         )
                     }
-                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                } else if (errorInfo.errorCode == 10105 || errorInfo.errorCode == 10106) {
                     // The dialog is shown only when the top activity is still alive. 10105 maps to
                     // dialog type 1 and 10106 to type 2.
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                         DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
-                            p0.errorMsg,
-                            if (p0.errorCode == 10105) 1 else 2,
+                            errorInfo.errorMsg,
+                            if (errorInfo.errorCode == 10105) 1 else 2,
                             1,
                             8
                         )
                     }
                 } else {
-                    p0.show()
+                    errorInfo.show()
                 }
                 // 消息发送失败
                 if (msgEntity != null && chatFragment.pendingGiftMessages.containsKey(msgEntity.msgId)) {
@@ -197,10 +197,10 @@ class ActionDispatcher(
             }
 
             // onSendFail fires before any code-specific handling, whatever the error. For 10016
-            // this kind shows no p0.show() toast, unlike kind 7 and the fallback.
+            // this kind shows no errorInfo.show() toast, unlike kind 7 and the fallback.
             5 -> {
                 (target as ChatGroupRoomGiftBoardDialog).callback?.onSendFail(payload as String)
-                when (p0.errorCode) {
+                when (errorInfo.errorCode) {
                     10016 -> {
                         RechargeDialogManager.showRechargeWithTitle(
                             Utils.getApp(),
@@ -213,8 +213,8 @@ class ActionDispatcher(
                         if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                             DialogManager.showRestrictConsumeDialog(
                                 ActivityUtils.getTopActivity(),
-                                p0.errorMsg,
-                                if (p0.errorCode == 10105) 1 else 2,
+                                errorInfo.errorMsg,
+                                if (errorInfo.errorCode == 10105) 1 else 2,
                                 1,
                                 300
                             )
@@ -222,7 +222,7 @@ class ActionDispatcher(
                     }
 
                     else -> {
-                        p0.show()
+                        errorInfo.show()
                     }
                 }
             }
@@ -233,48 +233,48 @@ class ActionDispatcher(
 
             7 -> {
                 (target as GiftBoardLiveRoomDialogFragment).callback?.onSendFail(payload as String)
-                if (p0.errorCode == 10016) {
-                    p0.show()
+                if (errorInfo.errorCode == 10016) {
+                    errorInfo.show()
                     RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(),
                         202,
                         (target as GiftBoardLiveRoomDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
-                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                } else if (errorInfo.errorCode == 10105 || errorInfo.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                         DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
-                            p0.errorMsg,
-                            if (p0.errorCode == 10105) 1 else 2,
+                            errorInfo.errorMsg,
+                            if (errorInfo.errorCode == 10105) 1 else 2,
                             1,
                             202
                         )
                     }
                 } else {
-                    p0.show()
+                    errorInfo.show()
                 }
             }
 
             else -> {
                 (target as GiftBoardLiveSingleDialogFragment).callback?.onSendFail(payload as String)
-                if (p0.errorCode == 10016) {
-                    p0.show()
+                if (errorInfo.errorCode == 10016) {
+                    errorInfo.show()
                     RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(), 102,
                         (target as GiftBoardLiveSingleDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
-                } else if (p0.errorCode == 10105 || p0.errorCode == 10106) {
+                } else if (errorInfo.errorCode == 10105 || errorInfo.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
                         DialogManager.showRestrictConsumeDialog(
                             ActivityUtils.getTopActivity(),
-                            p0.errorMsg,
-                            if (p0.errorCode == 10105) 1 else 2,
+                            errorInfo.errorMsg,
+                            if (errorInfo.errorCode == 10105) 1 else 2,
                             1,
                             102
                         )
                     }
                 } else {
-                    p0.show()
+                    errorInfo.show()
                 }
 
             }
@@ -295,7 +295,7 @@ class ActionDispatcher(
        }
     }
 
-    override fun onCheckedChanged(p0: SwitchButton, isChecked: Boolean) {
+    override fun onCheckedChanged(button: SwitchButton, isChecked: Boolean) {
         (target as VideoChatSettingDialog).frontCamera = isChecked
         if (isChecked) {
             (payload as TextView).setText(VideoStringResourceIds.label_font_camera)
@@ -312,16 +312,16 @@ class ActionDispatcher(
 
     }
 
-    override fun onConfigureTab(p0: TabLayout.Tab, p1: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val view = LayoutInflater.from(target as MyBackpackActivity)
             .inflate(R.layout.item_backpack_effect_type, null)
         val itemTv = view.findViewById<TextView>(R.id.tv_title)
         // The tab label is description plus count, for example a description "Frames" with total 4
-        // gives "Frames(4)". p1 must be a valid index into the payload list.
+        // gives "Frames(4)". position must be a valid index into the payload list.
         itemTv.text = (payload as List<BackPackEffectType>)
-            .get(p1).galleryDesc + "(" + (payload as List<BackPackEffectType>)
-            .get(p1).total + ")"
-        p0.customView = view
+            .get(position).galleryDesc + "(" + (payload as List<BackPackEffectType>)
+            .get(position).total + ")"
+        tab.customView = view
     }
 
     override fun onFragmentDismiss() {
@@ -353,13 +353,13 @@ class ActionDispatcher(
         }
     }
 
-    override fun onReceive(p1: Int, p2: String?) {
+    override fun onReceive(code: Int, message: String?) {
         val yiDunSdk = target as YiDunSdk
         val callback = payload as? YidunResult
         // Posting to the main looper means the YiDun callback always runs on the main thread,
-        // whichever thread delivered p1 and p2.
+        // whichever thread delivered code and message.
         Handler(Looper.getMainLooper()).post {
-            YiDunSdk.onInitResponse(p1, callback, yiDunSdk, p2 ?: "")
+            YiDunSdk.onInitResponse(code, callback, yiDunSdk, message ?: "")
         }
     }
 
