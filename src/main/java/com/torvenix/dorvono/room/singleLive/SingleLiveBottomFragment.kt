@@ -998,15 +998,15 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 )
             }
         } else if (event.eventCode == 2386) {
-            val b = (event.data as Number).toInt()
+            val lineSize = (event.data as Number).toInt()
             LogUtils.v(
                 "zkkkk",
-                " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$b"
+                " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$lineSize"
             )
             e_2.k(binding.rlLine)
             // For example, 6 line members or a PK on the line (lineState 2) disables ivLine, while
             // 5 members with lineState 1 keeps it enabled.
-            binding.ivLine.isEnabled = !(b >= 6 || lineState == 2)
+            binding.ivLine.isEnabled = !(lineSize >= 6 || lineState == 2)
         }
     }
 
