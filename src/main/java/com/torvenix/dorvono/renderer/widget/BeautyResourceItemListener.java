@@ -16,25 +16,24 @@ public final class BeautyResourceItemListener implements OnItemClickListener {
     public final BeautyBottomDialog dialog;
     public final int type;
 
-    public BeautyResourceItemListener(DialogBeautyBottomBinding binding, BeautyBottomDialog beautyBottomDialog, int i2) {
-        this.type = i2;
+    public BeautyResourceItemListener(DialogBeautyBottomBinding binding, BeautyBottomDialog beautyBottomDialog, int type) {
+        this.type = type;
         this.binding = binding;
         this.dialog = beautyBottomDialog;
     }
 
     @Override // com.jalmezo.commonmodule.base.adapter.OnItemClickListener
-    public final void onItemClick2(ViewGroup viewGroup, View view, Object obj, int i2) {
-        int i3 = this.type;
+    public final void onItemClick2(ViewGroup viewGroup, View view, Object data, int position) {
         BeautyBottomDialog dialog = this.dialog;
         DialogBeautyBottomBinding dialogBeautyBottomBinding = this.binding;
-        switch (i3) {
+        switch (this.type) {
             case 0:
-                // obj is cast to BeautyResourceBean, so the adapter must hold only that type or a
+                // data is cast to BeautyResourceBean, so the adapter must hold only that type or a
                 // ClassCastException is thrown.
-                BeautyBottomDialog.Companion.selectBeautyItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                BeautyBottomDialog.Companion.selectBeautyItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) data, position);
                 return;
             default:
-                BeautyBottomDialog.Companion.selectShapeItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) obj, i2);
+                BeautyBottomDialog.Companion.selectShapeItem(dialogBeautyBottomBinding, dialog, (BeautyResourceBean) data, position);
                 return;
         }
     }
