@@ -25,23 +25,23 @@ public final class LiveMsgActionFunction implements Function1<View, Unit> {
     public final int type;
     public final int position;
 
-    public LiveMsgActionFunction(LiveMsgAdapter e, int f1, LiveMsgEntity current, String pos1){
+    public LiveMsgActionFunction(LiveMsgAdapter adapter, int position, LiveMsgEntity msgEntity, String evidence){
         type=0;
-        this.adapter=e;
-        this.position=f1;
-        this.payload=current;
-        this.extra=pos1;
+        this.adapter=adapter;
+        this.position=position;
+        this.payload=msgEntity;
+        this.extra=evidence;
     }
     /**
      * For type 1 the view holder goes into payload and the chat message into extra. The
      * live-message constructor stores its entity and string the other way round.
      */
-    public LiveMsgActionFunction(GroupNotifyMsgProvider e, BaseViewHolder current, ChatMsgEntity pos1, int f1){
+    public LiveMsgActionFunction(GroupNotifyMsgProvider provider, BaseViewHolder holder, ChatMsgEntity chatMsgEntity, int position){
         this.type=1;
-        this.adapter=e;
-        this.payload=current;
-        this.extra=pos1;
-        this.position=f1;
+        this.adapter=provider;
+        this.payload=holder;
+        this.extra=chatMsgEntity;
+        this.position=position;
     }
     @Override
     public Unit invoke(View it) {
@@ -49,7 +49,6 @@ public final class LiveMsgActionFunction implements Function1<View, Unit> {
             case 1: {
                 GroupNotifyMsgProvider provider = (GroupNotifyMsgProvider) adapter;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity) extra;
-                int viewType = GroupNotifyMsgProvider.ZERO_VALUE;
                 // chatGroupParam is called without a null check, so it must already be set on the
                 // provider.
                 provider.chatGroupParam.onMessageClick(chatMsgEntity);
