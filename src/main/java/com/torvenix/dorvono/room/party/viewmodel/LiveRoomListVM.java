@@ -45,14 +45,14 @@ public class LiveRoomListVM extends JoinLiveRoomVM {
     }
 
     // The helper adds the given value under the given key and parses the response.
-    public final void loadIsolationRooms(int i, String str) {
-        (n_2.n(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", i == 0 ? null : Integer.valueOf(i)).add("languageNo", str), "gameType", LiveListResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+    public final void loadIsolationRooms(int countryNo, String languageNo) {
+        (n_2.n(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", countryNo == 0 ? null : Integer.valueOf(countryNo)).add("languageNo", languageNo), "gameType", LiveListResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
-     * i is the game type and i2 goes under scene; the result replaces nextGameLiveData.
+     * gameType goes under gameType and scene under scene; the result replaces nextGameLiveData.
      */
-    public final void loadNextGameRooms(int i, int i2, String str) {
-        (n_2.n(i2, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(i)).add("languageNo", str), "scene", LiveNextGameResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+    public final void loadNextGameRooms(int gameType, int scene, String languageNo) {
+        (n_2.n(scene, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(gameType)).add("languageNo", languageNo), "scene", LiveNextGameResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }
