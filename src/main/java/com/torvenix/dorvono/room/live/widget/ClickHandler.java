@@ -51,11 +51,9 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0: {
-                LiveOnLiveVideoLayout liveOnLiveVideoLayout = (LiveOnLiveVideoLayout) obj;
+                LiveOnLiveVideoLayout liveOnLiveVideoLayout = (LiveOnLiveVideoLayout) target;
                 // userId 0 means unset, so clicks before setUserId post nothing.
                 if (liveOnLiveVideoLayout.userId > 0) {
                     EventBus.getDefault().post(new EventCenter(2218, Long.valueOf(liveOnLiveVideoLayout.userId)));
@@ -65,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 // Clicks within 500 ms of the previous one are ignored.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    RegisterUploadAvatarActivity activity = (RegisterUploadAvatarActivity) obj;
+                    RegisterUploadAvatarActivity activity = (RegisterUploadAvatarActivity) target;
                     // The running animation is cleared first, so each click adds a fresh 180° turn
                     // over 300 ms.
                     activity.binding.ivChangePic.clearAnimation();
@@ -78,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 break;
             case 3: {
-                BottomPopupView popupView = (BottomPopupView) obj;
+                BottomPopupView popupView = (BottomPopupView) target;
                 PopupSettings popupInfo = popupView.c_3;
                 // Dismisses only when c_3 is non-null and its dismissOnTouchOutside field is true.
                 if (popupInfo != null && Boolean.TRUE.equals(popupInfo.dismissOnTouchOutside)) {
@@ -87,19 +85,19 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 5:
-                ((BottomListPopupView) obj).f();
+                ((BottomListPopupView) target).f();
                 return;
             case 6:
-                ((ChatFragment) obj).getActivity().finish();
+                ((ChatFragment) target).getActivity().finish();
                 return;
             case 7:
-                ((ChatGroupNotificationSmallListFragment) obj).getActivity().finish();
+                ((ChatGroupNotificationSmallListFragment) target).getActivity().finish();
                 return;
             case 8:
                 n_2.d("/modulecommon/return_diamond_page").navigation(ActivityUtils.getTopActivity());
                 return;
             case 9: {
-                ChillLanguageListActivity activity = (ChillLanguageListActivity) obj;
+                ChillLanguageListActivity activity = (ChillLanguageListActivity) target;
                 // The search id is trimmed before it is sent.
                 String searchText = activity.editText.getText().toString().trim();
                 ((ObservableLife) rxhttp.wrapper.param.RxHttp.postEncryptJson("/search/getUserInfoById")
@@ -109,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ((MessageCenterFragment) obj).notificationPermissionRl.setVisibility(8);
+                ((MessageCenterFragment) target).notificationPermissionRl.setVisibility(8);
                 AnalyticsLog.INSTANCE.reportNotificationPermissionInfo("2");
                 // The dismissal counter defaults to 0 when unset. For example, a stored 2 becomes
                 // 3, and the time of this dismissal is saved too.
@@ -119,18 +117,18 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 11:
-                ((MessageSystemListActivity) obj).finish();
+                ((MessageSystemListActivity) target).finish();
                 return;
             case 12:
-                ((MessageCenterSmallFragment) obj).getActivity().finish();
+                ((MessageCenterSmallFragment) target).getActivity().finish();
                 return;
             case 13:
-                ((MessageStrangerSmallFragment) obj).getActivity().finish();
+                ((MessageStrangerSmallFragment) target).getActivity().finish();
                 return;
             case 14:
                 // Repeated clicks within the shared double-click window are ignored.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    Context context = ((UserDetailsFragment) obj).context;
+                    Context context = ((UserDetailsFragment) target).context;
                     MediaLauncher.startAlbumRank(context);
                 }
                 return;
