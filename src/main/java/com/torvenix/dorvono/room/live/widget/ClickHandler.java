@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ((MessageCenterFragment) target).notificationPermissionRl.setVisibility(8);
+                ((MessageCenterFragment) target).notificationPermissionRl.setVisibility(View.GONE);
                 AnalyticsLog.INSTANCE.reportNotificationPermissionInfo("2");
                 // The dismissal counter defaults to 0 when unset. For example, a stored 2 becomes
                 // 3, and the time of this dismissal is saved too.

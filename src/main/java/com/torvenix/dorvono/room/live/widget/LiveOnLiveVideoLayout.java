@@ -121,34 +121,34 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
     public final void updateRankView(int rankType, int rank, long goldBeans, boolean showPk) {
         if (showPk) {
             // 0 is View.VISIBLE and 8 is View.GONE throughout this class.
-            this.clRank.setVisibility(0);
+            this.clRank.setVisibility(View.VISIBLE);
             // The bean count is set before the type check, so every rankType updates it.
             this.goldBeansText.setText(StringUtils.formatDotString(goldBeans));
             if (rankType == 0) {
-                this.rankIcon.setVisibility(8);
+                this.rankIcon.setVisibility(View.GONE);
                 // Compares with the logged-in user, so set userId before calling.
                 if (this.userId != User.get().getUserId()) {
                     this.rankImage.setBackgroundResource(DrawableIds.all_icon_general_bean);
                     return;
                 } else {
-                    this.clRank.setVisibility(8);
+                    this.clRank.setVisibility(View.GONE);
                     return;
                 }
             } else if (rankType == 1) {
                 this.rankImage.setBackgroundResource(DrawableIds.bg_pk_line_rank_blue);
-                this.rankIcon.setVisibility(0);
+                this.rankIcon.setVisibility(View.VISIBLE);
                 this.rankIcon.setBackgroundResource(getPkRankIconRes(rank));
                 return;
             } else if (rankType == 2) {
                 this.rankImage.setBackgroundResource(DrawableIds.bg_pk_line_rank_yellow);
-                this.rankIcon.setVisibility(0);
+                this.rankIcon.setVisibility(View.VISIBLE);
                 this.rankIcon.setBackgroundResource(getPkRankIconRes(rank));
                 return;
             } else {
                 return;
             }
         }
-        this.clRank.setVisibility(8);
+        this.clRank.setVisibility(View.GONE);
     }
 
     public ConstraintLayout getClRank() {
@@ -202,18 +202,18 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
     public void setOnLiveVideoOwnerCountry(String countryUrl) {
         // Null or empty hides the flag. Otherwise the flag is shown and loaded by URL.
         if (TextUtils.isEmpty(countryUrl)) {
-            this.ivCountry.setVisibility(8);
+            this.ivCountry.setVisibility(View.GONE);
             return;
         }
-        this.ivCountry.setVisibility(0);
+        this.ivCountry.setVisibility(View.VISIBLE);
         ChillGlideUtils.loadImg(countryUrl, this.ivCountry);
     }
 
     public void setOnLiveVideoOwnerName(String ownerName) {
         if (TextUtils.isEmpty(ownerName)) {
-            this.tvName.setVisibility(8);
+            this.tvName.setVisibility(View.GONE);
         } else {
-            this.tvName.setVisibility(0);
+            this.tvName.setVisibility(View.VISIBLE);
         }
         // Text is set even when hidden, so a null name clears old text.
         this.tvName.setText(ownerName);
@@ -234,10 +234,10 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
             eventUserHonorLabelEntity.setCountryMonthlyRankLabel(livePKInfoEntity.getCountryMonthlyRankLabel());
             eventUserHonorLabelEntity.setCountryMonthlyRankLink(livePKInfoEntity.getCountryMonthlyRankLink());
             this.llLeftRankView.setRankNo(eventUserHonorLabelEntity);
-            this.llLeftRankView.setVisibility(0);
+            this.llLeftRankView.setVisibility(View.VISIBLE);
             return;
         }
-        this.llLeftRankView.setVisibility(8);
+        this.llLeftRankView.setVisibility(View.GONE);
     }
 
     public void setUserId(long userId) {

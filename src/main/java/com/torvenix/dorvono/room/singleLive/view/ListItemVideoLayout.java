@@ -79,7 +79,7 @@ public class ListItemVideoLayout extends CardView {
         } else {
             ChillGlideUtils.clearImg(this.ivBigHead);
         }
-        this.ivBigHead.setVisibility(0);
+        this.ivBigHead.setVisibility(View.VISIBLE);
         // The container tag records the pull URL this cell was last bound to.
         this.videoContainer.setTag(this.pullUrl);
         if (this.liveEntity.getStartPlayStream() && !TextUtils.isEmpty(this.pullUrl)) {
@@ -100,7 +100,7 @@ public class ListItemVideoLayout extends CardView {
             }
             this.videoContainer.addView((View) this.textureView);
             LogUtils.d(" playStream:  nickName = " + this.nickName);
-            this.videoContainer.setVisibility(0);
+            this.videoContainer.setVisibility(View.VISIBLE);
             setCardBackgroundColor(ContextCompat.getColor(getContext(), ColorIds.transparent));
             // The same key is registered with null in the teardown branch below.
             StreamManager.getInstance().setEventHandler("ListItemVideoLayout", this.streamCallback);
@@ -186,6 +186,6 @@ public class ListItemVideoLayout extends CardView {
         this.videoContainer = frameLayout;
         frameLayout.removeAllViews();
         this.videoContainer.setTag("");
-        this.videoContainer.setVisibility(0);
+        this.videoContainer.setVisibility(View.VISIBLE);
     }
 }
