@@ -24,12 +24,8 @@ public final class LiveConfirmActionHandler implements DialogCallback {
 
     @Override
     public final void doOkAction() {
-        int mode = this.mode;
-        LiveListEntity entity = this.entity;
-        BaseMvvmFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                int zeroValue = RoomPartyInfoFragment.ZERO_VALUE;
                 RoomPartyInfoFragment roomPartyInfoFragment = (RoomPartyInfoFragment) fragment;
                 roomPartyInfoFragment.jumpToRoom(entity);
                 break;
