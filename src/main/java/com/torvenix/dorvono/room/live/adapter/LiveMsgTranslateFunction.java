@@ -16,18 +16,18 @@ public final class LiveMsgTranslateFunction implements Function1<View, kotlin.Un
     public final int type;
     public final LiveMsgEntity entity;
     /**
-     * Both constructors ignore pos1. Only the argument order selects the type: (binding, int,
+     * Both constructors ignore position. Only the argument order selects the type: (binding, int,
      * entity) gives 0 and (binding, entity, int) gives 1.
      */
-    public LiveMsgTranslateFunction(LiveMsgAdapter current,ItemLiveMsgChatBinding binding,int pos1,LiveMsgEntity entity){
+    public LiveMsgTranslateFunction(LiveMsgAdapter adapter,ItemLiveMsgChatBinding binding,int position,LiveMsgEntity entity){
         this.type = 0;
-        this.adapter=current;
+        this.adapter=adapter;
         this.binding= binding;
         this.entity = entity;
     }
-    public LiveMsgTranslateFunction(LiveMsgAdapter current,ItemLiveMsgChatBinding binding,LiveMsgEntity entity,int pos1){
+    public LiveMsgTranslateFunction(LiveMsgAdapter adapter,ItemLiveMsgChatBinding binding,LiveMsgEntity entity,int position){
         this.type = 1;
-        this.adapter=current;
+        this.adapter=adapter;
         this.binding= binding;
         this.entity = entity;
     }
