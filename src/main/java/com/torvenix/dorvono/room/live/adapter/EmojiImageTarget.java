@@ -37,7 +37,7 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.Cu
   }
 
   @Override
-  public void onLoadCleared(Drawable p1) {}
+  public void onLoadCleared(Drawable placeholder) {}
 
   @Override
   public void onLoadFailed(Drawable errorDrawable) {
@@ -46,13 +46,11 @@ public final class EmojiImageTarget extends com.bumptech.glide.request.target.Cu
 
   @Override
   public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-    Drawable drawable = (Drawable) resource;
-    LiveMsgEntity liveMsgEntity = entity;
-    String content = liveMsgEntity.getContent();
+    String content = entity.getContent();
     // A pic key of smile gives the placeholder text [smile].
     String emojiTxt = Intrinsics.stringPlus("[", pic.getKey());
     emojiTxt = Intrinsics.stringPlus(emojiTxt, "]");
-    LiveMsgAdapter.setDrawableSpan(text,content, emojiTxt, drawable);
+    LiveMsgAdapter.setDrawableSpan(text,content, emojiTxt, resource);
     // the text is shown again each time an emoji image has loaded
     binding.contentTv.setText(text);
   }
