@@ -2,6 +2,7 @@ package com.torvenix.dorvono.room.singleLive
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -128,10 +129,10 @@ class SingleLivePkFragment : BaseDataBindingDialog<FragmentLiveSinglePkBinding>(
   }
 
   /**
-   * 80 is Gravity.BOTTOM. The sheet is full screen width, wraps its content and does not dim what
+   * The sheet sits at the bottom, is full screen width, wraps its content and does not dim what
    * is behind it.
    */
-  override fun getGravity(): Int = 80
+  override fun getGravity(): Int = Gravity.BOTTOM
 
   override fun getWidth(): Int = ScreenUtils.getScreenWidth(Utils.getApp())
 

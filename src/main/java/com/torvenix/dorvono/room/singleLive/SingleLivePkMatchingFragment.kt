@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -148,7 +149,7 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
   }
 
   override fun getGravity(): Int {
-    return 80
+    return Gravity.BOTTOM
   }
 
   override fun getWidth(): Int {

@@ -1,6 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
@@ -30,8 +31,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
 
     @Override
     public final int getGravity() {
-        // 17 is Gravity.CENTER.
-        return 17;
+        return Gravity.CENTER;
     }
 
     @Override
