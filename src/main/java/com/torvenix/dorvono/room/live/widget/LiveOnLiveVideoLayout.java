@@ -120,7 +120,6 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
      */
     public final void updateRankView(int rankType, int rank, long goldBeans, boolean showPk) {
         if (showPk) {
-            // 0 is View.VISIBLE and 8 is View.GONE throughout this class.
             this.clRank.setVisibility(View.VISIBLE);
             // The bean count is set before the type check, so every rankType updates it.
             this.goldBeansText.setText(StringUtils.formatDotString(goldBeans));
