@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
@@ -311,11 +312,10 @@ class ClickActionListener(
                         if (this.httpUrl.contains("Chamet-")) {
                             WebUrlUtils.openWebViewActivity(activity, this.httpUrl.replace("Chamet-", ""))
                         } else if ((this.httpUrl.startsWith("https") || this.httpUrl.startsWith("http")) && ActivityUtils.getTopActivity() != null) {
-                            val intent = Intent("android.intent.action.VIEW", Uri.parse(this.httpUrl))
-                            // 65536 is PackageManager.MATCH_DEFAULT_ONLY. With no matching handler
-                            // the click does nothing instead of throwing
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(this.httpUrl))
+                            // With no matching handler the click does nothing instead of throwing
                             // ActivityNotFoundException.
-                            ActivityUtils.getTopActivity().run { if (packageManager.resolveActivity(intent, 65536) != null) startActivity(intent) }
+                            ActivityUtils.getTopActivity().run { if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) startActivity(intent) }
                         }
                     } else if (!TextUtils.isEmpty(link)) {
                         AnalyticsLog.reportMessageWithBtnClick(User.get().getUserId(), bizNo, null)
