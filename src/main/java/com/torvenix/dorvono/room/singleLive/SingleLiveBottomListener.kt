@@ -154,14 +154,13 @@ class SingleLiveBottomListener(
         when (kind) {
             0 -> {}
             else -> {
-                val it = this.fragment
                 // Fragment.getResources() throws when the fragment is not attached, so the line is
                 // ended only while it is added.
-                if (it.isAdded()) {
+                if (fragment.isAdded()) {
                     // The stored line user picture argument is overwritten before the line ends.
-                    it.getArguments()?.putString("key_line_userPic", "")
-                    it.showCloseLineDialog(
-                        it.getResources().getString(R.string.label_host_end_line)
+                    fragment.getArguments()?.putString("key_line_userPic", "")
+                    fragment.showCloseLineDialog(
+                        fragment.getResources().getString(R.string.label_host_end_line)
                     )
                 }
             }
@@ -171,24 +170,23 @@ class SingleLiveBottomListener(
     override fun onSettings() {
         when (kind) {
             1 -> {
-                val it = this.fragment
                 // getChildFragmentManager() needs an attached fragment, so the dialog is shown
                 // only while the fragment is added.
-                if (it.isAdded()) {
+                if (fragment.isAdded()) {
                     Log.v(
                         "liveLine ",
-                        " showSetting mLineStatus=" + it.lineStatus + " mIsLine= " + (it.lineState)
+                        " showSetting mLineStatus=" + fragment.lineStatus + " mIsLine= " + (fragment.lineState)
                     )
                     val dialog = LiveSettingDialog()
                     val bundle = Bundle()
-                    bundle.putInt("key_role", it.role)
+                    bundle.putInt("key_role", fragment.role)
                     bundle.putInt("key_mode", LiveMode.SINGLE.code)
                     // Only lineState == 1 counts as on line. Any other value passes false.
-                    bundle.putBoolean("key_isOnLine", it.lineState == 1)
-                    bundle.putString("live_room_bizcode", it.bizCode)
+                    bundle.putBoolean("key_isOnLine", fragment.lineState == 1)
+                    bundle.putString("live_room_bizcode", fragment.bizCode)
                     dialog.setArguments(bundle)
-                    dialog.listener = FragmentEventDispatcher(it, 1)
-                    dialog.show(it.getChildFragmentManager())
+                    dialog.listener = FragmentEventDispatcher(fragment, 1)
+                    dialog.show(fragment.getChildFragmentManager())
                 }
             }
             else -> {}
@@ -198,16 +196,15 @@ class SingleLiveBottomListener(
     override fun onShare() {
         when (kind) {
             1 -> {
-                val it = this.fragment
                 // The share popup is built only while the fragment is added, since it uses the
                 // fragment's context.
-                if (it.isAdded()) {
+                if (fragment.isAdded()) {
                     val popupInfo = PopupSettings()
                     popupInfo.enableDrag = false
                     popupInfo.imageLoader = RoomPopupCallback(13)
                     val view: BasePopupView = LiveShareDialog(
-                        (it.requireContext()),
-                        (it.bizCode)
+                        (fragment.requireContext()),
+                        (fragment.bizCode)
                     )
                     view.c_3 = popupInfo
                     view.w()
