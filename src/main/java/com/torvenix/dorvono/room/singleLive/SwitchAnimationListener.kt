@@ -25,11 +25,11 @@ class SwitchAnimationListener(val target: Any, val kind: Int) : Animation.Animat
             }
 
             else -> {
-                val it = target as CostEarnView
-                it.visibility = View.VISIBLE
+                val costEarnView = target as CostEarnView
+                costEarnView.visibility = View.VISIBLE
                 // The shadow stays transparent while the animation runs. onAnimationEnd sets it to
                 // color_80000000.
-                it.setShadow(it.resources.getColor(VideoChatColorRes.transparent))
+                costEarnView.setShadow(costEarnView.resources.getColor(VideoChatColorRes.transparent))
             }
         }
     }
