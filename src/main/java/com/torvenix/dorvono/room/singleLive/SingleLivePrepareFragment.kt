@@ -685,11 +685,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
         )
         LivePkStatus.PKing.status
         setRemoteLeaveMask("", false)
-        val b =
+        val muted =
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
-        LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLivePK?.switchAudio(b)
+        LogUtils.d("EventLiveSinglePkStart muted = $muted")
+        liveVM.zegoLivePK?.switchAudio(muted)
         // Only a non-normal PK (value 0) sends the comeback message. Its result and errors are
         // ignored, and the request is tied to liveVM's lifetime.
         if (event.isNormalPk == 0) {
@@ -741,11 +741,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             zegoPublisher.stopPublish()
             zegoPublisher.startPublish()
 
-            val b =
+            val muted =
                 SPUtils.getInstance("key_live_setting")
                     .getBoolean("key_live_audio_off")
-            LogUtils.d("EventLivePkEnded muted = $b")
-            StreamManager.getInstance().muteMicrophone(b)
+            LogUtils.d("EventLivePkEnded muted = $muted")
+            StreamManager.getInstance().muteMicrophone(muted)
             layoutHelper?.updateLayout(1, 0)
             LivePkStatus.DEFAULT.status
             // Clearing these routes the next first remote frame to the line branch of
@@ -764,11 +764,11 @@ class SingleLivePrepareFragment : BaseMvvmFragment(), View.OnClickListener, Publ
             return
         }
         removeJoinChannelListener()
-        val b =
+        val muted =
             SPUtils.getInstance("key_live_setting")
                 .getBoolean("key_live_audio_off")
-        LogUtils.d("EventLiveSinglePkStart muted = $b")
-        liveVM.zegoLivePK?.switchAudio(b)
+        LogUtils.d("EventLiveSinglePkStart muted = $muted")
+        liveVM.zegoLivePK?.switchAudio(muted)
 
         refreshLineViews()
     }
