@@ -438,8 +438,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         ).`as`(com.rxjava.rxlife.RxLife.asOnMain(activity)).subscribe({}, { LogUtils.d(it.message) })
                 }
                 // The screenshot disposable is disposed whether or not the upload produced a url.
-                val g = activity.screenshotDisposable
-                g?.dispose()
+                activity.screenshotDisposable?.dispose()
             }
             19->{
                 val holer:MessageCenterAdapter.GroupMessageViewHolder = owner as MessageCenterAdapter.GroupMessageViewHolder
