@@ -153,8 +153,7 @@ class PartyTabFragment : BaseAppFragment(), Action {
                     tab.customView = customView
                 }
             }
-            val l = TabStyleListener()
-            it.tabLayout.addOnTabSelectedListener(l)
+            it.tabLayout.addOnTabSelectedListener(TabStyleListener())
         }
         binding?.viewpager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
