@@ -1196,13 +1196,13 @@ class SingleLiveWrapperFragment : BaseMvvmFragment(),
                 // switching into the call.
                 isTransform1v1 = true
                 eventAvInfo!!.source = 2
-                val o1 = prepareFragment
+                val prepare = prepareFragment
                 // A PK counts as running only when pkId is positive. Its stream is stopped behind
                 // a mask using the host's own avatar.
-                val hadPkPlaying = o1 != null && o1.pkId > 0L
+                val hadPkPlaying = prepare != null && prepare.pkId > 0L
                 if (hadPkPlaying) {
-                    o1!!.setRemoteLeaveMask(User.get().me.userPic, true)
-                    o1.liveVM.zegoLivePK?.stopPkStream(true)
+                    prepare!!.setRemoteLeaveMask(User.get().me.userPic, true)
+                    prepare.liveVM.zegoLivePK?.stopPkStream(true)
                 }
 
                 when (activity) {
