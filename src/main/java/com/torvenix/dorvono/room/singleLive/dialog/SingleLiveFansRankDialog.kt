@@ -271,11 +271,11 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
             } else {
                 mBinding.emptyView.visibility = View.GONE
                 mBinding.rvFansList.visibility = View.VISIBLE
-                val m = it.rankList
-                if (m.size > 1) {
+                val fetchedRanks = it.rankList
+                if (fetchedRanks.size > 1) {
                     // Sorted before slicing, so the first three after sorting are the header
                     // entries.
-                    m.sortWith(RankSortComparator(3))
+                    fetchedRanks.sortWith(RankSortComparator(3))
                 }
                 // Index 3 onward, e.g. 12 entries give 9 rows. addAll copies them into rankList.
                 val rank = it.rankList.subList(3, it.rankList.size)
@@ -314,8 +314,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
                 .subscribe {
                     // lastTime is epoch milliseconds. Remaining seconds are recomputed from the
                     // clock on each emission, e.g. a deadline 90 500 ms ahead gives 90.
-                    val s = (lastTime - System.currentTimeMillis()) / 1000
-                    mBinding.tvFansTime.text = TimeUtil.formatTaskDownTime(s, "d")
+                    val remainingSeconds = (lastTime - System.currentTimeMillis()) / 1000
+                    mBinding.tvFansTime.text = TimeUtil.formatTaskDownTime(remainingSeconds, "d")
                 } as LambdaSubscriber<*>
         } else {
             mBinding.tvFansTime.visibility = View.GONE
