@@ -65,9 +65,9 @@ internal class LiveStartObserver(
                     mutableListOf(bean), false
                 )
                 // Action 0 runs 500 ms later, after the seat list is set.
-                val r = DelayedRoomAction(party, 0)
+                val seatAction = DelayedRoomAction(party, 0)
                 mBinding.partyAuditRoomContainer.postDelayed(
-                    r, 500
+                    seatAction, 500
                 )
                 mBinding.partyAuditRoomContainer.callBack = party
                 mBinding.partyAuditRoomContainer.setVisibility(View.VISIBLE)
