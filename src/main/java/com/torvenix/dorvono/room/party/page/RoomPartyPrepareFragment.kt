@@ -321,22 +321,22 @@ class RoomPartyPrepareFragment : BaseMvvmFragment(), View.OnClickListener {
 
             // Captured at request time so the cache key and fallback use the mode that was
             // requested, even if currentPartyMode changes before the response arrives.
-            val m = currentPartyMode
+            val requestedMode = currentPartyMode
             post.subscribe({ response ->
                 for (entity in response) {
                     // Only the first entry with chooseFlag == 1 is shown and cached; the rest of
                     // the list is ignored.
                     if (entity.chooseFlag == 1) {
                         ImageUtil.getInstance().loadImageBlur(context, binding?.imgBg, entity.backdropPic)
-                        backgroundCache[m] = entity.backdropPic
+                        backgroundCache[requestedMode] = entity.backdropPic
                         return@subscribe
                     }
                 }
                 // Reached when no entry has chooseFlag == 1 or the request fails; the bundled
                 // drawable is shown but nothing is cached.
-                loadBackground(m)
+                loadBackground(requestedMode)
             }, { throwable ->
-                loadBackground(m)
+                loadBackground(requestedMode)
             })
         } else {
             ImageUtil.getInstance().loadImageBlur(context, binding?.imgBg, backgroundCache[currentPartyMode])
