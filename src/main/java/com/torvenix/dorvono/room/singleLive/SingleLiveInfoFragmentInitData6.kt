@@ -152,10 +152,10 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
           if((prepareFragment?.customHeight ?: 0) > 0){
             updateNoFaceLayout(pkVideoHeight.toInt(), prepareFragment?.customHeight ?: 0)
           }else{
-            val i : Int = pkVideoHeight.toInt()
-            val j : Int = SizeUtils.dp2px(63f)
+            val videoHeight : Int = pkVideoHeight.toInt()
+            val topOffset : Int = SizeUtils.dp2px(63f)
             val topH : Int = ScreenUtils.getStatusBarHeight(Utils.getApp())
-            updateNoFaceLayout(i, j + topH)
+            updateNoFaceLayout(videoHeight, topOffset + topH)
           }
         }
       }else{
