@@ -3,15 +3,8 @@ package com.torvenix.dorvono.room.dialog
 import android.text.SpannableString
 import app.recharge.RechargeDialogManager
 import app.res.StringIds
-import com.torvenix.dorvono.room.live.commonpage.RoomEndFragment
-import com.torvenix.dorvono.room.singleLive.dialog.LiveShareDialog
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveContributionRankDialog
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveFansRankDialog
-import com.torvenix.dorvono.room.singleLive.dialog.SingleLiveMinePKResultDialog
-import com.torvenix.dorvono.room.singleLive.line.SingleLiveLineFriendListFragment
-import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog
-import com.torvenix.dorvono.room.singleLive.pk.PkInvitedSelectCampDialog
-import com.torvenix.dorvono.room.singleLive.pk.PkStartHostDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
@@ -33,7 +26,6 @@ class ErrorDispatchHandler(@JvmField val handlerIndex: Int) : OnError {
     override fun onError(info: ErrorInfo) {
         when (handlerIndex) {
             0 -> {
-                val x: Int = GiftHonorWallDialog.DEFAULT_INDEX
                 if (info.errorCode == 10016) {
                     RechargeDialogManager.showRechargeWithTitle(Utils.getApp(), 102, Utils.getApp().getString(StringIds.label_insufficient_balance_top_up))
                 } else if (info.errorCode == 10105 || info.errorCode == 10106) {
@@ -61,7 +53,6 @@ class ErrorDispatchHandler(@JvmField val handlerIndex: Int) : OnError {
             }
 
             1 -> {
-                val x: Int = RoomEndFragment.DEFAULT_INDEX
                 info.show()
             }
             // Only an analytics report is made here. The user sees nothing. Index 4 does the same
@@ -98,7 +89,6 @@ class ErrorDispatchHandler(@JvmField val handlerIndex: Int) : OnError {
             9 -> {
             }
             10 -> {
-                val a: Int = LiveShareDialog.DEFAULT_CODE
                 info.show()
             }
 
@@ -112,24 +102,19 @@ class ErrorDispatchHandler(@JvmField val handlerIndex: Int) : OnError {
             }
 
             13 -> {
-                val y: Int = SingleLiveMinePKResultDialog.INITIAL_ZERO
                 info.show()
             }
 
             14 -> {
-                val a: Int = SingleLiveLineFriendListFragment.NO_VALUE
                 info.show()
             }
             15 -> {
-                val a: Int = LivePKLineFansRankDialog.ZERO
                 info.show()
             }
             16 -> {
-                val a: Int = PkInvitedSelectCampDialog.NONE
                 info.show()
             }
             17 -> {
-                val a: Int = PkStartHostDialog.CONSUMER_ID
                 info.show()
             }
             18 -> {
