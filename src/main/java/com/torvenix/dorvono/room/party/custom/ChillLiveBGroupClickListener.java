@@ -34,7 +34,6 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 				}
 				break;
 			case 1 :
-				int index = ChillLiveBGroup.DEFAULT_INDEX;
 
 				String msg = "isScrolling = " + RoomPartyAudienceActivity.scrollLock.isScrolling();
 				LogUtils.d(new Object[] { msg });

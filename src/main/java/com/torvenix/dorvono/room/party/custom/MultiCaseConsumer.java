@@ -148,7 +148,6 @@ public final class MultiCaseConsumer implements Consumer {
                 String languageNameLocal = (String) first;
                 LanguageResultEntity.DataBean dataBean = (LanguageResultEntity.DataBean) second;
                 String selected = (String) value;
-                int mode = TranslateLanguageDialog.DEFAULT_MODE;
                 translateLanguageDialog.getClass();
                 // The user's language fields are written before the listener runs, so the listener
                 // sees the new values. The dialog is dismissed even when no listener is set.

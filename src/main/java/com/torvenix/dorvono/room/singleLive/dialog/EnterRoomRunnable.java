@@ -25,14 +25,12 @@ public final class EnterRoomRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 long rankUserId = this.userId;
-                int rankIndex = SingleLiveContributionRankDialog.DEFAULT_INDEX;
                 EventLiveRoomEnter eventLiveRoomEnter = new EventLiveRoomEnter();
                 eventLiveRoomEnter.setUserid(rankUserId);
                 EventBusHelper.getDefault().post(new EventCenter(2045, eventLiveRoomEnter));
                 return;
             case 1:
                 long fansUserId = this.userId;
-                int fansIndex = SingleLiveFansRankDialog.INITIAL_INDEX;
                 EventLiveRoomEnter eventLiveRoomEnter2 = new EventLiveRoomEnter();
                 eventLiveRoomEnter2.setUserid(fansUserId);
                 EventBusHelper.getDefault().post(new EventCenter(2045, eventLiveRoomEnter2));

@@ -25,7 +25,6 @@ public final class InviteDialogConsumer implements Consumer {
         switch (type) {
             case 0:
                 String result = (String) obj;
-                int resultCode = SingleLiveLineInviteDialog.DEFAULT_CODE;
                 // The response body is not used; reaching success is enough to close.
                 singleLiveLineInviteDialog.dismiss();
                 return;
@@ -33,7 +32,6 @@ public final class InviteDialogConsumer implements Consumer {
                 // Ticks 0 to 19 show the reject label with 20 down to 1 (tick 5 shows "(15)"). Any
                 // tick of 20 or more replies with code 3.
                 Long seconds = (Long) obj;
-                int tickCode = SingleLiveLineInviteDialog.DEFAULT_CODE;
                 singleLiveLineInviteDialog.getClass();
                 // Count down 20 seconds, then reply with the timeout code
                 if (seconds.longValue() < 20) {

@@ -51,7 +51,6 @@ public final class DelayedTask extends TimerTask {
                 return;
             case 3:
                 LimitedGiftDialog limitedGiftDialog = (LimitedGiftDialog) obj;
-                int status = LimitedGiftDialog.INITIAL_STATUS;
                 ((Handler) limitedGiftDialog.mainHandler.getValue()).post(new TaskRunnable(limitedGiftDialog, 1));
                 return;
             case 4:
