@@ -24,7 +24,6 @@ public final class BeautyResourceItemListener implements OnItemClickListener {
 
     @Override // com.jalmezo.commonmodule.base.adapter.OnItemClickListener
     public final void onItemClick2(ViewGroup viewGroup, View view, Object data, int position) {
-        BeautyBottomDialog dialog = this.dialog;
         DialogBeautyBottomBinding dialogBeautyBottomBinding = this.binding;
         switch (this.type) {
             case 0:

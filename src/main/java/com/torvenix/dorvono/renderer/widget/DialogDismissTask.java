@@ -24,7 +24,6 @@ public final class DialogDismissTask extends SimpleCallback {
 
     @Override
     public final void n() {
-        Function0<Unit> callback = this.callback;
         // Only kinds 0, 1 and 6 tolerate a null callback. Every other kind invokes it directly and
         // throws NullPointerException on null.
         switch (this.kind) {

@@ -28,7 +28,6 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public final void onGlobalLayout() {
-        int type = this.type;
         Object obj = this.target;
         switch (type) {
             case 0:

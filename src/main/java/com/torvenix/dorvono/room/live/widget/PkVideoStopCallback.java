@@ -16,8 +16,6 @@ public final class PkVideoStopCallback implements Refreshable {
 
     @Override
     public final void refresh() {
-        int type = this.type;
-        LivePKVideoLayout target = this.target;
         switch (type) {
             case 0:
                 target.loadingView.stopLoading();

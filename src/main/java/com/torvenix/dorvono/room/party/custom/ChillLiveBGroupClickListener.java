@@ -23,8 +23,6 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View view) {
 
-		int action = this.action;
-		ChillLiveBGroup group = this.group;
 		switch (action) {
 			case 0 :
 				if (group.callback != null) {

@@ -23,8 +23,6 @@ public final class ChillLiveBGroupUpdater implements io.reactivex.functions.Cons
 
     @Override
     public final void accept(Object o) {
-            int mode = this.mode;
-            ChillLiveBGroup group = this.group;
             switch (mode) {
                 case 0:
                     // o must be a Long or the cast throws; its value is unused.

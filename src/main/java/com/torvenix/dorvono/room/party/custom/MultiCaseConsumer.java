@@ -79,12 +79,7 @@ public final class MultiCaseConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        int branch = this.branch;
         String text = this.s;
-        Serializable extra = this.extra;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
         switch (branch) {
             case 0:
                 ChillQuanoNorMaskLayout chillQuanoNorMaskLayout = (ChillQuanoNorMaskLayout) target;

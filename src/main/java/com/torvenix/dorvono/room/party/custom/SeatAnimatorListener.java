@@ -46,7 +46,6 @@ public final class SeatAnimatorListener extends AnimatorListenerAdapter {
             this.view.clearAnimation();
             // With no effect URL, the icon is hidden, detached and pooled at once.
             if (TextUtils.isEmpty(this.url)) {
-                MyPooledImageView view = this.view;
                 view.setVisibility(8);
                 ViewParent parent = view.getParent();
                 if (parent instanceof ViewGroup) {
@@ -55,7 +54,6 @@ public final class SeatAnimatorListener extends AnimatorListenerAdapter {
                 this.owner.imagePool.release(view);
             } else {
                 ChillQuanoNorMaskLayout chillQuanoNorMaskLayout = this.owner;
-                SeatPosition seatPosition = this.seatPosition;
                 String effectUrl = this.url;
                 // The icon is released only when the effect draws its first frame or fails to
                 // parse, so it stays on screen until the effect covers it.

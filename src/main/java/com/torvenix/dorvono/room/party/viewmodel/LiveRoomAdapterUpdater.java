@@ -20,7 +20,6 @@ public final class LiveRoomAdapterUpdater implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int mode = this.mode;
         LiveRoomListAdapter1 liveRoomListAdapter1 = this.adapter;
 
         switch (mode) {

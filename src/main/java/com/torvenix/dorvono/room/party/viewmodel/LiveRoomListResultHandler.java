@@ -27,7 +27,6 @@ public final class LiveRoomListResultHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int mode = this.mode;
         LiveRoomListVM liveRoomListVM = this.viewModel;
 
         switch (mode) {

@@ -21,7 +21,6 @@ public final class FirstRechargeCallback implements PayCallback {
     public final void onSuccess() {
         // On success, reload the product menu, then detach the dialog's product listener so it
         // gets no further calls.
-        SingleFirstRechargeBoxDialog dialog = this.dialog;
         dialog.getGoogleMenuList();
         GooglePayManager2.getInstance();
         GooglePayManager2.removeListener(dialog.productListener);

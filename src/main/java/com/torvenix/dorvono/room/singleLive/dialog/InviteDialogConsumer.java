@@ -20,7 +20,6 @@ public final class InviteDialogConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int type = this.type;
         SingleLiveLineInviteDialog singleLiveLineInviteDialog = this.dialog;
         switch (type) {
             case 0:

@@ -36,7 +36,6 @@ public final class DelayedTask extends TimerTask {
 
     @Override
     public final void run() {
-        int type = this.type;
         Object obj = this.target;
         switch (type) {
             case 0:

@@ -25,8 +25,6 @@ public final class PagAnimationListener implements PAGView.PAGViewListener {
 
     @Override
     public final void onAnimationEnd(PAGView pagView) {
-        int type = this.type;
-        View view = this.view;
         switch (type) {
             case 0:
                 LivePkLiningView livePkLiningView = (LivePkLiningView) view;
