@@ -30,7 +30,7 @@ public final class MultiCaseConsumer implements Consumer {
     public final int branch;
 
     public final Serializable extra;
-    public final String s;
+    public final String text;
 
     public final Object second;
 
@@ -46,19 +46,19 @@ public final class MultiCaseConsumer implements Consumer {
         this.branch = branch;
         this.target = target;
         this.first = body;
-        this.s = audioPath;
+        this.text = audioPath;
         this.second = chatMsgEntity;
         this.extra = playingBody;
     }
 
     /**
-     * Always branch 4, so accept takes the default case. The language name is stored in s and the
+     * Always branch 4, so accept takes the default case. The language name is stored in text and the
      * language number in extra.
      */
     public MultiCaseConsumer(TranslateLanguageDialog dialog, String languageName, String languageNo, String languageNameLocal, LanguageResultEntity.DataBean dataBean) {
         this.branch = 4;
         this.target = dialog;
-        this.s = languageName;
+        this.text = languageName;
         this.extra = languageNo;
         this.first = languageNameLocal;
         this.second = dataBean;
@@ -73,13 +73,12 @@ public final class MultiCaseConsumer implements Consumer {
         this.target = frameLayout;
         this.first = firstSeat;
         this.second = secondSeat;
-        this.s = firstText;
+        this.text = firstText;
         this.extra = secondText;
     }
 
     @Override
     public final void accept(Object value) {
-        String text = this.s;
         switch (branch) {
             case 0:
                 ChillQuanoNorMaskLayout chillQuanoNorMaskLayout = (ChillQuanoNorMaskLayout) target;
