@@ -28,12 +28,11 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public final void onGlobalLayout() {
-        Object obj = this.target;
         switch (type) {
             case 0:
                 // Type 0 records the gift control layout's Y after layout has run, then
                 // unregisters so the Y is captured only once.
-                SingleLiveInfoFragment singleLiveInfoFragment = (SingleLiveInfoFragment) obj;
+                SingleLiveInfoFragment singleLiveInfoFragment = (SingleLiveInfoFragment) target;
                 FragmentLiveInfoBinding fragmentLiveInfoBinding = singleLiveInfoFragment.binding;
                 // Y stays 0 when the binding or the layout is gone.
                 float y = 0.0f;
@@ -55,7 +54,7 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 Log.d("", " keyboard_layout onGlobalLayout= ");
                 // Any other type expects a BackClickListener whose host is a
                 // SendMsgDialogFragment2 and whose anchorView is a View.
-                BackClickListener backClickListener = (BackClickListener) obj;
+                BackClickListener backClickListener = (BackClickListener) target;
                 SendMsgDialogFragment2 sendMsgDialogFragment2 = (SendMsgDialogFragment2) backClickListener.host;
                 View view = (View) backClickListener.anchorView;
                 sendMsgDialogFragment2.getClass();

@@ -36,32 +36,31 @@ public final class DelayedTask extends TimerTask {
 
     @Override
     public final void run() {
-        Object obj = this.target;
         switch (type) {
             case 0:
-                BigWinPacketView bigWinPacketView = (BigWinPacketView) obj;
+                BigWinPacketView bigWinPacketView = (BigWinPacketView) target;
                 bigWinPacketView.getMainHandler().post(new PacketTimerTask(bigWinPacketView, 1));
                 return;
             case 1:
-                InputMethodUtil.INSTANCE.showKeyboard(((ChatGroupRoomActivity) obj).chatInput);
+                InputMethodUtil.INSTANCE.showKeyboard(((ChatGroupRoomActivity) target).chatInput);
                 return;
             case 2:
-                InputMethodUtil.INSTANCE.showKeyboard(((ChatGroupRoomSmallFragment) obj).inputEdit);
+                InputMethodUtil.INSTANCE.showKeyboard(((ChatGroupRoomSmallFragment) target).inputEdit);
                 return;
             case 3:
-                LimitedGiftDialog limitedGiftDialog = (LimitedGiftDialog) obj;
+                LimitedGiftDialog limitedGiftDialog = (LimitedGiftDialog) target;
                 ((Handler) limitedGiftDialog.mainHandler.getValue()).post(new TaskRunnable(limitedGiftDialog, 1));
                 return;
             case 4:
-                CountDownTimeTextView countDownTimeTextView = (CountDownTimeTextView) obj;
+                CountDownTimeTextView countDownTimeTextView = (CountDownTimeTextView) target;
                 countDownTimeTextView.post(new TaskRunnable(countDownTimeTextView, 2));
                 return;
             case 5:
-                PacketWaitingDialog packetWaitingDialog = (PacketWaitingDialog) obj;
+                PacketWaitingDialog packetWaitingDialog = (PacketWaitingDialog) target;
                 packetWaitingDialog.mainHandler.post(new DialogTimerRunnable(packetWaitingDialog, 1));
                 return;
             default:
-                VideoOneClickGiftLayout videoOneClickGiftLayout = (VideoOneClickGiftLayout) obj;
+                VideoOneClickGiftLayout videoOneClickGiftLayout = (VideoOneClickGiftLayout) target;
                 // The default type counts down one tick per run on the timer thread. When the
                 // count reaches exactly 0, the timer is cancelled and the finish task is posted.
                 // Starting at 3, the third run finishes. A count that starts at 0 or below goes
