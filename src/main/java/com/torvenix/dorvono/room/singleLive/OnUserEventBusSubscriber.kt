@@ -4,10 +4,10 @@ import eventbus.EventBusHelper
 
 /** [SingleLiveBottomFragment.onUserEvent] */
 internal class OnUserEventBusSubscriber(
-  private val obj: Any
+  private val event: Any
 ) : (Long) -> Unit {
   override fun invoke(userId: Long) {
-    // userId is unused; obj goes as-is to the default EventBus.
-    EventBusHelper.getDefault().post(obj)
+    // userId is unused; event goes as-is to the default EventBus.
+    EventBusHelper.getDefault().post(event)
   }
 }

@@ -4,10 +4,10 @@ import eventbus.EventBusHelper
 
 /** [SingleLiveBottomFragment.onUserEvent] */
 internal class OnUserEventFirstBusSubscriber(
-  private val obj: Any
+  private val event: Any
 ) : (Long) -> Unit {
   override fun invoke(userId: Long) {
-    // userId is ignored; obj is posted unchanged to the default bus.
-    EventBusHelper.getDefault().post(obj)
+    // userId is ignored; event is posted unchanged to the default bus.
+    EventBusHelper.getDefault().post(event)
   }
 }

@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.Postcard
 
 /** [SingleLiveBottomFragment.onUserEvent] */
 internal class OnUserEventFirstPostcardSubscriber(
-  private val obj: Any
+  private val postcard: Any
 ) : (Long) -> Unit {
   /**
-   * userId is ignored; obj must be a Postcard or the cast throws.
+   * userId is ignored; postcard must be a Postcard or the cast throws.
    */
   override fun invoke(userId: Long) {
-    ((obj as Postcard)).greenChannel().navigation()
+    ((postcard as Postcard)).greenChannel().navigation()
   }
 }

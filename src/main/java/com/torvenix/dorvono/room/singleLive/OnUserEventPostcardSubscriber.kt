@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.Postcard
 
 /** [SingleLiveBottomFragment.onUserEvent] */
 internal class OnUserEventPostcardSubscriber(
-  private val obj: Any
+  private val postcard: Any
 ) : (Long) -> Unit {
   /**
-   * userId is unused; a non-Postcard obj makes the cast throw.
+   * userId is unused; a non-Postcard postcard makes the cast throw.
    */
   override fun invoke(userId: Long) {
-    ((obj as Postcard)).greenChannel().navigation()
+    ((postcard as Postcard)).greenChannel().navigation()
   }
 }
