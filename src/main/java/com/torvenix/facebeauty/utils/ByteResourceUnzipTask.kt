@@ -23,10 +23,10 @@ class ByteResourceUnzipTask : BackgroundTask() {
             CMLogger.iLazy("ByteResourceUnzipTask") { "resource has exists" }
             return true
         }
-        val s = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         val result =
             AppUtils2.copyAssetsDir("byteResource", beautifyResourcePath)
-        CMLogger.iLazy("ByteResourceUnzipTask") { "resource copy success , cost:${System.currentTimeMillis() - s}  count:$result" }
+        CMLogger.iLazy("ByteResourceUnzipTask") { "resource copy success , cost:${System.currentTimeMillis() - startTime}  count:$result" }
         // The version is saved only after a positive copy count, so an empty copy is retried next
         // run.
         if (result > 0) {

@@ -19,10 +19,10 @@ internal class PkReadyDoneCallback(
         if (binding != null) {
             val pkReadyView = binding.pkReadyView
             if (pkReadyView != null) {
-                val it = pkReadyView.countDownObserver
-                if (it != null) {
+                val countDownObserver = pkReadyView.countDownObserver
+                if (countDownObserver != null) {
                     // Stops the countdown subscription before the ready view is hidden.
-                    it.dispose()
+                    countDownObserver.dispose()
                 }
                 pkReadyView.setVisibility(View.GONE)
             }

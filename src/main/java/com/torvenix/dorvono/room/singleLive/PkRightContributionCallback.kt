@@ -12,14 +12,14 @@ internal class PkRightContributionCallback(private val owner: SingleLiveInfoFrag
                 // Nothing happens while rightAdapter is null.
                 if (view.rightAdapter != null) {
                     var isSame = true
-                    val data2 = view.rightAdapter?.data
-                    if (data2 != null && data2.size != 0) {
+                    val data = view.rightAdapter?.data
+                    if (data != null && data.size != 0) {
                         // Only two three-entry lists are compared. Any other size on either side
                         // replaces the data.
-                        if (data2.size == 3 && list.size == 3) {
+                        if (data.size == 3 && list.size == 3) {
                             var index = 0
                             while (index != 3) {
-                                if (data2[index].userId != list[index].userId) {
+                                if (data[index].userId != list[index].userId) {
                                     isSame = false
                                     break
                                 }

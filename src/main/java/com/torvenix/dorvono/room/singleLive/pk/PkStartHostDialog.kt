@@ -126,8 +126,8 @@ class PkStartHostDialog(
                         modelIndex = defaultModelType
                         // getOrNull keeps an index past the end from throwing; the label is then
                         // null.
-                        val str = modelList.getOrNull(defaultModelType)
-                        binding?.tvCountDownTime?.text = str
+                        val label = modelList.getOrNull(defaultModelType)
+                        binding?.tvCountDownTime?.text = label
                     }
                 })
     }
