@@ -19,9 +19,9 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
         LogUtils.d("onSendGiftSuccess")
 
         // One gift body is built per receiver. Every userList item must be a LiveRoomPositionInfo.
-        val badInfos = ArrayList<ChatMsgGiftEntity.Body?>()
+        val giftBodies = ArrayList<ChatMsgGiftEntity.Body?>()
         for (info in userList) {
-            val it = info as LiveRoomPositionInfo
+            val positionInfo = info as LiveRoomPositionInfo
             val chatMsgGiftBody = ChatMsgGiftEntity.Body()
             chatMsgGiftBody.giftid = giftInfo.giftid
             // A null bizCode is sent as an empty string.
@@ -35,10 +35,10 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
             // comes from the user's redLev.
             chatMsgGiftBody.fromVLevel = if (com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 1) com.netease.htprotect.u3007ou30070Ou30070O.a.z() else User.get().me.redLev
             chatMsgGiftBody.setDynamicResource(User.get().me.dynamicResource)
-            chatMsgGiftBody.to = it.userId
+            chatMsgGiftBody.to = positionInfo.userId
             chatMsgGiftBody.giftName = giftInfo.giftname
-            chatMsgGiftBody.toNickName = it.name
-            chatMsgGiftBody.toUserPic = it.userpic
+            chatMsgGiftBody.toNickName = positionInfo.name
+            chatMsgGiftBody.toUserPic = positionInfo.userpic
             chatMsgGiftBody.type = giftInfo.type
             chatMsgGiftBody.giftCount = giftChooseCount
             chatMsgGiftBody.giftSpecialEffectUrlFullScreenPag = giftInfo.giftSpecialEffectUrlFullScreenPag
@@ -55,10 +55,10 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
                 chatMsgGiftBody.namingUserInfo = entity.namingUserInfo
             }
             chatMsgGiftBody.giftExInfoList = entity.exInfoList
-            badInfos.add(chatMsgGiftBody)
+            giftBodies.add(chatMsgGiftBody)
         }
         // 所有收礼人的礼物消息一次发出
-        EventBusHelper.getInstance().post(badInfos)
+        EventBusHelper.getInstance().post(giftBodies)
         // This clears every pending task on the main handler, not only earlier gift tasks. Rapid
         // repeated sends leave a single task that runs 1 second after the last send.
         fragment.mainHandler.removeCallbacksAndMessages(null)
