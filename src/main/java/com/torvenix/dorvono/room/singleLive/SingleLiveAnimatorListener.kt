@@ -21,8 +21,8 @@ class SingleLiveAnimatorListener(
     override fun onAnimationCancel(animator: Animator) {
         when (kind) {
             0 -> {
-                val it = this.target as SingleLiveBottomFragment
-                it.isAnimationCancelled = true
+                val fragment = this.target as SingleLiveBottomFragment
+                fragment.isAnimationCancelled = true
             }
             else -> {}
         }
@@ -31,21 +31,21 @@ class SingleLiveAnimatorListener(
     override fun onAnimationEnd(animator: Animator) {
         when (kind) {
             0 -> {
-                val it = this.target as SingleLiveBottomFragment
-                LogUtils.d(" updateCallStatus onAnimationEnd= " + it.isAnimationCancelled)
+                val fragment = this.target as SingleLiveBottomFragment
+                LogUtils.d(" updateCallStatus onAnimationEnd= " + fragment.isAnimationCancelled)
                 // Restarting on each end makes the set loop until a cancel sets the flag. Nothing
                 // here clears the flag.
-                if (!it.isAnimationCancelled) {
-                    it.callAnimator?.start()
+                if (!fragment.isAnimationCancelled) {
+                    fragment.callAnimator?.start()
                 }
             }
             1 -> {
-                val it = this.target as BucketLuckyWheelMainView
-                it.binding.wheelResultView.setVisibility(View.GONE)
+                val wheelView = this.target as BucketLuckyWheelMainView
+                wheelView.binding.wheelResultView.setVisibility(View.GONE)
             }
             else -> {
-                val it = this.target as CoverFlowLayoutManger
-                it.syncPendingPosition()
+                val layoutManager = this.target as CoverFlowLayoutManger
+                layoutManager.syncPendingPosition()
             }
         }
     }
