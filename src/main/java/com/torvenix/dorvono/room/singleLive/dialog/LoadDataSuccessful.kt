@@ -44,9 +44,9 @@ internal class LoadDataSuccessful(private val dialog: SingleLiveFansRankDialog) 
         if (entity.rankList.isNotEmpty() && entity.rankList.size >= 4) {
             dialog.mBinding.emptyView.visibility = View.GONE
             dialog.mBinding.rvFansList.visibility = View.VISIBLE
-            val m = entity.rankList
-            if (m.size > 1) {
-                m.sortWith(RankSortComparator(2))
+            val ranks = entity.rankList
+            if (ranks.size > 1) {
+                ranks.sortWith(RankSortComparator(2))
             }
             // 前三名已在头部展示，列表从第四名开始
             val list = entity.rankList.subList(3, entity.rankList.size)
