@@ -271,9 +271,9 @@ class RoomPartyInfoObserver(
             }
 
             1 -> {
-                val it = value as List<LiveRoomPositionInfo>?
+                val positions = value as List<LiveRoomPositionInfo>?
 
-                it?.let {
+                positions?.let {
                     // The list is stored before the loop, so the size check below sees the new
                     // list. A null list is ignored and the previous list is kept.
                     fragment.positionInfoList = it
@@ -293,17 +293,17 @@ class RoomPartyInfoObserver(
             }
 
             2 -> {
-                val it = value as SendGiftItemEntity
+                val giftItem = value as SendGiftItemEntity
 
                 EventBus.getDefault().post(EventCenter(2262))
 
                 fragment.removeMsgOfType(22)
 
-                if (!TextUtils.isEmpty(it.guests)) {
+                if (!TextUtils.isEmpty(giftItem.guests)) {
                     val bodies = ArrayList<ChatMsgGiftEntity.Body>()
                     // guests is a comma-separated list of user ids; for example "101,202" yields
                     // two recipients.
-                    val list = it.guests.split(",")
+                    val list = giftItem.guests.split(",")
                     if (CollectionUtils.isNotEmpty(list)) {
                         for (userIdStr in list) {
                             // A guest found on a seat gets a gift body filled from the seat's name
@@ -311,7 +311,7 @@ class RoomPartyInfoObserver(
                             val matchedBody = fragment.positionInfoList?.filter {
                                 TextUtils.equals(userIdStr, it.userId.toString())
                             }?.firstOrNull()?.let { position ->
-                                val body = GiftMsgFactory.buildGiftBody(it)
+                                val body = GiftMsgFactory.buildGiftBody(giftItem)
                                 body.bizCode = fragment.bizCode
                                 body.to = position.userId
                                 body.toNickName = position.name
@@ -321,8 +321,8 @@ class RoomPartyInfoObserver(
 
                             if (matchedBody != null) {
                                 bodies.add(matchedBody)
-                            } else if (CollectionUtils.isNotEmpty(it.giftExInfoList)) {
-                                val body = GiftMsgFactory.buildGiftBody(it)
+                            } else if (CollectionUtils.isNotEmpty(giftItem.giftExInfoList)) {
+                                val body = GiftMsgFactory.buildGiftBody(giftItem)
                                 body.bizCode = fragment.bizCode
                                 body.to = userIdStr.safeToLong()
                                 val disposable =
@@ -349,11 +349,11 @@ class RoomPartyInfoObserver(
             }
 
             3 -> {
-                val it = value as LiveMsgEntity
+                val msgEntity = value as LiveMsgEntity
                 // Only the first entry equal to the payload is refreshed. With no match, nothing
                 // is redrawn.
                 for ((index, any) in fragment.msgList.withIndex()) {
-                    if (any as LiveMsgEntity == it) {
+                    if (any as LiveMsgEntity == msgEntity) {
                         fragment.msgAdapter?.notifyItemChanged(index)
                         break
                     }
@@ -364,9 +364,9 @@ class RoomPartyInfoObserver(
 
                 // This branch serves every type other than 0–3 and searches chatMsgList instead of
                 // msgList.
-                val it = value as LiveMsgEntity
+                val msgEntity = value as LiveMsgEntity
                 for ((index, any) in fragment.chatMsgList.withIndex()) {
-                    if (any as LiveMsgEntity == it) {
+                    if (any as LiveMsgEntity == msgEntity) {
                         fragment.chatMsgAdapter?.notifyItemChanged(index)
                         break
                     }
