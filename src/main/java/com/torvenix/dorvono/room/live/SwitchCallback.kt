@@ -155,53 +155,53 @@ class SwitchCallback(
 
     override fun onItemClick3(view: View?, position: Int, any: Any?) {
         // A null entity leaves the dialog open and the selection unchanged.
-        val this_ = target as LanguageSelectDialogFragment
+        val dialog = target as LanguageSelectDialogFragment
         val languageEntity = any as LanguageEntity?
         if (languageEntity != null) {
             LogUtils.d("onTagClick$languageEntity")
             // The selection is written before dismiss, so observers see it before the dialog
             // closes.
-            this_.viewModel.selectedLanguage.value = languageEntity
-            this_.dismiss()
+            dialog.viewModel.selectedLanguage.value = languageEntity
+            dialog.dismiss()
         }
     }
 
     override fun onItemLongClick(viewGroup: ViewGroup?, view: View?, any: Any?, position: Int) {
         when(kind) {
             19 -> {
-                val this_ = target as MessageCenterFragment
+                val fragment = target as MessageCenterFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
                 if (contactPersonInfoBean.itemType != 1) {
                     // Entries with itemType 1 get no menu. A topTime of Long.MAX_VALUE selects the
                     // unstick items, and any other value selects the sticky-on-top items.
-                    DialogManager.showTextListDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuItems else this_.stickyOnTopMenuItems, MessageCenterActionHandler(this_, contactPersonInfoBean))
+                    DialogManager.showTextListDialog(fragment.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) fragment.unstickMenuItems else fragment.stickyOnTopMenuItems, MessageCenterActionHandler(fragment, contactPersonInfoBean))
                 }
 
             }
             20 -> {
-                val this_ = target as MessageStrangerFragment
+                val fragment = target as MessageStrangerFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
-                DialogManager.showTextListDialog(this_.mContext, this_.menuOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 0))
+                DialogManager.showTextListDialog(fragment.mContext, fragment.menuOptions, MessageMenuActionHandler(fragment, position, contactPersonInfoBean, 0))
             }
             23 -> {
-                val this_ = target as MessageCenterSmallFragment
+                val fragment = target as MessageCenterSmallFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
 
                 // The same topTime test as above, but with no itemType filter.
-                DialogManager.showTextListDialog(this_.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) this_.unstickMenuItems else this_.stickyOnTopMenuItems, MessageMenuActionHandler(this_, contactPersonInfoBean, position))
+                DialogManager.showTextListDialog(fragment.mContext, if (contactPersonInfoBean.topTime == Long.MAX_VALUE) fragment.unstickMenuItems else fragment.stickyOnTopMenuItems, MessageMenuActionHandler(fragment, contactPersonInfoBean, position))
             }
             else -> {
-                val this_ = target as MessageStrangerSmallFragment
+                val fragment = target as MessageStrangerSmallFragment
                 val contactPersonInfoBean = any as ContactPersonInfoBean
-                DialogManager.showTextListDialog(this_.mContext, this_.mutableOptions, MessageMenuActionHandler(this_, position, contactPersonInfoBean, 2))
+                DialogManager.showTextListDialog(fragment.mContext, fragment.mutableOptions, MessageMenuActionHandler(fragment, position, contactPersonInfoBean, 2))
             }
         }
     }
 
     override fun onDismiss() {
-        val this_ = target as EventCenter
+        val event = target as EventCenter
         // The dispatch of this event is delayed by one second after the dismiss.
-        io.reactivex.Flowable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(this_, 0))
+        io.reactivex.Flowable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(event, 0))
     }
 
     override fun handle(provider: Provider<Any?>) {
@@ -211,7 +211,7 @@ class SwitchCallback(
     override fun onActivityResult(result: Any?) {
         when(kind) {
             6 -> {
-                val this_ = target as SendAlbumActivity
+                val activity = target as SendAlbumActivity
                 val activityResult = result as ActivityResult
                 // Only result code 104 carries picked media. A missing intent or missing extras
                 // returns early and also skips updateSubmitButton.
@@ -236,33 +236,33 @@ class SwitchCallback(
                     // A returned video takes precedence, and any picture list in the same result
                     // is ignored.
                     if (videoEntity != null) {
-                        this_.videoEntity = videoEntity
-                        this_.showVideo(videoEntity)
+                        activity.videoEntity = videoEntity
+                        activity.showVideo(videoEntity)
                     } else  {
                         if (picListResource != null) {
                             // With a non-empty list the index works out to 0, so the returned
                             // pictures go in front of the existing entries.
-                            this_.resourceList!!.addAll(Math.min(this_.resourceList!!.size - 1, 0), picListResource)
+                            activity.resourceList!!.addAll(Math.min(activity.resourceList!!.size - 1, 0), picListResource)
                         }
                         // Once the list holds maxPhotoNum entries, a trailing entry whose
                         // resourceType is 0 is removed, so the size drops by one.
-                        if (this_.resourceList!!.size >= this_.maxPhotoNum) {
-                            if (this_.resourceList!!.last().resourceType == 0) {
-                                this_.resourceList!!.removeLast()
+                        if (activity.resourceList!!.size >= activity.maxPhotoNum) {
+                            if (activity.resourceList!!.last().resourceType == 0) {
+                                activity.resourceList!!.removeLast()
                             }
                         }
-                        if (this_.adapter != null) {
-                            this_.adapter!!.notifyDataSetChanged()
+                        if (activity.adapter != null) {
+                            activity.adapter!!.notifyDataSetChanged()
                         }
                     }
                 }
                 // This runs for every result code, not only 104, so the submit button reflects the
                 // list even after a cancelled pick.
-                this_.updateSubmitButton()
+                activity.updateSubmitButton()
             }
 
             else -> {
-                val this_ = target as ChatMainActivity
+                val activity = target as ChatMainActivity
                 val activityResult = result as ActivityResult
                 if (activityResult.resultCode == 104 && activityResult.data != null) {
                     val extras = activityResult.data!!.extras
@@ -272,10 +272,10 @@ class SwitchCallback(
                         val momentEntity = extras.get("videoData") as MomentResourceEntity?
                         val picList = extras.get("picListData") as List<MomentResourceEntity>?
                         if (momentEntity != null) {
-                            (this_.presenter as ChatPresenter).uploadVideo(momentEntity)
+                            (activity.presenter as ChatPresenter).uploadVideo(momentEntity)
                         }
                         if (picList != null) {
-                            (this_.presenter as ChatPresenter).uploadImages(picList)
+                            (activity.presenter as ChatPresenter).uploadImages(picList)
                         }
                     }
                 }
@@ -284,13 +284,13 @@ class SwitchCallback(
     }
 
     override fun onCheckedChanged(button: SwitchButton?, z: Boolean) {
-        val this_ = target as ChatGroupRoomGiftBoardDialog
-        if (this_.roomPositionAdapter != null) {
+        val dialog = target as ChatGroupRoomGiftBoardDialog
+        if (dialog.roomPositionAdapter != null) {
             var selectNum = 0
             // The current user is never selected or counted. When the switch turns off, hosts stay
             // selected, so the count becomes the number of other hosts. For example, with self,
             // one host and two others: on gives 3, off gives 1.
-            for (onLineListInfo in this_.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>) {
+            for (onLineListInfo in dialog.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>) {
                 if (onLineListInfo.userId != User.get().userId) {
                     if (!z && onLineListInfo.isHost == 1) {
                         onLineListInfo.isSelected = true
@@ -304,35 +304,35 @@ class SwitchCallback(
             }
             // With nothing selected, sending is disabled.
             if (selectNum == 0) {
-                this_.disableSendButton()
+                dialog.disableSendButton()
             } else {
-                this_.enableSendButton()
+                dialog.enableSendButton()
             }
-            this_.roomPositionAdapter!!.notifyDataSetChanged()
+            dialog.roomPositionAdapter!!.notifyDataSetChanged()
         }
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, i: Int) {
         when(kind) {
             27 -> {
-                val this_ = target as ChametRankGiftSingleActivity
-                val tabTitles = this_.tabTitles
+                val activity = target as ChametRankGiftSingleActivity
+                val tabTitles = activity.tabTitles
                 // i is the tab position and must index into tabTitles. Each entry must be a
                 // String.
                 val title = tabTitles[i] as String
                 // Inflated with no parent; the tab takes ownership of the view.
-                val customView = LayoutInflater.from(this_).inflate(R.layout.layout_rank_second_tab_item, null)
+                val customView = LayoutInflater.from(activity).inflate(R.layout.layout_rank_second_tab_item, null)
                 val tv_tab : TextView = customView.findViewById(R.id.tv_tab)
                 tv_tab.text = title
                 tab.customView = customView
 
             }
             else -> {
-                val this_ = target as ChametRankGiftTotalActivity
-                val tabTitles = this_.tabTitles
+                val activity = target as ChametRankGiftTotalActivity
+                val tabTitles = activity.tabTitles
                 val title = tabTitles[i] as String
                 val customView =
-                    LayoutInflater.from(this_).inflate(R.layout.layout_rank_second_tab_item, null)
+                    LayoutInflater.from(activity).inflate(R.layout.layout_rank_second_tab_item, null)
                 val tv_tab: TextView = customView.findViewById(R.id.tv_tab)
                 tv_tab.text = title
                 tab.customView = customView
@@ -343,11 +343,11 @@ class SwitchCallback(
     override fun onError(errInfo: ErrorInfo?) {
         when(kind) {
             0 -> {
-                val this_ = target as LiveSettingDialog
+                val dialog = target as LiveSettingDialog
                 // On failure the checkbox is set back to selected and its dependent state is
                 // refreshed.
-                this_.viewBinding!!.canBringCheckbox.isSelected = true
-                this_.updateCanBringCheckbox()
+                dialog.viewBinding!!.canBringCheckbox.isSelected = true
+                dialog.updateCanBringCheckbox()
             }
             1 -> {
                 val entity = target as LivePartyInfoEntity
@@ -360,129 +360,129 @@ class SwitchCallback(
                 }
             }
             2 -> {
-                val this_ = target as PartyBackGroundDialog
+                val dialog = target as PartyBackGroundDialog
                 errInfo!!.show()
-                this_.binding?.svgviewLoad?.visibility = View.GONE
+                dialog.binding?.svgviewLoad?.visibility = View.GONE
             }
             3 -> {
-                val this_ = target as LivePKLineFans2UserRankDialog
+                val dialog = target as LivePKLineFans2UserRankDialog
                 // A failure on the first page shows the empty view. On a later page the counter is
                 // rolled back so the next load asks for the same page again. For example, if page
                 // 3 fails the counter returns to 2, and the next load brings it back to 3.
-                if (this_.pageNo == 1) {
-                    this_.mBinding.emptyView.visibility = View.VISIBLE
-                    this_.mBinding.rcPkFansList.visibility = View.GONE
+                if (dialog.pageNo == 1) {
+                    dialog.mBinding.emptyView.visibility = View.VISIBLE
+                    dialog.mBinding.rcPkFansList.visibility = View.GONE
                 } else {
-                    this_.pageNo--
+                    dialog.pageNo--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishRefresh()
-                this_.mBinding.refreshLayout.finishLoadMore()
+                dialog.mBinding.refreshLayout.finishRefresh()
+                dialog.mBinding.refreshLayout.finishLoadMore()
             }
             4 -> {
-                val this_ = target as LivePKLineFansRankDialog
+                val dialog = target as LivePKLineFansRankDialog
                 // Same page rollback as the previous branch: empty view on page 1, otherwise the
                 // page is decremented.
-                if (this_.pageNo == 1) {
-                    this_.mBinding.emptyView.visibility = View.VISIBLE
-                    this_.mBinding.rcPkFansList.visibility = View.GONE
+                if (dialog.pageNo == 1) {
+                    dialog.mBinding.emptyView.visibility = View.VISIBLE
+                    dialog.mBinding.rcPkFansList.visibility = View.GONE
                 } else {
-                    this_.pageNo--
+                    dialog.pageNo--
                 }
                 errInfo!!.show()
-                this_.mBinding.refreshLayout.finishRefresh()
-                this_.mBinding.refreshLayout.finishLoadMore()
+                dialog.mBinding.refreshLayout.finishRefresh()
+                dialog.mBinding.refreshLayout.finishLoadMore()
             }
             5 -> {
-                val this_ = target as LiveApplyLineVM
+                val viewModel = target as LiveApplyLineVM
                 // On failure observers receive an empty apply list and a count of 0 rather than
                 // keeping stale data.
-                this_.applicantData.value = LiveLineApplyListEntity()
-                this_.applicantCount.value = 0
+                viewModel.applicantData.value = LiveLineApplyListEntity()
+                viewModel.applicantCount.value = 0
             }
             6 -> {
-                val this_ = target as LiveListVM
-                this_.discoverRoomList.value = ArrayList()
+                val viewModel = target as LiveListVM
+                viewModel.discoverRoomList.value = ArrayList()
             }
             7 -> {
-                val this_ = target as LiveVM
-                this_.errorInfo.value = errInfo
+                val viewModel = target as LiveVM
+                viewModel.errorInfo.value = errInfo
             }
             8 -> {
-                val this_ = target as MomentSendGiftManager
+                val giftManager = target as MomentSendGiftManager
                 // On error the gift is taken from the JSON stored under "m2194". An empty or
                 // missing string shows nothing.
                 val giftJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2194", "")
                 if (!TextUtils.isEmpty(giftJson)) {
-                    this_.applyGiftInfo(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
+                    giftManager.applyGiftInfo(GsonUtils.fromJson(giftJson, GiftInfo::class.java))
                 }
             }
             9 -> {
-                val this_ = target as FastMatchDialogActivity
+                val activity = target as FastMatchDialogActivity
                 // The activity finishes after every error branch, including the plain show().
                 if (errInfo!!.errorCode == 2219) {
                     DialogAlertRandomMatchActivity.start()
                 } else if (errInfo.errorCode == 2223) {
                     val bundle = Bundle()
-                    bundle.putString("key_msg", this_.resources.getString(R.string.dialog_no_face_tip_msg))
+                    bundle.putString("key_msg", activity.resources.getString(R.string.dialog_no_face_tip_msg))
                     DialogAlertCommActivity.start(7, bundle)
                 } else if (errInfo.errorCode == 10101) {
                     h_2.q(2339, org.greenrobot.eventbus.EventBus.getDefault())
                 } else {
                     errInfo.show()
                 }
-                this_.finish()
+                activity.finish()
             }
             10 -> {
-                val this_ = target as GroupAdministratorActivity
+                val activity = target as GroupAdministratorActivity
                 if (errInfo!!.errorCode == 2241) {
-                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(0) as () -> Unit)
+                    DialogManager.showSimpleConfirmDialog(activity, "", errInfo.errorMsg, DeferredAction(0) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
             }
             11 -> {
-                val this_ = target as GroupCreateActivity
+                val activity = target as GroupCreateActivity
                 // Cleared before branching, so another create attempt is allowed whatever the
                 // error was.
-                this_.isSubmitting = false
+                activity.isSubmitting = false
                 if (errInfo!!.errorCode == 2242) {
                     val errorMsg = errInfo.errorMsg
                     val fragment = GroupCreateLevelDeficiencyFragment()
                     val bundle = Bundle()
                     bundle.putString("context", errorMsg)
                     fragment.arguments = bundle
-                    fragment.showDialog(this_.supportFragmentManager)
+                    fragment.showDialog(activity.supportFragmentManager)
                 } else if (errInfo.errorCode == 2238) {
-                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(2) as () -> Unit)
+                    DialogManager.showSimpleConfirmDialog(activity, "", errInfo.errorMsg, DeferredAction(2) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
             }
             12 -> {
-                val this_ = target as GroupCreateHintFragment
+                val fragment = target as GroupCreateHintFragment
                 errInfo!!.show()
-                this_.dismiss()
+                fragment.dismiss()
             }
             13 -> {
                 GroupDetailActivity.showJoinError(target as GroupDetailActivity, errInfo!!)
             }
             14 -> {
-                val this_ = target as ChatGroupSelectDialog
-                ChatGroupSelectDialog.handleCreateGroupError(this_, errInfo!!)
+                val dialog = target as ChatGroupSelectDialog
+                ChatGroupSelectDialog.handleCreateGroupError(dialog, errInfo!!)
             }
             15 -> {
-                val this_ = target as GroupFriendListActivity
+                val activity = target as GroupFriendListActivity
                 if (errInfo!!.errorCode == 2237) {
-                    DialogManager.showSimpleConfirmDialog(this_, "", errInfo.errorMsg, DeferredAction(4) as () -> Unit)
+                    DialogManager.showSimpleConfirmDialog(activity, "", errInfo.errorMsg, DeferredAction(4) as () -> Unit)
                 } else {
                     errInfo.show()
                 }
             }
             16 -> {
-                val this_ = target as GiftGroupViewModel
+                val viewModel = target as GiftGroupViewModel
                 // postValue is used, so this may be called off the main thread.
-                this_.receiveGiftUsers.postValue(ArrayList<Any>())
+                viewModel.receiveGiftUsers.postValue(ArrayList<Any>())
             }
             17 -> {
                 val presenter = target as GroupChatPresenter
@@ -504,40 +504,40 @@ class SwitchCallback(
                 groupList.value = value ?: ArrayList<Any>()
             }
             19 -> {
-                val this_ = target as InvisibilityPrivilegeDialog
+                val dialog = target as InvisibilityPrivilegeDialog
                 errInfo!!.show()
-                this_.dismiss()
+                dialog.dismiss()
             }
             20 -> {
-                val this_ = target as UserLeaveRetainDialog
+                val dialog = target as UserLeaveRetainDialog
                 // 2219 and 2223 open alert activities, and every other code is shown directly. The
                 // dialog is not dismissed here.
                 when (errInfo!!.errorCode) {
                     2219 -> DialogAlertRandomMatchActivity.start()
                     2223 -> {
                         val bundle = Bundle()
-                        bundle.putString("key_msg", this_.resources.getString(R.string.dialog_no_face_tip_msg))
+                        bundle.putString("key_msg", dialog.resources.getString(R.string.dialog_no_face_tip_msg))
                         DialogAlertCommActivity.start(7, bundle)
                     }
                     else -> errInfo.show()
                 }
             }
             21 -> {
-                val this_ = target as UserDetailsActivity
+                val activity = target as UserDetailsActivity
                 // Error 2187 posts an event with this user's id instead of showing the error.
                 if (errInfo!!.errorCode == 2187) {
-                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2264, this_.userId))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2264, activity.userId))
                 } else {
                     errInfo.show()
                 }
             }
             22 -> {
-                val this_ = target as ChametRankCityFragment
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                val fragment = target as ChametRankCityFragment
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishLoadMore()
                 }
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishRefresh()
                 }
                 if (errInfo != null) {
                     // Error code 1000 is never shown to the user, and every other code is. A null
@@ -551,20 +551,20 @@ class SwitchCallback(
                 }
             }
             23 -> {
-                val this_ = target as ChametRankGiftSingleFragment
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                val fragment = target as ChametRankGiftSingleFragment
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishLoadMore()
                 }
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishRefresh()
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishRefresh()
                 }
                 // The refresh indicators are stopped before this check, but a detached fragment
                 // skips the message and adapter update.
-                if (this_.isDetached) {
+                if (fragment.isDetached) {
                     return
                 }
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {
@@ -576,22 +576,22 @@ class SwitchCallback(
                 }
                 // A failure on the first page clears the list and shows the empty content view.
                 // Later pages keep what is loaded.
-                if (this_.pageNo == 1) {
-                    this_.rankAdapter?.replaceData(ArrayList())
-                    if (this_.binding!=null) {
-                        this_.binding!!.llEmptyContent?.let { e_2.k(it.root) }
+                if (fragment.pageNo == 1) {
+                    fragment.rankAdapter?.replaceData(ArrayList())
+                    if (fragment.binding!=null) {
+                        fragment.binding!!.llEmptyContent?.let { e_2.k(it.root) }
                     }
                 }
             }
             24 -> {
-                val this_ = target as ChametRankGiftTotalFragment
+                val fragment = target as ChametRankGiftTotalFragment
                 // Here the detached check comes first, so nothing is touched on a detached
                 // fragment.
-                if (this_.isDetached) {
+                if (fragment.isDetached) {
                     return
                 }
-                if (this_.binding!=null) {
-                    this_.binding!!.refreshLayout?.finishLoadMore()
+                if (fragment.binding!=null) {
+                    fragment.binding!!.refreshLayout?.finishLoadMore()
                 }
                 if (errInfo != null) {
                     if (errInfo.getErrorCode()==1000 ) {
@@ -601,13 +601,13 @@ class SwitchCallback(
                     }
 
                 }
-                if (this_.pageNo == 1) {
-                    this_.adapter?.replaceData(ArrayList())
+                if (fragment.pageNo == 1) {
+                    fragment.adapter?.replaceData(ArrayList())
                 }
             }
             25 -> {
-                val this_ = target as LanguageSelectVM
-                val languageList = this_.languageOptions
+                val viewModel = target as LanguageSelectVM
+                val languageList = viewModel.languageOptions
                 val value = languageList.value
                 // postValue keeps the current list or substitutes an empty one. The fixed "No
                 // Data" text is shown whatever the error.
@@ -615,38 +615,38 @@ class SwitchCallback(
                 com.blankj.utilcode.util.ToastUtils.showShort("No Data")
             }
             26 -> {
-                val this_ = target as TaskRewardReceiveSuccessDialog
+                val dialog = target as TaskRewardReceiveSuccessDialog
                 when (errInfo!!.errorCode) {
                     2219 -> DialogAlertRandomMatchActivity.start()
                     2223 -> {
                         val bundle = Bundle()
-                        bundle.putString("key_msg", this_.resources.getString(R.string.dialog_no_face_tip_msg))
+                        bundle.putString("key_msg", dialog.resources.getString(R.string.dialog_no_face_tip_msg))
                         DialogAlertCommActivity.start(7, bundle)
                     }
                     else -> errInfo.show()
                 }
             }
             27 -> {
-                val this_ = target as GiftBoardDialogFragment
+                val dialog = target as GiftBoardDialogFragment
                 // Clears the upload info and hides its list, so the board shows the plain
                 // description background.
-                this_.giftUploadInfo = null
-                this_.binding.rvGiftUploadInfo.visibility = View.GONE
-                this_.binding.llDesc.setBackgroundResource(R.drawable.bg_ffe1fd_f0e1ff_cir12)
+                dialog.giftUploadInfo = null
+                dialog.binding.rvGiftUploadInfo.visibility = View.GONE
+                dialog.binding.llDesc.setBackgroundResource(R.drawable.bg_ffe1fd_f0e1ff_cir12)
             }
             28 -> {
-                val this_ = target as GiftDataFragment
-                this_.loading = false
+                val fragment = target as GiftDataFragment
+                fragment.loading = false
             }
             else ->{
-                val this_ = target as EditReportDialog
+                val dialog = target as EditReportDialog
                 CMLogger.d("EditReportDialog", "reportUser error" + errInfo!!.getErrorCode() + "  " + errInfo!!.getErrorMsg())
                 // Error 2288 keeps the dialog open and passes the message on. Every other code
                 // dismisses the dialog before showing the error.
                 if (errInfo!!.errorCode == 2288) {
-                    this_.pullBlackMenuAfterReport(errInfo!!.errorMsg, false)
+                    dialog.pullBlackMenuAfterReport(errInfo!!.errorMsg, false)
                 } else {
-                    this_.dismiss()
+                    dialog.dismiss()
                     errInfo!!.show()
                 }
             }
@@ -654,8 +654,8 @@ class SwitchCallback(
     }
 
     override fun onFragmentDismiss() {
-        val this_ = target as GameH5MainFragment
-        this_.dialogHidden = true
+        val fragment = target as GameH5MainFragment
+        fragment.dialogHidden = true
     }
 
     /**
@@ -664,42 +664,42 @@ class SwitchCallback(
     override fun onLoadMore(): Boolean {
         when(kind) {
             8 -> {
-                val this_ = target as GroupAdministratorActivity
+                val activity = target as GroupAdministratorActivity
                 // The page number is raised before the request is made.
-                this_.pageNo++
-                this_?.loadVisitors()
+                activity.pageNo++
+                activity?.loadVisitors()
                 return false
             }
             21 -> {
-                val this_ = target as MessageSystemListActivity
-                if (this_.messageList!=null) {
+                val activity = target as MessageSystemListActivity
+                if (activity.messageList!=null) {
                     // The next page is requested only when at least 16 messages are already held.
                     // With fewer, nothing loads.
-                    if (this_?.messageList!!.size >= 16){
-                        this_.pageNum++
-                        this_.loadData()
+                    if (activity?.messageList!!.size >= 16){
+                        activity.pageNum++
+                        activity.loadData()
                     }
                 }
                 return false
             }
             25 -> {
-                val this_ = target as MessageSystemListFragment
-                if (this_.messageList!=null) {
+                val fragment = target as MessageSystemListFragment
+                if (fragment.messageList!=null) {
                     // Same 16-entry threshold as the activity variant.
-                    if (this_.messageList!!.size >= 16){
-                        this_.pageNum++;
-                        this_.loadData()
+                    if (fragment.messageList!!.size >= 16){
+                        fragment.pageNum++;
+                        fragment.loadData()
                     }
                 }
                 return false
             }
             else -> {
-                val this_ = target as UserDetailsFragment
+                val fragment = target as UserDetailsFragment
                 // Pagination runs only while needRefresh is set. Otherwise the page counter is
                 // left unchanged.
-                if (this_.needRefresh) {
-                    this_.page++
-                    this_.albumViewModel?.loadAlbumHomeList(this_.userId, this_.page, this_.pageSize, 0)
+                if (fragment.needRefresh) {
+                    fragment.page++
+                    fragment.albumViewModel?.loadAlbumHomeList(fragment.userId, fragment.page, fragment.pageSize, 0)
                 }
                 return false
             }
@@ -708,17 +708,17 @@ class SwitchCallback(
 
 
     override fun onResult(any: Any?) {
-        val this_ = target as GoLiveCountryTask
+        val task = target as GoLiveCountryTask
         // The result must be a LiveListEntity, otherwise the cast throws.
-        this_.activity.joinLiveRoomVM.joinLiveRoom(any as LiveListEntity)
+        task.activity.joinLiveRoomVM.joinLiveRoom(any as LiveListEntity)
     }
 
     override fun onWheelSelected(data: Any?, position: Int) {
-        val this_ = target as HarassConfigDialog
+        val dialog = target as HarassConfigDialog
         // The wheel data must be a numeric string, otherwise toInt throws NumberFormatException.
-        this_.newLevel = (data as String).toInt()
+        dialog.newLevel = (data as String).toInt()
         // The raw string, not the parsed Int, is formatted into the tip.
-        this_.binding?.tvTipStr?.text = Utils.getApp().resources.getString(R.string.label_messages_from_level, data)
+        dialog.binding?.tvTipStr?.text = Utils.getApp().resources.getString(R.string.label_messages_from_level, data)
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
