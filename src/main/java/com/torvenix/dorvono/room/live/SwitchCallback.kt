@@ -283,7 +283,7 @@ class SwitchCallback(
         }
     }
 
-    override fun onCheckedChanged(button: SwitchButton?, z: Boolean) {
+    override fun onCheckedChanged(button: SwitchButton?, isChecked: Boolean) {
         val dialog = target as ChatGroupRoomGiftBoardDialog
         if (dialog.roomPositionAdapter != null) {
             var selectNum = 0
@@ -292,10 +292,10 @@ class SwitchCallback(
             // one host and two others: on gives 3, off gives 1.
             for (onLineListInfo in dialog.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>) {
                 if (onLineListInfo.userId != User.get().userId) {
-                    if (!z && onLineListInfo.isHost == 1) {
+                    if (!isChecked && onLineListInfo.isHost == 1) {
                         onLineListInfo.isSelected = true
                     } else {
-                        onLineListInfo.isSelected = z
+                        onLineListInfo.isSelected = isChecked
                     }
                     if (onLineListInfo.isSelected) {
                         selectNum++
@@ -312,14 +312,14 @@ class SwitchCallback(
         }
     }
 
-    override fun onConfigureTab(tab: TabLayout.Tab, i: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when(kind) {
             27 -> {
                 val activity = target as ChametRankGiftSingleActivity
                 val tabTitles = activity.tabTitles
-                // i is the tab position and must index into tabTitles. Each entry must be a
+                // position must index into tabTitles. Each entry must be a
                 // String.
-                val title = tabTitles[i] as String
+                val title = tabTitles[position] as String
                 // Inflated with no parent; the tab takes ownership of the view.
                 val customView = LayoutInflater.from(activity).inflate(R.layout.layout_rank_second_tab_item, null)
                 val tv_tab : TextView = customView.findViewById(R.id.tv_tab)
@@ -330,7 +330,7 @@ class SwitchCallback(
             else -> {
                 val activity = target as ChametRankGiftTotalActivity
                 val tabTitles = activity.tabTitles
-                val title = tabTitles[i] as String
+                val title = tabTitles[position] as String
                 val customView =
                     LayoutInflater.from(activity).inflate(R.layout.layout_rank_second_tab_item, null)
                 val tv_tab: TextView = customView.findViewById(R.id.tv_tab)
