@@ -43,19 +43,19 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
     private val downloadDisposables = mutableMapOf<Int, Disposable>()
 
 
-    override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, i: Int) {
+    override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, position: Int) {
         binding.setData(item)
         // The tag records which position this view holds. The async download callbacks compare it
-        // with i, so a recycled view never shows another row's result.
-        binding.progress.tag = i
-        if (i == 0) {
+        // with position, so a recycled view never shows another row's result.
+        binding.progress.tag = position
+        if (position == 0) {
             binding.startLine.visibility = View.VISIBLE
         } else {
             binding.startLine.visibility = View.GONE
         }
         // startLine shows only on the first row and endLine only on the last. A one-item list
         // shows both.
-        if (i == data.size-1) {
+        if (position == data.size-1) {
             binding.endLine.visibility = View.VISIBLE
         } else {
             binding.endLine.visibility = View.GONE
@@ -77,7 +77,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
         }
         // Position 0 never shows the download icon. Other rows show it only while the item is
         // downloadable and downloadStatus is 0.
-        if (i == 0) {
+        if (position == 0) {
             binding.setIsShowDownloadIcon(false)
         }else {
             binding.setIsShowDownloadIcon(item.isDownload && item.downloadStatus == 0)
@@ -117,12 +117,12 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                             // it. It resets the status to 0 and starts nothing new.
                             downloadDisposables?.let {
                                 if (it.isNotEmpty()) {
-                                    val disposable = it[i]
+                                    val disposable = it[position]
                                     if (null != disposable) {
                                         disposable.dispose()
-                                        it.remove(i)
+                                        it.remove(position)
                                         item.downloadStatus = 0
-                                        notifyItemChanged(i)
+                                        notifyItemChanged(position)
                                         return@setOnClickListener
                                     }
                                 }
@@ -143,22 +143,22 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                             // downloadStatus values used here are 0 idle, 1 downloading and 2
                             // finished.
                             item.downloadStatus = 1
-                            notifyItemChanged(i)
+                            notifyItemChanged(position)
                             val downloadDisposable = RxHttp.get(picUrl)
                                 .setDecoderEnabled(false)
                                 .setAssemblyEnabled(false)
                                 .toDownloadObservable(bgLocalTempPath)
                                 .onMainProgress {
-                                    if (this.tag == i) {
+                                    if (this.tag == position) {
                                         setProgress(it.progress)
                                     }
                                 }
                                 .bindViewOnMain(this@PartyBackGroundListAdapter.parentGroup)
                                 .subscribe({
-                                    if (this.tag == i) {
+                                    if (this.tag == position) {
                                         // Clears the map entry, so the next tap starts a fresh
                                         // download instead of cancelling.
-                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                        cancelDownload(this@PartyBackGroundListAdapter, position)
                                         file = File(bgLocalTempPath)
                                         // Only a checksum match replaces the final file. A
                                         // mismatch deletes the temp file and returns to status 0
@@ -172,24 +172,24 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                                             file.renameTo(targetFile)
                                             item.downloadStatus = 2
                                             item.isDownload = false
-                                            notifyItemChanged(i)
+                                            notifyItemChanged(position)
                                         } else {
                                             //重新下载
                                             file.delete()
                                             item.downloadStatus = 0
-                                            notifyItemChanged(i)
+                                            notifyItemChanged(position)
                                         }
                                     }
                                 }, {
-                                    if (this.tag == i) {
-                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                    if (this.tag == position) {
+                                        cancelDownload(this@PartyBackGroundListAdapter, position)
                                         it.printStackTrace()
                                         item.downloadStatus = 0
-                                        notifyItemChanged(i)
+                                        notifyItemChanged(position)
                                     }
                                 })
 
-                            downloadDisposables?.put(i, downloadDisposable)
+                            downloadDisposables?.put(position, downloadDisposable)
                         }
                     } else {
                         // Single selection: the previous row is cleared before this one is marked.
@@ -197,8 +197,8 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                         data[selectedPosition].isSelect = false
                         notifyItemChanged(selectedPosition)
                         item.isSelect = true
-                        selectedPosition = i
-                        notifyItemChanged(i)
+                        selectedPosition = position
+                        notifyItemChanged(position)
                         val bgBean = IMLiveRoomUpdateBgEntity()
                         bgBean.backdropId = item.backdropId
                         bgBean.backdropPic = item.colorPreview

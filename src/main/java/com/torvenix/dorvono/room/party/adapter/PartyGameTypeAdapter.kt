@@ -13,7 +13,7 @@ class PartyGameTypeAdapter(data: ArrayList<PartyGameTypeEntity>) :
         LayoutIds.item_party_game_type
     ) {
 
-    override fun bindItem(binding: ItemPartyGameTypeBinding, item: PartyGameTypeEntity?, i: Int) {
+    override fun bindItem(binding: ItemPartyGameTypeBinding, item: PartyGameTypeEntity?, position: Int) {
         // A null item leaves the view unchanged.
         item?.run {
             binding.ivGameIcon.setImageDrawable(

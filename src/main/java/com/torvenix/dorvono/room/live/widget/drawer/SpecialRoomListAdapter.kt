@@ -15,7 +15,7 @@ class SpecialRoomListAdapter(data: List<LiveListEntity>, val tabType: Int) :
         data, LayoutIds.item_special_live_room_info
     ) {
 
-    override fun bindItem(binding: ItemSpecialLiveRoomInfoBinding, item: LiveListEntity?, i: Int) {
+    override fun bindItem(binding: ItemSpecialLiveRoomInfoBinding, item: LiveListEntity?, position: Int) {
         // tabType 0 gets the recommend icon; any other value gets the follow icon. Visibility is
         // set separately at the end.
         binding.ivSelectTag.setImageResource(
