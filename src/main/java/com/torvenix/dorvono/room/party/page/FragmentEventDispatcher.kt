@@ -31,18 +31,18 @@ class FragmentEventDispatcher(
      * kind 0 expects a RoomPartyHostFragmentParty, any other kind a SingleLivePrepareFragment; the
      * report text reads e.g. "code:3 msg:timeout".
      */
-    override fun onScreenShotError(i: Int, msg: String) {
+    override fun onScreenShotError(code: Int, msg: String) {
         when (kind) {
             0 ->
                 AnalyticsLog.reportLiveScreenShotError(
                     (fragment as RoomPartyHostFragmentParty).roomId.toString(),
-                    "code:" + i + " msg:" + msg
+                    "code:" + code + " msg:" + msg
                 )
 
             else ->
                 AnalyticsLog.reportLiveScreenShotError(
                     (fragment as SingleLivePrepareFragment).myRoomId.toString(),
-                    "code:" + i + " msg:" + msg
+                    "code:" + code + " msg:" + msg
                 )
         }
     }
@@ -73,12 +73,12 @@ class FragmentEventDispatcher(
      * unknown ones included, then hides the game dialog, posts event 2313 and schedules
      * hideGameRunnable.
      */
-    override fun onGameClick(i: Int) {
+    override fun onGameClick(code: Int) {
         when (kind) {
             0 -> {
-                if (i != 2) {
-                    if (i != 6) {
-                        if (i == 7) {
+                if (code != 2) {
+                    if (code != 6) {
+                        if (code == 7) {
                             (fragment as RoomPartyBottomFragment).liveRoomVM.showTopWheelEntry.value = true
                         }
                     } else {
@@ -103,9 +103,9 @@ class FragmentEventDispatcher(
             }
 
             else -> {
-                if (i != 2) {
-                    if (i != 6) {
-                        if (i == 7) {
+                if (code != 2) {
+                    if (code != 6) {
+                        if (code == 7) {
                             (fragment as SingleLiveBottomFragment).liveVM.showTopWheelEntry.value = true
                         }
                     } else {
@@ -130,37 +130,37 @@ class FragmentEventDispatcher(
      * Codes 2 and 5 post a task 300 ms later and return early; codes 6, 7 and 8 act at once; any
      * other code does nothing.
      */
-    override fun onClick(i: Int) {
+    override fun onClick(position: Int) {
         when (kind) {
             0 -> {
-                if (i == 2 || i == 5) {
+                if (position == 2 || position == 5) {
                     val info = fragment as RoomPartyInfoFragment
                     // The party room posts its task with argument 2 whichever of the two codes was
                     // clicked.
                     info.mainHandler.value.postDelayed(RoomPartyInfoRunnable(info, 2), 300L)
                     return
                 }
-                if (i == 6) {
+                if (position == 6) {
                     (fragment as RoomPartyInfoFragment).requestAppleMachine()
-                } else if (i == 7) {
+                } else if (position == 7) {
                     (fragment as RoomPartyInfoFragment).showTopWheel()
-                } else if (i == 8) {
+                } else if (position == 8) {
                     (fragment as RoomPartyInfoFragment).getBottomFragment()?.openLucky28()
                 }
             }
 
             else -> {
-                if (i == 2 || i == 5) {
+                if (position == 2 || position == 5) {
                     val info = fragment as SingleLiveInfoFragment
                     // The single live task always gets argument 5, also for code 2.
                     info.handler.value.postDelayed(SingleLiveInfoTask(info, 5), 300L)
                     return
                 }
-                if (i == 6) {
+                if (position == 6) {
                     (fragment as SingleLiveInfoFragment).showAppleMaster()
-                } else if (i == 7) {
+                } else if (position == 7) {
                     (fragment as SingleLiveInfoFragment).scheduleTopWheelShow()
-                } else if (i == 8) {
+                } else if (position == 8) {
                     (fragment as SingleLiveInfoFragment).getBottomFragment()?.openLiveGame(8)
                 }
             }
