@@ -15,7 +15,7 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : g<Any?> {
      * Each branch reads a value and discards it, so every kind ends in callback.invoke(p0). Kinds
      * without a branch read nothing.
      */
-    override fun accept(p0: Any?) {
+    override fun accept(value: Any?) {
         when (kind) {
             6, 7 -> BeautyBottomDialog.DEFAULT_INDEX
             8, 9 -> StickerBottomDialog.STICKER_PATH
@@ -24,6 +24,6 @@ class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : g<Any?> {
             18 -> RoomEndFragment.DEFAULT_INDEX
             19 -> RoomInvitationFragment.ZERO_VALUE
         }
-        callback.invoke(p0)
+        callback.invoke(value)
     }
 }

@@ -57,17 +57,17 @@ class SingleLiveBottomListener(
     /**
      * 0 opens the task center's first tab. Any other value opens tab 1 and collects the reward.
      */
-    override fun onTasks(i: Int) {
+    override fun onTasks(hasNewReward: Int) {
         when (kind) {
             0 -> {
-                if (i == 0) {
+                if (hasNewReward == 0) {
                     TaskCenterHelper.openTaskCenter(0, false, -1)
                 } else {
                     TaskCenterHelper.openTaskCenter(1, true, -1)
                 }
             }
             else -> {
-                if (i == 0) {
+                if (hasNewReward == 0) {
                     TaskCenterHelper.openTaskCenter(0, false, -1)
                 } else {
                     TaskCenterHelper.openTaskCenter(1, true, -1)

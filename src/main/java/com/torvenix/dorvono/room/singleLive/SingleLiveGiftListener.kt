@@ -70,7 +70,7 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
     /**
      * Always returns an empty tip.
      */
-    override fun buildSendTip(i: Int, chatMsgGiftEntity: GiftListItem): String {
+    override fun buildSendTip(action: Int, chatMsgGiftEntity: GiftListItem): String {
         return ""
     }
 

@@ -255,8 +255,8 @@ class RoomPartyNearByListFragmentSingle : SingleLiveMainBaseFragment(), OnLoadMo
     }
 
 
-    override fun onItemChildClick(view: View?, position: Int, obj: Any?) {
-        val bean = obj as LiveListEntity?
+    override fun onItemChildClick(view: View?, position: Int, data: Any?) {
+        val bean = data as LiveListEntity?
         if (view != null && view.id == ViewIds.vDislikeBg) {
             HttpCommonWrapper.dislike(bean!!, 2, h_2(25, this, bean) as HttpCommonWrapper.OnResult<Boolean>)
         } else if (view != null && view.id == ViewIds.item_root) {

@@ -16,17 +16,17 @@ class GameTypeSelectListener(
      * Tapping the game type that is already active does nothing. selectedGameType must be a valid
      * index into gameTypeList before the first tap.
      */
-    override fun onItemClick2(viewGroup: ViewGroup?, view: View?, `object`: Any?, i: Int) {
-        val partyGameTypeEntity = `object` as PartyGameTypeEntity?
-        if (gameTypeList[i].gameType != fragment.roomMode) {
-            fragment.roomMode = gameTypeList[i].gameType
-            gameTypeList[i].isSelect = true
+    override fun onItemClick2(viewGroup: ViewGroup?, view: View?, data: Any?, position: Int) {
+        val partyGameTypeEntity = data as PartyGameTypeEntity?
+        if (gameTypeList[position].gameType != fragment.roomMode) {
+            fragment.roomMode = gameTypeList[position].gameType
+            gameTypeList[position].isSelect = true
             gameTypeList[fragment.selectedGameTypeIndex].isSelect = false
-            adapter.notifyItemChanged(i)
+            adapter.notifyItemChanged(position)
             // Both rows are redrawn, and the old index is replaced only afterwards, so the
             // previous row is still the one cleared above.
             adapter.notifyItemChanged(fragment.selectedGameTypeIndex)
-            fragment.selectedGameTypeIndex = i
+            fragment.selectedGameTypeIndex = position
         }
     }
 }

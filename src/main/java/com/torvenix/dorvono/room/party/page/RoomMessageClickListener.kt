@@ -44,13 +44,13 @@ class RoomMessageClickListener(
         }
     }
 
-    override fun onItemClick2(vg: ViewGroup?, view: View?, obj: Any?, index: Int) {
+    override fun onItemClick2(parent: ViewGroup?, view: View?, data: Any?, index: Int) {
         when (type) {
             // Type 0 lists hold LiveMemberEntity; every other list holds LiveMsgEntity. The
             // non-null cast below throws on null or on another class.
-            0 -> onMemberClick(view, obj as LiveMemberEntity?)
+            0 -> onMemberClick(view, data as LiveMemberEntity?)
             else -> {
-                val liveMsgEntity = obj as LiveMsgEntity
+                val liveMsgEntity = data as LiveMsgEntity
                 when (liveMsgEntity.type) {
                     10 -> fragment.mLiveRoomVM.addFollow2(
                         liveMsgEntity.userid,
