@@ -6,7 +6,7 @@ package com.torvenix.dorvono.room.party.page
 internal class HideLoadingDis1(
     private val party: RoomPartyAudienceFragmentParty,
 ) : (Long) -> Unit {
-    override fun invoke(l: Long) {
+    override fun invoke(tick: Long) {
         party.binding.loadingView.stopLoading()
     }
 }

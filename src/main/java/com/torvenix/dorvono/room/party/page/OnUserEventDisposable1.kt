@@ -8,7 +8,7 @@ internal class OnUserEventDisposable1(
     private val event: EventLiveRoomMic,
     private val party: RoomPartyAudienceFragmentParty,
 ) : (Long) -> Unit {
-    override fun invoke(i: Long) {
+    override fun invoke(tick: Long) {
         // Events without a guest list are dropped, so no permission prompt appears.
         if (event.guests != null) {
             val mic = event
