@@ -11,12 +11,12 @@ class GiftUserInfoConsumer(
     val body: ChatMsgGiftEntity.Body
 ) : io.reactivex.functions.Consumer<Any?> {
 
-    override fun accept(obj: Any?) {
-        obj as UserInfo
+    override fun accept(userInfo: Any?) {
+        userInfo as UserInfo
         // 获取用户信息后更新礼物接收人信息并交给 onUserEvent 处理
         if (fragment.isAdded) {
-            body.toUserPic = obj.userPic
-            body.toNickName = obj.name
+            body.toUserPic = userInfo.userPic
+            body.toNickName = userInfo.name
             // onUserEvent takes a list, so the single body is wrapped in one.
             val list = ArrayList<ChatMsgGiftEntity.Body>()
             list.add(body)

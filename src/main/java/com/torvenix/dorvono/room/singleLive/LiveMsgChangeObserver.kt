@@ -15,15 +15,15 @@ class LiveMsgChangeObserver(
      * Entries are matched with equals and only the first match is refreshed. An object not in the
      * list refreshes nothing.
      */
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         when (mode) {
             0 -> {
                 // 聊天消息变更，刷新指定位置
-                obj as LiveMsgEntity?
+                value as LiveMsgEntity?
                 var position = 0
                 // The position counter stays in step with the list index for notifyItemChanged.
                 for (entity in fragment.chatList) {
-                    if (entity == obj) {
+                    if (entity == value) {
                         fragment.chatAdapter?.notifyItemChanged(position)
                         return
                     }
@@ -32,11 +32,11 @@ class LiveMsgChangeObserver(
             }
             else -> {
                 // 消息列表变更，刷新指定位置
-                obj as LiveMsgEntity?
+                value as LiveMsgEntity?
                 var position = 0
                 // This does the same search over msgList and refreshes msgAdapter.
                 for (entity in fragment.msgList) {
-                    if (entity == obj) {
+                    if (entity == value) {
                         fragment.msgAdapter?.notifyItemChanged(position)
                         return
                     }

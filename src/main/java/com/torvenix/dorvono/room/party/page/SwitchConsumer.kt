@@ -110,16 +110,16 @@ import app.torvavio.RenderOutputListener
 /** 根据 caseId 分派到不同逻辑的 Consumer，owner 与 arg 为各分支所需的对象 */
 class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.reactivex.functions.Consumer<Any?> {
     /**
-     * Each caseId fixes the types that owner, arg and obj must have, and the casts at the top of
+     * Each caseId fixes the types that owner, arg and value must have, and the casts at the top of
      * each branch enforce them. A mismatched object throws ClassCastException before any work is
-     * done. obj is the emitted value and may be unused.
+     * done. value is the emitted item and may be unused.
      */
-    override fun accept(obj: Any?) {
+    override fun accept(value: Any?) {
         when (caseId){
             0->{
                 val fragment:RoomPartyInfoFragment = owner as RoomPartyInfoFragment
                 val giftBody:ChatMsgGiftEntity.Body = arg as  ChatMsgGiftEntity.Body
-                val userInfo: UserInfo = obj as UserInfo
+                val userInfo: UserInfo = value as UserInfo
                 // Once the fragment is detached, the branch returns before giftBody is changed, so
                 // a late emission leaves the body untouched.
                 if (fragment.isAdded.not()) {
@@ -168,7 +168,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 //录音计时，到达上限后结束录音
                 val activity: ChatMainActivity = owner as ChatMainActivity
                 var time:String = arg as String
-                val progress:Long = obj as Long
+                val progress:Long = value as Long
                 // parseInt throws NumberFormatException if arg is not a plain integer string, and
                 // this happens before any view is touched.
                 val maxTime = Integer.parseInt(time)
@@ -202,7 +202,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             6->{
                 val dispatcher: ChatGroupMessageDispatcher = owner as ChatGroupMessageDispatcher
                 val bean:ChatMsgEntity<*> = arg as ChatMsgEntity<*>
-                val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
+                val roomDetailEntity:GroupRoomDetailEntity = value as GroupRoomDetailEntity
                 // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
                 // bean that is filled in below.
                 val roomId = ContactPersonDbManager.beanCache["group_" + bean.getGroupId()] as ContactPersonInfoBean?
@@ -232,7 +232,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             7->{
                 val activity: GroupAdministratorActivity = owner as GroupAdministratorActivity
                 val userinfo: UserInfo = arg as UserInfo
-                val memninfo: GroupMembersEntity? = obj as GroupMembersEntity?
+                val memninfo: GroupMembersEntity? = value as GroupMembersEntity?
                 if (memninfo != null) {
                     // Members get the group user dialog. Non-members are routed to the user page
                     // by sex and id.
@@ -265,7 +265,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             9->{
                 val activity: GroupMembersListActivity = owner as GroupMembersListActivity
                 val userinfo: UserInfo = arg as UserInfo
-                val memninfo: GroupMembersEntity? = obj as GroupMembersEntity?
+                val memninfo: GroupMembersEntity? = value as GroupMembersEntity?
                 if (memninfo != null) {
                     if (memninfo.isInGroup) {
                         val userId: Long = userinfo.getUserId()
@@ -283,7 +283,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             10->{
                 val activity:GroupFriendListActivity = owner as GroupFriendListActivity
                 val friendDetailInfoEntity:FriendDetailInfoEntity = arg as FriendDetailInfoEntity
-                val userInfo:UserInfo = obj as UserInfo
+                val userInfo:UserInfo = value as UserInfo
                 // The friend list manager is fetched from the factory on first use and then kept
                 // on the activity.
                 if (activity.friendDataHelper == null) {
@@ -332,7 +332,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             12->{
                 val activity:ChatGroupRoomActivity = owner as ChatGroupRoomActivity
                 var time:String = arg as String
-                val progress:Long = obj as Long
+                val progress:Long = value as Long
 
                 val maxTime = Integer.parseInt(time)
                 activity.recordDuration = progress+1
@@ -352,7 +352,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             13->{
                 val fragment:ChatGroupRoomSmallFragment = owner as ChatGroupRoomSmallFragment
                 var time:String = arg as String
-                val progress:Long = obj as Long
+                val progress:Long = value as Long
 
                 val maxTime = Integer.parseInt(time)
                 fragment.voiceDuration = progress+1
@@ -409,7 +409,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             18->{
                 val activity:MainTabActivity = owner as MainTabActivity
                 val uploadVideoChatCoverEntity:UploadVideoChatCoverEntity = arg as UploadVideoChatCoverEntity
-                val uploadCoverResult = obj as ImageUploadTask.UploadCoverResult
+                val uploadCoverResult = value as ImageUploadTask.UploadCoverResult
                 // A null upload result throws here. The local file is deleted and the screenshot
                 // posted only when the returned pic url is non-empty.
                 if (!TextUtils.isEmpty(uploadCoverResult!!.getPicUrl())) {
@@ -443,7 +443,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             19->{
                 val holer:MessageCenterAdapter.GroupMessageViewHolder = owner as MessageCenterAdapter.GroupMessageViewHolder
                 val bean:ContactPersonInfoBean = arg as ContactPersonInfoBean
-                val roomDetailEntity:GroupRoomDetailEntity = obj as GroupRoomDetailEntity
+                val roomDetailEntity:GroupRoomDetailEntity = value as GroupRoomDetailEntity
 
                 bean.getUserInfo().setName(roomDetailEntity.name)
                 bean.getUserInfo().setUserPic(roomDetailEntity.poster)
@@ -484,7 +484,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             20->{
                 val adapterHeader:CustomerServiceHeader = owner as CustomerServiceHeader
                 val context:Context = arg as Context
-                val csUser:CSUser = obj as CSUser
+                val csUser:CSUser = value as CSUser
                 // Any exception in this block is swallowed, so the header can be left partly
                 // updated.
                 try {
@@ -511,7 +511,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             21->{
                 val activity:UserDetailsActivity = owner as UserDetailsActivity
                 val roomPosInfoBean:EventUserLiveRoomEntity.RoomPosInfoBean = arg as EventUserLiveRoomEntity.RoomPosInfoBean
-                val joinRoomLiveInfo:JoinRoomLiveInfo = obj as JoinRoomLiveInfo
+                val joinRoomLiveInfo:JoinRoomLiveInfo = value as JoinRoomLiveInfo
 
                 // Rtc flag and codec come from the join response. Every other field comes from the
                 // room position info.
@@ -567,7 +567,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             23->{
                 val activity:SplashActivity = owner as SplashActivity
                 val adsEntity:AdsEntity = arg as AdsEntity
-                val aLong:Long = obj as Long
+                val aLong:Long = value as Long
                 // Remaining seconds are showTime - tick - 1. With showTime 5, ticks 0 through 3
                 // show 4 down to 1, and tick 4 reaches 0 and leaves the splash.
                 if (adsEntity.showTime - aLong - 1 != 0L) {
@@ -591,7 +591,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             24->{
                 val activity:SplashActivity = owner as SplashActivity
                 val deeplink:String? = arg as String?
-                val defaultNavEntity:DefaultNavEntity = obj as DefaultNavEntity
+                val defaultNavEntity:DefaultNavEntity = value as DefaultNavEntity
                 LogUtils.d("defaultNav=" + defaultNavEntity.getDefaultNav())
                 // Both navigation values are stored before jumpNext runs.
                 com.jalmezo.commonmodule.util.SPUtils.put(activity, "default_nav", defaultNavEntity.getDefaultNav())
@@ -601,7 +601,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             25->{
                 var lat:String = owner as String
                 var lon:String = arg as String
-                var cityId:String = obj as String
+                var cityId:String = value as String
                 LocationUtils.onUpdateLocationSuccess(lat,lon,cityId)
             }
             26->{
@@ -693,7 +693,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             28->{
                 val arguments:Bundle = owner as Bundle
                 val fragmentActivity:FragmentActivity = arg as FragmentActivity
-                val json:String = obj as String
+                val json:String = value as String
 
                 // A malformed json string throws JSONException here, before any dialog is shown.
                 val jsonObject = JSONObject(json)
@@ -769,10 +769,10 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
             }
             else-> {
                 // Every caseId without its own branch lands here. The runnable is posted under the
-                // fragment's tag, and obj must still be a Long.
+                // fragment's tag, and value must still be a Long.
                 val fragment: BaseVideoChatNewFragment<*> = owner as BaseVideoChatNewFragment<*>
                 val roomInfo: RoomInfo = arg as RoomInfo
-                val passSum:Long = obj as Long
+                val passSum:Long = value as Long
                 ByteDanceHandler.getInstance().setFaceInfoCallback("BaseVideoChatNewFragment", RenderOutputListener(fragment, roomInfo))
             }
         }
