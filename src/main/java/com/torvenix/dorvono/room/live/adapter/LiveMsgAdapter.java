@@ -976,9 +976,9 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
      * drawable must be non-null. If its intrinsic height is 0, the double division yields infinity
      * and the int cast gives Integer.MAX_VALUE.
      */
-    public static void setDrawableSpan(SpannableString ss, String content, String str, Drawable drawable) {
-        if (content.contains(str)) {
-            int startIndex = content.indexOf(str);
+    public static void setDrawableSpan(SpannableString ss, String content, String placeholder, Drawable drawable) {
+        if (content.contains(placeholder)) {
+            int startIndex = content.indexOf(placeholder);
             if (startIndex == -1) return;
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
@@ -986,7 +986,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
             int scaledWidth = (int) (width * (desiredHeightPx * 1.0 / (height * 1.0)));
             drawable.setBounds(0, 0, scaledWidth, desiredHeightPx);
             CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_BASELINE);
-            ss.setSpan(imageSpan, startIndex, startIndex + str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(imageSpan, startIndex, startIndex + placeholder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }

@@ -19,12 +19,12 @@ public final class LiveRoomAdapterUpdater implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         LiveRoomListAdapter1 liveRoomListAdapter1 = this.adapter;
 
         switch (mode) {
             case 0:
-                List banners = (List) obj;
+                List banners = (List) value;
                 if (liveRoomListAdapter1 != null) {
                     // Auto scroll is stopped before the banners are swapped; a null adapter drops
                     // the result.
@@ -34,7 +34,7 @@ public final class LiveRoomAdapterUpdater implements Consumer {
                 }
                 return;
             default:
-                List banners2 = (List) obj;
+                List banners2 = (List) value;
                 liveRoomListAdapter1.setBanners(banners2);
                 return;
         }

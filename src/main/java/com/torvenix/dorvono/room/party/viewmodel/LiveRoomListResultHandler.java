@@ -26,12 +26,12 @@ public final class LiveRoomListResultHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         LiveRoomListVM liveRoomListVM = this.viewModel;
 
         switch (mode) {
             case 0:
-                LiveListResult result = (LiveListResult) obj;
+                LiveListResult result = (LiveListResult) value;
                 // This is the published list itself, so clearing and merging change it in place.
                 List currentList = (List) liveRoomListVM.rankListLiveData.getValue();
                 if (currentList == null) {
@@ -95,8 +95,8 @@ public final class LiveRoomListResultHandler implements Consumer {
                 rankListLiveData.setValue(currentList);
                 return;
             default:
-                LiveNextGameResult it = (LiveNextGameResult) obj;
-                liveRoomListVM.nextGameLiveData.setValue(it);
+                LiveNextGameResult nextGameResult = (LiveNextGameResult) value;
+                liveRoomListVM.nextGameLiveData.setValue(nextGameResult);
                 return;
         }
     }

@@ -19,18 +19,18 @@ public final class InviteDialogConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         SingleLiveLineInviteDialog singleLiveLineInviteDialog = this.dialog;
         switch (type) {
             case 0:
-                String result = (String) obj;
+                String result = (String) value;
                 // The response body is not used; reaching success is enough to close.
                 singleLiveLineInviteDialog.dismiss();
                 return;
             default:
                 // Ticks 0 to 19 show the reject label with 20 down to 1 (tick 5 shows "(15)"). Any
                 // tick of 20 or more replies with code 3.
-                Long seconds = (Long) obj;
+                Long seconds = (Long) value;
                 singleLiveLineInviteDialog.getClass();
                 // Count down 20 seconds, then reply with the timeout code
                 if (seconds.longValue() < 20) {
