@@ -60,15 +60,15 @@ class SingleLiveInfoTask(private val fragment: SingleLiveInfoFragment, private v
             }
 
             5 -> {
-                val mActivity1 = fragment.activity ?: return
-                if (ActivityUtils.isActivityAlive(mActivity1)) {
+                val activity = fragment.activity ?: return
+                if (ActivityUtils.isActivityAlive(activity)) {
                     fragment.getBottomFragment()?.handleGameEvent(2)
                 }
             }
 
             6 -> {
-                val mActivity2 = fragment.activity ?: return
-                if (ActivityUtils.isActivityAlive(mActivity2)) {
+                val activity = fragment.activity ?: return
+                if (ActivityUtils.isActivityAlive(activity)) {
                     fragment.getBottomFragment()?.handleGameEvent(7)
                 }
             }

@@ -202,20 +202,20 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // second-echelon hint. The banner slot resolves to null and counts as an
                         // ordinary row.
                         if (position > 1) {
-                            val before1_ = getEntityByPosition(position - 1)
-                            if (before1_ != null && before1_.isSecondEchelon == 1) {
+                            val previous = getEntityByPosition(position - 1)
+                            if (previous != null && previous.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
-                                val before2_ = getEntityByPosition(position - 2)
-                                if (before2_ != null && before2_.isSecondEchelon == 1) {
+                                val beforePrevious = getEntityByPosition(position - 2)
+                                if (beforePrevious != null && beforePrevious.isSecondEchelon == 1) {
                                     binding.line.visibility = View.GONE
                                 } else {
                                     binding.line.visibility = View.VISIBLE
                                 }
                             }
                         } else if (position == 1) {
-                            val before1_ = getEntityByPosition(0)
-                            if (before1_ != null && before1_.isSecondEchelon == 1) {
+                            val previous = getEntityByPosition(0)
+                            if (previous != null && previous.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 binding.line.visibility = View.VISIBLE

@@ -789,9 +789,9 @@ class RoomPartyHostFragmentParty : BaseMvvmFragment(), View.OnClickListener, Gro
             bottomFragment = fragment
             addChildFragment(R.id.bottomLayout, fragment)
         }
-        val tmpFragment1 = prepareFragment
-        if (tmpFragment1 != null) {
-            hideChildFragment(tmpFragment1)
+        val prepare = prepareFragment
+        if (prepare != null) {
+            hideChildFragment(prepare)
         }
         // Joining sets publishReset to true so that audio or camera toggles made before any timer
         // stop do not reset a stream that was never stopped.
