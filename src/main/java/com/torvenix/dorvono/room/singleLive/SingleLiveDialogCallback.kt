@@ -36,8 +36,8 @@ class SingleLiveDialogCallback(
         fragment.onLineStatusChanged(fragment.lineStatus)
         if (fragment.wrapperCallback != null) {
             // Throws if the callback is any other type.
-            val fragment1 = fragment.wrapperCallback as SingleLiveWrapperFragment
-            fragment1.prepareFragment?.run {
+            val wrapper = fragment.wrapperCallback as SingleLiveWrapperFragment
+            wrapper.prepareFragment?.run {
                 SingleLivePrepareFragment.stopRemoteStream(response.toUserId, response.toSdkRoomId)
                 lineSuccessList.apply {
                     val iterator = iterator()

@@ -22,12 +22,12 @@ class SingleLiveJoinObserver(
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val fragment1 = fragment as SingleLiveMultFragment
+                val multFragment = fragment as SingleLiveMultFragment
                 val entity = t as JoinLiveRoomEntity
                 // joinSuccess is nullable, so null counts as a failure and shows the message.
                 if (entity.joinSuccess == true) {
                     val recommendList = ArrayList<LiveListEntity>()
-                    val recommendLiveList = fragment1.adapter?.data
+                    val recommendLiveList = multFragment.adapter?.data
                     if (recommendLiveList != null) {
                         for (data in recommendLiveList) {
                             if (data.isRecommendRank != 1) {
@@ -44,8 +44,8 @@ class SingleLiveJoinObserver(
                             .withSerializable("data", entity.liveListEntity)
                             .withInt(
                                     "pageNo",
-                                    if (fragment1.viewModel == null) 1
-                                    else fragment1.viewModel!!.pageNo
+                                    if (multFragment.viewModel == null) 1
+                                    else multFragment.viewModel!!.pageNo
                             )
                             .withInt("isMulti", 1)
                             .withBoolean("isFromLive", true)
@@ -62,12 +62,12 @@ class SingleLiveJoinObserver(
                 }
             }
             else -> {
-                val fragment1 = fragment as SingleLivePkFragment
+                val pkFragment = fragment as SingleLivePkFragment
                 val entity = t as LivePkRandomNumEntity
-                fragment1.binding.tvRandomPeopleNum.text =
-                        fragment1.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
+                pkFragment.binding.tvRandomPeopleNum.text =
+                        pkFragment.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
                 // A count of zero or below hides the label instead of showing it.
-                fragment1.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
+                pkFragment.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
             }
         }
     }

@@ -59,23 +59,23 @@ class SingleLivePkFragment : BaseDataBindingDialog<FragmentLiveSinglePkBinding>(
       // pending dialog in ProfileDialogManager.
       val currentActivity: Activity = ActivityUtils.getTopActivity()
       val pkRankDialog = SingleLivePKDailyRankDialog(currentActivity)
-      val popupSettings2 = PopupSettings()
-      popupSettings2.enableDrag = false
-      popupSettings2.imageLoader = StaticFieldResetter(7)
-      pkRankDialog.c_3 = popupSettings2
+      val popupSettings = PopupSettings()
+      popupSettings.enableDrag = false
+      popupSettings.imageLoader = StaticFieldResetter(7)
+      pkRankDialog.c_3 = popupSettings
       pkRankDialog.w()
       ProfileDialogManager.pendingDialog = pkRankDialog
     } else if (id == ViewIds.layout_random) {
       // With no listener attached, the sheet still dismisses and nothing else happens.
-      val actionActionListener: PkLineListener? = actionListener
-      if (actionActionListener != null) {
-        actionActionListener.showWaitingDialog()
+      val listener: PkLineListener? = actionListener
+      if (listener != null) {
+        listener.showWaitingDialog()
       }
       dismiss()
     } else if (id == ViewIds.layout_friends) {
-      val actionActionListener2: PkLineListener? = actionListener
-      if (actionActionListener2 != null) {
-        actionActionListener2.showListDialog()
+      val listener: PkLineListener? = actionListener
+      if (listener != null) {
+        listener.showListDialog()
       }
       dismiss()
     }

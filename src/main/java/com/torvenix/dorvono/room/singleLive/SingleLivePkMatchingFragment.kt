@@ -66,18 +66,18 @@ class SingleLivePkMatchingFragment : BaseDataBindingDialog<FragmentLiveSinglePkM
       }
       val currentActivity: Activity = ActivityUtils.getTopActivity()
       val pkRankDialog = SingleLivePKDailyRankDialog(currentActivity)
-      val popupSettings2 = PopupSettings()
-      popupSettings2.enableDrag = false
-      popupSettings2.imageLoader = StaticFieldResetter(7)
-      pkRankDialog.c_3 = popupSettings2
+      val popupSettings = PopupSettings()
+      popupSettings.enableDrag = false
+      popupSettings.imageLoader = StaticFieldResetter(7)
+      pkRankDialog.c_3 = popupSettings
       pkRankDialog.w()
       ProfileDialogManager.pendingDialog = pkRankDialog
     } else if (id == ViewIds.tv_cancel) {
       // The second argument is true only when an opponent picture was passed in.
       LivePkVM.cancelRandomPk(bizCode, !TextUtils.isEmpty(userPic))
-      val actionActionListener: PkMatchingListener? = actionListener
-      if (actionActionListener != null) {
-        (actionActionListener as SingleLiveBottomFragment).pkStatus = LivePkStatus.DEFAULT.status
+      val listener: PkMatchingListener? = actionListener
+      if (listener != null) {
+        (listener as SingleLiveBottomFragment).pkStatus = LivePkStatus.DEFAULT.status
       }
       dismiss()
     }
