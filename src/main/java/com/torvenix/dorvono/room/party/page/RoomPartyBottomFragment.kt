@@ -806,8 +806,7 @@ class RoomPartyBottomFragment: BaseMvvmFragment(), ClickBackListener {
             })
             // Only audiences check whether they can apply. The request is tracked in disposables
             // and disposed in onDestroy.
-            val checkCanApply2 = liveInviteVM.checkCanApply(bizCode)
-            disposables.add(checkCanApply2)
+            disposables.add(liveInviteVM.checkCanApply(bizCode))
         }
         liveInviteVM.applicantTotalLiveData.observe(viewLifecycleOwner, FunctionObserver(10) {
             LogUtils.d("mApplicationsCount = $it")
