@@ -225,13 +225,13 @@ class SwitchCallback(
                     if (extras == null) {
                         return
                     }
-                    val result2 = extras.get("videoData")
+                    val videoExtra = extras.get("videoData")
                     // A type check rather than a cast, so an extra of another type becomes null
                     // instead of throwing.
-                    var videoEntity = if (result2 is AlbumResourceEntity) result2 as AlbumResourceEntity else  null
+                    var videoEntity = if (videoExtra is AlbumResourceEntity) videoExtra else  null
 
-                    val result3 = extras.get("picListData");
-                    val picListResource: List<AlbumResourceEntity>? = if (result3 is MutableList<*>) result3 as List<AlbumResourceEntity> else null
+                    val picListExtra = extras.get("picListData");
+                    val picListResource: List<AlbumResourceEntity>? = if (picListExtra is MutableList<*>) picListExtra as List<AlbumResourceEntity> else null
                     LogUtils.d("SendAlbum"," picListResource size ${picListResource?.size}")
                     // A returned video takes precedence, and any picture list in the same result
                     // is ignored.

@@ -83,24 +83,24 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                         child = child.inflate()
                     }
                     child.visibility = View.VISIBLE
-                    val binding2 = DataBindingUtil.bind<ItemPartyListUserLayoutBinding>(child)
+                    val userBinding = DataBindingUtil.bind<ItemPartyListUserLayoutBinding>(child)
 
                     // The count badge sits only on view 0, which is visible only when size is at
                     // least the child count. It shows the full user total, not the number of heads
                     // drawn.
                     if (i == 0 && size > 4) {
-                        binding2?.tvPartyNum?.visibility = View.VISIBLE
-                        binding2?.tvPartyNum?.text = "$size"
+                        userBinding?.tvPartyNum?.visibility = View.VISIBLE
+                        userBinding?.tvPartyNum?.text = "$size"
                     } else {
-                        binding2?.tvPartyNum?.visibility = View.GONE
+                        userBinding?.tvPartyNum?.visibility = View.GONE
                     }
 
                     if (bean != null && bean.userid == item.ownerId) {
-                        binding2?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_ff4cf9)
+                        userBinding?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_ff4cf9)
                     } else {
-                        binding2?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_white_50)
+                        userBinding?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_white_50)
                     }
-                    binding2?.ivHead?.let {
+                    userBinding?.ivHead?.let {
                         ChillGlideUtils.loadImg(
                             StringUtils.getScaleImageUrl(
                                 bean?.userpic ?: "", "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
@@ -110,15 +110,15 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                             type = ChillGlideUtils.ScaleType.CENTER_CROP
                         )
                     }
-                    binding2?.tvLevel?.visibility =
+                    userBinding?.tvLevel?.visibility =
                         if ((bean?.userLev ?: 0) > 0) View.VISIBLE else View.GONE
-                    binding2?.tvLevel?.let {
+                    userBinding?.tvLevel?.let {
                         n_2.r("Lv", bean?.userLev?:0, it)
                     }
                     if(bean?.sex == 1){
-                        binding2?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_blue)
+                        userBinding?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_blue)
                     }else{
-                        binding2?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_red)
+                        userBinding?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_red)
                     }
                 } else {
                     // Views past the user count may still be stubs. Hiding them without inflating

@@ -357,10 +357,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                 layoutType = roomBasicInfo?.layoutType ?: 0
             )
         }
-        val parent2 = binding.viewPartyInfoLayout.cl
-        if (parent2 != null) {
+        val infoParent = binding.viewPartyInfoLayout.cl
+        if (infoParent != null) {
             seatGridInfo?.layoutSeats(
-                parent2,
+                infoParent,
                 roomBasicInfo?.gameType ?: 0,
                 positions = seats,
                 layoutType = roomBasicInfo?.layoutType ?: 0
