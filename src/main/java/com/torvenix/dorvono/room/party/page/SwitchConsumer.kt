@@ -419,10 +419,9 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                         "Screenshot----",
                         "picFilePath:" + filePath + "----" + File(picUrl).exists()
                     )
-                    val filePath2 = uploadVideoChatCoverEntity.getFilePath()
                     // The local file is deleted only if it still exists, so a second call does not
                     // fail on a missing file.
-                    if (File(filePath2).exists()) {
+                    if (File(uploadVideoChatCoverEntity.getFilePath()).exists()) {
                         FileExtraUtils.deleteSingleFile(uploadVideoChatCoverEntity.getFilePath())
                     }
                     val path = uploadCoverResult.getPicUrl()
