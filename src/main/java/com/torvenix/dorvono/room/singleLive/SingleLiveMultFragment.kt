@@ -114,11 +114,11 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
 
             LogUtils.d("getRefreshItemIndex fullItemHeight = $fullItemHeight,  and before viewBeans.size = ${viewBeans.size}")
 
-            val viewBeans1: MutableList<IntPair> = ArrayList()
+            val candidates: MutableList<IntPair> = ArrayList()
             for (j in viewBeans) {
                 // At most 4 items are kept as candidates. Visible items after the fourth
                 // qualifying one are neither reported as exposed nor eligible to play.
-                if (viewBeans1.size >= 4) {
+                if (candidates.size >= 4) {
                     break
                 }
                 if (j.second >= com.applovin.impl.mediation.n_2.a(10.0f, fullItemHeight)) {
@@ -130,7 +130,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
                     ) {
                         continue
                     }
-                    viewBeans1.add(j)
+                    candidates.add(j)
                     itemData.isRecommend.let {
                         // The result is "1" when the item is recommended, has impact set, or has
                         // recommendType 1, 2 or 3. Otherwise it is "2".
@@ -164,7 +164,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
             //先清空
             viewBeans.clear()
             //然后把选择的可见item放到viewBeans中
-            viewBeans.addAll(viewBeans1)
+            viewBeans.addAll(candidates)
 
             if (viewBeans.isEmpty()) {
                 LogUtils.d("ListItemVideoLayout getRefreshItemIndex no candidate")

@@ -97,16 +97,16 @@ class SingleLiveObserver(
                             for (preData in preDataList) {
                                 // Every adapter item must be a LiveSingleListEntity. Rows with
                                 // isRecommendRank == 1 contribute nothing.
-                                val data2 = preData as LiveSingleListEntity
-                                if (data2.isRecommendRank == 1) {
+                                val listEntity = preData as LiveSingleListEntity
+                                if (listEntity.isRecommendRank == 1) {
                                     continue
                                 }
-                                val livePkRoomPair: List<LiveListEntity?> = data2.livePkRoomPair
+                                val livePkRoomPair: List<LiveListEntity?> = listEntity.livePkRoomPair
                                 // A non-empty pair must hold at least two entries, or reading
                                 // index 1 throws.
                                 if (livePkRoomPair.isNotEmpty()) {
-                                    needPKDataList.add(data2.livePkRoomPair[0])
-                                    needPKDataList.add(data2.livePkRoomPair[1])
+                                    needPKDataList.add(listEntity.livePkRoomPair[0])
+                                    needPKDataList.add(listEntity.livePkRoomPair[1])
                                 }
                             }
                             // Comparator.comparing needs API 24. Below that, the entries keep

@@ -32,16 +32,16 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
                 FunctionConsumer(
                     12
                 ) { result: LiveListResult? ->
-                    val roomList1 = getRooms()
+                    val rooms = getRooms()
                     // Page 1 is a refresh, so the old rows are dropped before merging. Later pages
                     // append.
                     if (page == 1) {
-                        roomList1.clear()
+                        rooms.clear()
                     }
                     if (result != null) {
                         if (!result.rankList.isEmpty()) {
                             DataUtil.removeDuplicate(
-                                roomList1,
+                                rooms,
                                 result.rankList
                             )
                             // The counter only moves when a page brought rows, so an empty page
@@ -51,7 +51,7 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
                     }
                     // Assigned even for a null or empty result, so observers still see a page-1
                     // clear.
-                    roomList.value = roomList1
+                    roomList.value = rooms
                 }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
             )
     }
@@ -73,18 +73,18 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).life(this).subscribe(
             FunctionConsumer(10) { list: MutableList<LiveListEntity>? ->
-                val roomList1 = getRooms()
+                val rooms = getRooms()
                 if (page == 1) {
-                    roomList1.clear()
+                    rooms.clear()
                 }
                 DataUtil.removeDuplicate(
-                    roomList1,
+                    rooms,
                     list
                 )
                 if (list != null && list.size > 0) {
                     linePageNo++
                 }
-                roomList.value = roomList1
+                roomList.value = rooms
             }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
         )
     }
@@ -101,20 +101,20 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .life(this).subscribe(
                 FunctionConsumer(11) { result: LiveListResult? ->
-                    val roomList1 = getRooms()
+                    val rooms = getRooms()
                     if (page == 1) {
-                        roomList1.clear()
+                        rooms.clear()
                     }
                     if (result != null) {
                         if (!result.rankList.isEmpty()) {
                             DataUtil.removeDuplicate(
-                                roomList1,
+                                rooms,
                                 result.rankList
                             )
                             linePageNo++
                         }
                     }
-                    roomList.value = roomList1
+                    roomList.value = rooms
                 }, Functions.emptyConsumer(), Functions.EMPTY_ACTION
             )
     }

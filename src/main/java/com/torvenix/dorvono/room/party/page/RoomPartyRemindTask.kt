@@ -75,10 +75,10 @@ class RoomPartyRemindTask(val fragment: BaseMvvmFragment, val type: Int) : Clean
 
     override fun onFragmentDismiss() {
         val bottomFragment = fragment as RoomPartyBottomFragment
-        val bottomFragment1 = bottomFragment.gameFragment
+        val gameFragment = bottomFragment.gameFragment
         // The flag is set only for a GameH5MainFragment; the event is posted in every case.
-        if (bottomFragment1 is GameH5MainFragment) {
-            bottomFragment1.dialogHidden = true
+        if (gameFragment is GameH5MainFragment) {
+            gameFragment.dialogHidden = true
         }
         EventBusHelper.getInstance().post(EventCenter(
             2313, 0
