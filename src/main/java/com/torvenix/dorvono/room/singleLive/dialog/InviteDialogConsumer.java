@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
-import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
 import io.reactivex.functions.Consumer;
 import app.res.StringIds;
 
@@ -34,7 +33,7 @@ public final class InviteDialogConsumer implements Consumer {
                 singleLiveLineInviteDialog.getClass();
                 // Count down 20 seconds, then reply with the timeout code
                 if (seconds.longValue() < 20) {
-                    ((DialogLiveLineInviteBinding) singleLiveLineInviteDialog.binding).negativeBtn.setText(singleLiveLineInviteDialog.getResources().getString(StringIds.label_reject) + "(" + (20 - seconds.longValue()) + ")");
+                    singleLiveLineInviteDialog.binding.negativeBtn.setText(singleLiveLineInviteDialog.getResources().getString(StringIds.label_reject) + "(" + (20 - seconds.longValue()) + ")");
                     return;
                 }
                 singleLiveLineInviteDialog.replyInvite(3);

@@ -48,11 +48,11 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
         }
         IMLineListInviteEntity iMLineListInviteEntity = this.inviteEntity;
         if (iMLineListInviteEntity != null) {
-            ((DialogLiveLineInviteBinding) this.binding).dialogName.setText(iMLineListInviteEntity.fromUsername);
-            com.bumptech.glide.Glide.with(this).load(this.inviteEntity.fromUserPic).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(((DialogLiveLineInviteBinding) this.binding).ivInviteUserPic);
+            this.binding.dialogName.setText(iMLineListInviteEntity.fromUsername);
+            com.bumptech.glide.Glide.with(this).load(this.inviteEntity.fromUserPic).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(this.binding.ivInviteUserPic);
         }
-        ((DialogLiveLineInviteBinding) this.binding).negativeBtn.setOnClickListener(this);
-        ((DialogLiveLineInviteBinding) this.binding).positiveBtn.setOnClickListener(this);
+        this.binding.negativeBtn.setOnClickListener(this);
+        this.binding.positiveBtn.setOnClickListener(this);
         // Each tick goes to InviteDialogConsumer type 1 on the main thread. That consumer updates
         // the reject label and replies with code 3 at 20 seconds.
         this.countDownSubscriber = (LambdaSubscriber) Flowable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
