@@ -21,7 +21,7 @@ class HonorWallClickListener(val dialog: GiftHonorWallDialog,
     }
 
 
-    fun onClickGiftHonorWall1(it: View?) {
+    fun onClickGiftHonorWall1(view: View?) {
 
         // A second click within 500ms is ignored.
         if (!DoubleClickUtil.isDoubleClick(500L)) {
@@ -38,7 +38,7 @@ class HonorWallClickListener(val dialog: GiftHonorWallDialog,
         }
     }
 
-    fun onClickGiftHonorWall2(it: View?) {
+    fun onClickGiftHonorWall2(view: View?) {
         if (!DoubleClickUtil.isDoubleClick(500L)) {
             RouterCore.getInstance().build("/oversea/user_received_gift_list")
                 .withLong("toUserId", dialog.toUserid)

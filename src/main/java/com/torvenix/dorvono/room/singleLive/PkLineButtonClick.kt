@@ -6,7 +6,7 @@ import android.view.View
 internal class PkLineButtonClick(
   private val owner: SingleLiveBottomFragment
 ) : (View) -> Unit {
-  override fun invoke(it: View) {
+  override fun invoke(view: View) {
     // Forwards to the owner's handler; the clicked view is ignored.
     owner.onPkClick()
   }

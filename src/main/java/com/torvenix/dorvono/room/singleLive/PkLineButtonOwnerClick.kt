@@ -6,7 +6,7 @@ import android.view.View
 internal class PkLineButtonOwnerClick(
   private val owner: SingleLiveBottomFragment
 ) : (View) -> Unit {
-  override fun invoke(it: View) {
+  override fun invoke(view: View) {
     // Calls the static onLineClick with the owner; the view is ignored.
     SingleLiveBottomFragment.onLineClick(owner)
   }

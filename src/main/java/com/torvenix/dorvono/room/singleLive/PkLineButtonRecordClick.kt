@@ -6,7 +6,7 @@ import eventbus.EventBusHelper
 
 /** [SingleLiveBottomFragment.bindPKAndLineListener] */
 internal object PkLineButtonRecordClick : (View) -> Unit {
-  override fun invoke(it: View) {
+  override fun invoke(view: View) {
     // Passes 2259 and the default EventBus to h_2.q; the view is unused.
     h_2.q(2259, EventBusHelper.getDefault())
   }

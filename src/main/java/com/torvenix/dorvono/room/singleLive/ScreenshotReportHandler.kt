@@ -14,7 +14,7 @@ private class ScreenshotReportHandler(
      * Runs after the screenshot report succeeds. The dialog title and text come from the event
      * given at construction.
      */
-    override fun invoke(it: BaseReportEntity) {
+    override fun invoke(report: BaseReportEntity) {
         CMLogger.dLazy("SingleLiveInfoFragment", ScreenshotSuccessLabel)
         // Shown on the top activity, so it covers whatever screen is in front.
         DialogManager.showDismissDialog(

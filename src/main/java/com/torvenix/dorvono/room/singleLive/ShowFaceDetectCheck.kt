@@ -8,7 +8,7 @@ internal class ShowFaceDetectCheck(
      * The tick value is ignored; only the seconds elapsed since lastShowTimeSec are compared with
      * maxTime.
      */
-    override fun invoke(it: Long) {
+    override fun invoke(tick: Long) {
 
         val current = System.currentTimeMillis() / 1000
         // Both sides are in seconds: lastShowTimeSec 100, now 160 and maxTime 60 set

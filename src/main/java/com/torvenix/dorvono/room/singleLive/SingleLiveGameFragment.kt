@@ -44,7 +44,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
          * hasShow true sends an exposure with request_id and expId. False sends a click carrying
          * the button type.
          */
-        fun trackLiveEntry(fragment: SingleLiveGameFragment, hasShow: Boolean, it: LiveListEntity, isRecommened: String,liveType :String) {
+        fun trackLiveEntry(fragment: SingleLiveGameFragment, hasShow: Boolean, entity: LiveListEntity, isRecommened: String,liveType :String) {
             val button = (if (hasShow) {
                 TrackButtonType.CLICK_COVER.type
             } else {
@@ -52,14 +52,14 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
             })
             var mLivePrams =
                 HomeLiveExtra().apply {
-                    touserid = it.ownerId.toString()
-                    bizCode = it.bizCode.orEmpty()
+                    touserid = entity.ownerId.toString()
+                    bizCode = entity.bizCode.orEmpty()
                     this.liveType = isRecommened
                     liveShowStatus = liveType
                 }
             if(hasShow){
-                mLivePrams.request_id = it.request_id
-                mLivePrams.expId = it.expId
+                mLivePrams.request_id = entity.request_id
+                mLivePrams.expId = entity.expId
                 DorvoNoTracker.trackHomeLiveExposure(TrackScene.LIVE_GAME.sceneId, mLivePrams)
             }else{
                 mLivePrams.button = button

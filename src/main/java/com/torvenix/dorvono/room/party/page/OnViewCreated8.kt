@@ -6,19 +6,19 @@ import com.jalmezo.commonmodule.eventbus.EventLiveRoomCameraOnOff
 internal class OnViewCreated8(
     private val party: RoomPartyAudienceFragmentParty,
 ) : (LiveRoomSinglePostionInfo?) -> Unit {
-    override fun invoke(it: LiveRoomSinglePostionInfo?) {
-        if (it == null) {
+    override fun invoke(positionInfo: LiveRoomSinglePostionInfo?) {
+        if (positionInfo == null) {
             return
         }
         // Without a room bizCode the camera change is dropped.
         val bizCode = party.liveEntity?.bizCode ?: return
         val evt = EventLiveRoomCameraOnOff(
             bizCode,
-            it.userId,
-            if (it.isOpenCamera) 1 else 0,
+            positionInfo.userId,
+            if (positionInfo.isOpenCamera) 1 else 0,
             false,
             0,
-            it.position
+            positionInfo.position
         )
         // Both layouts get the same event so the seat info and the video views agree.
         party.binding.viewPartyInfoLayout.onCameraOnOff(evt)

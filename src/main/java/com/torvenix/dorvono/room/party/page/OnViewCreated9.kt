@@ -10,7 +10,7 @@ internal class OnViewCreated9(
      * Runs on every timer tick; the tick value is unused. With no liveEntity the heartbeat still
      * goes out with an empty code.
      */
-    override fun invoke(it: Long) {
+    override fun invoke(tick: Long) {
         val code = party.liveEntity?.bizCode.orEmpty()
         NiMHeartLiveRoomManager.sendHeartLoop(
             404,

@@ -12,7 +12,7 @@ internal class   RoomPartyInfoFragmentOnUserEvent15(private val event: LiveRepor
      * Shows the dialog on the current top activity, which may differ from the fragment's activity.
      * Title and text come from the original event, not from the result.
      */
-    override fun invoke(it: BaseReportEntity) {
+    override fun invoke(report: BaseReportEntity) {
         CMLogger.dLazy("RoomPartyInfoFragment", RoomPartyInfoFragmentOnUserEvent15_1)
         val top = ActivityUtils.getTopActivity()
         DialogManager.showDismissDialog(

@@ -11,7 +11,7 @@ internal class RoomPartyInfoFragmentOnUserEvent20_1(private val event: LiveRepor
      * Shows the dialog on the top activity using the event's title and text. Its callback only
      * logs and never closes the room.
      */
-    override fun invoke(it: BaseReportEntity) {
+    override fun invoke(report: BaseReportEntity) {
         CMLogger.dLazy("RoomPartyInfoFragment", RoomPartyInfoFragmentOnUserEvent20_1_1)
         val top = ActivityUtils.getTopActivity()
         DialogManager.showDismissDialog(

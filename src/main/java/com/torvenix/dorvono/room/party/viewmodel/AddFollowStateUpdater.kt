@@ -12,7 +12,7 @@ class AddFollowStateUpdater(
      * Same cache and event steps as AddFollowSuccessCallback. It sets startLiveEvent instead of
      * calling back.
      */
-    override fun invoke(it: String) {
+    override fun invoke(response: String) {
         // setValue is used, so invoke must run on the main thread.
         viewModel.startLiveEvent.value = true
         RoomDataCache.putFlag(1, toUserid)

@@ -12,7 +12,7 @@ class AddFollowSuccessCallback(
     private val onSuccessful: (Boolean) -> Unit,
     private val toUserid: Long
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(response: String) {
         onSuccessful.invoke(true)
         // The cache is written before the event is posted, so the flag is already stored when the
         // event goes out.

@@ -9,7 +9,7 @@ class CloseLiveRoomSuccessCallback(
     private val finishActivity: Boolean,
     private val viewModel: LiveRoomVM
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(response: String) {
         LogUtils.d("结束页： closeLiveRoom req end ")
         if (finishActivity) {
             viewModel.liveListData.postValue(true)

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 // type 0 animates the "be the first" button, any other type the "be the next" button
 class BeTheFirstNextClickListener(private val dialog: SingleLiveFansRankDialog, val rankInfo: RankFirstInfo, private val type: Int) :
     View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (type) {
             0 -> {
                 // A second tap within 200 ms neither posts the gift-rank event nor replays the

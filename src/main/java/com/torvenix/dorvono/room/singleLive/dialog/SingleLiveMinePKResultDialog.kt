@@ -27,14 +27,14 @@ class SingleLiveMinePKResultDialog(context: Activity) : BottomPopupView(context)
 
         /** The rank item listener's pull to refresh: back to page 1. */
         @JvmStatic
-        fun onRefreshPkResultListPage(instance: SingleLiveMinePKResultDialog, it: RefreshLayout) {
+        fun onRefreshPkResultListPage(instance: SingleLiveMinePKResultDialog, refreshLayout: RefreshLayout) {
             instance.pageNo = 1
             instance.getListPKHistoryList()
         }
 
         /** The rank item listener's load more: the next page; an empty page steps back. */
         @JvmStatic
-        fun onLoadMorePkResultListPage(instance: SingleLiveMinePKResultDialog, it: RefreshLayout) {
+        fun onLoadMorePkResultListPage(instance: SingleLiveMinePKResultDialog, refreshLayout: RefreshLayout) {
             instance.pageNo++
             instance.getListPKHistoryList()
         }

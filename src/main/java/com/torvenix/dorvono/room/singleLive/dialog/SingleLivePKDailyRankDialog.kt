@@ -38,14 +38,14 @@ class SingleLivePKDailyRankDialog(context: Activity) : BottomPopupView(context) 
 
         /** The rank item listener's pull to refresh: back to page 1. */
         @JvmStatic
-        fun onRefreshPkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+        fun onRefreshPkDailyListPage(instance: SingleLivePKDailyRankDialog, refreshLayout: RefreshLayout) {
             instance.pageNo = 1
             instance.getLivePKDailyRankList()
         }
 
         /** The rank item listener's load more: the next page. */
         @JvmStatic
-        fun onLoadMorePkDailyListPage(instance: SingleLivePKDailyRankDialog, it: RefreshLayout) {
+        fun onLoadMorePkDailyListPage(instance: SingleLivePKDailyRankDialog, refreshLayout: RefreshLayout) {
             instance.pageNo++
             instance.getLivePKDailyRankList()
         }

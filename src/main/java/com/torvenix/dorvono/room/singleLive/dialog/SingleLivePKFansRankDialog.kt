@@ -218,14 +218,14 @@ class SingleLivePKFansRankDialog(
 
     companion object {
         @JvmStatic
-        fun onRefresh(instance: SingleLivePKFansRankDialog, it: RefreshLayout) {
+        fun onRefresh(instance: SingleLivePKFansRankDialog, refreshLayout: RefreshLayout) {
             // A pull-to-refresh restarts from page 1, the same as reloadFirstPage.
             instance.pageNo = 1
             instance.getLivePKFansRankList()
         }
 
         @JvmStatic
-        fun onLoadMore(instance: SingleLivePKFansRankDialog, it: RefreshLayout) {
+        fun onLoadMore(instance: SingleLivePKFansRankDialog, refreshLayout: RefreshLayout) {
             // The page advances before the request. If that page comes back empty,
             // getLivePKFansRankList rolls it back.
             instance.pageNo += 1

@@ -107,7 +107,7 @@ class SingleLivePKListDialog(
 
     companion object {
         @JvmStatic
-        fun onRefresh(instance: SingleLivePKListDialog, it: SmartRefreshLayout?) {
+        fun onRefresh(instance: SingleLivePKListDialog, refreshLayout: SmartRefreshLayout?) {
             instance.pageNo = 1
             instance.loadFriendList(instance.bizCode)
         }

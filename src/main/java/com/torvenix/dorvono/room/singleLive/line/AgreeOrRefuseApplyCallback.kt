@@ -10,9 +10,9 @@ internal class AgreeOrRefuseApplyCallback(
     private val fragment: SingleLiveLineApplicantListFragment,
     private val position: Int
 ) : Function1<Boolean, Unit> {
-    override fun invoke(it: Boolean) {
-        LogUtils.v("zkkkk", " 观众上麦 agreeApply it=${it}")
-        if (it == true) {
+    override fun invoke(agreed: Boolean) {
+        LogUtils.v("zkkkk", " 观众上麦 agreeApply it=${agreed}")
+        if (agreed == true) {
             fragment.adapter.remove(position)
             if (fragment.adapter.mData.size == 0) {
                 fragment.f0()

@@ -11,7 +11,7 @@ internal class InviteLineDispatcher(
      * The String argument is ignored. Every call passes an EventLiveInviteUserLine built from the
      * fixed toUserId and toUserPic to the default EventBus.
      */
-    override fun invoke(it: String) {
+    override fun invoke(response: String) {
         EventBus.getDefault().post(EventLiveInviteUserLine(toUserId, toUserPic))
     }
 }

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.view.box
 
 internal class NextQueryTimerTick(private val manager: RewardBoxManager) : (Long) -> Unit {
-    override fun invoke(it: Long) {
+    override fun invoke(tick: Long) {
         manager.boxCount--
         if(manager.boxCount<=0){
             println("CX2 getRewardBoxOpenTime from next Query")
