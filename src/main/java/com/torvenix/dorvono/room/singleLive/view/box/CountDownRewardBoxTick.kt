@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.view.box
 
 internal class CountDownRewardBoxTick(private val manager: RewardBoxManager) : (Long) -> Unit {
-    override fun invoke(it: Long) {
+    override fun invoke(tick: Long) {
         // Each tick counts down one step; at zero or below the box switches to opened and this
         // timer disposes itself.
         manager.pendingCount--

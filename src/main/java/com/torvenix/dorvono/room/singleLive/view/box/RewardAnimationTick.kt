@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive.view.box
 import kotlin.jvm.internal.Ref
 
 internal class RewardAnimationTick(private val animationDuration: Ref.IntRef, private val manager: RewardBoxManager) : (Long) -> Unit {
-    override fun invoke(it: Long) {
+    override fun invoke(tick: Long) {
         // The counter is decremented first and then turned into percent elapsed: countDownSeconds
         // 60 with 45 left gives (60-45)*100/60 = 25.
         animationDuration.element--
