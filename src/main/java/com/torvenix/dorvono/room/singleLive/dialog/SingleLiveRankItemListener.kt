@@ -31,139 +31,139 @@ class SingleLiveRankItemListener(
     override fun onItemChildClick(item: View?, position: Int, entity: Any?) {
         when (type) {
             0 -> {
-                val vo = popup as SingleLiveContributionRankDialog
+                val dialog = popup as SingleLiveContributionRankDialog
                 val rank = entity as Rank
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(RankUserClickTask(rank.userid, 0))
+                    dialog.g(RankUserClickTask(rank.userid, 0))
                 }
             }
 
             1 -> {
-                val vo = popup as SingleLiveFansRankDialog
+                val dialog = popup as SingleLiveFansRankDialog
                 val rank = entity as Rank
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(RankUserClickTask(rank.userid, 1))
+                    dialog.g(RankUserClickTask(rank.userid, 1))
                 }
             }
 
             2 -> {
-                val vo = popup as SingleLiveMinePKResultDialog
+                val dialog = popup as SingleLiveMinePKResultDialog
                 val info = entity as MyLivePkWinInfo
                 if (item?.id == ViewIds.iv_invite_user_pic) {
                     // Only the type 2 path calls f on the current profileDialog, if there is one,
                     // before passing its task.
                     ProfileDialogManager.profileDialog?.f()
-                    vo.g(PkWinEnterRoomRunnable(info, 0))
+                    dialog.g(PkWinEnterRoomRunnable(info, 0))
                 }
             }
 
             3 -> {
-                val vo = popup as SingleLivePKDailyRankDialog
+                val dialog = popup as SingleLivePKDailyRankDialog
                 val info = entity as MyLivePkWinInfo
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(PkWinEnterRoomRunnable(info, 1))
+                    dialog.g(PkWinEnterRoomRunnable(info, 1))
                 }
             }
 
             4 -> {
-                val vo = popup as SingleLivePKFansRankDialog
+                val dialog = popup as SingleLivePKFansRankDialog
                 val info = entity as MyLivePkWinInfo
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(PkWinEnterRoomRunnable(info, 2))
+                    dialog.g(PkWinEnterRoomRunnable(info, 2))
                 }
             }
 
             else -> {
-                val vo = popup as SingleLivePKListDialog
+                val dialog = popup as SingleLivePKListDialog
                 if (item?.id == ViewIds.iv_invite_user_pic) {
-                    vo.g(SingleLiveTaskRunnable(entity as LiveLineInviteEntity, 2))
+                    dialog.g(SingleLiveTaskRunnable(entity as LiveLineInviteEntity, 2))
                 }
             }
         }
     }
 
 
-    override fun onRefresh(refreshLayout_vo: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (type) {
             0 -> {
-                val vo = popup as SingleLiveContributionRankDialog
-                vo.loadFirstData()
+                val dialog = popup as SingleLiveContributionRankDialog
+                dialog.loadFirstData()
             }
 
             1 -> {
-                val vo = popup as SingleLiveFansRankDialog
-                vo.resetAndLoadWeekly()
+                val dialog = popup as SingleLiveFansRankDialog
+                dialog.resetAndLoadWeekly()
             }
 
             2 -> {
-                val vo = popup as SingleLiveMinePKResultDialog
-                SingleLiveMinePKResultDialog.onRefreshPkResultListPage(vo, refreshLayout_vo)
+                val dialog = popup as SingleLiveMinePKResultDialog
+                SingleLiveMinePKResultDialog.onRefreshPkResultListPage(dialog, refreshLayout)
             }
 
             3 -> {
-                val vo = popup as SingleLivePKDailyRankDialog
-                SingleLivePKDailyRankDialog.onRefreshPkDailyListPage(vo, refreshLayout_vo)
+                val dialog = popup as SingleLivePKDailyRankDialog
+                SingleLivePKDailyRankDialog.onRefreshPkDailyListPage(dialog, refreshLayout)
             }
 
             4 -> {
-                val vo = popup as SingleLivePKFansRankDialog
-                SingleLivePKFansRankDialog.onRefresh(vo, refreshLayout_vo)
+                val dialog = popup as SingleLivePKFansRankDialog
+                SingleLivePKFansRankDialog.onRefresh(dialog, refreshLayout)
             }
 
             else -> {
-                val vo = popup as SingleLivePKListDialog
+                val dialog = popup as SingleLivePKListDialog
                 // Resetting to page 1 before reloading makes a pull-to-refresh start over from the
                 // first page.
-                vo.pageNo = 1
-                vo.loadFriendList(vo.bizCode)
+                dialog.pageNo = 1
+                dialog.loadFriendList(dialog.bizCode)
             }
         }
     }
 
-    override fun onLoadMore(content_vo: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (type) {
             0 -> {
-                val vo = popup as SingleLiveContributionRankDialog
+                val dialog = popup as SingleLiveContributionRankDialog
                 // pageNo is advanced before the request, so the request asks for the next page.
-                vo.pageNo++
-                vo.getFansRankListData({
+                dialog.pageNo++
+                dialog.getFansRankListData({
                 }, {
                 })
             }
 
             1 -> {
-                val vo = popup as SingleLiveFansRankDialog
+                val dialog = popup as SingleLiveFansRankDialog
                 // loading stays true until either callback clears it; FansRankClickListener
                 // ignores week switches while it is set.
-                vo.loading = true
-                vo.pageNo++
-                vo.loadFansRankData({
-                    vo.loading = false
+                dialog.loading = true
+                dialog.pageNo++
+                dialog.loadFansRankData({
+                    dialog.loading = false
                 }, {
-                    vo.loading = false
+                    dialog.loading = false
                 })
             }
 
             2 -> {
-                val vo = popup as SingleLiveMinePKResultDialog
-                SingleLiveMinePKResultDialog.onLoadMorePkResultListPage(vo, content_vo)
+                val dialog = popup as SingleLiveMinePKResultDialog
+                SingleLiveMinePKResultDialog.onLoadMorePkResultListPage(dialog, refreshLayout)
             }
 
             3 -> {
-                val vo = popup as SingleLivePKDailyRankDialog
-                SingleLivePKDailyRankDialog.onLoadMorePkDailyListPage(vo, content_vo)
+                val dialog = popup as SingleLivePKDailyRankDialog
+                SingleLivePKDailyRankDialog.onLoadMorePkDailyListPage(dialog, refreshLayout)
             }
 
             4 -> {
-                val vo = popup as SingleLivePKFansRankDialog
-                SingleLivePKFansRankDialog.onLoadMore(vo, content_vo)
+                val dialog = popup as SingleLivePKFansRankDialog
+                SingleLivePKFansRankDialog.onLoadMore(dialog, refreshLayout)
 
             }
 
             else -> {
-                val vo = popup as SingleLivePKListDialog
-                vo.pageNo++
-                vo.loadFriendList(vo.bizCode)
+                val dialog = popup as SingleLivePKListDialog
+                dialog.pageNo++
+                dialog.loadFriendList(dialog.bizCode)
             }
         }
     }
