@@ -16,22 +16,22 @@ import com.jalmezo.commonmodule.xdialog.DialogManager
  * switch.
  */
 class ContributionRankClickListener(
-    val dialog_vo: SingleLiveContributionRankDialog,
+    val dialog: SingleLiveContributionRankDialog,
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                dialog_vo.g(RankUserClickTask(dialog_vo.targetUserId, 0))
+                dialog.g(RankUserClickTask(dialog.targetUserId, 0))
             }
 
             else -> {
                 // The confirmation is asked only while the status icon is unselected; when it is
                 // already selected, setAnonymousFlag runs at once without a dialog.
-                if (!dialog_vo.mBinding.ivMyAnonymityStatus.isSelected) {
+                if (!dialog.mBinding.ivMyAnonymityStatus.isSelected) {
                     val head =
-                        SpannableString(dialog_vo.getResources().getString(StringIds.label_contribution_anonymous_title))
-                    val find: String = dialog_vo.getResources().getString(StringIds.label_contribution_rank)
+                        SpannableString(dialog.getResources().getString(StringIds.label_contribution_anonymous_title))
+                    val find: String = dialog.getResources().getString(StringIds.label_contribution_rank)
                     val pos = head.indexOf(find)
                     // indexOf gives -1 when the title lacks the rank label; the title is then left
                     // uncoloured instead of setSpan throwing on a negative start.
@@ -50,14 +50,14 @@ class ContributionRankClickListener(
                         Utils.getApp().resources.getString(StringIds.label_auto_answer_yes),
                         Utils.getApp().resources.getString(StringIds.label_auto_answer_no),
                         head,
-                        dialog_vo.getResources().getString(StringIds.label_contribution_anonymous_content),
+                        dialog.getResources().getString(StringIds.label_contribution_anonymous_content),
                         {
                             // Runs only on confirm; the cancel action does nothing.
-                            dialog_vo.setAnonymousFlagConfig()
+                            dialog.setAnonymousFlagConfig()
                         },
                         {})
                 } else {
-                    dialog_vo.setAnonymousFlagConfig()
+                    dialog.setAnonymousFlagConfig()
                 }
             }
         }

@@ -7,36 +7,36 @@ import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.xdialog.DialogManager
 
 class FansRankClickListener(
-    val dialog_vo: SingleLiveFansRankDialog,
+    val dialog: SingleLiveFansRankDialog,
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                dialog_vo.g(RankUserClickTask(dialog_vo.toUserId, 1))
+                dialog.g(RankUserClickTask(dialog.toUserId, 1))
             }
 
             1 -> {
                 // An arrow faded to exactly 0.3f alpha counts as disabled. Clicks are also dropped
                 // while a load runs, so weekOffset moves by one step per completed load.
-                if (dialog_vo.mBinding.fivNextWeekly.alpha == 0.3f || dialog_vo.loading) return
-                DialogManager.showLoadingDialog(dialog_vo.context)
+                if (dialog.mBinding.fivNextWeekly.alpha == 0.3f || dialog.loading) return
+                DialogManager.showLoadingDialog(dialog.context)
                 // Next week raises weekOffset by one; the previous-week branch lowers it by one.
-                ++dialog_vo.weekOffset
-                dialog_vo.resetAndLoadWeekly()
+                ++dialog.weekOffset
+                dialog.resetAndLoadWeekly()
             }
 
             2 -> {
-                if (dialog_vo.mBinding.fivBeforeWeekly.alpha == 0.3f || dialog_vo.loading) return
-                DialogManager.showLoadingDialog(dialog_vo.context)
-                --dialog_vo.weekOffset
-                dialog_vo.resetAndLoadWeekly()
+                if (dialog.mBinding.fivBeforeWeekly.alpha == 0.3f || dialog.loading) return
+                DialogManager.showLoadingDialog(dialog.context)
+                --dialog.weekOffset
+                dialog.resetAndLoadWeekly()
             }
 
             else -> {
                 // Confirmation is asked only while the status icon is unselected; otherwise the
                 // flag toggles at once.
-                if (!dialog_vo.mBinding.ivMyAnonymityStatus.isSelected) {
+                if (!dialog.mBinding.ivMyAnonymityStatus.isSelected) {
                     DialogManager.showConfirmDialog(
                         ActivityUtils.getTopActivity(),
                         Utils.getApp().resources.getString(StringIds.label_auto_answer_yes),
@@ -44,11 +44,11 @@ class FansRankClickListener(
                         Utils.getApp().getString(StringIds.label_annonymous_on_fans_rank),
                         Utils.getApp().getString(StringIds.label_fan_top_annoumous_tip),
                         {
-                            dialog_vo.toggleAnonymousFlag()
+                            dialog.toggleAnonymousFlag()
                         },
                         {})
                 } else {
-                    dialog_vo.toggleAnonymousFlag()
+                    dialog.toggleAnonymousFlag()
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.View
 import com.torvenix.dorvono.room.entity.Rank
 
 class FansRankItemClickListener(
-    val dialog_vo: SingleLiveFansRankDialog,
+    val dialog: SingleLiveFansRankDialog,
     val rank: Rank,
     val type: Int
 ) : View.OnClickListener {
@@ -14,15 +14,15 @@ class FansRankItemClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                dialog_vo.g(RankUserClickTask(rank.userid, 1))
+                dialog.g(RankUserClickTask(rank.userid, 1))
             }
 
             1 -> {
-                dialog_vo.g(RankUserClickTask(rank.userid, 1))
+                dialog.g(RankUserClickTask(rank.userid, 1))
             }
 
             else -> {
-                dialog_vo.g(RankUserClickTask(rank.userid, 1))
+                dialog.g(RankUserClickTask(rank.userid, 1))
             }
         }
     }
