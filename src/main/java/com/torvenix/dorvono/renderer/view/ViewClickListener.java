@@ -78,7 +78,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 // Posts code 2206 with payload 1. Id 13 posts the same event behind the same
                 // double-click guard.
-                EventBusHelper.getDefault().post(new EventCenter(2206, (Object) 1));
+                EventBusHelper.getDefault().post(new EventCenter(2206, 1));
                 return;
             case 11:
                 AppUtils2.openPartyPosterPage();
@@ -90,7 +90,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
                     return;
                 }
-                EventBusHelper.getDefault().post(new EventCenter(2206, (Object) 1));
+                EventBusHelper.getDefault().post(new EventCenter(2206, 1));
                 return;
             case 14:
                 // Ids 14 and 17 pass 1 to openLiveSpecialRoom, and ids 16 and 19 pass 2. All four
