@@ -58,9 +58,9 @@ class PhoneNumberFormatWatcher(
                 // spaces are re-inserted from the hint.
                 val sb = StringBuilder(toFormat.length)
                 for (element in toFormat) {
-                    val i = element.toString()
-                    if ("0123456789".contains(i)) {
-                        sb.append(i)
+                    val ch = element.toString()
+                    if ("0123456789".contains(ch)) {
+                        sb.append(ch)
                     }
                 }
 
@@ -70,27 +70,27 @@ class PhoneNumberFormatWatcher(
                 // unspaced.
                 if (hint != loginActivity.getString(StringResources.label_login_phone_number)) {
                     // Insert spaces where the hint pattern has them
-                    var i2 = 0
+                    var pos = 0
                     // The buffer grows as spaces go in, so its length is re-read on each pass.
                     // Example: hint "123 4567" with digits "12345678" gives "123 4567 8". A space
                     // is added for each hint space, then one more before any digits past the hint,
                     // and the loop stops.
                     while (true) {
-                        if (i2 >= sb.length) {
+                        if (pos >= sb.length) {
                             break
                         }
-                        if (i2 < hint.length) {
-                            if (hint[i2] == ' ') {
-                                sb.insert(i2, ' ')
-                                i2++
-                                if (start == i2 && this.changeType != 2 && this.changeType != 3) {
+                        if (pos < hint.length) {
+                            if (hint[pos] == ' ') {
+                                sb.insert(pos, ' ')
+                                pos++
+                                if (start == pos && this.changeType != 2 && this.changeType != 3) {
                                     start++
                                 }
                             }
-                            i2++
+                            pos++
                         } else {
-                            sb.insert(i2, ' ')
-                            if (start == i2 + 1 && this.changeType != 2 && this.changeType != 3) {
+                            sb.insert(pos, ' ')
+                            if (start == pos + 1 && this.changeType != 2 && this.changeType != 3) {
                                 start++
                             }
                             break
@@ -114,7 +114,7 @@ class PhoneNumberFormatWatcher(
             else -> {
                 // BindPhoneActivity logic
                 val bindActivity = activity as BindPhoneActivity
-                // loadingInProgress is the reentrancy guard here, as isLoggingIn is in mode 0.
+                // isLoading is the reentrancy guard here, as isLoggingIn is in mode 0.
                 if (bindActivity.isLoading) return
 
                 val binding = bindActivity.binding
@@ -131,9 +131,9 @@ class PhoneNumberFormatWatcher(
 
                 val sb = StringBuilder(toFormat.length)
                 for (element in toFormat) {
-                    val i = element.toString()
-                    if ("0123456789".contains(i)) {
-                        sb.append(i)
+                    val ch = element.toString()
+                    if ("0123456789".contains(ch)) {
+                        sb.append(ch)
                     }
                 }
 
@@ -142,23 +142,23 @@ class PhoneNumberFormatWatcher(
                 // Same hint-driven spacing as mode 0, but this branch also runs in RTL layouts.
                 if (hint != bindActivity.getString(R.string.label_login_phone_number)) {
                     // Insert spaces where the hint pattern has them
-                    var i2 = 0
+                    var pos = 0
                     while (true) {
-                        if (i2 >= sb.length) {
+                        if (pos >= sb.length) {
                             break
                         }
-                        if (i2 < hint.length) {
-                            if (hint[i2] == ' ') {
-                                sb.insert(i2, ' ')
-                                i2++
-                                if (start == i2 && this.changeType != 2 && this.changeType != 3) {
+                        if (pos < hint.length) {
+                            if (hint[pos] == ' ') {
+                                sb.insert(pos, ' ')
+                                pos++
+                                if (start == pos && this.changeType != 2 && this.changeType != 3) {
                                     start++
                                 }
                             }
-                            i2++
+                            pos++
                         } else {
-                            sb.insert(i2, ' ')
-                            if (start == i2 + 1 && this.changeType != 2 && this.changeType != 3) {
+                            sb.insert(pos, ' ')
+                            if (start == pos + 1 && this.changeType != 2 && this.changeType != 3) {
                                 start++
                             }
                             break
