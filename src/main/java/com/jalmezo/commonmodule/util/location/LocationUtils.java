@@ -47,9 +47,9 @@ public class LocationUtils {
         }
     }
 
-    public static void onUpdateLocationSuccess(String str, String str2, String str3) {
+    public static void onUpdateLocationSuccess(String latitude, String longitude, String response) {
         try {
-            logUpdateLocationSuccess(str, str2, str3);
+            logUpdateLocationSuccess(latitude, longitude, response);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -59,9 +59,9 @@ public class LocationUtils {
      * A reply with no parsable JSON makes parseLocationByIp throw JSONException, which is rethrown
      * from here.
      */
-    public static void onGetLocationByIpSuccess(LocationUtils locationUtils, String str) {
+    public static void onGetLocationByIpSuccess(LocationUtils locationUtils, String response) {
         try {
-            locationUtils.parseLocationByIp(str);
+            locationUtils.parseLocationByIp(response);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -83,28 +83,28 @@ public class LocationUtils {
     private void getLocationByIp() {
         LogUtils.d("getLocationByIp start");
         // An empty "m2281" value means no request is sent.
-        String prefStringOrDefault = MultiModeHelper.getInstance().getPrefStringOrDefault("m2281", "");
-        if (TextUtils.isEmpty(prefStringOrDefault)) {
+        String url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2281", "");
+        if (TextUtils.isEmpty(url)) {
             return;
         }
-        ((RxHttpJsonParam) RxHttp.postJson(prefStringOrDefault).setDecoderEnabled(false).setAssemblyEnabled(false)).toObservableString().subscribe(new DispatchConsumer(this, 15), new SwitchErrorHandler(15));
+        ((RxHttpJsonParam) RxHttp.postJson(url).setDecoderEnabled(false).setAssemblyEnabled(false)).toObservableString().subscribe(new DispatchConsumer(this, 15), new SwitchErrorHandler(15));
     }
 
-    private void parseLocationByIp(String str) throws Exception {
-        LogUtils.d(e_2.i(" s = ", str));
-        JSONObject optJSONObject = new JSONObject(str).optJSONObject("location");
-        double optDouble = optJSONObject.optDouble("lat");
-        double optDouble2 = optJSONObject.optDouble("lng");
-        LogUtils.d("getLocationByIp lat = " + optDouble + "  lng = " + optDouble2);
+    private void parseLocationByIp(String response) throws Exception {
+        LogUtils.d(e_2.i(" s = ", response));
+        JSONObject location = new JSONObject(response).optJSONObject("location");
+        double lat = location.optDouble("lat");
+        double lng = location.optDouble("lng");
+        LogUtils.d("getLocationByIp lat = " + lat + "  lng = " + lng);
         // The coordinates are stored before the upload. They stay saved even when the user is not
         // logged in or the upload fails.
-        KeyValueStore.putString("LATITUDE", String.valueOf(optDouble));
-        KeyValueStore.putString("LONGITUDE", String.valueOf(optDouble2));
-        LogUtils.e("LocationUtils", "getloaction", " getLocationByIp success lat=" + optDouble + " lng=" + optDouble2);
+        KeyValueStore.putString("LATITUDE", String.valueOf(lat));
+        KeyValueStore.putString("LONGITUDE", String.valueOf(lng));
+        LogUtils.e("LocationUtils", "getloaction", " getLocationByIp success lat=" + lat + " lng=" + lng);
         if (User.get().getUserId() > 0) {
             // updateUserLocationHttp takes longitude first, then latitude, so the order here is
             // swapped on purpose.
-            updateUserLocationHttp(String.valueOf(optDouble2), String.valueOf(optDouble));
+            updateUserLocationHttp(String.valueOf(lng), String.valueOf(lat));
         }
     }
 
@@ -113,8 +113,8 @@ public class LocationUtils {
         LogUtils.e("LocationUtils", "getloaction", "getLocationByIp error = " + errorInfo.getErrorMsg() + " code = " + errorInfo.getErrorCode());
     }
 
-    private static void logUpdateLocationSuccess(String str, String str2, String str3) throws Exception {
-        LogUtils.e("LocationUtils", "getloaction", " updateUserLocationHttp success lat=" + str + " lng=" + str2);
+    private static void logUpdateLocationSuccess(String latitude, String longitude, String response) throws Exception {
+        LogUtils.e("LocationUtils", "getloaction", " updateUserLocationHttp success lat=" + latitude + " lng=" + longitude);
     }
 
     private static void logUpdateLocationError(ErrorInfo errorInfo) throws Exception {
@@ -134,19 +134,19 @@ public class LocationUtils {
 
     public void checkGetLocationFailed() {
         LogUtils.d("checkGetLocationFailed");
-        String k10 = KeyValueStore.getString("LATITUDE", "");
-        String k11 = KeyValueStore.getString("LONGITUDE", "");
+        String latitude = KeyValueStore.getString("LATITUDE", "");
+        String longitude = KeyValueStore.getString("LONGITUDE", "");
         // Falls back to the IP lookup if either saved coordinate is missing.
-        if (TextUtils.isEmpty(k10) || TextUtils.isEmpty(k11)) {
+        if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
             getLocationByIp();
         }
     }
 
     public void checkUpdateLocationToServer() {
-        String k10 = KeyValueStore.getString("LATITUDE", "");
-        String k11 = KeyValueStore.getString("LONGITUDE", "");
+        String latitude = KeyValueStore.getString("LATITUDE", "");
+        String longitude = KeyValueStore.getString("LONGITUDE", "");
         // Nothing is sent unless both coordinates are saved.
-        if (TextUtils.isEmpty(k10) || TextUtils.isEmpty(k11)) {
+        if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
             return;
         }
         // Longitude first, then latitude, matching the parameter order of updateUserLocationHttp.
@@ -155,13 +155,13 @@ public class LocationUtils {
 
     public void locationDenied() {
         LogUtils.d("locationDenied");
-        String k10 = KeyValueStore.getString("LATITUDE", "");
-        String k11 = KeyValueStore.getString("LONGITUDE", "");
+        String latitude = KeyValueStore.getString("LATITUDE", "");
+        String longitude = KeyValueStore.getString("LONGITUDE", "");
         // The IP fallback is used only when no coordinates are saved yet and "m2108" is 1.
-        if (TextUtils.isEmpty(k10) || TextUtils.isEmpty(k11)) {
-            int parseInt = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2108", "0"));
-            LogUtils.d(e_2.g("locationDenied value =", parseInt));
-            if (parseInt == 1) {
+        if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
+            int ipFallback = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2108", "0"));
+            LogUtils.d(e_2.g("locationDenied value =", ipFallback));
+            if (ipFallback == 1) {
                 getLocationByIp();
             }
         }
@@ -177,14 +177,14 @@ public class LocationUtils {
     }
 
     /**
-     * str is the longitude and str2 is the latitude. Users with an id of 0 or less are skipped.
+     * Takes the longitude first, then the latitude. Users with an id of 0 or less are skipped.
      */
-    public void updateUserLocationHttp(String str, String str2) {
-        LogUtils.d("updateUserLocationHttp longitudestr:" + str + "-latitudestr:" + str2);
+    public void updateUserLocationHttp(String longitude, String latitude) {
+        LogUtils.d("updateUserLocationHttp longitudestr:" + longitude + "-latitudestr:" + latitude);
         if (User.get().getUserId() <= 0) {
             return;
         }
-        RxHttp.postEncryptJson("/userArea/update_Useritude").add("longitudestr", str).add("latitudestr", str2).toObservableResponse(String.class).subscribe(new SwitchConsumer(25, str2, str), new SwitchErrorHandler(16));
+        RxHttp.postEncryptJson("/userArea/update_Useritude").add("longitudestr", longitude).add("latitudestr", latitude).toObservableResponse(String.class).subscribe(new SwitchConsumer(25, latitude, longitude), new SwitchErrorHandler(16));
     }
 
     // Throws any throwable without declaring it.
