@@ -18,7 +18,6 @@ import app.prefs.KeyValueStore;
 import org.json.JSONObject;
 
 import rxhttp.wrapper.param.RxHttp;
-import rxhttp.wrapper.param.RxHttpJsonParam;
 
 /**
  * One shared instance per process. The constructor is private, so getInstance() is the only way to
@@ -87,7 +86,7 @@ public class LocationUtils {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ((RxHttpJsonParam) RxHttp.postJson(url).setDecoderEnabled(false).setAssemblyEnabled(false)).toObservableString().subscribe(new DispatchConsumer(this, 15), new SwitchErrorHandler(15));
+        RxHttp.postJson(url).setDecoderEnabled(false).setAssemblyEnabled(false).toObservableString().subscribe(new DispatchConsumer(this, 15), new SwitchErrorHandler(15));
     }
 
     private void parseLocationByIp(String response) throws Exception {
