@@ -766,9 +766,9 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                                 5
                             )
                         )
-                    val view2 = binding?.recyclerView?.layoutManager?.findViewByPosition(position)
-                    if (view2 != null) {
-                        adapter?.addMomentGiftNumberView(position, view2)
+                    val itemView = binding?.recyclerView?.layoutManager?.findViewByPosition(position)
+                    if (itemView != null) {
+                        adapter?.addMomentGiftNumberView(position, itemView)
                     }
                 }
             }
