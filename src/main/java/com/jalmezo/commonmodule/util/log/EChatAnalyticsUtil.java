@@ -53,15 +53,15 @@ public class EChatAnalyticsUtil {
         return map == null ? new HashMap<>() : map;
     }
 
-    public static void report(String str, String str2, String str3, Map<String, String> map) {
-        // The id is refreshed only when n_2.c() is positive. Otherwise the last stored id is sent.
+    public static void report(String logId, String page, String lastPage, Map<String, String> map) {
+        // The id is refreshed only when the current user id is positive. Otherwise the last stored id is sent.
         if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         AnalyticsParam analyticsParam = new AnalyticsParam();
         analyticsParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
-        analyticsParam.setLogId(strFilter(str));
-        analyticsParam.setPage(strFilter(str2), strFilter(str3));
+        analyticsParam.setLogId(strFilter(logId));
+        analyticsParam.setPage(strFilter(page), strFilter(lastPage));
         analyticsParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
         analyticsParam.setNetType(strFilter(NetWorkUtil.getNetType()));
         analyticsParam.setExtra(mapFilter(map));
@@ -72,13 +72,13 @@ public class EChatAnalyticsUtil {
      * The request is only enqueued, so this returns before it completes. It always returns true,
      * and the callback ignores both result and failure.
      */
-    public static boolean reportExceptionSync(String str, HashMap<String, String> hashMap) {
+    public static boolean reportExceptionSync(String logId, HashMap<String, String> hashMap) {
         if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         AnalyticsParam analyticsParam = new AnalyticsParam();
         analyticsParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
-        analyticsParam.setLogId(strFilter(str));
+        analyticsParam.setLogId(strFilter(logId));
         analyticsParam.setPage("", "");
         analyticsParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
         analyticsParam.setNetType(strFilter(NetWorkUtil.getNetType()));
@@ -93,10 +93,10 @@ public class EChatAnalyticsUtil {
         clientBuilder.writeTimeout(3000L, timeUnit);
         OkHttpClient client = new OkHttpClient(clientBuilder);
         // This posts to a fixed host built from primaryDomain, not to mLogUrl.
-        String str2 = "https://logapi." + DomainConfig.primaryDomain + "/report/log";
+        String url = "https://logapi." + DomainConfig.primaryDomain + "/report/log";
         RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), strSign);
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url(str2);
+        requestBuilder.url(url);
         requestBuilder.post(body);
         client.newCall(requestBuilder.build()).enqueue(new Callback() { // from class: com.jalmezo.commonmodule.util.log.EChatAnalyticsUtil.1
             @Override // okhttp3.Callback
@@ -110,35 +110,35 @@ public class EChatAnalyticsUtil {
         return true;
     }
 
-    public static void setBaseTime(long j10) {
+    public static void setBaseTime(long referenceTimeMs) {
         // Example: a reference time of 1,000,000 with a local clock of 999,000 stores 1,000. A
         // later local 1,005,000 is then reported as 1,006,000.
-        mBaseTimeInMs = j10 - System.currentTimeMillis();
+        mBaseTimeInMs = referenceTimeMs - System.currentTimeMillis();
     }
 
-    public static void setDeviceId(String str) {
-        mDeviceId = strFilter(str);
+    public static void setDeviceId(String deviceId) {
+        mDeviceId = strFilter(deviceId);
         DeviceUtil.setIMEI(mDeviceId);
     }
 
-    public static void setGpu(String str) {
-        DeviceUtil.setGPU(strFilter(str));
+    public static void setGpu(String gpu) {
+        DeviceUtil.setGPU(strFilter(gpu));
     }
 
-    public static void setLogEnabled(boolean z10) {
-        LogUtil.setLogEnabled(z10);
+    public static void setLogEnabled(boolean enabled) {
+        LogUtil.setLogEnabled(enabled);
     }
 
-    public static void setReportDeviceUrl(String str) {
-        mDevUrl = str;
+    public static void setReportDeviceUrl(String url) {
+        mDevUrl = url;
     }
 
-    public static void setReportLogUrl(String str) {
-        mLogUrl = str;
+    public static void setReportLogUrl(String url) {
+        mLogUrl = url;
     }
 
-    public static void setUserId(String str) {
-        mUserId = strFilter(str);
+    public static void setUserId(String userId) {
+        mUserId = strFilter(userId);
     }
 
     /**
@@ -148,39 +148,39 @@ public class EChatAnalyticsUtil {
      */
     private static String sign(Map<String, Object> map) {
         map.put("sign", SignUtil.sign(map));
-        HashMap map2 = new HashMap();
-        for (String str : map.keySet()) {
-            if (str.equals("extra")) {
-                map2.put(str, JsonUtil.toString((Map) map.get(str)));
+        HashMap fields = new HashMap();
+        for (String key : map.keySet()) {
+            if (key.equals("extra")) {
+                fields.put(key, JsonUtil.toString((Map) map.get(key)));
             } else {
-                map2.put(str, (String) map.get(str));
+                fields.put(key, (String) map.get(key));
             }
         }
-        return JsonUtil.toString(map2);
+        return JsonUtil.toString(fields);
     }
 
-    private static String strFilter(String str) {
+    private static String strFilter(String value) {
         // Null and empty both become "".
-        return TextUtils.isEmpty(str) ? "" : str;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
-    public static void trackData(String str, String str2, Map<String, String> map) {
+    public static void trackData(String logId, String sceneId, Map<String, String> map) {
         if (User.get().getUserId() > 0) {
             mUserId = "" + User.get().getMe().getUserId();
         }
         TrackParam trackParam = new TrackParam();
         trackParam.init(mUserId, mDeviceId, mAppName, mAppVersion);
-        trackParam.setLogId(strFilter(str));
+        trackParam.setLogId(strFilter(logId));
         // The scene id is passed on unfiltered, so null is not turned into "".
-        trackParam.setSceneId(str2);
+        trackParam.setSceneId(sceneId);
         trackParam.setTimeInMs(System.currentTimeMillis() + mBaseTimeInMs);
         trackParam.setExtra(mapFilter(map));
         HttpUtil.post(mLogUrl, sign(trackParam.toMap()));
     }
 
-    public static void init(Context context, String str, String str2) {
+    public static void init(Context context, String appName, String appVersion) {
         mContext = context;
-        mAppName = strFilter(str);
-        mAppVersion = strFilter(str2);
+        mAppName = strFilter(appName);
+        mAppVersion = strFilter(appVersion);
     }
 }
