@@ -30,83 +30,83 @@ public final class GiftBoardLiveObserver implements Observer {
     }
 
     /**
-     * Each branch casts obj to the type its observeType expects, so a mismatched registration
+     * Each branch casts value to the type its observeType expects, so a mismatched registration
      * fails here with ClassCastException.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         GiftBoardLiveSingleDialogFragment giftBoardLiveSingleDialogFragment = this.fragment;
         switch (this.observeType) {
             case 0:
-                List list = (List) obj;
+                List pkLines = (List) value;
                 int lineScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 giftBoardLiveSingleDialogFragment.getClass();
-                int size = list.size();
-                ArrayList arrayList = new ArrayList();
+                int size = pkLines.size();
+                ArrayList positions = new ArrayList();
                 for (int i = 0; i < size; i++) {
                     // In this branch the current user is never offered as a gift receiver.
-                    if (((LivePKLineListEntity) list.get(i)).getOwnerId() != User.get().getUserId()) {
-                        LiveRoomPositionInfo liveRoomPositionInfo = new LiveRoomPositionInfo();
-                        liveRoomPositionInfo.setName(((LivePKLineListEntity) list.get(i)).getName());
-                        liveRoomPositionInfo.setUserpic(((LivePKLineListEntity) list.get(i)).getOwnerPic());
-                        liveRoomPositionInfo.setUserId(((LivePKLineListEntity) list.get(i)).getOwnerId());
+                    if (((LivePKLineListEntity) pkLines.get(i)).getOwnerId() != User.get().getUserId()) {
+                        LiveRoomPositionInfo position = new LiveRoomPositionInfo();
+                        position.setName(((LivePKLineListEntity) pkLines.get(i)).getName());
+                        position.setUserpic(((LivePKLineListEntity) pkLines.get(i)).getOwnerPic());
+                        position.setUserId(((LivePKLineListEntity) pkLines.get(i)).getOwnerId());
                         // The room owner is flagged as host and moved to the front, so the list
                         // starts with the host.
-                        if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) list.get(i)).getOwnerId()) {
-                            liveRoomPositionInfo.setHost(1);
-                            arrayList.add(0, liveRoomPositionInfo);
+                        if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) pkLines.get(i)).getOwnerId()) {
+                            position.setHost(1);
+                            positions.add(0, position);
                         } else {
-                            arrayList.add(liveRoomPositionInfo);
+                            positions.add(position);
                         }
                     }
                 }
-                giftBoardLiveSingleDialogFragment.handlePositionData(arrayList);
+                giftBoardLiveSingleDialogFragment.handlePositionData(positions);
                 return;
             case 1:
-                List list2 = (List) obj;
+                List campLines = (List) value;
                 int campScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 giftBoardLiveSingleDialogFragment.getClass();
-                int size2 = list2.size();
+                int campLineCount = campLines.size();
                 // An empty line list changes nothing, and the previous receivers stay on screen.
-                if (size2 != 0) {
-                    ArrayList arrayList2 = new ArrayList();
-                    for (int i = 0; i < size2; i++) {
+                if (campLineCount != 0) {
+                    ArrayList campPositions = new ArrayList();
+                    for (int i = 0; i < campLineCount; i++) {
                         // Line type 2 keeps the current user so that selectSelfPosition and the
                         // camp split can see them. Other line types drop the current user here.
-                        if (giftBoardLiveSingleDialogFragment.isPKLine == 2 || ((LivePKLineListEntity) list2.get(i)).getOwnerId() != User.get().getUserId()) {
-                            LiveRoomPositionInfo liveRoomPositionInfo2 = new LiveRoomPositionInfo();
-                            liveRoomPositionInfo2.setName(((LivePKLineListEntity) list2.get(i)).getName());
-                            liveRoomPositionInfo2.setUserpic(((LivePKLineListEntity) list2.get(i)).getOwnerPic());
-                            liveRoomPositionInfo2.setUserId(((LivePKLineListEntity) list2.get(i)).getOwnerId());
-                            liveRoomPositionInfo2.setCampType(((LivePKLineListEntity) list2.get(i)).getCampType());
+                        if (giftBoardLiveSingleDialogFragment.isPKLine == 2 || ((LivePKLineListEntity) campLines.get(i)).getOwnerId() != User.get().getUserId()) {
+                            LiveRoomPositionInfo campPosition = new LiveRoomPositionInfo();
+                            campPosition.setName(((LivePKLineListEntity) campLines.get(i)).getName());
+                            campPosition.setUserpic(((LivePKLineListEntity) campLines.get(i)).getOwnerPic());
+                            campPosition.setUserId(((LivePKLineListEntity) campLines.get(i)).getOwnerId());
+                            campPosition.setCampType(((LivePKLineListEntity) campLines.get(i)).getCampType());
                             // Unlike observeType 0, the host keeps its original place in the list
                             // here.
-                            if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) list2.get(i)).getOwnerId()) {
-                                liveRoomPositionInfo2.setHost(1);
+                            if (giftBoardLiveSingleDialogFragment.ownerId == ((LivePKLineListEntity) campLines.get(i)).getOwnerId()) {
+                                campPosition.setHost(1);
                             }
-                            arrayList2.add(liveRoomPositionInfo2);
+                            campPositions.add(campPosition);
                         }
                     }
                     if (giftBoardLiveSingleDialogFragment.isPKLine == 2) {
                         if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
                             // selectSelfPosition sees the full list, current user included, before
                             // that entry is removed for display.
-                            giftBoardLiveSingleDialogFragment.selectSelfPosition(arrayList2);
-                            Iterator it2 = arrayList2.iterator();
+                            giftBoardLiveSingleDialogFragment.selectSelfPosition(campPositions);
+                            Iterator positionIterator = campPositions.iterator();
                             while (true) {
-                                if (!it2.hasNext()) {
+                                if (!positionIterator.hasNext()) {
                                     break;
                                 }
-                                LiveRoomPositionInfo liveRoomPositionInfo3 = (LiveRoomPositionInfo) it2.next();
+                                LiveRoomPositionInfo candidate = (LiveRoomPositionInfo) positionIterator.next();
                                 // Only the first entry with the current user's id is removed. The
                                 // break also stops the iterator from advancing after the list has
                                 // been modified.
-                                if (liveRoomPositionInfo3.getUserId() == User.get().getUserId()) {
-                                    arrayList2.remove(liveRoomPositionInfo3);
+                                if (candidate.getUserId() == User.get().getUserId()) {
+                                    campPositions.remove(candidate);
                                     break;
                                 }
                             }
-                            giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(arrayList2);
+                            giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(campPositions);
                             giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
                             return;
                         }
@@ -116,11 +116,11 @@ public final class GiftBoardLiveObserver implements Observer {
                         LivePkGiftReceiverView receiverView = giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw;
                         LiveRoomPositionInfo selfPositionInfo = giftBoardLiveSingleDialogFragment.selfPositionInfo;
                         int campType = giftBoardLiveSingleDialogFragment.campType;
-                        if (!arrayList2.isEmpty()) {
+                        if (!campPositions.isEmpty()) {
                             // Split the receivers into the viewer's camp and the opposing camp
                             ArrayList sameCampList = new ArrayList();
                             ArrayList otherCampList = new ArrayList();
-                            for (Object positionObj : arrayList2) {
+                            for (Object positionObj : campPositions) {
                                 LiveRoomPositionInfo positionInfo = (LiveRoomPositionInfo) positionObj;
                                 // Entries whose camp equals the fragment's campType go to the
                                 // viewer's side. Every other camp value goes to the opposing side.
@@ -191,18 +191,18 @@ public final class GiftBoardLiveObserver implements Observer {
                     // position list.
                     giftBoardLiveSingleDialogFragment.bgImage.setVisibility(8);
                     giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.handlePositionData(arrayList2);
+                    giftBoardLiveSingleDialogFragment.handlePositionData(campPositions);
                     return;
                 }
                 return;
             case 2:
-                List list3 = (List) obj;
+                List readyPositions = (List) value;
                 int listScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 // The list is passed through as it is, without filtering out the current user.
-                giftBoardLiveSingleDialogFragment.handlePositionData(list3);
+                giftBoardLiveSingleDialogFragment.handlePositionData(readyPositions);
                 return;
             default:
-                LivePkInfoEntity livePkInfoEntity = (LivePkInfoEntity) obj;
+                LivePkInfoEntity livePkInfoEntity = (LivePkInfoEntity) value;
                 // Null means there is no PK info, so the PK header is hidden and nothing else is
                 // updated.
                 if (livePkInfoEntity == null) {
@@ -254,22 +254,22 @@ public final class GiftBoardLiveObserver implements Observer {
                 // With a saved self position, the two PK sides go into the ordinary position list,
                 // minus the current user, instead of the PK header.
                 if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
-                    ArrayList arrayList3 = new ArrayList();
-                    arrayList3.add(giftBoardLiveSingleDialogFragment.leftPositionInfo);
-                    arrayList3.add(giftBoardLiveSingleDialogFragment.rightPositionInfo);
-                    giftBoardLiveSingleDialogFragment.selectSelfPosition(arrayList3);
-                    Iterator it3 = arrayList3.iterator();
+                    ArrayList sides = new ArrayList();
+                    sides.add(giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                    sides.add(giftBoardLiveSingleDialogFragment.rightPositionInfo);
+                    giftBoardLiveSingleDialogFragment.selectSelfPosition(sides);
+                    Iterator sideIterator = sides.iterator();
                     while (true) {
-                        if (!it3.hasNext()) {
+                        if (!sideIterator.hasNext()) {
                             break;
                         }
-                        LiveRoomPositionInfo liveRoomPositionInfo4 = (LiveRoomPositionInfo) it3.next();
-                        if (liveRoomPositionInfo4.getUserId() == User.get().getUserId()) {
-                            arrayList3.remove(liveRoomPositionInfo4);
+                        LiveRoomPositionInfo side = (LiveRoomPositionInfo) sideIterator.next();
+                        if (side.getUserId() == User.get().getUserId()) {
+                            sides.remove(side);
                             break;
                         }
                     }
-                    giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(arrayList3);
+                    giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(sides);
                     giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
                     return;
                 }
@@ -294,15 +294,15 @@ public final class GiftBoardLiveObserver implements Observer {
                         return;
                     }
                 }
-                // z is true when the current user is the caller. In that case the right side is
+                // isCaller is true when the current user is the caller. In that case the right side is
                 // selected and the left side is disabled; otherwise the left side is selected.
                 // Only the left side is ever disabled here.
-                boolean z = giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId() == User.get().getUserId();
-                giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setSelected(!z);
-                giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setSelected(z);
-                giftBoardLiveSingleDialogFragment.leftPositionInfo.setSelected(!z);
-                giftBoardLiveSingleDialogFragment.rightPositionInfo.setSelected(z);
-                if (z) {
+                boolean isCaller = giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId() == User.get().getUserId();
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setSelected(!isCaller);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setSelected(isCaller);
+                giftBoardLiveSingleDialogFragment.leftPositionInfo.setSelected(!isCaller);
+                giftBoardLiveSingleDialogFragment.rightPositionInfo.setSelected(isCaller);
+                if (isCaller) {
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setEnabled(false);
                 }
                 giftBoardLiveSingleDialogFragment.enableSendButton();
