@@ -274,10 +274,8 @@ public final class GiftBoardLiveObserver implements Observer {
                     return;
                 }
                 giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(0);
-                LiveRoomPositionInfo liveRoomPositionInfo5 = giftBoardLiveSingleDialogFragment.leftPositionInfo;
-                LiveRoomPositionInfo liveRoomPositionInfo6 = giftBoardLiveSingleDialogFragment.rightPositionInfo;
-                giftBoardLiveSingleDialogFragment.pkHeadBinding.setLeftPositionInfo(liveRoomPositionInfo5);
-                giftBoardLiveSingleDialogFragment.pkHeadBinding.setRightPositionInfo(liveRoomPositionInfo6);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.setLeftPositionInfo(giftBoardLiveSingleDialogFragment.leftPositionInfo);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.setRightPositionInfo(giftBoardLiveSingleDialogFragment.rightPositionInfo);
                 if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {
                     if (!giftBoardLiveSingleDialogFragment.selectedUsers.containsKey(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId())) {
                         giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.leftPositionInfo);
