@@ -355,12 +355,12 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     /**
-     * Skips up to p0 bytes and returns how many were actually passed. InputStream.skip may return
+     * Skips up to byteCount bytes and returns how many were actually passed. InputStream.skip may return
      * 0 before the end, so one byte is read to tell a stall from end of stream. For example,
      * skip(10) with 4 bytes left returns 4.
      */
-    override fun skip(p0: Long): Long {
-        var remaining = p0
+    override fun skip(byteCount: Long): Long {
+        var remaining = byteCount
         while (remaining > 0) {
             val skipped = (target as InputStream).skip(remaining)
             if (skipped <= 0) {
@@ -372,7 +372,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 remaining -= skipped
             }
         }
-        return p0 - remaining
+        return byteCount - remaining
     }
 
     /**
@@ -422,9 +422,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * readByte yields 0..255, so neither byte is sign-extended.
      */
     override fun readUnsignedShort(): Int {
-        val b1 = readByte()
-        val b2 = readByte()
-        return b1.toInt() shl 8 or b2.toInt()
+        val high = readByte()
+        val low = readByte()
+        return high.toInt() shl 8 or low.toInt()
     }
 
     override fun onSend() {
@@ -551,14 +551,14 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     /**
      * Both modes hand the response to handleRecognizeResponse; it splits by mode itself.
      */
-    override fun onNext(p0: Any?) {
+    override fun onNext(response: Any?) {
         when (mode) {
             9 -> {
-                handleRecognizeResponse(p0 as StreamingRecognizeResponse)
+                handleRecognizeResponse(response as StreamingRecognizeResponse)
             }
 
             else -> {
-                handleRecognizeResponse(p0 as StreamingRecognizeResponse)
+                handleRecognizeResponse(response as StreamingRecognizeResponse)
             }
         }
     }
@@ -653,13 +653,13 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                         // "hello " and partial "wor", listeners see "hello wor".
                         if ((target as VoiceTranslateService).isContinuous) {
                             (target as VoiceTranslateService).partialResult = (target as VoiceTranslateService).resultBuilder.toString() + transcript
-                            (target as VoiceTranslateService).listeners.forEach { it1 ->
+                            (target as VoiceTranslateService).listeners.forEach { listener ->
                                 val text = (target as VoiceTranslateService).partialResult
-                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, text, 0))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(listener as FragmentHolder, text, 0))
                             }
                         } else {
-                            (target as VoiceTranslateService).listeners.forEach { it1 ->
-                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, transcript, 1))
+                            (target as VoiceTranslateService).listeners.forEach { listener ->
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(listener as FragmentHolder, transcript, 1))
                             }
                         }
                     }
