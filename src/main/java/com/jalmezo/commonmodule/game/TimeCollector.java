@@ -20,12 +20,12 @@ public final class TimeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        long longValue = ((Number) obj).longValue();
+    public final Object emit(Object value, Continuation continuation) {
+        long remainingTime = ((Number) value).longValue();
         // This is stored before the nested call, so the new time is visible even if that call
         // suspends.
-        this.manager.remainingTime = longValue;
-        Object result = d_2.A(new GameSuspendManager$startTimerJob$1$3$1(this.manager, longValue, null), m_2.a_4, continuation);
+        this.manager.remainingTime = remainingTime;
+        Object result = d_2.A(new GameSuspendManager$startTimerJob$1$3$1(this.manager, remainingTime, null), m_2.a_4, continuation);
         // The suspension marker must be passed back so the caller suspends too. Otherwise emit
         // completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -246,14 +246,14 @@ public class CommonTools {
 
     public static String generateMsgId() {
         long time = System.currentTimeMillis();
-        StringBuilder str = new StringBuilder();
+        StringBuilder letters = new StringBuilder();
         //时间戳
         for (int i = 0; i < 6; i++) { //随机字符串
             // 65 + [0,26) truncates to 65..90, so each character is an uppercase letter A–Z. The
             // id is the millisecond digits followed by six such letters.
-            str.append((char) (65 + Math.random() * 26));
+            letters.append((char) (65 + Math.random() * 26));
         }
-        return time + str.toString();
+        return time + letters.toString();
     }
 
     public static String getTimeFormat(long time) {
