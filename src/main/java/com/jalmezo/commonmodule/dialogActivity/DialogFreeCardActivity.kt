@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.media3.common.h_2
 import res.ColorRes
 import app.resources.DrawableIds
@@ -153,9 +152,8 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         val statusBar = StatusBarHelper.with(this)
         statusBar.barParams.statusBarColor = Color.TRANSPARENT
         statusBar.init()
-        val binding0: ViewDataBinding =
+        binding =
             DataBindingUtil.setContentView(this, LayoutIds.activity_dialog_free_card)
-        binding = binding0 as ActivityDialogFreeCardBinding
         binding.click = this
         val window = window
         window.setGravity(Gravity.TOP)
