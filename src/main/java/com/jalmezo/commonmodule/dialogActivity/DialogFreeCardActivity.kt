@@ -166,13 +166,13 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         if (diamondNum > 0) {
             h_2.q(2262, EventBusHelper.getDefault())
         }
-        var allGiftContent2: String
+        var allGiftContent: String
         val contentSpan: SpannableString
         // 529/538/543/563 share the reward template. 537 uses the invite templates with userName.
         // Any other code shows only the card bonus.
         when (code) {
             529, 538, 543, 563 -> {
-                allGiftContent2 = getString(StringResourceIds.label_msg_get_card, getContentStr2())
+                allGiftContent = getString(StringResourceIds.label_msg_get_card, getContentStr2())
                 // These counts must be formatted the same way as in getContentStr2 so the
                 // highlight lengths line up with the text.
                 val videoNum = if (card > DEFAULT_VALUE) "$card" else ""
@@ -182,10 +182,10 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
                 val energyNum = if (activityEnergy > DEFAULT_VALUE) {
                     "${StringUtils.formatString(activityEnergy)}"
                 } else ""
-                contentSpan = buildContentSpan(allGiftContent2, videoNum, diamondNum, energyNum)
+                contentSpan = buildContentSpan(allGiftContent, videoNum, diamondNum, energyNum)
             }
             537 -> {
-                allGiftContent2 = getString(
+                allGiftContent = getString(
                     if (invite == 0) StringResourceIds.label_msg_invited_get_card else StringResourceIds.label_msg_be_invited_get_card,
                     userName,
                     getContentStr2()
@@ -198,15 +198,15 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
                     "${StringUtils.formatString(activityEnergy)}"
                 } else ""
                 contentSpan =
-                    buildContentSpan(allGiftContent2, videoNum, diamondNum, energyNum)
+                    buildContentSpan(allGiftContent, videoNum, diamondNum, energyNum)
             }
             else -> {
                 // Only the card count is highlighted. Diamond and energy are passed empty so they
                 // are never coloured.
-                allGiftContent2 = getString(StringResourceIds.label_bonus, card)
+                allGiftContent = getString(StringResourceIds.label_bonus, card)
                 contentSpan =
                     buildContentSpan(
-                        allGiftContent2,
+                        allGiftContent,
                         "$card",
                         "",
                         ""
