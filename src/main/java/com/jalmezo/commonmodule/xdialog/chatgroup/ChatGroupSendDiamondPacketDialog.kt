@@ -56,8 +56,8 @@ class ChatGroupSendDiamondPacketDialog(
      * true marks the amount as over the limit and also disables sending. false only restores the
      * colour and hides the tip, so the button stays disabled until setSendStatus(true) is called.
      */
-    private fun setAmountTip(b: Boolean) {
-        if (b) {
+    private fun setAmountTip(isExceeded: Boolean) {
+        if (isExceeded) {
             setSendStatus(false)
             mBinding?.edPacketTotalEnergy?.setTextColor(
                 ContextCompat.getColor(context, R.color.color_FF4C62)
@@ -75,8 +75,8 @@ class ChatGroupSendDiamondPacketDialog(
      * Only enabling clears both tips and resets both colours. Disabling leaves the tips as they
      * are and just dims the button to half alpha and disables it.
      */
-    private fun setSendStatus(b: Boolean) {
-        if (b) {
+    private fun setSendStatus(isSendEnabled: Boolean) {
+        if (isSendEnabled) {
             mBinding?.tvTipMaximumAmount?.visibility = View.GONE
             mBinding?.tvTipMaximumQuantity?.visibility = View.GONE
             mBinding?.edPacketCount?.setTextColor(
@@ -92,15 +92,15 @@ class ChatGroupSendDiamondPacketDialog(
                 )
             )
         }
-        mBinding?.btnSendPacket?.alpha = if (b) 1.0f else 0.5f
-        mBinding?.btnSendPacket?.isEnabled = b
+        mBinding?.btnSendPacket?.alpha = if (isSendEnabled) 1.0f else 0.5f
+        mBinding?.btnSendPacket?.isEnabled = isSendEnabled
     }
 
     /**
      * 显示红包数量上限提示
      */
-    fun showMaxQuantityTip(resourceId: Int, count: Int, b: Boolean) {
-        if (b) {
+    fun showMaxQuantityTip(resourceId: Int, count: Int, isExceeded: Boolean) {
+        if (isExceeded) {
             setSendStatus(false)
             mBinding?.edPacketCount?.setTextColor(
                 ContextCompat.getColor(
