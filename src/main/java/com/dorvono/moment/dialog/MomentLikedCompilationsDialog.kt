@@ -63,7 +63,7 @@ class MomentLikedCompilationsDialog(
     /**
      * Restarts from page 1 in replace mode, so earlier pages are dropped.
      */
-    override fun onRefresh(p0: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         getNotifyListData(true)
     }

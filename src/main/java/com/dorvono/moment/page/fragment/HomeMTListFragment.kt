@@ -49,23 +49,23 @@ open class HomeMTListFragment : BaseMTListFragment() {
             // The cast throws unless the layout manager is a LinearLayoutManager; that and any
             // index error land in the catch below and are only printed. NO_POSITION (-1) when
             // nothing is laid out is clamped to 0.
-            var num: Int = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-            var num2: Int = layoutManager.findLastVisibleItemPosition()
-            if (num == -1) {
-                num = 0
+            var firstVisible: Int = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+            var lastVisible: Int = layoutManager.findLastVisibleItemPosition()
+            if (firstVisible == -1) {
+                firstVisible = 0
             }
-            if (num2 == -1) {
-                num2 = 0
+            if (lastVisible == -1) {
+                lastVisible = 0
             }
 
-            val delta = num2 - num
+            val delta = lastVisible - firstVisible
             if (delta >= 0) {
-                // Child index i is mapped to adapter position i + num. E.g. rows 3..5 visible:
+                // Child index i is mapped to adapter position i + firstVisible. E.g. rows 3..5 visible:
                 // delta is 2, and children 0..2 map to items 3..5.
                 for (i in 0 until delta + 1) {
                     val childAt = binding?.recyclerView?.getChildAt(i)
                     if (childAt != null && AutoPlayUtils.getViewVisiblePercent(childAt) >= 0.75f) {
-                        val entity = (adapter?.data?.get(i + num))
+                        val entity = (adapter?.data?.get(i + firstVisible))
                         entity?.let {
                             val momentId = entity.momentId
                             if (momentId != null) {

@@ -52,9 +52,9 @@ class InitViewCallback(private val fragment: VideoMTFragment) : Function1<List<M
                     if (++count > fragment.dataSize) break
                     // Walks newList backwards so removeAt does not shift entries still to be
                     // compared.
-                    for (i2 in newList.size - 1 downTo 0) {
-                        if ((fragment.adapter?.data!![index] as MomentListEntity).momentId == (newList[i2] as MomentListEntity).momentId) {
-                            newList.removeAt(i2)
+                    for (newIndex in newList.size - 1 downTo 0) {
+                        if ((fragment.adapter?.data!![index] as MomentListEntity).momentId == (newList[newIndex] as MomentListEntity).momentId) {
+                            newList.removeAt(newIndex)
                         }
                     }
                 }
