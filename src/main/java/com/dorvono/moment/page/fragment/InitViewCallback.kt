@@ -53,7 +53,7 @@ class InitViewCallback(private val fragment: VideoMTFragment) : Function1<List<M
                     // Walks newList backwards so removeAt does not shift entries still to be
                     // compared.
                     for (newIndex in newList.size - 1 downTo 0) {
-                        if ((fragment.adapter?.data!![index] as MomentListEntity).momentId == (newList[newIndex] as MomentListEntity).momentId) {
+                        if (fragment.adapter?.data!![index].momentId == newList[newIndex].momentId) {
                             newList.removeAt(newIndex)
                         }
                     }
