@@ -69,14 +69,14 @@ object LuBanManager {
     /**
      * COVER and any other source fall through to the size-range lookup.
      */
-    private fun getCompressConfig(lbse: LuBanSourceEnum, l: Long) : Int{
+    private fun getCompressConfig(lbse: LuBanSourceEnum, fileLength: Long) : Int{
         if (lbse == LuBanSourceEnum.CHAT_PIC) {
             return mLuBanConfig.chatPic
         } else if (lbse == LuBanSourceEnum.SCREENSHOT) {
             return mLuBanConfig.screenShot
         } else {
             // Whole KB, truncated. For example, 1500 bytes gives 1.
-            val mllen = l / 1024
+            val mllen = fileLength / 1024
             //进行封面压缩配置
             val coverConfigs = mLuBanConfig.cover ?: return mLuBanConfig.coverMax
             // List order matters. With ranges [500, 1000], a 700 KB file gets the second entry's

@@ -23,10 +23,10 @@ class ReturnDiamondInfoDialog(context: Context) : CenterPopupView(context) {
         // listener.
         if (binding != null) {
             // An empty stored value keeps the layout's default tip text.
-            val str = MultiModeHelper.getInstance().getPrefStringOrDefault("m2371", "")
-            if (!TextUtils.isEmpty(str)) {
+            val tipText = MultiModeHelper.getInstance().getPrefStringOrDefault("m2371", "")
+            if (!TextUtils.isEmpty(tipText)) {
                 // Stored text carries escaped line breaks
-                binding.tip.text = str.replace("\\n", "\n")
+                binding.tip.text = tipText.replace("\\n", "\n")
             }
             binding.confirm.setOnClickListener(DialogClickListener(this, 5))
         }
