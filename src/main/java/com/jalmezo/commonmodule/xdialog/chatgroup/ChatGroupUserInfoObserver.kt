@@ -64,42 +64,42 @@ class ChatGroupUserInfoObserver(
                     dialog.mMySelfBinding?.profileName?.setText(userHomePageEntity.name)
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (userHomePageEntity.isVisitor() == 1) View.VISIBLE else View.GONE
-                    val arrayList = java.util.ArrayList<LabelListRoomInfoEntity>()
+                    val labels = java.util.ArrayList<LabelListRoomInfoEntity>()
                     
                     // Labels are built in a fixed order: country, position, first language, second
                     // language. Each is added only when its name is neither null nor empty, so the
                     // list may end up empty.
                     if (!android.text.TextUtils.isEmpty(userHomePageEntity.countryName)) {
-                        val labelListRoomInfoEntity = LabelListRoomInfoEntity()
-                        labelListRoomInfoEntity.countryName = userHomePageEntity.countryName
-                        labelListRoomInfoEntity.countryNo = userHomePageEntity.countryNo
-                        labelListRoomInfoEntity.countryFlagUrl = userHomePageEntity.countryFlagUrl
-                        labelListRoomInfoEntity.tagSex = userHomePageEntity.sex
-                        arrayList.add(labelListRoomInfoEntity)
+                        val countryLabel = LabelListRoomInfoEntity()
+                        countryLabel.countryName = userHomePageEntity.countryName
+                        countryLabel.countryNo = userHomePageEntity.countryNo
+                        countryLabel.countryFlagUrl = userHomePageEntity.countryFlagUrl
+                        countryLabel.tagSex = userHomePageEntity.sex
+                        labels.add(countryLabel)
                     }
                     if (!android.text.TextUtils.isEmpty(userHomePageEntity.posAddr)) {
-                        val labelListRoomInfoEntity2 = LabelListRoomInfoEntity()
-                        labelListRoomInfoEntity2.posName = userHomePageEntity.posAddr
-                        labelListRoomInfoEntity2.posCountryNo = userHomePageEntity.posCountryNo
-                        labelListRoomInfoEntity2.posCityNo = userHomePageEntity.posCityNo
-                        labelListRoomInfoEntity2.tagSex = userHomePageEntity.sex
-                        arrayList.add(labelListRoomInfoEntity2)
+                        val positionLabel = LabelListRoomInfoEntity()
+                        positionLabel.posName = userHomePageEntity.posAddr
+                        positionLabel.posCountryNo = userHomePageEntity.posCountryNo
+                        positionLabel.posCityNo = userHomePageEntity.posCityNo
+                        positionLabel.tagSex = userHomePageEntity.sex
+                        labels.add(positionLabel)
                     }
                     if (!android.text.TextUtils.isEmpty(userHomePageEntity.userLanguageName)) {
-                        val labelListRoomInfoEntity3 = LabelListRoomInfoEntity()
-                        labelListRoomInfoEntity3.languageName = userHomePageEntity.userLanguageName
-                        labelListRoomInfoEntity3.languageNo = userHomePageEntity.userLanguageNo
-                        labelListRoomInfoEntity3.tagSex = userHomePageEntity.sex
-                        arrayList.add(labelListRoomInfoEntity3)
+                        val languageLabel = LabelListRoomInfoEntity()
+                        languageLabel.languageName = userHomePageEntity.userLanguageName
+                        languageLabel.languageNo = userHomePageEntity.userLanguageNo
+                        languageLabel.tagSex = userHomePageEntity.sex
+                        labels.add(languageLabel)
                     }
                     if (!android.text.TextUtils.isEmpty(userHomePageEntity.userSecondLanguageName)) {
-                        val labelListRoomInfoEntity4 = LabelListRoomInfoEntity()
-                        labelListRoomInfoEntity4.languageName = userHomePageEntity.userSecondLanguageName
-                        labelListRoomInfoEntity4.languageNo = userHomePageEntity.userSecondLanguageNo
-                        labelListRoomInfoEntity4.tagSex = userHomePageEntity.sex
-                        arrayList.add(labelListRoomInfoEntity4)
+                        val secondLanguageLabel = LabelListRoomInfoEntity()
+                        secondLanguageLabel.languageName = userHomePageEntity.userSecondLanguageName
+                        secondLanguageLabel.languageNo = userHomePageEntity.userSecondLanguageNo
+                        secondLanguageLabel.tagSex = userHomePageEntity.sex
+                        labels.add(secondLanguageLabel)
                     }
-                    dialog.mMySelfBinding?.llUserLabel?.setUserLabels(arrayList)
+                    dialog.mMySelfBinding?.llUserLabel?.setUserLabels(labels)
                     
                     dialog.mMySelfBinding?.llVisitorTip?.root?.visibility =
                         if (userHomePageEntity.isVisitor() != 1) View.GONE else View.VISIBLE
@@ -142,39 +142,39 @@ class ChatGroupUserInfoObserver(
                         dialog.mUserBinding?.vipDrawable?.visibility = View.VISIBLE
                         dialog.mUserBinding?.vipDrawable?.setLevel(userHomePageEntity.sex, userHomePageEntity.vlevel)
                         
-                        val arrayList2 = java.util.ArrayList<LabelListRoomInfoEntity>()
+                        val labels = java.util.ArrayList<LabelListRoomInfoEntity>()
                         if (!android.text.TextUtils.isEmpty(userHomePageEntity.countryName)) {
-                            val labelListRoomInfoEntity5 = LabelListRoomInfoEntity()
-                            labelListRoomInfoEntity5.countryName = userHomePageEntity.countryName
-                            labelListRoomInfoEntity5.countryNo = userHomePageEntity.countryNo
-                            labelListRoomInfoEntity5.countryFlagUrl = userHomePageEntity.countryFlagUrl
-                            labelListRoomInfoEntity5.tagSex = userHomePageEntity.sex
-                            arrayList2.add(labelListRoomInfoEntity5)
+                            val countryLabel = LabelListRoomInfoEntity()
+                            countryLabel.countryName = userHomePageEntity.countryName
+                            countryLabel.countryNo = userHomePageEntity.countryNo
+                            countryLabel.countryFlagUrl = userHomePageEntity.countryFlagUrl
+                            countryLabel.tagSex = userHomePageEntity.sex
+                            labels.add(countryLabel)
                         }
                         if (!android.text.TextUtils.isEmpty(userHomePageEntity.posAddr)) {
-                            val labelListRoomInfoEntity6 = LabelListRoomInfoEntity()
-                            labelListRoomInfoEntity6.posName = userHomePageEntity.posAddr
-                            labelListRoomInfoEntity6.posCountryNo = userHomePageEntity.posCountryNo
-                            labelListRoomInfoEntity6.posCityNo = userHomePageEntity.posCityNo
-                            labelListRoomInfoEntity6.tagSex = userHomePageEntity.sex
-                            arrayList2.add(labelListRoomInfoEntity6)
+                            val positionLabel = LabelListRoomInfoEntity()
+                            positionLabel.posName = userHomePageEntity.posAddr
+                            positionLabel.posCountryNo = userHomePageEntity.posCountryNo
+                            positionLabel.posCityNo = userHomePageEntity.posCityNo
+                            positionLabel.tagSex = userHomePageEntity.sex
+                            labels.add(positionLabel)
                         }
                         if (!android.text.TextUtils.isEmpty(userHomePageEntity.userLanguageName)) {
-                            val labelListRoomInfoEntity7 = LabelListRoomInfoEntity()
-                            labelListRoomInfoEntity7.languageName = userHomePageEntity.userLanguageName
-                            labelListRoomInfoEntity7.languageNo = userHomePageEntity.userLanguageNo
-                            labelListRoomInfoEntity7.tagSex = userHomePageEntity.sex
-                            arrayList2.add(labelListRoomInfoEntity7)
+                            val languageLabel = LabelListRoomInfoEntity()
+                            languageLabel.languageName = userHomePageEntity.userLanguageName
+                            languageLabel.languageNo = userHomePageEntity.userLanguageNo
+                            languageLabel.tagSex = userHomePageEntity.sex
+                            labels.add(languageLabel)
                         }
                         if (!android.text.TextUtils.isEmpty(userHomePageEntity.userSecondLanguageName)) {
-                            val labelListRoomInfoEntity8 = LabelListRoomInfoEntity()
-                            labelListRoomInfoEntity8.languageName = userHomePageEntity.userSecondLanguageName
-                            labelListRoomInfoEntity8.languageNo = userHomePageEntity.userSecondLanguageNo
-                            labelListRoomInfoEntity8.tagSex = userHomePageEntity.sex
-                            arrayList2.add(labelListRoomInfoEntity8)
+                            val secondLanguageLabel = LabelListRoomInfoEntity()
+                            secondLanguageLabel.languageName = userHomePageEntity.userSecondLanguageName
+                            secondLanguageLabel.languageNo = userHomePageEntity.userSecondLanguageNo
+                            secondLanguageLabel.tagSex = userHomePageEntity.sex
+                            labels.add(secondLanguageLabel)
                         }
                         
-                        dialog.mUserBinding?.llUserLabel?.setUserLabels(arrayList2)
+                        dialog.mUserBinding?.llUserLabel?.setUserLabels(labels)
                         // isfocus == 1 means the user is already followed, so the follow button is
                         // hidden.
                         dialog.mUserBinding?.ivFollow?.visibility =
@@ -229,29 +229,29 @@ class ChatGroupUserInfoObserver(
             
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val arrayList3 = t as List<MomentListEntity>
-                if (arrayList3.isNotEmpty()) {
+                val moments = t as List<MomentListEntity>
+                if (moments.isNotEmpty()) {
                     // momentList receives every moment, while the grid below shows at most four
                     // resources.
-                    dialog.momentList.addAll(arrayList3)
-                    val arrayList4 = java.util.ArrayList<MomentListItemDialogEntity>()
+                    dialog.momentList.addAll(moments)
+                    val momentItems = java.util.ArrayList<MomentListItemDialogEntity>()
                     
                     // collect at most four resources across the moments
-                    for (momentListEntity in arrayList3) {
+                    for (momentListEntity in moments) {
                         for (resource in momentListEntity.resources) {
                             MomentListItemDialogEntity().apply {
                                 momentId = momentListEntity.momentId
                                 resourceType = resource.resourceType
                                 resourceUrl = resource.resourceUrl
-                                arrayList4.add(this)
+                                momentItems.add(this)
                             }
-                            if (arrayList4.size == 4) break
+                            if (momentItems.size == 4) break
                         }
-                        if (arrayList4.size == 4) break
+                        if (momentItems.size == 4) break
                     }
                     
                     if (dialog.oneself) {
-                        dialog.mMySelfBinding?.selfCarBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
+                        dialog.mMySelfBinding?.selfCarBgColorView?.visibility = if (momentItems.size > 0) View.VISIBLE else View.GONE
                         // Four columns match the four-item cap, so the moments fit in a single
                         // row.
                         val layoutManager = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
@@ -265,23 +265,23 @@ class ChatGroupUserInfoObserver(
                         
                         // A new adapter is built on every emission with only the capped items. The
                         // !! on the next lines relies on this assignment having just happened.
-                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
+                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(momentItems)
                         dialog.mMySelfBinding?.recyclerMomentOneself?.adapter = dialog.momentAdapter
                         // The second argument differs between the two layouts: 0 for self here and
                         // 1 for other users below.
                         dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 0)
                     } else {
-                        dialog.mUserBinding?.carBgColorView?.visibility = if (arrayList4.size > 0) View.VISIBLE else View.GONE
-                        val layoutManager2 = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
+                        dialog.mUserBinding?.carBgColorView?.visibility = if (momentItems.size > 0) View.VISIBLE else View.GONE
+                        val layoutManager = com.jalmezo.commonmodule.widget.recyclerview.CustomGridLayoutManager(
                             dialog.context, 4, RecyclerView.VERTICAL, false
                         )
-                        dialog.mUserBinding?.recyclerMoment?.layoutManager = layoutManager2
+                        dialog.mUserBinding?.recyclerMoment?.layoutManager = layoutManager
                         dialog.mUserBinding?.recyclerMoment?.addItemDecoration(
                             com.jalmezo.commonmodule.xdialog.expression.AutoItemDecoration(4, 78f, 24f)
                         )
                         dialog.mUserBinding?.recyclerMoment?.isNestedScrollingEnabled = false
                         
-                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(arrayList4)
+                        dialog.momentAdapter = com.jalmezo.commonmodule.xdialog.chatgroup.adapter.MomentDetailsItemAdapter(momentItems)
                         dialog.mUserBinding?.recyclerMoment?.adapter = dialog.momentAdapter
                         dialog.momentAdapter!!.itemClickListener = MomentItemClickListener(dialog, 1)
                     }
