@@ -6,12 +6,12 @@ import com.google.android.gms.tasks.OnFailureListener;
  * One listener type serves two failure callbacks, chosen by mode.
  */
 public final class LocationFailureListener implements OnFailureListener {
-    public final GetLocationManager2 INSTANCE;
+    public final GetLocationManager2 manager;
     public final int mode;
 
-    public LocationFailureListener(GetLocationManager2 getLocationManager2, int i10) {
-        this.mode = i10;
-        this.INSTANCE = getLocationManager2;
+    public LocationFailureListener(GetLocationManager2 getLocationManager2, int mode) {
+        this.mode = mode;
+        this.manager = getLocationManager2;
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener

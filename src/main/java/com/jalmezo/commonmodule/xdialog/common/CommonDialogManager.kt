@@ -77,7 +77,7 @@ object CommonDialogManager {
             popupAnimation = PopupAnimation.ScrollAlphaFromTop
             imageLoader = StaticStateResetter(15)
         }
-        val view1 = CountryLabelAttachDialog(
+        val countryPopup = CountryLabelAttachDialog(
             context,
             label,
             searchCountryName,
@@ -87,9 +87,9 @@ object CommonDialogManager {
         ).apply {
             popupInfo = settings
         }
-        view1.show()
+        countryPopup.show()
         // The reference is kept after show() so the country popup can be reached later.
-        countryLabelPopup = view1
+        countryLabelPopup = countryPopup
     }
 
 
