@@ -549,9 +549,9 @@ class LoginViewModel(application: Application) : ScopeViewModel(application) {
                         )
                         entity?.logonType = 1
                         SystemHelper.getInstance().setGotoHomeFromRegister(true)
-                        entity?.let { it1 ->
+                        entity?.let { loginEntity ->
                             RegisterHelper.onLoginSuccess(
-                                it1,
+                                loginEntity,
                                 loginMethod
                             )
                         }

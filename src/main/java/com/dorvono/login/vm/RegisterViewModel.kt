@@ -198,9 +198,9 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                     loginSuccessEntity?.logonType = 1
                                     com.jalmezo.commonmodule.util.SystemHelper.getInstance()
                                             .setGotoHomeFromRegister(true)
-                                    loginSuccessEntity?.let { it1 ->
+                                    loginSuccessEntity?.let { loginEntity ->
                                         RegisterHelper.onLoginSuccess(
-                                                it1,
+                                                loginEntity,
                                                 loginType
                                         )
                                     }

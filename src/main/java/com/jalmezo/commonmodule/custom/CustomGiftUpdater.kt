@@ -94,9 +94,9 @@ class CustomGiftUpdater(val dialog: CustomGiftDialog) {
                     } else {
                         dialog.signItem?.customValue = ""
                     }
-                    val exInfo = dialog.signItem?.signValue?.let { it1 ->
+                    val exInfo = dialog.signItem?.signValue?.let { signValue ->
                         CustomGiftExInfo.createTextExInfo(
-                            it1, selectIndex == 0
+                            signValue, selectIndex == 0
                         )
                     }
                     // An empty signValue pushes nothing, so the previous text entry in

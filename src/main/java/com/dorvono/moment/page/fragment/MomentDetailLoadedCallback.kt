@@ -33,9 +33,9 @@ internal class MomentDetailLoadedCallback(private val fragment: MomentDetailFrag
         fragment.mPageIndex = 1
         fragment.loadCommentList()
         if (fragment.mShowCommentListDialog) {
-            fragment.activity?.let { it1 ->
+            fragment.activity?.let { activity ->
                 MomentCustomDialogManage.showCommentDetailDialog(
-                    it1,
+                    activity,
                     fragment.mChillMTViewModel,
                     fragment,
                     fragment.mMomentId,

@@ -145,7 +145,7 @@ class ChatGroupViewModel(application: Application) : ScopeViewModel(application)
                         var targetText = it.targetText
                         for (key in map.keys) {
                             if (targetText.contains(key)) {
-                                map[key]?.let { it1 -> targetText = targetText.replace(key, it1) }
+                                map[key]?.let { replacement -> targetText = targetText.replace(key, replacement) }
                             }
                         }
                         it.targetText = targetText
