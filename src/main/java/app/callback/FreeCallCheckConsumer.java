@@ -58,11 +58,11 @@ public final  class  FreeCallCheckConsumer implements Consumer {
          String cancelText = activity.getResources().getString(StringResourceIds.cancel);
          String confirmText = activity.getResources().getString(StringResourceIds.confirm);
          CenterDialogConfig dialogConfig = new CenterDialogConfig();
-         dialogConfig.a = message;
-         dialogConfig.b = cancelText;
-         dialogConfig.d = confirmText;
+         dialogConfig.message = message;
+         dialogConfig.negativeText = cancelText;
+         dialogConfig.positiveText = confirmText;
          // The confirm action receives the same bundle and response.
-         dialogConfig.f = new ConnectionHolder(activity, 9, bundle, response);
+         dialogConfig.bundleHolder = new ConnectionHolder(activity, 9, bundle, response);
          (new CenterDefaultDialog(dialogConfig)).show(activity.getSupportFragmentManager());
       } else {
           // The bundle already carries key_isUseChatCard, set by checkIsVideoChat.

@@ -94,12 +94,12 @@ public class CenterDefaultDialog extends BaseDialog {
      * Fills the fields straight from the builder and stores nothing in the fragment arguments.
      */
     public CenterDefaultDialog(CenterDialogConfig builder) {
-        this.message = builder.a;
-        this.bundleHolder = (ConnectionHolder) builder.f;
-        this.negativeText = builder.b;
-        this.positiveText = (String) builder.d;
-        this.singleText = (String) (Object) builder.e;
-        this.cancelOnTouchOutside = builder.c;
+        this.message = builder.message;
+        this.bundleHolder = (ConnectionHolder) builder.bundleHolder;
+        this.negativeText = builder.negativeText;
+        this.positiveText = (String) builder.positiveText;
+        this.singleText = (String) (Object) builder.singleText;
+        this.cancelOnTouchOutside = builder.cancelOnTouchOutside;
     }
 
 }
