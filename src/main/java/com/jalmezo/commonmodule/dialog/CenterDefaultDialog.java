@@ -98,7 +98,7 @@ public class CenterDefaultDialog extends BaseDialog {
         this.bundleHolder = (ConnectionHolder) builder.bundleHolder;
         this.negativeText = builder.negativeText;
         this.positiveText = (String) builder.positiveText;
-        this.singleText = (String) (Object) builder.singleText;
+        this.singleText = (String) builder.singleText;
         this.cancelOnTouchOutside = builder.cancelOnTouchOutside;
     }
 
