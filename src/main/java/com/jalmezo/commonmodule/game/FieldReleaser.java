@@ -12,9 +12,9 @@ public final class FieldReleaser extends SimpleCallback {
 
     public final Object target;
 
-    public FieldReleaser(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FieldReleaser(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Drops the dialog reference held by the target, chosen by kind.

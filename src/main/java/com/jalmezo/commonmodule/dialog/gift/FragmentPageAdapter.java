@@ -29,8 +29,8 @@ public class FragmentPageAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final Fragment getItem(int i) {
-        return (Fragment) fragments.get(i);
+    public final Fragment getItem(int position) {
+        return (Fragment) fragments.get(position);
     }
 
     @Override

@@ -15,28 +15,28 @@ public final class UploadStepFunction implements Function {
     public final int step;
     public final ImageUploadTask task;
 
-    public UploadStepFunction(ImageUploadTask imageUploadTask, int i) {
-        this.step = i;
+    public UploadStepFunction(ImageUploadTask imageUploadTask, int step) {
+        this.step = step;
         this.task = imageUploadTask;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         int i = this.step;
         ImageUploadTask imageUploadTask = this.task;
         switch (i) {
             case 0:
-                return ImageUploadTask.copyAndCompress(imageUploadTask, (File) obj);
+                return ImageUploadTask.copyAndCompress(imageUploadTask, (File) input);
             case 1:
-                return ImageUploadTask.onCompressed(imageUploadTask, (File) obj);
+                return ImageUploadTask.onCompressed(imageUploadTask, (File) input);
             case 2:
-                return ImageUploadTask.onVideoTokenReceived(imageUploadTask, (UploadToken) obj);
+                return ImageUploadTask.onVideoTokenReceived(imageUploadTask, (UploadToken) input);
             case 3:
-                return ImageUploadTask.onVideoRequestError(imageUploadTask, (Throwable) obj);
+                return ImageUploadTask.onVideoRequestError(imageUploadTask, (Throwable) input);
             case 4:
-                return ImageUploadTask.onTokenReceived(imageUploadTask, (UploadToken) obj);
+                return ImageUploadTask.onTokenReceived(imageUploadTask, (UploadToken) input);
             default:
-                return ImageUploadTask.onNetRequestError(imageUploadTask, (Throwable) obj);
+                return ImageUploadTask.onNetRequestError(imageUploadTask, (Throwable) input);
         }
     }
 }

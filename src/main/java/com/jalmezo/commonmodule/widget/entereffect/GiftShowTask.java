@@ -8,9 +8,9 @@ public final class GiftShowTask implements Runnable {
     public final int kind;
     public final Object target;
 
-   public GiftShowTask(Object obj, int i) {
-      this.kind = i;
-      this.target = obj;
+   public GiftShowTask(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override // java.lang.Runnable

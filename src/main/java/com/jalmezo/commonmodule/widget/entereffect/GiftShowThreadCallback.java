@@ -10,8 +10,8 @@ public final class GiftShowThreadCallback implements Function0 {
     public final int kind;
     public final EnterTheArenaSpecialEffectsShowManager.GiftShowThread thread;
 
-   public GiftShowThreadCallback(EnterTheArenaSpecialEffectsShowManager.GiftShowThread giftShowThread, int i) {
-      this.kind = i;
+   public GiftShowThreadCallback(EnterTheArenaSpecialEffectsShowManager.GiftShowThread giftShowThread, int kind) {
+      this.kind = kind;
       this.thread = giftShowThread;
    }
 
