@@ -22,9 +22,8 @@ public final class UploadStepFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        int i = this.step;
         ImageUploadTask imageUploadTask = this.task;
-        switch (i) {
+        switch (this.step) {
             case 0:
                 return ImageUploadTask.copyAndCompress(imageUploadTask, (File) input);
             case 1:

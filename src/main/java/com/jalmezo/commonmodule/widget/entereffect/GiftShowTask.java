@@ -15,17 +15,15 @@ public final class GiftShowTask implements Runnable {
 
    @Override // java.lang.Runnable
    public final void run() {
-      int i = this.kind;
-      Object obj = this.target;
-      switch (i) {
+      switch (this.kind) {
          case 0:
-            EnterTheArenaSpecialEffectsShowManager.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) this.target);
             return;
          case 1:
-            EnterTheArenaSpecialEffectsShowManager.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) this.target);
             return;
          default:
-            LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) obj);
+            LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) this.target);
             return;
       }
    }
