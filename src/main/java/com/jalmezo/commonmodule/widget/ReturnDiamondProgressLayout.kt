@@ -95,28 +95,28 @@ class ReturnDiamondProgressLayout @JvmOverloads constructor(
     private fun showClaimDialog() {
         val value = returnDiamondData ?: return
 
-        val s = PopupSettings()
-        s.hasShadow = true
-        s.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
-        s.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        val settings = PopupSettings()
+        settings.hasShadow = true
+        settings.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        settings.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
 
-        val i = ClaimDiamondDialog(context, value.availableEnergy)
-        i.c_3 = s
-        i.w()
+        val dialog = ClaimDiamondDialog(context, value.availableEnergy)
+        dialog.c_3 = settings
+        dialog.w()
     }
 
     /**
      * 展示更新弹窗
      */
     private fun showUpdateDialog() {
-        val s = PopupSettings()
-        s.hasShadow = true
-        s.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
-        s.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        val settings = PopupSettings()
+        settings.hasShadow = true
+        settings.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        settings.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
 
-        val i = ClaimUpdateDialog(context)
-        i.c_3 = s
-        i.w()
+        val dialog = ClaimUpdateDialog(context)
+        dialog.c_3 = settings
+        dialog.w()
     }
 
     /**
