@@ -1092,12 +1092,12 @@ object AnalyticsLog {
      */
     fun reportGetSMDeviceIdTime() {
         val map = java.util.HashMap<String, String?>()
-        val str: String = SPUtils.getInstance().getString("deviceId_timer", "")
-        if (!TextUtils.isEmpty(str)) {
-            val isCallBackData = str.contains("&")
+        val timerValue: String = SPUtils.getInstance().getString("deviceId_timer", "")
+        if (!TextUtils.isEmpty(timerValue)) {
+            val isCallBackData = timerValue.contains("&")
             if (isCallBackData) {
-                val timePoint = str.split("&")[0]
-                val isBoxData = str.split("&")[1]
+                val timePoint = timerValue.split("&")[0]
+                val isBoxData = timerValue.split("&")[1]
                 map["timerTimePoint"] = timePoint
                 map["timerIsBoxData"] = isBoxData
             } else {
@@ -1108,12 +1108,12 @@ object AnalyticsLog {
             map["timerTimePoint"] = "-1"
             map["timerIsBoxData"] = "-1"
         }
-        val str2: String = SPUtils.getInstance().getString("deviceId_timer", "")
-        if (!TextUtils.isEmpty(str2)) {
-            val isCallBackData = str2.contains("&")
+        val callbackTimerValue: String = SPUtils.getInstance().getString("deviceId_timer", "")
+        if (!TextUtils.isEmpty(callbackTimerValue)) {
+            val isCallBackData = callbackTimerValue.contains("&")
             if (isCallBackData) {
-                val timePoint = str.split("&")[0]
-                val isBoxData = str.split("&")[1]
+                val timePoint = timerValue.split("&")[0]
+                val isBoxData = timerValue.split("&")[1]
                 map["callbackTimePoint"] = timePoint
                 map["callbackTimerIsBoxData"] = isBoxData
 
