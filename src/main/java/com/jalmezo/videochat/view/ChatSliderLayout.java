@@ -51,9 +51,9 @@ public class ChatSliderLayout extends ConstraintLayout {
     }
 
     /**
-     * The style argument i is ignored, and 0 is always passed up.
+     * The style argument defStyleAttr is ignored, and 0 is always passed up.
      */
-    public ChatSliderLayout(Context context, AttributeSet attributeSet, int i) {
+    public ChatSliderLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, 0);
         this.gestureDetector = new GestureDetector(context, new MultiRoleGestureListener(this, 4));
         this.velocityTracker = VelocityTracker.obtain();
@@ -73,9 +73,9 @@ public class ChatSliderLayout extends ConstraintLayout {
             if (this.scroller.computeScrollOffset()) {
                 int currX = this.scroller.getCurrX();
                 int currY = this.scroller.getCurrY();
-                moveBy(((float) currX) - this.lastX, ((float) currY) - this.lastY);
-                this.lastX = (float) currX;
-                this.lastY = (float) currY;
+                moveBy(currX - this.lastX, currY - this.lastY);
+                this.lastX = currX;
+                this.lastY = currY;
                 // Requests another frame so computeScroll keeps running until the scroller
                 // finishes.
                 postInvalidate();
@@ -88,9 +88,9 @@ public class ChatSliderLayout extends ConstraintLayout {
     @Override // android.view.ViewGroup, android.view.View, android.view.ViewParent
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // On down (0) and move (2), the parent is stopped from intercepting so drags stay with
+        // On down and move, the parent is stopped from intercepting so drags stay with
         // this view. Other actions pass through unchanged.
-        if (!(action == 0 || action == 2)) {
+        if (!(action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE)) {
             return super.dispatchTouchEvent(motionEvent);
         }
         getParent().requestDisallowInterceptTouchEvent(true);
@@ -98,55 +98,55 @@ public class ChatSliderLayout extends ConstraintLayout {
     }
 
     /**
-     * Clamps the move to the screen. For example, with screenWidth 1080, width 300, posX 700 and f
-     * 200, the right edge would reach 1200, so f becomes 80 and posX becomes 780. If the view is
+     * Clamps the move to the screen. For example, with screenWidth 1080, width 300, posX 700 and dx
+     * 200, the right edge would reach 1200, so dx becomes 80 and posX becomes 780. If the view is
      * taller than the space, the bottom clamp runs last and wins.
      */
-    public final void moveBy(float f, float f2) {
+    public final void moveBy(float dx, float dy) {
         LogUtils.d(" currX = " + this.posX + " currY = " + this.posY + " mWidth = " + this.width + " mHeight = " + this.height);
-        float f4 = this.posX + f;
-        float f5 = this.posY + f2;
-        float f6 = this.width + this.posX + f;
-        float f7 = this.height + this.posY + f2;
-        if (f4 < 0.0f) {
-            f = -this.posX;
-            f4 = 0.0f;
+        float newX = this.posX + dx;
+        float newY = this.posY + dy;
+        float newRight = this.width + this.posX + dx;
+        float newBottom = this.height + this.posY + dy;
+        if (newX < 0.0f) {
+            dx = -this.posX;
+            newX = 0.0f;
         }
-        if (f5 < this.statusBarHeight) {
-            f2 = this.statusBarHeight - this.posY;
-            f5 = this.statusBarHeight;
+        if (newY < this.statusBarHeight) {
+            dy = this.statusBarHeight - this.posY;
+            newY = this.statusBarHeight;
         }
-        if (f6 > ((float) this.screenWidth)) {
-            f = ((float) (this.screenWidth - this.width)) - this.posX;
-            f4 = (float) (this.screenWidth - this.width);
+        if (newRight > this.screenWidth) {
+            dx = (this.screenWidth - this.width) - this.posX;
+            newX = this.screenWidth - this.width;
         }
-        if (f7 > ((float) this.screenHeight)) {
-            f2 = ((float) (this.screenHeight - this.height)) - this.posY;
-            f5 = (float) (this.screenHeight - this.height);
+        if (newBottom > this.screenHeight) {
+            dy = (this.screenHeight - this.height) - this.posY;
+            newY = this.screenHeight - this.height;
         }
-        setTranslationX(getTranslationX() + f);
-        setTranslationY(getTranslationY() + f2);
-        this.posX = f4;
-        this.posY = f5;
+        setTranslationX(getTranslationX() + dx);
+        setTranslationY(getTranslationY() + dy);
+        this.posX = newX;
+        this.posY = newY;
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        this.width = i;
-        this.height = i2;
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        this.width = w;
+        this.height = h;
         this.leftBound = 0;
-        this.rightBound = this.screenWidth - i;
+        this.rightBound = this.screenWidth - w;
         this.topBound = -this.statusBarHeight;
-        this.bottomBound = this.screenHeight - i2;
+        this.bottomBound = this.screenHeight - h;
     }
 
     @Override // android.view.View
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        boolean z = false;
-        if (motionEvent.getAction() == 1) {
-            z = true;
+        boolean isUp = false;
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            isUp = true;
         }
-        if (!this.gestureDetector.onTouchEvent(motionEvent) && z) {
+        if (!this.gestureDetector.onTouchEvent(motionEvent) && isUp) {
             this.velocityTracker.clear();
         }
         return true;
