@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvenix.dorvono.renderer.view.ViewClickListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.welrevan.easyads.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -35,10 +35,6 @@ import java.util.List;
  * the holder type then decides how a page binds.
  */
 public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBean, RecyclerView.ViewHolder> {
-    /**
-     * getItemViewType and onCreateHolder use the literals 1 and 2, so changing these constants
-     * alone changes nothing.
-     */
     public static final int IMAGE = 2;
     public static final int VEDIO = 1;
     protected Context mContext;
@@ -62,12 +58,12 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
             return this.video;
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
-        public void setVideo(boolean z) {
-            this.video = z;
+        public void setVideo(boolean video) {
+            this.video = video;
         }
     }
 
@@ -76,7 +72,7 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
 
         public ImageHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.banner_iv);
+            this.image = view.findViewById(R.id.banner_iv);
         }
     }
 
@@ -87,13 +83,12 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
         @OptIn(markerClass = UnstableApi.class)
         public VideoHolder(View view) {
             super(view);
-            this.playerView = (PlayerView) view.findViewById(R.id.playerView);
+            this.playerView = view.findViewById(R.id.playerView);
             // Each video holder builds its own player when created, and a recycled holder keeps
             // that same player.
-            ExoPlayer build = new ExoPlayer.Builder(view.getContext()).build();
-            this.exoPlayer = build;
-            // 2 is Player.REPEAT_MODE_ALL, so the single media item loops.
-            build.setRepeatMode(2);
+            this.exoPlayer = new ExoPlayer.Builder(view.getContext()).build();
+            // The single media item loops.
+            this.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
             this.playerView.setPlayer(this.exoPlayer);
             this.playerView.setShowFastForwardButton(false);
             this.playerView.setShowNextButton(false);
@@ -138,14 +133,14 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
     }
 
     /** The page's picture, cropped to fill and rounded (8 dp: the corner radius is this build's choice). */
-    private void setImage(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int i, int i2) {
+    private void setImage(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int position, int size) {
         ImageView imageView = ((ImageHolder) viewHolder).image;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).load(bannerListBean.getUrl()).placeholder(R.color.easyads_f6f6f6)).transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(8)))).into(imageView);
+        Glide.with(this.mContext).load(bannerListBean.getUrl()).placeholder(R.color.easyads_f6f6f6).transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(8))).into(imageView);
         imageView.setOnClickListener(new ViewClickListener(26));
     }
 
     @OptIn(markerClass = {UnstableApi.class})
-    private void setVideo(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int i, int i2) {
+    private void setVideo(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int position, int size) {
         // Skips binding a holder whose view reports no context.
         if (viewHolder.itemView.getContext() == null) {
             return;
@@ -164,10 +159,10 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
     }
 
     @Override
-    public int getItemViewType(int i) {
-        // Video beans map to 1, which onCreateHolder turns into a VideoHolder; every other bean
-        // maps to 2.
-        return this.mDataList.get(i).isVideo() ? 1 : 2;
+    public int getItemViewType(int position) {
+        // Video beans map to VEDIO, which onCreateHolder turns into a VideoHolder; every other bean
+        // maps to IMAGE.
+        return this.mDataList.get(position).isVideo() ? VEDIO : IMAGE;
     }
 
     @Override
@@ -195,21 +190,21 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
     }
 
     @Override // com.youth.banner.adapter.IViewAdapter
-    public void onBindView(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int i, int i2) {
+    public void onBindView(RecyclerView.ViewHolder viewHolder, BannerListBean bannerListBean, int position, int size) {
         if (viewHolder instanceof VideoHolder) {
-            setVideo(viewHolder, bannerListBean, i, i2);
+            setVideo(viewHolder, bannerListBean, position, size);
         } else {
-            setImage(viewHolder, bannerListBean, i, i2);
+            setImage(viewHolder, bannerListBean, position, size);
         }
     }
 
     @Override // com.youth.banner.adapter.IViewAdapter
-    public RecyclerView.ViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater from = LayoutInflater.from(this.mContext);
-        // Any view type other than 1 gets an image holder.
-        if (i == 1) {
-            return new VideoHolder(from.inflate(R.layout.item_gsyvideopay, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateHolder(ViewGroup viewGroup, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(this.mContext);
+        // Any view type other than VEDIO gets an image holder.
+        if (viewType == VEDIO) {
+            return new VideoHolder(inflater.inflate(R.layout.item_gsyvideopay, viewGroup, false));
         }
-        return new ImageHolder(from.inflate(R.layout.item_banner_image, viewGroup, false));
+        return new ImageHolder(inflater.inflate(R.layout.item_banner_image, viewGroup, false));
     }
 }
