@@ -1,5 +1,7 @@
 package com.jalmezo.videochat;
 
+import android.view.View;
+
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity;
 import com.jalmezo.commonmodule.eventbus.EventCenter;
 
@@ -11,21 +13,20 @@ public final class CountdownMsgConsumer implements io.reactivex.functions.Consum
     public final int type;
     public final Object target;
 
-    public CountdownMsgConsumer(Object obj, int type) {
+    public CountdownMsgConsumer(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object item) {
         switch (this.type) {
             case 0:
                 RecordMediaActivity recordMediaActivity = (RecordMediaActivity) this.target;
-                Long elapsed = (Long) obj;
-                int defaultValue = RecordMediaActivity.defaultValue;
+                Long elapsed = (Long) item;
                 // hide the hint and stop the timer once five ticks have passed
                 if (5 - elapsed.longValue() <= 0) {
-                    recordMediaActivity.hintText.setVisibility(8);
+                    recordMediaActivity.hintText.setVisibility(View.GONE);
                     // Disposing the subscription stops further ticks, so the hint is hidden only
                     // once.
                     recordMediaActivity.timerSubscription.dispose();
@@ -34,7 +35,7 @@ public final class CountdownMsgConsumer implements io.reactivex.functions.Consum
                 return;
             default:
                 ChatManager chatManager = (ChatManager) this.target;
-                ChatMsgEntity chatMsgEntity = (ChatMsgEntity) obj;
+                ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
                 chatManager.chatMessageDao.updateEntity(chatMsgEntity).subscribe();
                 // Event 2016 is posted straight after subscribing, without waiting for the update
                 // result.

@@ -14,7 +14,7 @@ public final class SendStatusMapper implements io.reactivex.functions.Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object response) {
         // The response value is ignored. The same message object is changed in place to status 2
         // and returned.
         ChatMsgEntity chatMsgEntity = this.message;

@@ -20,33 +20,31 @@ public final class TranslateSendFunction implements io.reactivex.functions.Funct
     /**
      * The callback may be null, in which case the fragment notification is skipped.
      */
-    public TranslateSendFunction(ChatManager chatManager, UserInfo userInfo, ArrayList arrayList, BaseVideoChatNewFragment baseVideoChatNewFragment) {
+    public TranslateSendFunction(ChatManager chatManager, UserInfo userInfo, ArrayList translatedList, BaseVideoChatNewFragment fragment) {
         this.chatManager = chatManager;
         this.userInfo = userInfo;
-        this.translatedList = arrayList;
-        this.callback = baseVideoChatNewFragment;
+        this.translatedList = translatedList;
+        this.callback = fragment;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object translation) {
         // Every local step runs before the network send: the message is added to the list, shown,
         // inserted and its contact updated. As a result, it appears and is stored even if the send
         // later fails.
-        ChatManager chatManager = this.chatManager;
         UserInfo userInfo = this.userInfo;
-        List list = this.translatedList;
         ChatMessageCallback chatMessageCallback = this.callback;
-        TranslateEntity translateEntity = (TranslateEntity) obj;
-        ChatMsgTextEntity buildPlainTextMsg = ChatMsgFactory.buildPlainTextMsg(userInfo, translateEntity.getSourceText(), translateEntity.getTargetText());
-        list.add(buildPlainTextMsg);
+        TranslateEntity translateEntity = (TranslateEntity) translation;
+        ChatMsgTextEntity message = ChatMsgFactory.buildPlainTextMsg(userInfo, translateEntity.getSourceText(), translateEntity.getTargetText());
+        this.translatedList.add(message);
         if (chatMessageCallback != null) {
-            ((BaseVideoChatNewFragment) chatMessageCallback).postChatMessage(buildPlainTextMsg);
+            ((BaseVideoChatNewFragment) chatMessageCallback).postChatMessage(message);
         }
         // The insert is run on the io scheduler and nothing waits for it to complete.
-        chatManager.chatMessageDao.saveMessage(buildPlainTextMsg).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
-        ChatManager.updateContact(buildPlainTextMsg, userInfo);
+        this.chatManager.chatMessageDao.saveMessage(message).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+        ChatManager.updateContact(message, userInfo);
         // Type 2 is passed to sendMsg. A successful response is replaced by the same message with
         // its send status set.
-        return HttpCommonWrapper.sendMsg(userInfo.getUserId(), translateEntity.getSourceText(), translateEntity.getTargetText(), 2).map(new SendStatusMapper(buildPlainTextMsg));
+        return HttpCommonWrapper.sendMsg(userInfo.getUserId(), translateEntity.getSourceText(), translateEntity.getTargetText(), 2).map(new SendStatusMapper(message));
     }
 }

@@ -13,14 +13,12 @@ public final class DismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = type;
-        MultiActionClickListener ho = holder;
-        switch (i) {
+        switch (type) {
             case 0:
-                ((VideoChatSettingDialog) ho.owner).dismissAllowingStateLoss();
+                ((VideoChatSettingDialog) holder.owner).dismissAllowingStateLoss();
                 break;
             default:
-                ((VideoChatSettingDialog) ho.owner).dismissAllowingStateLoss();
+                ((VideoChatSettingDialog) holder.owner).dismissAllowingStateLoss();
         }
     }
 }
