@@ -21,13 +21,11 @@ public final class TranslateLanguageClickListener implements View.OnClickListene
             return;
         }
 
-        int i = VideoChatSettingDialog.DEFAULT_MODE;
         VideoChatSettingDialog settingDialog = dialog;
         FragmentActivity activity = settingDialog.getActivity();
         TranslateLanguageDialog languageDialog = new TranslateLanguageDialog(activity);
         if (settingDialog.languageListener != null) {
-            VideoChatSettingDialog dialog0 = dialog;
-            languageDialog.languageListener = new VideoChatSettingListener(dialog0, 2);
+            languageDialog.languageListener = new VideoChatSettingListener(dialog, 2);
         }
         activity = settingDialog.getActivity();
         PopupSettings settings = new PopupSettings();

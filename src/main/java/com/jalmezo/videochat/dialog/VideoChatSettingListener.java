@@ -34,7 +34,6 @@ public final class VideoChatSettingListener implements SwitchButton.OnCheckedCha
                 break;
             }
             default: {
-                int i = VideoChatSettingDialog.DEFAULT_MODE;
                 SPUtils.put(Utils.getApp(), PartyAdapterUtils.appendUserId(
                         new StringBuilder(), "key_video_mirror_mode_value"), checked);
                 if (checked) {
@@ -46,9 +45,7 @@ public final class VideoChatSettingListener implements SwitchButton.OnCheckedCha
                 }
                 KeyboardHeightListener holder = dialog.fragmentHolder;
                 if (holder != null) {
-                    BaseVideoChatNewFragment fragment = holder.fragment;
-                    Boolean mirror = checked;
-                    app.live.callback.StreamManager.getInstance().setMirror(mirror);
+                    app.live.callback.StreamManager.getInstance().setMirror(checked);
                 }
             }
         }
@@ -56,7 +53,6 @@ public final class VideoChatSettingListener implements SwitchButton.OnCheckedCha
 
     @Override
     public final void onLanguageSelected(LanguageResultEntity.DataBean bean) {
-        int i = VideoChatSettingDialog.DEFAULT_MODE;
         String languageName = bean.getLanguageName();
         if (dialog.translateLanguageView != null) {
             dialog.translateLanguageView.setText(languageName);
