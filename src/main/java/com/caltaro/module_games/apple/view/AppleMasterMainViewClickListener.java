@@ -8,7 +8,6 @@ import android.view.View;
 public final class AppleMasterMainViewClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
-    // Only reads a static field of the view class; the click has no other effect.
-    int marker = AppleMasterMainView.INIT_FLAG;
+    // The click has no effect.
   }
 }

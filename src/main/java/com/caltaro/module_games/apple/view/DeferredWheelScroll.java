@@ -26,14 +26,12 @@ public final class DeferredWheelScroll implements Runnable {
     switch (kind) {
       case 0: {
         LuckySlotsWheelPicker picker = (LuckySlotsWheelPicker) target;
-        int slotsKind = LuckySlotsWheelPicker.KIND_SLOTS;
         // itemHeight is set by now, so this call scrolls instead of deferring again.
         picker.scrollToItem(index, durationMillis);
         return;
       }
       case 1: {
         LuckyGameWheelPicker picker = (LuckyGameWheelPicker) target;
-        int gameKind = LuckyGameWheelPicker.KIND_GAME;
         picker.scrollToIndex(index, durationMillis);
         return;
       }
