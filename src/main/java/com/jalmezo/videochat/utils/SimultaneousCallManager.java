@@ -234,9 +234,9 @@ public final class SimultaneousCallManager {
     /**
      * This disposes the float and refresh subscriptions as well, not only the previous timeout.
      */
-    public final void scheduleTimeout(int i) {
+    public final void scheduleTimeout(int initialDelaySeconds) {
         disposeSubscribers();
-        this.timeoutSubscriber = (LambdaSubscriber) io.reactivex.Flowable.interval(i, 10L, TimeUnit.SECONDS)
+        this.timeoutSubscriber = (LambdaSubscriber) io.reactivex.Flowable.interval(initialDelaySeconds, 10L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SimultaneousCallHandler(this, 0));

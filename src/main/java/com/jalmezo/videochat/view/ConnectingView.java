@@ -54,11 +54,11 @@ public class ConnectingView extends RelativeLayout {
     @Override // android.view.ViewGroup, android.view.View
     public final void onFinishInflate() {
         super.onFinishInflate();
-        this.svgConnecting = (RawPagImageView) findViewById(VideoChatViewIds.svg_connecting);
-        this.contentText = (TextView) findViewById(VideoChatViewIds.tv_content);
+        this.svgConnecting = findViewById(VideoChatViewIds.svg_connecting);
+        this.contentText = findViewById(VideoChatViewIds.tv_content);
     }
 
-    public void setTextView(String str) {
-        this.contentText.setText(str);
+    public void setTextView(String text) {
+        this.contentText.setText(text);
     }
 }
