@@ -9,5 +9,5 @@ interface ByteSource {
 
     fun readByte(): Short
 
-    fun skip(p0: Long): Long
+    fun skip(byteCount: Long): Long
 }
