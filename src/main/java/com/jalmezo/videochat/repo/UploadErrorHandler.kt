@@ -6,7 +6,7 @@ import com.torvenix.common.utils.CMLogger
  * Upload failures are only logged. Nothing here retries or deletes the local file.
  */
 object UploadErrorHandler : Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {
-        CMLogger.e2("ECRP", "uploadAudioFile- error: " + p1.message)
+    override fun invoke(error: Throwable) {
+        CMLogger.e2("ECRP", "uploadAudioFile- error: " + error.message)
     }
 }
