@@ -310,7 +310,7 @@ class CaseDispatcher(
 
                 // The next-call text shows only for FAST_VIDEO calls with more than one card
                 // round. Both branches set the visibility, so an earlier state never lingers.
-                if (fragment.callRound > 1 && fragment.callType2 == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
+                if (fragment.callRound > 1 && fragment.matchType == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
                     fragment.callNextText!!.visibility = View.VISIBLE
                 } else {
                     fragment.callNextText!!.visibility = View.GONE

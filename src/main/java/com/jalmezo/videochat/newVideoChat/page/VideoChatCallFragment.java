@@ -87,7 +87,7 @@ import rxhttp.wrapper.param.RxHttpJsonParam;
  */
 public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchChannel> implements ZegoCallback {
     public final String tag = "VideoChatCallFragment";
-    public int callType2 = DEFAULT_CALL_TYPE;
+    public int matchType = DEFAULT_CALL_TYPE;
     public final ArrayList slideViews = new ArrayList();
     public VideoChatResult videoChatResult;
     public boolean callFinished = false;
@@ -112,7 +112,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         // With no arguments, videoChatResult and peerUserInfo stay null and initView skips all
         // call setup.
         if (getArguments() != null) {
-            callType2 = getArguments().getInt("callType");
+            matchType = getArguments().getInt("callType");
             String videoChatResultStr = getArguments().getString("VideoChatResult");
             // Neither the parsed result nor its response is null-checked before use below.
             videoChatResult = JsonUtil.getInstance().parse(videoChatResultStr, VideoChatResult.class);
@@ -320,7 +320,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     @Override
     public final int getMatchType() {
         // Holds a CallType ordinal; the default 0 is PRIVATE_VIDEO.
-        return callType2;
+        return matchType;
     }
 
     @Override
@@ -441,7 +441,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             // after the first round and when endReason is not 1. Any other case ends the call.
             if (event.needCallNext == 0
                     && endReason != 1
-                    && callType2 == CallType.FAST_VIDEO.ordinal()
+                    && matchType == CallType.FAST_VIDEO.ordinal()
                     && callRound > 1) {
                 resetForNextMatch();
                 return;
