@@ -521,8 +521,8 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             val affirm = mContext.resources.getString(StringResourceIds.label_got_it)
             val title = it.msg
             val runnable = DeferredAction(18)
-            val w2 = PopupSettings()
-            w2.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
+            val popupSettings = PopupSettings()
+            popupSettings.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
             val puClickListener = ConfirmCancelCallback(2, runnable::invoke)
             val puicListener = ConfirmCancelCallback(2) {}
             val dialogLayoutRes = CommonLayoutIds.dialog_custom_single
@@ -534,52 +534,52 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             dialog.A = puicListener
             dialog.B = puClickListener
             dialog.O = false
-            dialog.c_3 = w2
+            dialog.c_3 = popupSettings
             dialog.w()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(g2: EventWomenMatchBoxTip?) {
-        boxEvent = g2
+    fun onUserEvent(tip: EventWomenMatchBoxTip?) {
+        boxEvent = tip
         // Disposing also runs the old timer's doFinally action with the old expiry time. The
         // previous box callback fires before the new timer starts.
         pendingDisposable?.dispose()
         // A null tip hides the box after any running timer has been cancelled.
-        if (g2 == null) {
+        if (tip == null) {
             treasureBoxView!!.visibility = View.GONE
             return
         }
 
         //进度设置
-        bargainView!!.showBeanPrice(g2.integralEarn, 0)
+        bargainView!!.showBeanPrice(tip.integralEarn, 0)
         //赚取豆子显示
-        if (g2.integralEarn == 0) {
+        if (tip.integralEarn == 0) {
             // With nothing earned, the subsidy message shows only when there is one.
-            earnCountTipText!!.visibility = if (TextUtils.isEmpty(g2.subsidyMsg)) View.GONE else View.VISIBLE
-            earnCountTipText!!.text = SpanStringUtils.makeBeanSpToSizeJava(SpannableString(g2.subsidyMsg), 13F)
+            earnCountTipText!!.visibility = if (TextUtils.isEmpty(tip.subsidyMsg)) View.GONE else View.VISIBLE
+            earnCountTipText!!.text = SpanStringUtils.makeBeanSpToSizeJava(SpannableString(tip.subsidyMsg), 13F)
         } else {
             earnCountTipText!!.visibility = View.GONE
         }
 
         val currentTimeMillis = System.currentTimeMillis()
-        val boxExpireTime = currentTimeMillis + g2.showRewardBoxTime * 1000
+        val boxExpireTime = currentTimeMillis + tip.showRewardBoxTime * 1000
         // Only flag 1 shows the box, and any other value hides it.
-        if (g2.showRewardBoxFlag == 1) {
+        if (tip.showRewardBoxFlag == 1) {
             treasureBoxView!!.visibility = View.VISIBLE
         } else {
             treasureBoxView!!.visibility = View.GONE
         }
-        setProduceBoxMsg(g2.produceBoxMsg)
+        setProduceBoxMsg(tip.produceBoxMsg)
         //宝箱结果显示
-        if (g2.winRewardBoxFlag == 0) {//无开箱权限
+        if (tip.winRewardBoxFlag == 0) {//无开箱权限
             requestCloseRealTranslate()
             if (this!!.boxImage!!.isSelected) {
                 this.startBoxShake()
             }
             this!!.boxImage!!.isEnabled = false
         } else {//开箱权限
-            setProduceBoxMsg(g2.openRewardBoxMsg)
+            setProduceBoxMsg(tip.openRewardBoxMsg)
             requestCloseRealTranslate()
             // With open rights an unselected box animates and a selected one shakes. Either way it
             // becomes clickable.
@@ -593,7 +593,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
         }
         // Same tick pattern as the tip countdown. With showRewardBoxTime 30 it ticks for 30 s, and
         // boxExpireTime is now + 30000 ms.
-        pendingDisposable = Observable.intervalRange(1, g2.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
+        pendingDisposable = Observable.intervalRange(1, tip.showRewardBoxTime, 0, 1000, TimeUnit.MILLISECONDS)
             .subscribeOn(IoScheduler.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(rewardbox.RewardBoxExpireAction(this@VideoChatAcceptedFragment, boxExpireTime))
