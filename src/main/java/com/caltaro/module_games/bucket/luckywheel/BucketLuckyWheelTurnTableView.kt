@@ -240,9 +240,9 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
         }
     }
 
-    fun updateBetText(i: Int, visible: Boolean) {
+    fun updateBetText(index: Int, visible: Boolean) {
 
-        val showOdd: Float = showOdds[i] ?: return
+        val showOdd: Float = showOdds[index] ?: return
         val (_, betNumberView) = oddViews[showOdd] ?: return
 
         val betEnergy = userBetEnergies[showOdd] ?: 0L
@@ -262,7 +262,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
                 val normalOddsList = controller.gameInfo?.normalOddBeanList
                     ?: return@run Pair(dividePoints, 0L)
                 //扇形对应的号码
-                val normalIds = when (i) {
+                val normalIds = when (index) {
                     // Each sector splits over four of the 28 numbers, pairing 2i, 2i+1 with 26-2i,
                     // 27-2i, so every number belongs to exactly one sector; an index outside 0..6
                     // covers none.
@@ -317,7 +317,7 @@ class BucketLuckyWheelTurnTableView @JvmOverloads constructor(
                 DrawableIds.wheel_turn_table_energy_diamond, 8f
             )
 
-            val normalIds = when (i) {
+            val normalIds = when (index) {
                 0 -> intArrayOf(0, 1, 26, 27)
                 1 -> intArrayOf(2, 3, 24, 25)
                 2 -> intArrayOf(4, 5, 22, 23)
