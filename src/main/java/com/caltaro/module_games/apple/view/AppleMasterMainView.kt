@@ -556,16 +556,14 @@ class AppleMasterMainView(
         return AppleMasterMainView@ this@AppleMasterMainView.mGameSuspendManager
     }
 
-    private fun getWheelIndex(v: Int): Int {
+    private fun getWheelIndex(result: Int): Int {
         // Results outside 1..8 fall back to index 1, which holds the num_4 image.
-        return mWheelIndexMap[v] ?: DEFAULT_WHEEL_INDEX
+        return mWheelIndexMap[result] ?: DEFAULT_WHEEL_INDEX
     }
 
 
     companion object {
         private const val DEFAULT_WHEEL_INDEX = 1
-        /** Read by the background's click listener, which swallows the click. */
-        const val INIT_FLAG = 0
     }
 
     private fun sendGift(entity: com.caltaro.module_games.apple.data.AppleMasterBetEntity) {
