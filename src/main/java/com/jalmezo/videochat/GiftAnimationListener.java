@@ -1,5 +1,7 @@
 package com.jalmezo.videochat;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.LogUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ public final class GiftAnimationListener implements PAGView.PAGViewListener {
     public final SpecialGiftPagView view;
     public final Function0 onFinish;
 
-    public GiftAnimationListener(SpecialGiftPagView specialGiftPagView, Function0 function0) {
-        this.view = specialGiftPagView;
-        this.onFinish = function0;
+    public GiftAnimationListener(SpecialGiftPagView view, Function0 onFinish) {
+        this.view = view;
+        this.onFinish = onFinish;
     }
 
     /**
@@ -20,30 +22,30 @@ public final class GiftAnimationListener implements PAGView.PAGViewListener {
      * fires however the animation stops.
      */
     @Override
-    public final void onAnimationCancel(PAGView pAGView) {
+    public final void onAnimationCancel(PAGView pagView) {
         LogUtils.d(" start onAnimationCancel");
         this.view.setAniming(false);
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         this.onFinish.invoke();
     }
 
     @Override
-    public final void onAnimationEnd(PAGView pAGView) {
+    public final void onAnimationEnd(PAGView pagView) {
         LogUtils.d(" start onAnimationEnd");
         this.view.setAniming(false);
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         this.onFinish.invoke();
     }
 
     @Override
-    public final void onAnimationRepeat(PAGView pAGView) {
+    public final void onAnimationRepeat(PAGView pagView) {
     }
 
     @Override
-    public final void onAnimationStart(PAGView pAGView) {
+    public final void onAnimationStart(PAGView pagView) {
         LogUtils.d(" start onAnimationStart");
         // The view is flushed before it is made visible.
         this.view.flush();
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.caltaro.module_games.bucket.luckywheel;
 
+import android.view.View;
+
 import org.libpag.PAGImageView;
 import pag.PagViewListenerAdapter;
 
@@ -12,14 +14,14 @@ public final class LuckyWheelPagListener extends PagViewListenerAdapter {
     }
 
     /**
-     * Hides the view with INVISIBLE (4), which keeps its layout space. It then clears pagChanged
+     * Hides the view with INVISIBLE, which keeps its layout space. It then clears pagChanged
      * before handing the follow-up to the controller.
      */
     @Override
     public final void onAnimationEnd(PAGImageView pagView) {
         // A null view skips only the visibility change. The flag reset and callback still run.
         if (pagView != null) {
-            pagView.setVisibility(4);
+            pagView.setVisibility(View.INVISIBLE);
         }
         view.pagChanged = false;
         BucketLuckyWheelMainView.getController(view).runCallback(
@@ -29,7 +31,7 @@ public final class LuckyWheelPagListener extends PagViewListenerAdapter {
     @Override
     public final void onAnimationStart(PAGImageView pagView) {
         if (pagView != null) {
-            pagView.setVisibility(0);
+            pagView.setVisibility(View.VISIBLE);
         }
     }
 }
