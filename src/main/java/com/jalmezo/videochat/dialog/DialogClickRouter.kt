@@ -147,9 +147,8 @@ class DialogClickRouter(
                     if (fragment.hideAttentionDisposable != null) {
                         fragment.hideAttentionDisposable?.apply { dispose(); fragment.hideAttentionDisposable = null }
                     }
-                    // 0 is View.VISIBLE. Visible text is scaled out; hidden text is scaled in and
-                    // a timer is started.
-                    if (fragment!!.attentionText!!.visibility == 0) {
+                    // Visible text is scaled out; hidden text is scaled in and a timer is started.
+                    if (fragment!!.attentionText!!.visibility == View.VISIBLE) {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, false)
                     } else {
                         AnimatorUtil.scaleAnimator0(fragment.attentionText, 250L, true)
