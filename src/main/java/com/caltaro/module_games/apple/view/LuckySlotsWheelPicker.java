@@ -132,12 +132,12 @@ public class LuckySlotsWheelPicker<T> extends View {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         MeasureSpec.getSize(heightMeasureSpec);
         MeasureSpec.getMode(heightMeasureSpec);
-        int h2 = getVisibleItemCount() * this.bitmapHeight;
+        int rowsHeight = getVisibleItemCount() * this.bitmapHeight;
         int w = getPaddingLeft() + this.bitmapWidth + getPaddingRight();
-        int h = getPaddingTop() + h2 + getPaddingBottom();
-        // 1073741824 is MeasureSpec.EXACTLY. In any other mode the width is capped at bitmap width
+        int h = getPaddingTop() + rowsHeight + getPaddingBottom();
+        // In any mode but EXACTLY the width is capped at bitmap width
         // plus padding. Height always comes from the rows and ignores its spec.
-        widthSize = widthMode != 1073741824 ? Math.min(widthSize, w) : widthSize;
+        widthSize = widthMode != MeasureSpec.EXACTLY ? Math.min(widthSize, w) : widthSize;
         setMeasuredDimension(widthSize, h);
     }
 

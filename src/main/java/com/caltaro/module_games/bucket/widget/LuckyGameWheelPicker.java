@@ -155,8 +155,8 @@ public class LuckyGameWheelPicker<T> extends View {
             return;
         }
         //使用rowHeight计算中间项
-        int a2 = rowHeight / 2 + scrollOffset;
-        int currentItemPos = a2 / rowHeight;
+        int centerOffset = rowHeight / 2 + scrollOffset;
+        int currentItemPos = centerOffset / rowHeight;
         for (int i = -visibleHalfCount; i <= visibleHalfCount; i++) {
             // Negative i draws the rows after the centre index, positive i the rows before it.
             int drawIndex = wrapIndex(currentItemPos - i);
