@@ -13,16 +13,15 @@ public final class OffersDetailClickListener implements View.OnClickListener {
     /**
      * kind is not range-checked; any value outside 0 to 3 reaches the default branch.
      */
-    public OffersDetailClickListener(TopOffersDetailActivity topOffersDetailActivity, int i) {
-        this.kind = i;
+    public OffersDetailClickListener(TopOffersDetailActivity topOffersDetailActivity, int kind) {
+        this.kind = kind;
         this.activity = topOffersDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
         TopOffersDetailActivity topOffersDetailActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 TopOffersDetailActivity.showInstructionDialog(topOffersDetailActivity, view);
                 break;

@@ -14,37 +14,33 @@ public final class OffersDetailRunnable implements Runnable {
     /**
      * Sets kind 0, so run() calls showNextTaskGuideDelayed.
      */
-    public OffersDetailRunnable(TopOffersDetailActivity topOffersDetailActivity, int i, boolean z) {
+    public OffersDetailRunnable(TopOffersDetailActivity topOffersDetailActivity, int index, boolean flag) {
         this.kind = 0;
         this.activity = topOffersDetailActivity;
-        this.flag = z;
-        this.index = i;
+        this.flag = flag;
+        this.index = index;
     }
 
     /**
      * Same fields with the int and boolean swapped; sets kind 1, so run() calls
      * scrollToNextTaskGuide.
      */
-    public OffersDetailRunnable(TopOffersDetailActivity topOffersDetailActivity, boolean z, int i) {
+    public OffersDetailRunnable(TopOffersDetailActivity topOffersDetailActivity, boolean flag, int index) {
         this.kind = 1;
         this.activity = topOffersDetailActivity;
-        this.flag = z;
-        this.index = i;
+        this.flag = flag;
+        this.index = index;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        boolean z = this.flag;
-        int i2 = this.index;
-        TopOffersDetailActivity topOffersDetailActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TopOffersDetailActivity.showNextTaskGuideDelayed(topOffersDetailActivity, i2, z);
+                TopOffersDetailActivity.showNextTaskGuideDelayed(this.activity, this.index, this.flag);
                 break;
             // Only the constructors set kind, so this branch always means kind 1.
             default:
-                TopOffersDetailActivity.scrollToNextTaskGuide(topOffersDetailActivity, i2, z);
+                TopOffersDetailActivity.scrollToNextTaskGuide(this.activity, this.index, this.flag);
                 break;
         }
     }

@@ -31,16 +31,13 @@ public final class OffersResponseRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        BaseResponse baseResponse = this.response;
-        TopOffersDetailActivity topOffersDetailActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TopOffersDetailActivity$getOffersInfo$1.handleOffersInfo(topOffersDetailActivity, baseResponse);
+                TopOffersDetailActivity$getOffersInfo$1.handleOffersInfo(this.activity, this.response);
                 break;
             // Only the constructors set kind, so this branch always means kind 1.
             default:
-                TopOffersDetailActivity$onItemChildClick$1.handleItemChildClick(topOffersDetailActivity, baseResponse);
+                TopOffersDetailActivity$onItemChildClick$1.handleItemChildClick(this.activity, this.response);
                 break;
         }
     }
