@@ -314,9 +314,7 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
                     if (!this.mHasCallPermission) {
                         TrackEvents.source =
                                 "liveness-sdk";
-                        String bizToken = this.bizToken;
-                        int sdkType = this.sdkType;
-                        h_2.b(TrackEvents.buildParams(sdkType, "scrn_enter_permissions_detect", bizToken));
+                        h_2.b(TrackEvents.buildParams(this.sdkType, "scrn_enter_permissions_detect", this.bizToken));
                         this.mHasCallPermission = true;
                         this.inPermissionRequest = true;
                         projectionManager.requestPermission(this);
@@ -515,9 +513,7 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
             mainThreadHandler.postDelayed(new ActivityTask(this, 1), 3500L);
         }
         TrackEvents.source = "liveness-sdk";
-        String bizToken = this.bizToken;
-        int sdkType = this.sdkType;
-        h_2.b(TrackEvents.buildParams(sdkType, "enter_page_success", bizToken));
+        h_2.b(TrackEvents.buildParams(this.sdkType, "enter_page_success", this.bizToken));
     }
 
     @Override
@@ -532,18 +528,14 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
         // second dialog opens while one is showing.
         if (!this.mDetectHasResult && this.detectConfig.showCloseButton) {
             if (dialog == null || !dialog.isShowing()) {
-                View v = this.flashTipsView;
                 if (accessibilityEnabled) {
-                    Object obj = v.getContext().getSystemService("accessibility");
-                    AccessibilityManager object = (AccessibilityManager) obj;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) this.flashTipsView.getContext().getSystemService("accessibility");
                     // Stops current speech so the dialog can be announced.
-                    object.interrupt();
+                    accessibilityManager.interrupt();
                 }
                 this.dialog = dialogHelper.createQuitDialog(!detectConfig.simpleQuitDialog, eventHandler);
                 TrackEvents.source = defaultSource;
-                String bizToken = this.bizToken;
-                int sdkType = this.sdkType;
-                h_2.b(TrackEvents.buildParams(sdkType, "click_quit_icon", bizToken));
+                h_2.b(TrackEvents.buildParams(this.sdkType, "click_quit_icon", this.bizToken));
                 // Also clears every pending UI message from the handler.
                 this.stopCamera();
             }
@@ -554,9 +546,7 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
     public final void onQuitConfirmed() {
         if (dialog != null) dialog.dismiss();
         TrackEvents.source = defaultSource;
-        String token = this.bizToken;
-        int sdkType = this.sdkType;
-        h_2.b(TrackEvents.buildParams(sdkType, "click_confirm_quit", token));
+        h_2.b(TrackEvents.buildParams(this.sdkType, "click_confirm_quit", this.bizToken));
         reportFailure(DetectFailReason.USER_CANCEL);
     }
 
@@ -675,10 +665,8 @@ public class FlashLivenessActivity extends BaseActivity implements View.OnClickL
             pageSource = "camera_fail";
         }
         TrackEvents.source = defaultSource;
-        String bizToken = this.bizToken;
-        int sdkType = this.sdkType;
         String pageName = "fail_detect:" + pageSource;
-        h_2.b(TrackEvents.buildParams(sdkType, pageName, bizToken));
+        h_2.b(TrackEvents.buildParams(this.sdkType, pageName, this.bizToken));
         SdkUtils.sendResult(LivenessUtils.toResult(reason));
     }
 
