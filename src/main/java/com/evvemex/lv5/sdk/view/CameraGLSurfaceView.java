@@ -71,57 +71,57 @@ public class CameraGLSurfaceView extends GLSurfaceView {
      * Both listeners are cast to CameraController, so any other implementation throws
      * ClassCastException.
      */
-    public final void initRenderer(FrameListener cameraFacing, RenderListener orientation) {
-        CameraRender r = new CameraRender();
-        r.adjustX = 0;
-        r.adjustY = 0;
-        r.surfaceWidth = 0;
-        r.surfaceHeight = 0;
-        r.needInit = true;
-        r.renderState = new RenderState();
-        r.textureId = -1;
-        r.portraitMode = true;
-        r.previewRenderEnabled = false;
-        r.pendingFrames = 0;
-        r.hasFrame = new AtomicBoolean(false);
+    public final void initRenderer(FrameListener frameListener, RenderListener renderListener) {
+        CameraRender renderer = new CameraRender();
+        renderer.adjustX = 0;
+        renderer.adjustY = 0;
+        renderer.surfaceWidth = 0;
+        renderer.surfaceHeight = 0;
+        renderer.needInit = true;
+        renderer.renderState = new RenderState();
+        renderer.textureId = -1;
+        renderer.portraitMode = true;
+        renderer.previewRenderEnabled = false;
+        renderer.pendingFrames = 0;
+        renderer.hasFrame = new AtomicBoolean(false);
 
 
-        r.frameListener = (CameraController) cameraFacing;
-        r.renderListener = (CameraController) orientation;
-        r.context = AppContextHolder.instance.context;
+        renderer.frameListener = (CameraController) frameListener;
+        renderer.renderListener = (CameraController) renderListener;
+        renderer.context = AppContextHolder.instance.context;
 
         // Portrait mode stays on only when the sensor orientation is exactly 90.
         if (DeviceState.sensorOrientation != 90) {
-            r.portraitMode = false;
+            renderer.portraitMode = false;
         }
 
         // This flag is static, so resetting it affects every CameraRender.
         CameraRender.released = false;
 
-        SdkConfig config = ConfigProvider.getConfig(r.context);
-        r.previewRenderEnabled = config.previewRenderEnabled;
+        SdkConfig config = ConfigProvider.getConfig(renderer.context);
+        renderer.previewRenderEnabled = config.previewRenderEnabled;
 
-        this.cameraRender = r;
+        this.cameraRender = renderer;
 
-        r.viewHolder = this.viewHolder;
+        renderer.viewHolder = this.viewHolder;
         setPreserveEGLContextOnPause(true);
         // GLSurfaceView requires the client version to be set before setRenderer and throws
         // otherwise.
         setEGLContextClientVersion(2);
         setRenderer(this.cameraRender);
-        // Mode 1 renders continuously, so the requestRender calls in feedFrame only add extra
+        // This mode renders continuously, so the requestRender calls in feedFrame only add extra
         // frames.
-        setRenderMode(1);
+        setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
 
         SdkConfig appConfig = ConfigProvider.getConfig(appContext);
         // The configured offsets replace the zeros set above only when adjustEnabled is true.
         if (appConfig.adjustEnabled) {
-            float jd = appConfig.adjustX;
-            float wd = appConfig.adjustY;
+            float adjustX = appConfig.adjustX;
+            float adjustY = appConfig.adjustY;
 
             if (this.cameraRender != null) {
-                this.cameraRender.adjustX = jd;
-                this.cameraRender.adjustY = wd;
+                this.cameraRender.adjustX = adjustX;
+                this.cameraRender.adjustY = adjustY;
             }
         }
 
