@@ -188,9 +188,9 @@ public class MediaProjectionService extends Service {
      */
     @Override
     public final IBinder onBind(Intent intent) {
-        Object mediaProjectionBinder = new MediaProjectionBinder();
-        ((MediaProjectionBinder) mediaProjectionBinder).serviceRef = new WeakReference(this);
-        return ((MediaProjectionBinder) mediaProjectionBinder);
+        MediaProjectionBinder mediaProjectionBinder = new MediaProjectionBinder();
+        mediaProjectionBinder.serviceRef = new WeakReference(this);
+        return mediaProjectionBinder;
     }
 
     /**
