@@ -33,7 +33,7 @@ public final class ChatManager {
     public static void updateContact(ChatMsgEntity chatMsgEntity, UserInfo userInfo) {
         // Contacts are cached under the key "user_" plus the contact id. On a cache miss, a fresh
         // bean is built from the message and user info.
-        ContactPersonInfoBean contactFromCache = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
+        ContactPersonInfoBean contactFromCache = ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
         if (contactFromCache == null) {
             contactFromCache = new ContactPersonInfoBean();
             contactFromCache.setContactId(chatMsgEntity.getContactId());
@@ -60,7 +60,7 @@ public final class ChatManager {
     }
 
     public static void setFollowed(long contactId) {
-        ContactPersonInfoBean contactFromCache = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + contactId);
+        ContactPersonInfoBean contactFromCache = ContactPersonDbManager.beanCache.get("user_" + contactId);
         // The call does nothing when the contact is not cached.
         if (contactFromCache != null) {
             contactFromCache.getUserInfo().setIsFollow(1);

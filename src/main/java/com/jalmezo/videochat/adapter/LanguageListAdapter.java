@@ -28,8 +28,7 @@ public class LanguageListAdapter extends BaseAdapter<LanguageResultEntity.DataBe
     }
 
     @Override
-    public final void bindItem(ItemLanguageListBinding binding, LanguageResultEntity.DataBean itembean, int pos) {
-        ItemLanguageListBinding itemLanguageListBinding = (ItemLanguageListBinding) binding;
+    public final void bindItem(ItemLanguageListBinding itemLanguageListBinding, LanguageResultEntity.DataBean itembean, int pos) {
         // titleType 1 and 2 show the title row with its own label. Every other value is shown as a
         // language row.
         if (itembean.getTitleType() == 1 || itembean.getTitleType() == 2) {
