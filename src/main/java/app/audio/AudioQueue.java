@@ -56,7 +56,7 @@ public final class AudioQueue {
         this.autoPlay = autoPlay;
 
         // 调用 execute 在空闲线程中，池执行运行，并自动重用。
-        com.google.common.cache.d_2 task = new com.google.common.cache.d_2(5, this, entity);
+        com.google.common.cache.TwoArgTask task = new com.google.common.cache.TwoArgTask(5, this, entity);
         this.executor.execute(task);
     }
 }

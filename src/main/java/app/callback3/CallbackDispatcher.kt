@@ -33,7 +33,7 @@ import com.dorvono.login.vm.ReigsterSexViewModel
 import com.dorvono.moment.DrawableResources
 import com.dorvono.moment.databinding.ItemTiktokBaseBinding
 import com.dorvono.translate.voice.VoiceTranslateService
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.dorvono.group.http.entity.GroupRoomDetailEntity
 import com.jalmezo.dorvono.group.page.GroupCreateHintFragment
 import com.jalmezo.dorvono.group.page.GroupDescriptionAmendActivity
@@ -233,7 +233,7 @@ class CallbackDispatcher(
                 val rechargeTypeEntity = any as RechargeType
                 // Picking the type already selected does nothing. Only a different type reaches g.
                 if (t.selectedType != rechargeTypeEntity.rechargeType) {
-                    t.g(d_2(23, t, rechargeTypeEntity))
+                    t.g(TwoArgTask(23, t, rechargeTypeEntity))
                 }
             }
 
@@ -697,7 +697,7 @@ class CallbackDispatcher(
                 if (t.type != 2 || t.messageType == 1004 || 0L != t.fromUserId) {
                     val dialog = AppDialogManage.liveChatReceiveDialog
                     if (dialog != null) {
-                        dialog.g(d_2(6, topActivity, t))
+                        dialog.g(TwoArgTask(6, topActivity, t))
                     } else {
                         AppDialogManage.showLiveChatReceiveDialog(topActivity, t)
                     }

@@ -21,7 +21,7 @@ class b_2(val target: Any, val kind: Int, val value: Any?, val refreshList: Bool
                 val entity = value as ChatMsgEntity<*>
                 val adapter = activity.adapter ?: return
                 if (adapter.data.any { it.msgId == entity.msgId }) {
-                    com.google.common.cache.d_2(4, activity, entity).run()
+                    com.google.common.cache.TwoArgTask(4, activity, entity).run()
                     return
                 }
                 adapter.data.add(entity)

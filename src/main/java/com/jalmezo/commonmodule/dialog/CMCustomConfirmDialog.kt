@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.resources.LayoutIds
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogCustomConfirmBinding
 import com.jalmezo.commonmodule.util.CMApplication
@@ -92,7 +92,7 @@ class CMCustomConfirmDialog(
 
         binding?.let {
             // Posted to the main looper, so it runs after q() returns rather than during setup.
-            Handler(Looper.getMainLooper()).post(d_2(17, this, it))
+            Handler(Looper.getMainLooper()).post(TwoArgTask(17, this, it))
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Pair;
 /**
  * The big-win banner queue of a room: notices wait here with their enqueue time (System.nanoTime)
  * until the room's GlobalWinLayout is free; WorkerThread kind 1 shows them one at a time and drops
- * those older than loopTimeRange. showNotify (com.google.common.cache.d_2 kind 18) queues one and
+ * those older than loopTimeRange. showNotify (com.google.common.cache.TwoArgTask kind 18) queues one and
  * starts or wakes the worker (callback).
  */
 public final class GlobalWinNotifyManager {
@@ -34,7 +34,7 @@ public final class GlobalWinNotifyManager {
     }
 
     public void showNotify(GlobalWinBaseEntity entity) {
-        new com.google.common.cache.d_2(18, this, entity).run();
+        new com.google.common.cache.TwoArgTask(18, this, entity).run();
     }
 
     /** Ends the worker's loop and drops what is queued. */

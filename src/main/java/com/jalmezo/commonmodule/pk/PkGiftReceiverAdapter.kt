@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -82,7 +82,7 @@ class PkGiftReceiverAdapter : BaseQuickAdapter<LiveRoomPositionInfo, BaseViewHol
 
         //屏幕适配宽度比例小于1时，在条目布局后再做处理
         if (widthRatio < 1) {
-            holder.itemView.post(d_2(20, holder, this))
+            holder.itemView.post(TwoArgTask(20, holder, this))
         }
     }
 

@@ -24,7 +24,7 @@ public final class JsCallbackHandler implements BillingCallback {
     public void onPurchasesUpdated(ArrayList purchases) {
         // Delivery is posted to the UI thread through ThreadUtils, so this may be called from any
         // thread.
-        ThreadUtils.runOnUiThread(new com.google.common.cache.d_2(24, callback, purchases));
+        ThreadUtils.runOnUiThread(new com.google.common.cache.TwoArgTask(24, callback, purchases));
     }
 
     @Override

@@ -362,7 +362,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     override fun addMsg(chatMsgEntity: ChatMsgEntity<*>) {
         // Posted with runOnUiThread, so the adapter changes on the main thread whichever thread
         // calls this.
-        this.runOnUiThread(com.google.common.cache.d_2(4, this, chatMsgEntity))
+        this.runOnUiThread(com.google.common.cache.TwoArgTask(4, this, chatMsgEntity))
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.a;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.common.cache.d_2;
+import com.google.common.cache.TwoArgTask;
 import com.jalmezo.commonmodule.base.BaseAppFragment;
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.db.entity.SystemMsgInfoBean;
@@ -40,7 +40,7 @@ import app.message.db.DbRegistry;
  * then every conversation read from the contact table, pinned ones first, then the newest. A tap opens
  * the chat, the strangers' list or the group
  * room (a.kt case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
- * contact (event 2002) is written to the contact table and merged into the list (d_2 case 8).
+ * contact (event 2002) is written to the contact table and merged into the list (TwoArgTask case 8).
  */
 public class MessageCenterFragment extends BaseAppFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -142,7 +142,7 @@ public class MessageCenterFragment extends BaseAppFragment {
 
     /**
      * Reads every contact. The strangers' entry (itemType 1, which the tap opens the strangers' list by and a
-     * changed contact's merge, d_2 case 8, keeps) lists up to four strangers beside it, showing no message
+     * changed contact's merge, TwoArgTask case 8, keeps) lists up to four strangers beside it, showing no message
      * itself, and folds more into it, as the small window's loader (MessageListLoader.makeList) builds it.
      */
     public void loadMessages() {
@@ -202,7 +202,7 @@ public class MessageCenterFragment extends BaseAppFragment {
     public void onUserEvent(EventCenter event) {
         // The changed contact (the home tabs write it to the contact table) is merged into the list.
         if (event.getEventCode() == 2002 && event.getData() instanceof ContactPersonInfoBean) {
-            new d_2(8, this, event.getData()).run();
+            new TwoArgTask(8, this, event.getData()).run();
         }
     }
 

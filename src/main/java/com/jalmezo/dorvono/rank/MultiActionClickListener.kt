@@ -264,7 +264,7 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
                 // The URL is read on the clicking thread. The work then runs on a newly created
                 // single-thread executor, off the main thread.
                 val executor = Executors.newSingleThreadExecutor()
-                executor.execute(com.google.common.cache.d_2(28, popupView, bigUrl))
+                executor.execute(com.google.common.cache.TwoArgTask(28, popupView, bigUrl))
                 executor.shutdown()
             }
 

@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.utils
 
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.videochat.view.VideoOneClickGiftLayout
 import com.jalmezo.videochat.view.VideoOneClickGiftTask
 import java.util.TimerTask
@@ -35,7 +35,7 @@ public class CountdownTimerTask : TimerTask {
                     timerManager.remainingSeconds = 0
                 }
                 // deliver the tick on the manager's handler
-                timerManager.handler.post(d_2(15, this, payload as TickListener))
+                timerManager.handler.post(TwoArgTask(15, this, payload as TickListener))
             }
             else -> {
                 val ref = payload as Ref.IntRef

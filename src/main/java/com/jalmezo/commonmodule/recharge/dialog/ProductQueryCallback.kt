@@ -4,7 +4,7 @@ import app.pay.BillingCallback
 import com.android.billingclient.api.BillingResult
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.entity.Money
 import com.jalmezo.commonmodule.util.log.AnalyticsLog
@@ -25,7 +25,7 @@ class ProductQueryCallback(
                     val albumPopup = popup as RechargeAlbumPlusDialog
                     // The first item becomes productDetails, so the list must hold Money items.
                     albumPopup.productDetails = purchases[0] as Money
-                    ThreadUtils.runOnUiThread(d_2(21, albumPopup, purchases))
+                    ThreadUtils.runOnUiThread(TwoArgTask(21, albumPopup, purchases))
                 } else {
                     // An empty result still refreshes the album dialog's month view. The month
                     // dialog does nothing on an empty list.
@@ -36,7 +36,7 @@ class ProductQueryCallback(
                 if ((purchases as ArrayList<Money>).isNotEmpty()) {
                     val monthPopup = popup as RechargeMonthDialog
                     monthPopup.productDetails = purchases[0]
-                    ThreadUtils.runOnUiThread(d_2(22, monthPopup, purchases))
+                    ThreadUtils.runOnUiThread(TwoArgTask(22, monthPopup, purchases))
                 }
             }
         }

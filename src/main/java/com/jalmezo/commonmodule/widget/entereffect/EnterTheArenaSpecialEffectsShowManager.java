@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.google.common.cache.d_2;
+import com.google.common.cache.TwoArgTask;
 import com.jalmezo.commonmodule.eventbus.EventLiveRoomEnter;
 
 import java.util.LinkedList;
@@ -127,7 +127,7 @@ public class EnterTheArenaSpecialEffectsShowManager {
             return;
         }
         this.layoutVipJoin1 = layoutVipJoin1;
-        singleThreadExecutor.execute(new d_2(25, this, msg));
+        singleThreadExecutor.execute(new TwoArgTask(25, this, msg));
     }
 
     /** Plays each model's effect in turn on the view given to init; strip is their entry strip. */

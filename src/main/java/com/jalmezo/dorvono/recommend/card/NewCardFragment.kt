@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.live.commonpage.LiveDataObserver
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.dorvono.databinding.FragmentNewCardLayoutBinding
 import com.jalmezo.dorvono.rank.MultiActionClickListener
 import com.jalmezo.dorvono.recommend.card.adapter.NewCardAdapter
@@ -747,7 +747,7 @@ class NewCardFragment : BaseAppFragment(), RefreshCallback {
      */
     private fun scheduleDataHandling(data: MutableList<LiveListEntity>?) {
         // 在延迟后执行数据处理逻辑
-        uiHandler.postDelayed(d_2(9, this, data), 300)
+        uiHandler.postDelayed(TwoArgTask(9, this, data), 300)
     }
 
     fun addEntityByRankType(entity: LiveListEntity) {

@@ -12,7 +12,7 @@ import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.dorvono.databinding.FragmentFemaleTaskRewardListBinding
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
 import com.jalmezo.dorvono.task.dialog.TaskRewardReceiveSuccessDialog
@@ -111,7 +111,7 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
             mViewModel.getUserRewardList { list ->
                 if (list.isNotEmpty()) {
                     adapter?.setNewData(list)
-                    binding?.rvTaskReward?.post(d_2(11, list, this))
+                    binding?.rvTaskReward?.post(TwoArgTask(11, list, this))
                     adapter?.childClickListener = TaskRewardClickListener(this, 0)
 
                 }

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.lxj.xpopup.enums.PopupAnimation
 import com.jalmezo.dorvono.databinding.FragmentTaskBinding
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
@@ -730,7 +730,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     viewModel?.getTaskInfo()
                 }
                 2195 -> {
-                    binding.nScrollView.postDelayed(d_2(12, event, this), 500)
+                    binding.nScrollView.postDelayed(TwoArgTask(12, event, this), 500)
                 }
                 2186 -> {
                     // A null payload falls back to the tasks tab.

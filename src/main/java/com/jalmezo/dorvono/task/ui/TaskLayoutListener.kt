@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import android.view.ViewTreeObserver
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 
 class TaskLayoutListener(val fragment: TaskFragment) :
     ViewTreeObserver.OnGlobalLayoutListener {
@@ -10,6 +10,6 @@ class TaskLayoutListener(val fragment: TaskFragment) :
         // currentIndex must be a valid index into fragmentList; a page with no view yet gets
         // nothing posted.
         val view = fragment.fragmentList[fragment.currentIndex].view
-        view?.post(d_2(13, view, fragment))
+        view?.post(TwoArgTask(13, view, fragment))
     }
 }

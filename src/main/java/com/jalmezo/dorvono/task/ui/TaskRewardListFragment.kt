@@ -266,7 +266,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
                 it.userPoints = points
                 it.setNewData(taskList)
             }
-            binding?.rvTaskReward?.post(com.google.common.cache.d_2(14, taskList, this))
+            binding?.rvTaskReward?.post(com.google.common.cache.TwoArgTask(14, taskList, this))
             adapter?.childClickListener = TaskRewardClickListener(this, 1)
             //处理积分进度
             binding?.flPointProgress?.visibility = View.VISIBLE

@@ -1085,7 +1085,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * first.
      */
     fun postChatMessage(entity: ChatMsgEntity<*>?) {
-        activity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
+        activity.runOnUiThread(com.google.common.cache.TwoArgTask(29, this, entity))
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.callback3.CallbackDispatcher
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.jalmezo.dorvono.recommend.card.CardHelper
 import com.jalmezo.dorvono.recommend.card.adapter.NewCardAdapter
 import com.jalmezo.commonmodule.album.GalleryActionListener
@@ -72,7 +72,7 @@ class CardInnerRecyclerView @JvmOverloads constructor(
                     recyclerView?.layoutManager?.findViewByPosition(position)
                         ?.also { localView ->
                             localView.postDelayed(
-                                d_2(
+                                TwoArgTask(
                                     10,
                                     galleryItem,
                                     localView

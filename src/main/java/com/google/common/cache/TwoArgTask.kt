@@ -87,7 +87,7 @@ import java.util.Collections
  * Runnable that picks a task by c_3 and casts the captured d and e to the types that task expects.
  * A mismatched pair throws ClassCastException when run. Codes outside 0 to 28 go to g().
  */
-class d_2(
+class TwoArgTask(
     val c_3: Int,
     val d: Any?,
     val e: Any?,
@@ -627,7 +627,7 @@ class d_2(
             }
             21 -> {
                 (d as RechargeAlbumPlusDialog).run {
-                    val priceList = this@d_2.e as List<Money>
+                    val priceList = this@TwoArgTask.e as List<Money>
                     mSubsBinding?.run {
                         btnSubs.visibility = View.VISIBLE
                         // Only the first price is shown, so priceList must be non-empty; an empty
@@ -645,7 +645,7 @@ class d_2(
             }
             22 -> {
                 (d as RechargeMonthDialog).run {
-                    val priceList = this@d_2.e as List<Money>
+                    val priceList = this@TwoArgTask.e as List<Money>
                     mBinding?.run {
                         tvMonthMoney.visibility = View.VISIBLE
                         // As with the album dialog, only the first price is used, so the list must
@@ -658,7 +658,7 @@ class d_2(
             }
             23 -> {
                 (d as RechargeRecommendTypeDialog).run {
-                    val type = this@d_2.e as RechargeType
+                    val type = this@TwoArgTask.e as RechargeType
                     onChangeType(type)
                 }
             }
@@ -714,7 +714,7 @@ class d_2(
                     val loader = E
                     if (loader != null) {
                         Utils.getApp()
-                        val sourceFile = (loader as com.lxj.xpopup.util.g).a(this@d_2.e)
+                        val sourceFile = (loader as com.lxj.xpopup.util.g).a(this@TwoArgTask.e)
                         // No source file shows the failure toast and ends without creating the
                         // folder or any MediaStore row.
                         if (sourceFile == null) {
