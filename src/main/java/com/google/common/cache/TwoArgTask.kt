@@ -84,31 +84,32 @@ import java.io.FileOutputStream
 import java.util.Collections
 
 /**
- * Runnable that picks a task by c_3 and casts the captured d and e to the types that task expects.
- * A mismatched pair throws ClassCastException when run. Codes outside 0 to 28 go to g().
+ * Runnable that picks a task by kind and casts the captured first and second to the types that
+ * task expects. A mismatched pair throws ClassCastException when run. Codes outside 0 to 28 go to
+ * addVideoChatMessage().
  */
 class TwoArgTask(
-    val c_3: Int,
-    val d: Any?,
-    val e: Any?,
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
 ) : Runnable {
     override fun run() {
-        when (c_3) {
+        when (kind) {
             0 -> {
                 RemovalListener<Any?, Any?>::onRemoval.invoke(
-                    d as RemovalListener<Any?, Any?>,
-                    e as RemovalNotification<Any?, Any?>,
+                    first as RemovalListener<Any?, Any?>,
+                    second as RemovalNotification<Any?, Any?>,
                 )
             }
             1 -> {
                 BucketLuckyNumberBetView::updateResultHistory.invoke(
-                    d as BucketLuckyNumberBetView,
-                    e as List<String>,
+                    first as BucketLuckyNumberBetView,
+                    second as List<String>,
                 )
             }
             4 -> {
-                val activity = d as ChatMainActivity
-                val chatMsgEntity = e as ChatMsgEntity<*>
+                val activity = first as ChatMainActivity
+                val chatMsgEntity = second as ChatMsgEntity<*>
                 LogUtils.d(
                     " resetImageChatMsg = " + chatMsgEntity.toString()
                 )
@@ -124,8 +125,8 @@ class TwoArgTask(
                 }
             }
             5 -> {
-                val audioQueue = d as AudioQueue
-                val e = this.e as ChatMsgEntity<*>
+                val audioQueue = first as AudioQueue
+                val e = this.second as ChatMsgEntity<*>
 
                 // Enqueueing and the alive check run under one lock, so two calls here cannot both
                 // see no live player and start two threads.
@@ -157,13 +158,13 @@ class TwoArgTask(
             }
             6 -> {
                 AppDialogManage.showLiveChatReceiveDialog(
-                    d as Activity,
-                    e as LiveChatEntity,
+                    first as Activity,
+                    second as LiveChatEntity,
                 )
             }
             7 -> {
-                val viewHolder = d as MessageCenterAdapter.GroupMessageViewHolder
-                val content = e as String
+                val viewHolder = first as MessageCenterAdapter.GroupMessageViewHolder
+                val content = second as String
                 // The truncation limit is the view's current width less 50 px. Before layout,
                 // width is 0 and the limit becomes -50.
                 val finalMessage: CharSequence = MessageCenterAdapter.truncateWithSender(
@@ -180,9 +181,9 @@ class TwoArgTask(
                 )
             }
             8 -> {
-                val bean = e as ContactPersonInfoBean
+                val bean = second as ContactPersonInfoBean
 
-                (d as MessageCenterFragment).run {
+                (first as MessageCenterFragment).run {
                     // Every read and write of contactList and contactCache in this branch happens
                     // while holding the contactList monitor.
                     synchronized(contactList) {
@@ -359,8 +360,8 @@ class TwoArgTask(
                 }
             }
             9 -> {
-                val f = d as NewCardFragment
-                val list = e as List<Nothing>
+                val f = first as NewCardFragment
+                val list = second as List<Nothing>
                 f.run {
                     // A detached fragment or a destroyed view binding means the result is dropped.
                     if (!isAdded) return@run
@@ -379,8 +380,8 @@ class TwoArgTask(
                 }
             }
             10 -> {
-                val item = d as GalleryItem
-                val it = e as View
+                val item = first as GalleryItem
+                val it = second as View
 
                 try {
                     if (item.itemType == 5) {
@@ -397,8 +398,8 @@ class TwoArgTask(
                 }
             }
             11 -> {
-                val rewards = d as List<UserRewardListEntity>
-                val fragment = e as TaskFemaleRewardListFragment
+                val rewards = first as List<UserRewardListEntity>
+                val fragment = second as TaskFemaleRewardListFragment
 
                 // Later matches overwrite earlier ones, so the last reward with receiveStatus 1
                 // wins. With matches at positions 0, 2 and 4, rewardCount and pendingCount both
@@ -443,8 +444,8 @@ class TwoArgTask(
                 }
             }
             12 -> {
-                val event = d as EventCenter
-                val fragment = e as TaskFragment
+                val event = first as EventCenter
+                val fragment = second as TaskFragment
 
                 val scrollY = event.data as Int
                 // Scrolls 50dp past the pixel offset carried in the event, so event.data must be
@@ -455,8 +456,8 @@ class TwoArgTask(
                 )
             }
             13 -> {
-                val currentView = d as View
-                val fragment = e as TaskFragment
+                val currentView = first as View
+                val fragment = second as TaskFragment
 
                 // Exact width with unbounded height yields the page's natural content height. The
                 // layout params are reassigned only on a change, because assigning them requests a
@@ -478,8 +479,8 @@ class TwoArgTask(
                 }
             }
             14 -> {
-                val rs = d as List<UserRewardListEntity>
-                val fraction = e as TaskRewardListFragment
+                val rs = first as List<UserRewardListEntity>
+                val fraction = second as TaskRewardListFragment
 
                 var index = 0
                 for (r in rs) {
@@ -531,8 +532,8 @@ class TwoArgTask(
                 }
             }
             15 -> {
-                val ins = d as CountdownTimerTask
-                val l = e as TickListener?
+                val ins = first as CountdownTimerTask
+                val l = second as TickListener?
                 if (l != null) {
                     // A null listener is skipped. Otherwise it receives the timer's remaining
                     // seconds.
@@ -540,8 +541,8 @@ class TwoArgTask(
                 }
             }
             16 -> {
-                val f = d as AlbumGalleryActivity
-                val list = e as List<Nothing>
+                val f = first as AlbumGalleryActivity
+                val list = second as List<Nothing>
                 f.run {
                     // Results arriving after the activity is gone or before the adapter exists are
                     // dropped.
@@ -557,8 +558,8 @@ class TwoArgTask(
                 }
             }
             17 -> {
-                val dialog = d as CMCustomConfirmDialog
-                val binding = e as DialogCustomConfirmBinding
+                val dialog = first as CMCustomConfirmDialog
+                val binding = second as DialogCustomConfirmBinding
                 // lineCount is 0 until the TextView has a layout. A title or content spanning
                 // several lines switches to start alignment, while single lines keep their
                 // existing gravity.
@@ -577,8 +578,8 @@ class TwoArgTask(
                 }
             }
             18 -> {
-                val it = e as GlobalWinBaseEntity
-                (d as GlobalWinNotifyManager).run {
+                val it = second as GlobalWinBaseEntity
+                (first as GlobalWinNotifyManager).run {
                     lock.lock()
                     try {
                         // Each entry is paired with its enqueue time in nanoseconds. As in the
@@ -600,8 +601,8 @@ class TwoArgTask(
                 }
             }
             19 -> {
-                val fragment = d as VideoTrimmerView
-                val bmp = e as Bitmap
+                val fragment = first as VideoTrimmerView
+                val bmp = second as Bitmap
 
                 val adapter = fragment.mAdapter
                 // Bitmaps are appended in arrival order, followed by a full refresh.
@@ -609,8 +610,8 @@ class TwoArgTask(
                 adapter.notifyDataSetChanged()
             }
             20 -> {
-                val helper = d as BaseViewHolder
-                val adapter = e as PkGiftReceiverAdapter
+                val helper = first as BaseViewHolder
+                val adapter = second as PkGiftReceiverAdapter
 
                 val width: Int = helper.itemView.width
                 val height: Int = helper.itemView.height
@@ -626,8 +627,8 @@ class TwoArgTask(
                 helper.itemView.pivotY = (height / 2).toFloat()
             }
             21 -> {
-                (d as RechargeAlbumPlusDialog).run {
-                    val priceList = this@TwoArgTask.e as List<Money>
+                (first as RechargeAlbumPlusDialog).run {
+                    val priceList = this@TwoArgTask.second as List<Money>
                     mSubsBinding?.run {
                         btnSubs.visibility = View.VISIBLE
                         // Only the first price is shown, so priceList must be non-empty; an empty
@@ -644,8 +645,8 @@ class TwoArgTask(
                 }
             }
             22 -> {
-                (d as RechargeMonthDialog).run {
-                    val priceList = this@TwoArgTask.e as List<Money>
+                (first as RechargeMonthDialog).run {
+                    val priceList = this@TwoArgTask.second as List<Money>
                     mBinding?.run {
                         tvMonthMoney.visibility = View.VISIBLE
                         // As with the album dialog, only the first price is used, so the list must
@@ -657,14 +658,14 @@ class TwoArgTask(
                 }
             }
             23 -> {
-                (d as RechargeRecommendTypeDialog).run {
-                    val type = this@TwoArgTask.e as RechargeType
+                (first as RechargeRecommendTypeDialog).run {
+                    val type = this@TwoArgTask.second as RechargeType
                     onChangeType(type)
                 }
             }
             24 -> {
-                val handler = d as CallBackFunction
-                val p = e as List<*>
+                val handler = first as CallBackFunction
+                val p = second as List<*>
 
                 // The list is serialized to JSON and wrapped, and the callback receives the
                 // wrapper's string form.
@@ -673,17 +674,17 @@ class TwoArgTask(
             }
             25 -> {
                 EnterTheArenaSpecialEffectsShowManager.enqueueEffectAsync(
-                    d as EnterTheArenaSpecialEffectsShowManager,
-                    e as EventLiveRoomEnter,
+                    first as EnterTheArenaSpecialEffectsShowManager,
+                    second as EventLiveRoomEnter,
                 )
             }
             26 -> {
-                val fSwitch = d as (String) -> Unit
-                fSwitch(e as String)
+                val fSwitch = first as (String) -> Unit
+                fSwitch(second as String)
             }
             27 -> {
-                val reportSelectDialog = d as SelectReportTypeListDialog
-                val report = e as Report
+                val reportSelectDialog = first as SelectReportTypeListDialog
+                val report = second as Report
                 // typeId is set before evidence is chosen. Type 11 copies text as evidence, 12 and
                 // 13 copy the image URL, and other types leave evidence as it was.
                 reportSelectDialog.reportEntity.typeId = report.typeId
@@ -710,11 +711,11 @@ class TwoArgTask(
                 CommonDialogManager.showReportContentDialog(reportSelectDialog.reportEntity)
             }
             28 -> {
-                (d as CustomImageViewPopupView).run {
+                (first as CustomImageViewPopupView).run {
                     val loader = E
                     if (loader != null) {
                         Utils.getApp()
-                        val sourceFile = (loader as com.lxj.xpopup.util.g).a(this@TwoArgTask.e)
+                        val sourceFile = (loader as com.lxj.xpopup.util.g).a(this@TwoArgTask.second)
                         // No source file shows the failure toast and ends without creating the
                         // folder or any MediaStore row.
                         if (sourceFile == null) {
@@ -825,7 +826,7 @@ class TwoArgTask(
                     }
                 }
             }
-            else -> g()
+            else -> addVideoChatMessage()
         }
     }
 
@@ -833,10 +834,10 @@ class TwoArgTask(
      * Appends an incoming chat message to the video chat list. Media types not handled below are
      * dropped.
      */
-    private fun g() {
-        val fragment = d as BaseVideoChatNewFragment<*>
+    private fun addVideoChatMessage() {
+        val fragment = first as BaseVideoChatNewFragment<*>
 
-        val e = this.e as ChatMsgEntity<*>
+        val e = this.second as ChatMsgEntity<*>
         val listD = fragment.messageList
         // Types 1, 7, 8 and 502 are only added while messageRecyclerView exists.
         if (e.msgMediaType == 1 || e.msgMediaType == 8 || e.msgMediaType == 7 || e.msgMediaType == 502
