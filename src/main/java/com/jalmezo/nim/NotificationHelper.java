@@ -63,7 +63,7 @@ public class NotificationHelper {
             NotificationManager mNotificationManager = (NotificationManager) Utils.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (type == ChannelRunning) {
-                com.google.common.io.a.w(channel);
+                com.google.common.io.FrameworkCalls.disableVibration(channel);
             }
 
             if (type == ChannelChatVideo) {

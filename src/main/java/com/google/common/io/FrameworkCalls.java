@@ -11,16 +11,16 @@ import java.nio.file.Path;
 import java.nio.file.attribute.FileAttribute;
 
 /** Static helpers wrapping Android framework and NIO calls. */
-public abstract class a {
-  public static void w(NotificationChannel nc) {
+public abstract class FrameworkCalls {
+  public static void disableVibration(NotificationChannel nc) {
     nc.enableVibration(Boolean.FALSE.booleanValue());
   }
 
-  public static void A(StaticLayout.Builder builder, int justificationMode) {
+  public static void setJustificationMode(StaticLayout.Builder builder, int justificationMode) {
     builder.setJustificationMode(justificationMode);
   }
 
-  public static void B(WebSettings webSettings) {
+  public static void disableSafeBrowsing(WebSettings webSettings) {
     webSettings.setSafeBrowsingEnabled(false);
   }
 
@@ -28,23 +28,23 @@ public abstract class a {
    * A null suffix makes createTempFile use ".tmp"; the directory and prefix pass through
    * unchanged.
    */
-  public static Path m(Path directory, String prefix, FileAttribute<?>[] attributes) throws IOException {
+  public static Path createTempFile(Path directory, String prefix, FileAttribute<?>[] attributes) throws IOException {
     // Qualified because this package has its own Files class.
     return java.nio.file.Files.createTempFile(directory, prefix, null, attributes);
   }
 
-  public static NotificationChannel b(NotificationManager notificationManager) {
-    // Returns null if no channel with this id exists yet, for example before the channel from c is
+  public static NotificationChannel getFallbackChannel(NotificationManager notificationManager) {
+    // Returns null if no channel with this id exists yet, for example before the channel from newFallbackChannel is
     // registered.
     return notificationManager.getNotificationChannel("fcm_fallback_notification_channel");
   }
 
-  public static NotificationChannel c(String channelName) {
-    // Uses the same id that b looks up, so registering this channel lets b find it.
+  public static NotificationChannel newFallbackChannel(String channelName) {
+    // Uses the same id that getFallbackChannel looks up, so registering this channel lets it find it.
     return new NotificationChannel("fcm_fallback_notification_channel", channelName, 3);
   }
 
-  public static void z(StrictMode.ThreadPolicy.Builder ruleBuilder) {
+  public static void detectUnbufferedIo(StrictMode.ThreadPolicy.Builder ruleBuilder) {
     ruleBuilder.detectUnbufferedIo();
   }
 }
