@@ -129,7 +129,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             if (AppUtils2.isEmptyText(path)) {
                 throw HandlerException("ARouter::Parameter is invalid!")
             } else {
-                val pService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(PathReplaceService::class.java) as PathReplaceService?
+                val pService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(PathReplaceService::class.java) as PathReplaceService?
                 if (null != pService) {
                     path = pService.forString(path)
                 }
@@ -206,7 +206,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
                         callback.onLost(postcard)
                         return null
                     }
-                    val degradeService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(DegradeService::class.java) as DegradeService?
+                    val degradeService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(DegradeService::class.java) as DegradeService?
                     if (null != degradeService) {
                         degradeService.onLost(context, postcard)
                     }

@@ -699,7 +699,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setToUserPic(userInfo.getUserPic());
             body.setToIsVisitor(userInfo.getIsVisitor());
             body.fromSex = User.get().getMe().getSex();
-            body.fromVLevel = com.netease.htprotect.u3007ou30070Ou30070O.a.z();
+            body.fromVLevel = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel();
             body.setDynamicResource(User.get().getMe().getDynamicResource());
             body.setType(gift.getType());
             body.setGiftCount(quantity);

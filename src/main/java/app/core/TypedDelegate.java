@@ -131,7 +131,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     /**
      * The argument is ignored; this instance is type 2 with a null target.
      */
-    public TypedDelegate(com.netease.htprotect.u3007ou30070Ou30070O.a protector) {
+    public TypedDelegate(com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers protector) {
         this.type = 2;
     }
 

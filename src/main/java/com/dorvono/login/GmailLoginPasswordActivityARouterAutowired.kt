@@ -14,7 +14,7 @@ class `GmailLoginPasswordActivity$$ARouter$$Autowired` : ISyringe {
      * leaves it as "".
      */
     override fun inject(target: Any?) {
-        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         (target as GmailLoginPasswordActivity).apply {
             val bundle = intent.extras
             gmail = if (bundle == null) {

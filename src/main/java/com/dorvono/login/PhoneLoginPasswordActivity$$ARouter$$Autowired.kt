@@ -2,7 +2,7 @@ package com.dorvono.login
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class `PhoneLoginPasswordActivity$$ARouter$$Autowired` : ISyringe {
 
@@ -14,7 +14,7 @@ class `PhoneLoginPasswordActivity$$ARouter$$Autowired` : ISyringe {
      */
     override fun inject(target: Any) {
         serializationService =
-            a.i(SerializationService::class.java) as SerializationService?
+            CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val t = target as PhoneLoginPasswordActivity
         val bundle = t.intent.extras;
 

@@ -13,7 +13,7 @@ public class RegisterNickActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService.class);
+    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService.class);
     RegisterNickActivity substitute = (RegisterNickActivity)target;
     substitute.sex = substitute.getIntent().getIntExtra("sex", substitute.sex);
     substitute.nickAward = substitute.getIntent().getIntExtra("nickAward", substitute.nickAward);

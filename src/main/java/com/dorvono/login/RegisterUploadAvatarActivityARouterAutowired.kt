@@ -14,7 +14,7 @@ class `RegisterUploadAvatarActivity$$ARouter$$Autowired` : ISyringe {
     //Pay Attention aboat this Class if the activityName changes
     override fun inject(`object`: Any) {
         serializationService =
-            com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val target = `object` as RegisterUploadAvatarActivity
         target.sex = target.getIntent().getIntExtra("sex", target.sex)
         target.avatarAward = target.getIntent().getIntExtra("avatarAward", target.avatarAward)

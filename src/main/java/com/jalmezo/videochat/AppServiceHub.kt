@@ -2,7 +2,7 @@ package com.jalmezo.videochat
 
 import android.content.Context
 import android.content.Intent
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.videochat.control.FastMatchController
 import com.jalmezo.videochat.zegobase.beauty.bytedance.FaceBeautyVideoProcessor
 import functions.CleanTask
@@ -117,7 +117,7 @@ class AppServiceHub(kind: Int) : ServiceComponent, ResourceFactory, PortProvider
             throw NullPointerException("name")
         }
     }
-    constructor(locator: a) : this(12)  {}
+    constructor(locator: CommonHelpers) : this(12)  {}
     constructor() : this(8)  {}
     /**
      * Goes through the no-argument constructor, so kind is 8 and o is ignored.

@@ -575,7 +575,7 @@ class CommentDetailDialog(
             val bean = CommentInfoEntity().apply {
                 username = User.get().me.name
                 userLev = if (User.get().isMale) {
-                    com.netease.htprotect.u3007ou30070Ou30070O.a.z()
+                    com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel()
                 } else {
                     User.get().me.redLev
                 }

@@ -8,7 +8,7 @@ public class `MTBigScreenActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   public override fun inject(target: Any?) {
-    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
     val substitute = target!! as MTBigScreenActivity
     // Reads "browserConfig", whereas onCreate reads "tikTokConfig" and overwrites this value.
     substitute.browserConfig =

@@ -7,7 +7,7 @@ public class `MTDetailActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   public override fun inject(target: Any?) {
-    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
     val substitute = target!! as MTDetailActivity
     // String fields go through getExtras(). A null bundle, a missing key or a null value keeps the
     // field's default, an empty string.

@@ -7,7 +7,7 @@ public class `UserMTListActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   public override fun inject(target: Any?) {
-    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+    serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
     val substitute = target!! as UserMTListActivity
     // Absent extras keep the current values, so a new intent without "userId" keeps the previous
     // user.

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.media3.common.h_2
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.BaseApplication
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.GiftSendResult
@@ -41,10 +41,10 @@ object HttpCommonRequest {
         body.from = User.get().userId
         body.fromNickName = User.get().me.name
         body.fromUserPic = User.get().me.userPic
-        body.fromSex = a.c()
-        // The level source depends on a.c(): when it returns 1 the level comes from a.z(),
+        body.fromSex = CommonHelpers.userSex()
+        // The level source depends on CommonHelpers.userSex(): when it returns 1 the level comes from CommonHelpers.userLevel(),
         // otherwise from the current user's redLev.
-        body.fromVLevel = if (a.c() == 1) a.z() else User.get().me.redLev
+        body.fromVLevel = if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev
         body.to = pCfg.to
         body.giftName = pCfg.giftName
         body.toNickName = pCfg.toNickName

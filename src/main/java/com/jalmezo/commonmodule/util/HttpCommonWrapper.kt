@@ -639,7 +639,7 @@ object HttpCommonWrapper {
      */
     @JvmStatic
     fun checkSendGiftLevel(wallGiftInfo: WallGiftInfo, namingUserInfo: NamingUserInfo, result: OnResult<SendGiftParam>?, sendGiftParam: SendGiftParam): Unit? {
-        val userLevel: Int = com.netease.htprotect.u3007ou30070Ou30070O.a.z()
+        val userLevel: Int = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel()
         val giftUserLevelLimit = wallGiftInfo.userLevLimit
         // The level check comes first. A user below wallGiftInfo.userLevLimit gets only the level
         // dialog, even if the free-gift check would also fail.

@@ -57,7 +57,7 @@ class ShareFreeTrialCardDialog : BaseDialog() {
         val binding = DataBindingUtil.bind<DialogShareFreeTrialCardBinding>(view)!!
         // The "{}" default makes every lookup below fall back to its own default.
         val mhConfigJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2113", "{}")
-        if (4 == shareFromScene && com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 0) {
+        if (4 == shareFromScene && com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 0) {
             val rewardDes = JsonUtils.getString(mhConfigJson, "womanDesc", "Invite friends to get rewards")
             binding.text.text = rewardDes
         } else if (3 == shareFromScene) {

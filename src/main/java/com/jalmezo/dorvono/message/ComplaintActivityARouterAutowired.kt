@@ -11,7 +11,7 @@ class `ComplaintActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val substitute = target as ComplaintActivity
         // Keeps the current msgId when there are no extras or no "msgId" entry, so msgId never
         // becomes null.

@@ -51,7 +51,7 @@ public final class ChillMineCallback implements Function1 {
                             chillMineFragment.contentView = null;
                         }
                     } else if (chillMineFragment.contentView == null) {
-                        View inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(com.torvenix.dorvono.R.layout.view_mine_change_language, null, false);
+                        View inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(com.torvenix.dorvono.R.layout.view_mine_change_language, null, false);
                         chillMineFragment.contentView = inflate;
                         // Width is the screen width minus 36dp, and -2 is WRAP_CONTENT for the
                         // height.

@@ -556,7 +556,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             if (DoubleClickUtil.isDoubleClick(ChillMineFragment::class.java, DoubleClickUtil.doubleClickTime)) {
                 return
             }
-            AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.a.z(), 2, 0, 0)
+            AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(), 2, 0, 0)
             val topActivity = ActivityUtils.getTopActivity()
             val switchListener = { MineRefreshAction(this, 0).invoke(); Unit }
             val popupSettings = PopupSettings()

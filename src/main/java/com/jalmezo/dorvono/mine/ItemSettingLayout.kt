@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.R
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.dorvono.databinding.ItemSettingLayoutBinding
 import com.jalmezo.commonmodule.entity.InterestTag
 import com.jalmezo.commonmodule.util.VerifyUtils
@@ -45,7 +45,7 @@ class ItemSettingLayout : ConstraintLayout {
         }
         mBinding?.tvDefaultName?.apply {
             setText(text)
-            a.o(textColor, this)
+            CommonHelpers.setTextColorRes(textColor, this)
             visibility = View.VISIBLE
         }
     }
@@ -112,7 +112,7 @@ class ItemSettingLayout : ConstraintLayout {
         ) {
             val textView = view.mBinding?.tvSettingName
             textView?.setText(resId)
-            textView?.let { a.o(com.jalmezo.nim.R.color.color_443956, it) }
+            textView?.let { CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_443956, it) }
             textView?.visibility = View.VISIBLE
         }
 
@@ -123,7 +123,7 @@ class ItemSettingLayout : ConstraintLayout {
         ) {
             val textView = view.mBinding?.tvSettingName
             textView?.text = leftStr
-            textView?.let { a.o(com.jalmezo.nim.R.color.color_443956, it) }
+            textView?.let { CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_443956, it) }
             textView?.visibility = View.VISIBLE
         }
 

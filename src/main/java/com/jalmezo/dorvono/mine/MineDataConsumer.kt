@@ -71,7 +71,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                 // Only showHideFlag 1 shows the icon; hideSwitch 1 selects the on image, any other
                 // value the off image.
                 if (hideInfo.showHideFlag == 1) {
-                    AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.a.z(), 1, 0, 0)
+                    AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(), 1, 0, 0)
                     fragment.binding.ivInvisibilityInfoTop.visibility = View.VISIBLE
                     fragment.binding.ivInvisibilityInfoTop.setImageResource(
                         if (hideInfo.hideSwitch == 1) R.drawable.ic_invisibility_privilege_on

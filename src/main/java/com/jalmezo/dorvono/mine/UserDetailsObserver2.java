@@ -346,15 +346,15 @@ public final class UserDetailsObserver2 implements Observer {
                     userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getUserCount() + ")");
                     userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) groups.get(0)).getName());
                     if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, userDetailsFragment4.binding.tvGroupName);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupMember);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupLocationName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_9B44FD, userDetailsFragment4.binding.tvGroupName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupMember);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupLocationName);
                         userDetailsFragment4.binding.clOneFamilyGroup.setBackgroundResource(R.drawable.bg_user_detail_groups_family);
                         return;
                     } else {
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_1C004C, userDetailsFragment4.binding.tvGroupName);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_95909D, userDetailsFragment4.binding.tvGroupMember);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_95909D, userDetailsFragment4.binding.tvGroupLocationName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_1C004C, userDetailsFragment4.binding.tvGroupName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_95909D, userDetailsFragment4.binding.tvGroupMember);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_95909D, userDetailsFragment4.binding.tvGroupLocationName);
                         userDetailsFragment4.binding.clOneFamilyGroup.setBackgroundResource(R.drawable.bg_user_detail_groups_general);
                         return;
                     }

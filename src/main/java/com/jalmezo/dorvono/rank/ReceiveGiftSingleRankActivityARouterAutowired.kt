@@ -7,7 +7,7 @@ class `ReceiveGiftSingleRankActivity$$ARouter$$Autowired`:ISyringe {
     private var serializationService:SerializationService ?=null
 
     override fun inject(target: Any?) {
-        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService
+        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService
         // The non-null cast throws if the target is not this activity.
         var substitute: ReceiveGiftSingleRankActivity? = target as ReceiveGiftSingleRankActivity
         substitute?.apply {

@@ -113,7 +113,7 @@ public class LuckySlotsWheelPicker<T> extends View {
             // Turns the remainder into a shift around the row. With a height of 100, a remainder
             // of 70 becomes -30.
             scrollOffsetAllPosition = (scrollOffsetAllPosition >= this.itemHeight / 2 ? scrollOffsetAllPosition - this.itemHeight : scrollOffsetAllPosition);
-            int top = com.netease.htprotect.u3007ou30070Ou30070O.a.d(drawOffset, this.visibleHalfCount, this.itemHeight, scrollOffsetAllPosition);
+            int top = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(drawOffset, this.visibleHalfCount, this.itemHeight, scrollOffsetAllPosition);
             // Alpha only shows when openDraw is set, since otherwise drawBitmap gets a null paint.
             if(drawOffset != 0)
                 this.paint.setAlpha(127);

@@ -167,9 +167,9 @@ public class LuckyGameWheelPicker<T> extends View {
             // 70: -30.
             int s = (scrollOffset % rowHeight);
             if (s < rowHeight / 2) {
-                lineY = com.netease.htprotect.u3007ou30070Ou30070O.a.d(i, visibleHalfCount, rowHeight, s);
+                lineY = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(i, visibleHalfCount, rowHeight, s);
             } else {
-                lineY = com.netease.htprotect.u3007ou30070Ou30070O.a.d(i, visibleHalfCount, rowHeight, s - rowHeight);
+                lineY = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(i, visibleHalfCount, rowHeight, s - rowHeight);
             }
             // Side rows at alpha 127, centre row opaque. This only shows when openDrawAlpha is
             // true.

@@ -344,7 +344,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
                 // everyone else uses redLev. onClick repeats the same rule.
                 val level: Int
                 if (User.get().isMale) {
-                    level = com.netease.htprotect.u3007ou30070Ou30070O.a.z()
+                    level = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel()
                 } else {
                     level = User.get().me.redLev
                 }
@@ -422,7 +422,7 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
             //点击发送按钮，锁按钮并倒数，倒数期间每次点击重发一次
             var level: Int
             if (User.get().isMale) {
-                level = com.netease.htprotect.u3007ou30070Ou30070O.a.z()
+                level = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel()
             } else {
                 level = User.get().me.redLev
             }

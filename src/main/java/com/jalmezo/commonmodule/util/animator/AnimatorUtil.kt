@@ -14,7 +14,7 @@ import android.view.animation.TranslateAnimation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.blankj.utilcode.util.Utils
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.util.ScreenUtils
 
 /**
@@ -363,7 +363,7 @@ object AnimatorUtil {
      */
     fun momentScaleHideAnimator(view: View?) {
         val oldMoveAnimator =
-            a.g(view, "alpha", floatArrayOf(1f, 0f), 240, 1000)
+            CommonHelpers.floatAnimator(view, "alpha", floatArrayOf(1f, 0f), 240, 1000)
         oldMoveAnimator.interpolator = LinearInterpolator()
         oldMoveAnimator.start()
     }

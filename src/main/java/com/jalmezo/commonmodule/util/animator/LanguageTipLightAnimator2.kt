@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.util.animator
 
 import android.animation.ObjectAnimator
 import android.view.View
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class LanguageTipLightAnimator2: BaseViewAnimator() {
     override fun prepare(target: View) {
@@ -10,27 +10,27 @@ class LanguageTipLightAnimator2: BaseViewAnimator() {
         // timing; the sequence of fades comes only from the values passed to each entry.
         getAnimatorAgent().playTogether(
             ObjectAnimator.ofFloat(target, "alpha", 1f, 0f).setDuration(200),
-            a.g(target, "alpha",
+            CommonHelpers.floatAnimator(target, "alpha",
                 floatArrayOf(0f, 1f),
                 200L,
                 200L
             ),
-            a.g(target, "alpha",
+            CommonHelpers.floatAnimator(target, "alpha",
                 floatArrayOf(1f, 0f),
                 200L,
                 400L
             ),
-            a.g(target, "alpha",
+            CommonHelpers.floatAnimator(target, "alpha",
                 floatArrayOf(0f, 1f),
                 200L,
                 600L
             ),
-            a.g(target, "alpha",
+            CommonHelpers.floatAnimator(target, "alpha",
                 floatArrayOf(1f, 0f),
                 200L,
                 800L
             ),
-            a.g(target, "alpha",
+            CommonHelpers.floatAnimator(target, "alpha",
                 floatArrayOf(0f, 1f),
                 200L,
                 1000L

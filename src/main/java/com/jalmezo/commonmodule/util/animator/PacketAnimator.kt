@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.util.animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class PacketAnimator {
 
@@ -23,12 +23,12 @@ class PacketAnimator {
                 duration = 300
 
             }
-            val openAnimator2 = a.g(target, "scaleX", floatArrayOf(1.1f, 1f), 300L, 300L)
-            val openAnimator2Other = a.g(target, "scaleY", floatArrayOf(1.1f, 1f), 300L, 300L)
-            val openAnimator3 = a.g(target, "scaleX", floatArrayOf(1f, 1.1f), 300L, 600L)
-            val openAnimator3Other = a.g(target, "scaleY", floatArrayOf(1f, 1.1f), 300L, 600L)
-            val openAnimator4 = a.g(target, "scaleX", floatArrayOf(1.1f, 1f), 300L, 900L)
-            val openAnimator4Other = a.g(target, "scaleY", floatArrayOf(1.1f, 1f), 300L, 900L)
+            val openAnimator2 = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(1.1f, 1f), 300L, 300L)
+            val openAnimator2Other = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(1.1f, 1f), 300L, 300L)
+            val openAnimator3 = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(1f, 1.1f), 300L, 600L)
+            val openAnimator3Other = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(1f, 1.1f), 300L, 600L)
+            val openAnimator4 = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(1.1f, 1f), 300L, 900L)
+            val openAnimator4Other = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(1.1f, 1f), 300L, 900L)
 
             // All eight are started at once, so the list order here does not affect timing.
             animatorSet.playTogether(openAnimator,

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.util.animator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.AccelerateInterpolator
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 /**
  * 缩放抖动后缩小并平移隐藏
@@ -19,16 +19,16 @@ internal class TopProfileHideAnimator(private val endTranslationY: Float): BaseV
             duration = 150
         }
 
-        val scaleAnimator2X = a.g(target, "scaleX", floatArrayOf(0.9f, 1f), 150L, 150L)
-        val scaleAnimator2Y = a.g(target, "scaleY", floatArrayOf(0.9f, 1f), 150L, 150L)
+        val scaleAnimator2X = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(0.9f, 1f), 150L, 150L)
+        val scaleAnimator2Y = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(0.9f, 1f), 150L, 150L)
 
-        val scaleAnimator3X = a.g(target, "scaleX", floatArrayOf(1f, 0.9f), 150L, 300L)
-        val scaleAnimator3Y = a.g(target, "scaleY", floatArrayOf(1f, 0.9f), 150L, 300L)
+        val scaleAnimator3X = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(1f, 0.9f), 150L, 300L)
+        val scaleAnimator3Y = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(1f, 0.9f), 150L, 300L)
 
-        val scaleAnimator4X = a.g(target, "scaleX", floatArrayOf(0.9f, 0f), 250L, 450L)
-        val scaleAnimator4Y = a.g(target, "scaleY", floatArrayOf(0.9f, 0f), 250L, 450L)
+        val scaleAnimator4X = CommonHelpers.floatAnimator(target, "scaleX", floatArrayOf(0.9f, 0f), 250L, 450L)
+        val scaleAnimator4Y = CommonHelpers.floatAnimator(target, "scaleY", floatArrayOf(0.9f, 0f), 250L, 450L)
 
-        val translationY = a.g(target, "translationY", floatArrayOf(0f, endTranslationY), 500L, 200L)
+        val translationY = CommonHelpers.floatAnimator(target, "translationY", floatArrayOf(0f, endTranslationY), 500L, 200L)
 
         // Only the translation gets the accelerating interpolator. The scale animators are left
         // with whatever interpolator they already have.

@@ -165,10 +165,10 @@ public class Gift implements Serializable, Cloneable {
         this.fromName = User.get().getUserId() == fromUserId ? User.get().getMe().getName() : from.getName();
         this.fromHead = User.get().getUserId() == fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
         this.dynamicResource = User.get().getUserId() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
-        // For the sender equal to User.get().getUserId(), the level depends on sex: males get a.z(), others
+        // For the sender equal to User.get().getUserId(), the level depends on sex: males get CommonHelpers.userLevel(), others
         // getRedLev().
-        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
-        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
+        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() : User.get().getMe().getRedLev() : from.getVlevel();
+        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() : from.getSex();
         // Whenever fromUserId differs from User.get().getUserId(), the receiver is User.get().getUserId(), so one side of every
         // gift built here is User.get().getUserId().
         this.toUserId = User.get().getUserId() != fromUserId ? User.get().getUserId() : from.getUserId();
@@ -196,8 +196,8 @@ public class Gift implements Serializable, Cloneable {
         this.fromName = User.get().getUserId() == fromUserId ? User.get().getMe().getName() : from.getName();
         this.fromHead = User.get().getUserId() == fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();
         this.dynamicResource = User.get().getUserId() == fromUserId ? User.get().getMe().getDynamicResource() : from.getDynamicResource();
-        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.a.z() : User.get().getMe().getRedLev() : from.getVlevel();
-        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.a.c() : from.getSex();
+        this.fromUserVlevel = User.get().getUserId() == fromUserId ? User.get().isMale() ? com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() : User.get().getMe().getRedLev() : from.getVlevel();
+        this.fromUserSex = User.get().getUserId() == fromUserId ? com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() : from.getSex();
         this.toUserId = User.get().getUserId() != fromUserId ? User.get().getUserId() : from.getUserId();
         this.toName = User.get().getUserId() != fromUserId ? User.get().getMe().getName() : from.getName();
         this.toHeadUrl = User.get().getUserId() != fromUserId ? User.get().getMe().getUserPic() : from.getUserPic();

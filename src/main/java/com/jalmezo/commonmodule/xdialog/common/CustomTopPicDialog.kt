@@ -13,7 +13,7 @@ import app.resources.StringResourceIds
 
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.applovin.impl.mediation.n_2
 import com.jalmezo.commonmodule.databinding.DialogCustomTopPicBinding
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -77,7 +77,7 @@ class CustomTopPicDialog(
                 mBinding?.tvSingleBtn?.background = ContextCompat.getDrawable(Utils.getApp(), rightBackgroundDrawableId)
             }
             if (rightTextColor != DEFAULT_ZERO) {
-                mBinding?.tvSingleBtn?.let { a.o(rightTextColor, it) }
+                mBinding?.tvSingleBtn?.let { CommonHelpers.setTextColorRes(rightTextColor, it) }
             }
             // Codes 0, 1 and 2 tell the single, confirm and cancel clicks apart.
             mBinding?.tvSingleBtn?.setOnClickListener(CustomTopPicClickListener(this, 0))
@@ -91,7 +91,7 @@ class CustomTopPicDialog(
                 mBinding?.tvConfirm?.background = ContextCompat.getDrawable(Utils.getApp(), rightBackgroundDrawableId)
             }
             if (rightTextColor != DEFAULT_ZERO) {
-                mBinding?.tvConfirm?.let { a.o(rightTextColor, it) }
+                mBinding?.tvConfirm?.let { CommonHelpers.setTextColorRes(rightTextColor, it) }
             }
             mBinding?.tvConfirm?.setOnClickListener(CustomTopPicClickListener(this, 1))
 
@@ -104,7 +104,7 @@ class CustomTopPicDialog(
                 mBinding?.tvCancel?.background = ContextCompat.getDrawable(Utils.getApp(), leftBackgroundDrawableId)
             }
             if (leftTextColor != DEFAULT_ZERO) {
-                mBinding?.tvCancel?.let { a.o(leftTextColor, it) }
+                mBinding?.tvCancel?.let { CommonHelpers.setTextColorRes(leftTextColor, it) }
             }
             mBinding?.tvCancel?.setOnClickListener(CustomTopPicClickListener(this, 2))
         }

@@ -8,7 +8,7 @@ public class GroupDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService.class);
+    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService.class);
     GroupDetailActivity substitute = (GroupDetailActivity)target;
     substitute.roomId = substitute.getIntent().getLongExtra("roomId", substitute.roomId);
   }

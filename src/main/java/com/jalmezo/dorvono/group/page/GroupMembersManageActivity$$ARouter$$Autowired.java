@@ -8,7 +8,7 @@ public class GroupMembersManageActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService.class);
+    serializationService = (SerializationService) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService.class);
     GroupMembersManageActivity substitute = (GroupMembersManageActivity)target;
     // Each extra falls back to the field's current value, so an absent extra changes nothing.
     substitute.groupId = substitute.getIntent().getLongExtra("groupId", substitute.groupId);

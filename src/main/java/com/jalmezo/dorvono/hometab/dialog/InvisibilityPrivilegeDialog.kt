@@ -13,7 +13,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.DialogInvisibilityPrivilegeBinding
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.dorvono.utils.TimerManager
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.StringUtils
@@ -70,14 +70,14 @@ class InvisibilityPrivilegeDialog constructor(context: Activity, switchListener:
         mBinding?.rlHead
             ?.setUserInfo(
                 User.get().me.userPic,
-                a.z(),
-                a.c(),
+                CommonHelpers.userLevel(),
+                CommonHelpers.userSex(),
                 User.get().me.userPicFrameUrl
             )
             ?.widthScale(60)?.show()
 
         mBinding?.rlHead?.hideLevelView()
-        mBinding?.vipLevel?.setLevel(a.c(), User.get().me.vlevel)
+        mBinding?.vipLevel?.setLevel(CommonHelpers.userSex(), User.get().me.vlevel)
         mBinding?.tvUserName?.text = User.get().me.name
         mBinding?.tvCountryName?.text = User.get().me.countryName
 

@@ -216,7 +216,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                         PartyAdapterUtils.getString(R.string.label_newbie)
                     } else
                         Utils.getApp().resources.getString(R.string.label_task_day, t.sort)
-                com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, binding.tvTitle)
+                com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_9B44FD, binding.tvTitle)
                 /******适配第七天*/
                 when {
                     (position == mSignInfoEntity.totalRewardInfo.size - 1) -> {
@@ -331,7 +331,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                 animation.startOffset = 10
                 giftLight.startAnimation(animation)
             } else {
-                com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_FF840B, giftNum)
+                com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_FF840B, giftNum)
             }
         }
     }

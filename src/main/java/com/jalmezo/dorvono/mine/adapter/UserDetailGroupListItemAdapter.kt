@@ -59,14 +59,14 @@ class UserDetailGroupListItemAdapter(data: ArrayList<UserFamilyAndVisitorGroupEn
         // Both branches set all three text colours and the background, so a recycled row never
         // keeps the other type's look.
         if (it.type == 2) { // 家族群
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_9B44FD, itemBinding.tvGroupName)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_C99AFF, itemBinding.tvGroupMember)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_C99AFF, itemBinding.tvGroupLocationName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_9B44FD, itemBinding.tvGroupName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_C99AFF, itemBinding.tvGroupMember)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_C99AFF, itemBinding.tvGroupLocationName)
             itemBinding.clOneFamilyGroup.setBackgroundResource(com.jalmezo.nim.R.drawable.bg_user_detail_groups_family)
         } else {
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_1C004C, itemBinding.tvGroupName)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_95909D, itemBinding.tvGroupMember)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_95909D, itemBinding.tvGroupLocationName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_1C004C, itemBinding.tvGroupName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_95909D, itemBinding.tvGroupMember)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_95909D, itemBinding.tvGroupLocationName)
             itemBinding.clOneFamilyGroup.setBackgroundResource(com.jalmezo.nim.R.drawable.bg_user_detail_groups_general)
         }
     }

@@ -39,17 +39,17 @@ class UserVisitorGroupListAdapter(data: ArrayList<UserFamilyAndVisitorGroupEntit
         if (groupInfo.type == 2) {
             bind.tvGroupTag.text =
                 Utils.getApp().resources.getString(if (mGender == 1) com.jalmezo.nim.R.string.label_his_family_group else com.jalmezo.nim.R.string.label_her_family_group)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_9B44FD, bind.tvGroupTag)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_C99AFF, bind.tvGroupMember)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_C99AFF, bind.tvGroupName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_9B44FD, bind.tvGroupTag)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_C99AFF, bind.tvGroupMember)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_C99AFF, bind.tvGroupName)
             bind.fivNext.setTextColor(ContextCompat.getColor(Utils.getApp(), com.jalmezo.nim.R.color.color_C99AFF))
             bind.clOneFamilyGroup.setBackgroundResource(com.jalmezo.nim.R.drawable.bg_user_detail_groups_family)
         } else {
             bind.tvGroupTag.text =
                 Utils.getApp().resources.getString(if (mGender == 1) com.jalmezo.nim.R.string.label_his_public_group else com.jalmezo.nim.R.string.label_her_public_group)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_1C004C, bind.tvGroupTag)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_95909D, bind.tvGroupMember)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_95909D, bind.tvGroupName)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_1C004C, bind.tvGroupTag)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_95909D, bind.tvGroupMember)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_95909D, bind.tvGroupName)
             bind.fivNext.setTextColor(ContextCompat.getColor(Utils.getApp(), com.jalmezo.nim.R.color.color_95909D))
             bind.clOneFamilyGroup.setBackgroundResource(com.jalmezo.nim.R.drawable.bg_user_detail_groups_general)
         }

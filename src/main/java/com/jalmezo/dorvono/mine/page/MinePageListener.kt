@@ -194,7 +194,7 @@ class MinePageListener(
                     // The format string takes two arguments, the language name and its local name.
                     // The result is embedded in the confirm text and coloured by the span below.
                     val languageDesc = String.format(
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.j(
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.getString(
                             com.jalmezo.nim.R.string.profile_language_desc,
                             "getApp().getString(R.string.profile_language_desc)"
                         ),

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.dorvono.login.GoogleLoginActivity
 import com.lxj.xpopup.core.BasePopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.dorvono.databinding.ActivityProfileLayoutBinding
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
 import com.jalmezo.dorvono.group.page.ActivityCompanion
@@ -277,7 +277,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             this, R.string.label_profile_sex
                         )
                         setDefaultText(
-                            R.color.color_443956_50, if (a.c() != 1) {
+                            R.color.color_443956_50, if (CommonHelpers.userSex() != 1) {
                                 resources.getString(R.string.register_gender_female)
                             } else {
                                 resources.getString(R.string.register_gender_male)

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.page
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class `ReceiveGiftDetailRankActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -12,7 +12,7 @@ class `ReceiveGiftDetailRankActivity$$ARouter$$Autowired` : ISyringe {
      * the field untouched.
      */
     override fun inject(target: Any) {
-        serializationService = a.i(SerializationService::class.java) as SerializationService?
+        serializationService = CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val substitute = target as ReceiveGiftDetailRankActivity
         substitute.countryNo = substitute.intent.getIntExtra("countryNo", substitute.countryNo)
         // Null extras also fall back to the current value.

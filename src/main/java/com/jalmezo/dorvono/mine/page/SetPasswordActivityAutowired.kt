@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `SetPasswordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(
+        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(
             SerializationService::class.java
         ) as SerializationService?
         val substitute = `object` as SetPasswordActivity

@@ -14,7 +14,7 @@ class `UserEvaluateActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any?) {
 
         serializationService =
-            com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val target = `object` as UserEvaluateActivity
 
         target.toUserId = target.intent.getLongExtra("toUserId",target.toUserId!!)

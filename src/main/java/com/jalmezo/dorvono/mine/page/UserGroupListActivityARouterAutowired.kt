@@ -2,12 +2,12 @@ package com.jalmezo.dorvono.mine.page
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class `UserGroupListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a.i(SerializationService::class.java) as SerializationService?
+        serializationService = CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val substitute = target as UserGroupListActivity
         // Missing extras or a missing key keep the current value. "toUserId" must hold a Long, or
         // Bundle returns the default.

@@ -119,7 +119,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 }
             )
             if (it.couponNum != 0) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -143,7 +143,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.cardNum != 0) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -163,7 +163,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.energy != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -192,7 +192,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.beanNum != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -225,7 +225,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
             // Gift and backpack entries use the larger gift layout and fill the parent instead of
             // wrapping their content.
             if (it.packetGiftId != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward_gift,
                     null,
                     false
@@ -300,7 +300,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                     if (it.receiveStatus == 1) View.GONE else View.VISIBLE
             }
             if (null != it.backpackReward) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward_gift,
                     null,
                     false
@@ -330,7 +330,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                         // level info hidden.
                         tb.headFrameReward.setUserInfo(
                             User.get().me.userPic,
-                            com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
+                            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(),
                             User.get().me.sex,
                             if (!TextUtils.isEmpty(it.backpackReward?.toolPic))
                                 it.backpackReward?.toolPic

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.dorvono.databinding.IncludeItemTaskRewardBinding
 import com.jalmezo.dorvono.databinding.IncludeItemTaskRewardGiftBinding
 import com.jalmezo.dorvono.databinding.ItemTaskRewardListBinding
@@ -61,7 +61,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
         // userPoints 100 with points 100 gives white text plus shadow, while points 101 gives
         // colored text.
         if (userPoints >= userRewardListEntity.points ){
-            a.o(R.color.white,binding.tvRewardPoint)
+            CommonHelpers.setTextColorRes(R.color.white,binding.tvRewardPoint)
             // The shadow color follows the pass state: orange with a monthly pass, purple without.
             binding.tvRewardPoint.setShadowLayer(3f,0f,1F, if (monthlyPass) ContextCompat.getColor(Utils.getApp(),R.color.color_FF731E) else ContextCompat.getColor(Utils.getApp(),R.color.color_9B44FD))
         }else{
@@ -118,7 +118,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             // Entries are appended in a fixed order: coupons, cards, energy, gift, backpack. Both
             // gift and backpack may be added to the same box.
             if (commonReward.couponNum != 0) {
-                val couponsView = a.h(R.layout.include_item_task_reward,null,false)
+                val couponsView = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 // -2 is WRAP_CONTENT for both dimensions, so small entries size to their content.
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(couponsView)
@@ -146,7 +146,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.leftLlRewardContent.addView(couponsView)
             }
             if (commonReward.cardNum != 0) {
-                val view = a.h(R.layout.include_item_task_reward,null,false)
+                val view = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
@@ -168,7 +168,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.leftLlRewardContent.addView(view)
             }
             if (commonReward.energy != 0L) {
-                val view = a.h(R.layout.include_item_task_reward,null,false)
+                val view = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 // The 8dp start margin depends only on a card entry having been added just before.
                 // When a coupon is the only entry ahead of the energy entry, no margin is added.
@@ -196,7 +196,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
             }
             if (commonReward.packetGiftId != 0L) {
-                val giftView = a.h(R.layout.include_item_task_reward_gift,null,false)
+                val giftView = CommonHelpers.inflate(R.layout.include_item_task_reward_gift,null,false)
                 val includeItemTaskRewardGiftBinding = IncludeItemTaskRewardGiftBinding.bind(giftView)
                 // -1 is MATCH_PARENT, so the gift entry fills the box rather than sizing to
                 // content.
@@ -252,7 +252,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
             }
             if (commonReward.backpackReward != null) {
                 val giftView =
-                    a.h(R.layout.include_item_task_reward_gift, null, false)
+                    CommonHelpers.inflate(R.layout.include_item_task_reward_gift, null, false)
                 val includeItemTaskRewardGiftBinding =
                     IncludeItemTaskRewardGiftBinding.bind(giftView)
                 giftView.layoutParams = LinearLayout.LayoutParams(-1, -1)
@@ -268,7 +268,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                     ) {
                         includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(
                             User.get().me.userPic,
-                            a.z(),
+                            CommonHelpers.userLevel(),
                             User.get().me.sex,
                             if (!TextUtils.isEmpty(commonReward.backpackReward?.toolPic)) commonReward.backpackReward?.toolPic else commonReward.backpackReward?.toolSvg
                         )
@@ -381,7 +381,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
             // Right-side order: coupons, cards, level, energy, gift, backpack.
             if (monthlyPassReward.couponNum != 0) {
-                val couponsView = a.h(R.layout.include_item_task_reward,null,false)
+                val couponsView = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(couponsView)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
@@ -408,7 +408,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 binding.rightLlRewardContent.addView(couponsView)
             }
             if (monthlyPassReward.cardNum != 0) {
-                val view = a.h(R.layout.include_item_task_reward,null,false)
+                val view = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
@@ -428,10 +428,10 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 view.layoutParams = layoutParams
                 binding.rightLlRewardContent.addView(view)
             }
-            // The level entry needs a positive attainableLev that is also greater than a.z(). A
+            // The level entry needs a positive attainableLev that is also greater than CommonHelpers.userLevel(). A
             // level of 0, or one not above that value, adds nothing.
-            if (monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > a.z()) {
-                val view = a.h(R.layout.include_item_task_reward,null,false)
+            if (monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > CommonHelpers.userLevel()) {
+                val view = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 // Same spacing rule as the left energy entry: the 8dp margin is added only when a
                 // card entry precedes this one.
@@ -460,9 +460,9 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
 
             }
             if (monthlyPassReward.energy != 0L) {
-                val view = a.h(R.layout.include_item_task_reward,null,false)
+                val view = CommonHelpers.inflate(R.layout.include_item_task_reward,null,false)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
-                if ((monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > a.z()) || monthlyPassReward.cardNum != 0){
+                if ((monthlyPassReward.attainableLev > 0 && monthlyPassReward.attainableLev > CommonHelpers.userLevel()) || monthlyPassReward.cardNum != 0){
                     layoutParams.marginStart = ScreenUtils.dp2px(Utils.getApp(),8F)
                 }
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
@@ -548,7 +548,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                     includeItemTaskRewardGiftBinding.headFrameReward.visibility = View.VISIBLE
                     includeItemTaskRewardGiftBinding.ivGiftPic.visibility = View.GONE
                     if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic) || !TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolSvg)){
-                        includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(User.get().me.userPic, a.z(), User.get().me.sex,if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic)) monthlyPassReward.backpackReward?.toolPic else monthlyPassReward.backpackReward?.toolSvg)
+                        includeItemTaskRewardGiftBinding.headFrameReward.setUserInfo(User.get().me.userPic, CommonHelpers.userLevel(), User.get().me.sex,if (!TextUtils.isEmpty(monthlyPassReward.backpackReward?.toolPic)) monthlyPassReward.backpackReward?.toolPic else monthlyPassReward.backpackReward?.toolSvg)
                             .hideUserLevelInfo()
                             .widthScale(56)
                             .show()

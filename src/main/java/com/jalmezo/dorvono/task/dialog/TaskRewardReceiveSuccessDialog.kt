@@ -114,7 +114,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                     f()
                 })
             }
-            val cardView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val cardView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val cardBinding = ItemTaskRewardTypeBinding.bind(cardView)
             // Width 0 with weight 1 makes the tiles share the row equally, so three tiles get a
             // third each.
@@ -133,7 +133,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             mBinding.llRewardContent.addView(cardView)
         }
         if (taskRewardEntity.energy != 0L) {
-            val energyView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val energyView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val energyViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -147,7 +147,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             mBinding.llRewardContent.addView(energyView)
         }
         if (taskRewardEntity.beanNum != 0L) {
-            val beanView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val beanView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val beanViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -163,7 +163,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
         // Shown whenever packetGiftId is set, even if packetGiftCount is 0; the count text is then
         // empty.
         if (taskRewardEntity.packetGiftId != 0L) {
-            val giftView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val giftView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val giftBinding = ItemTaskRewardTypeBinding.bind(giftView)
             val giftViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -192,7 +192,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
         // Each later access goes through ?. even though this check passed, because the property
         // may be read again.
         if (taskRewardEntity.backpackReward != null) {
-            val backpackView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val backpackView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val backpackBinding = ItemTaskRewardTypeBinding.bind(backpackView)
             val backpackViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -226,7 +226,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                     ) else taskRewardEntity.backpackReward?.toolSvg
                     backpackBinding.headFrameReward.setUserInfo(
                         User.get().me.userPic,
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(),
                         User.get().me.sex,
                         url
                     )
@@ -271,7 +271,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
         }
 
         if (taskRewardEntity.couponNum != 0) {
-            val couponView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val couponView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val couponViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -306,7 +306,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             rechargeSuccessView.layoutParams = rechargeSuccessViewParams
             rechargeSuccessBinding.ivRewardPic.visibility = View.GONE
             rechargeSuccessBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_443956, rechargeSuccessBinding.tvRewardNum)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_443956, rechargeSuccessBinding.tvRewardNum)
             rechargeSuccessBinding.tvRewardNum.text = (Utils.getApp()
                 .getString(com.jalmezo.nim.R.string.label_recharge_monthly_success_tip))
             mBinding.llRewardContent.addView(rechargeSuccessView)

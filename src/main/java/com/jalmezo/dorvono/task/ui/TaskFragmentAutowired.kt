@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.ui
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 class `TaskFragment$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null

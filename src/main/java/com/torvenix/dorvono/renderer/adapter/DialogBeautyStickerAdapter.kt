@@ -6,7 +6,7 @@ import android.view.View
 import com.torvenix.dorvono.renderer.R
 import com.torvenix.dorvono.renderer.databinding.ItemBeautyStickerBinding
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.glide.ChillGlideUtils
@@ -38,7 +38,7 @@ class DialogBeautyStickerAdapter(
                 // is below it, and the level badge shows either way.
                 if(item.minLevel > 0){
                     //自己等级小，不够显示特效
-                    val lev = if(User.get().isMale) a.z() else  User.get().me.redLev
+                    val lev = if(User.get().isMale) CommonHelpers.userLevel() else  User.get().me.redLev
                     ivBg.colorFilter = if (lev < item.minLevel){
                         val grayscaleMatrix = ColorMatrix().apply {
                             // Saturation 0 removes all colour and leaves luminance.
@@ -47,7 +47,7 @@ class DialogBeautyStickerAdapter(
                         ColorMatrixColorFilter(grayscaleMatrix)
                     }else null
                     vipLevel.visibility = View.VISIBLE
-                    vipLevel.setLevel(a.c(),item.minLevel)
+                    vipLevel.setLevel(CommonHelpers.userSex(),item.minLevel)
                 }else{
                     // Cleared so a recycled row does not keep an earlier grey filter.
                     ivBg.colorFilter = null

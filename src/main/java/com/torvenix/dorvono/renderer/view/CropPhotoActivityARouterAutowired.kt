@@ -11,7 +11,7 @@ class `CropPhotoActivity$$ARouter$$Autowired` : ISyringe {
      * current default.
      */
     override fun inject(`object`: Any?) {
-        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(SerializationService::class.java) as SerializationService?
+        serializationService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(SerializationService::class.java) as SerializationService?
         val target: CropPhotoActivity = `object` as CropPhotoActivity
         // String extras are read only when a bundle exists; getIntExtra handles a missing bundle
         // by itself.

@@ -14,7 +14,7 @@ import com.torvenix.dorvono.renderer.databinding.DialogStickerBottomBinding
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.lxj.xpopup.core.BottomPopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -82,9 +82,9 @@ class StickerBottomDialog(
                 return@OnItemClickListener
             }
 
-            // Male users are gated by a.z() and all others by their redLev;
+            // Male users are gated by CommonHelpers.userLevel() and all others by their redLev;
             // locked stickers only show a toast.
-            val currentLevel = if (User.get().isMale) a.z() else User.get().me.redLev
+            val currentLevel = if (User.get().isMale) CommonHelpers.userLevel() else User.get().me.redLev
             if (currentLevel < bean.minLevel) {
                 ToastUtils.showShort(
                     context.getString(

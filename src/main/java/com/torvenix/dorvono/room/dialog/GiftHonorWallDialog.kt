@@ -10,7 +10,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.DialogGiftHonorWallBinding
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.custom.CustomGiftUtils
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.User
@@ -188,11 +188,11 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     from = User.get().userId
                     fromNickName = n_2.g()
                     fromUserPic = n_2.C()
-                    fromSex = a.c()
+                    fromSex = CommonHelpers.userSex()
                     // Level source depends on the same value used for fromSex: z() when it is 1,
                     // otherwise redLev.
-                    fromVLevel = if (a.c() == 1)
-                        a.z()
+                    fromVLevel = if (CommonHelpers.userSex() == 1)
+                        CommonHelpers.userLevel()
                     else
                         User.get().getMe().redLev
                     setDynamicResource(User.get().getMe().getDynamicResource())

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.live
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
@@ -32,11 +32,11 @@ object GiftMsgFactory {
             from = User.get().userId
             fromNickName = User.get().me.name
             fromUserPic = User.get().me.userPic
-            fromSex = a.c()
+            fromSex = CommonHelpers.userSex()
             countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
             countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
-            // The level source depends on sex: value 1 uses a.z(), any other value uses redLev.
-            fromVLevel = if (User.get().me.sex == 1) a.z()
+            // The level source depends on sex: value 1 uses CommonHelpers.userLevel(), any other value uses redLev.
+            fromVLevel = if (User.get().me.sex == 1) CommonHelpers.userLevel()
             else User.get().me.redLev
             dynamicResource = User.get().me.dynamicResource
             type = sendGiftItemEntity.type

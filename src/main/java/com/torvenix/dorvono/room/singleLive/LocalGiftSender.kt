@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive
 
 import android.text.TextUtils
 import com.applovin.impl.mediation.DensityUtil
-import com.netease.htprotect.u3007ou30070Ou30070O.a as ServiceLocator
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.entity.User
@@ -49,12 +49,12 @@ internal class LocalGiftSender(
                                 body.from = User.get().userId
                                 body.fromNickName = User.get().me.name
                                 body.fromUserPic = User.get().me.userPic
-                                body.fromSex = ServiceLocator.c()
+                                body.fromSex = CommonHelpers.userSex()
                                 body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                                 body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                                 // Sender level comes from getIDLevel() when sex is 1, otherwise
                                 // from redLev.
-                                body.fromVLevel = if (User.get().me.sex == 1) ServiceLocator.z() else User.get().me.redLev
+                                body.fromVLevel = if (User.get().me.sex == 1) CommonHelpers.userLevel() else User.get().me.redLev
 
                                 body.type = it.type
                                 body.to = position.userId
@@ -85,8 +85,8 @@ internal class LocalGiftSender(
                     body.from = User.get().userId
                     body.fromNickName = User.get().me.name
                     body.fromUserPic = User.get().me.userPic
-                    body.fromSex = ServiceLocator.c()
-                    body.fromVLevel = if (ServiceLocator.c() == 1) ServiceLocator.z() else User.get().me.redLev
+                    body.fromSex = CommonHelpers.userSex()
+                    body.fromVLevel = if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev
                     body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                     body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                     body.dynamicResource = User.get().me.dynamicResource

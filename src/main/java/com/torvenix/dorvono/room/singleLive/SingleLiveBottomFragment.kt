@@ -1204,7 +1204,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 it.fromNickName = User.get().me.name
                 it.fromSex = User.get().me.sex
                 // Senders with sex 0 report redLev; everyone else reports another level source.
-                it.fromLev = if (User.get().me.sex == 0) User.get().me.redLev else com.netease.htprotect.u3007ou30070Ou30070O.a.z()
+                it.fromLev = if (User.get().me.sex == 0) User.get().me.redLev else com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel()
                 it.fromUserPic = User.get().me.userPic
                 it.to = roomInfo?.ownerId ?: 0L
                 it.toNickName = roomInfo?.name ?: ""

@@ -30,10 +30,10 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
             chatMsgGiftBody.from = User.get().getUserId()
             chatMsgGiftBody.fromNickName = User.get().me.name
             chatMsgGiftBody.fromUserPic = User.get().me.userPic
-            chatMsgGiftBody.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.a.c()
-            // When the value used for fromSex equals 1, the level comes from a.z(). Otherwise it
+            chatMsgGiftBody.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex()
+            // When the value used for fromSex equals 1, the level comes from CommonHelpers.userLevel(). Otherwise it
             // comes from the user's redLev.
-            chatMsgGiftBody.fromVLevel = if (com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 1) com.netease.htprotect.u3007ou30070Ou30070O.a.z() else User.get().me.redLev
+            chatMsgGiftBody.fromVLevel = if (com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 1) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() else User.get().me.redLev
             chatMsgGiftBody.setDynamicResource(User.get().me.dynamicResource)
             chatMsgGiftBody.to = positionInfo.userId
             chatMsgGiftBody.giftName = giftInfo.giftname

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Scroller;
 
-import com.netease.htprotect.u3007ou30070Ou30070O.a;
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers;
 
 import java.util.List;
 
@@ -191,7 +191,7 @@ public class LuckySlotsWheelPicker<T> extends View {
             }
 
             // 条目绘制的纵坐标
-            int mDrawnItemCenterY = a.d(mHalfVisibleItemCount, i, mItemHeight, tempPosition);
+            int mDrawnItemCenterY = CommonHelpers.wheelRowOffset(mHalfVisibleItemCount, i, mItemHeight, tempPosition);
             // Half alpha applies to rows off the centre, and only when isOpenDrawAlpha is set.
             if (i != 0) {
                 drawPaint.setAlpha(127);

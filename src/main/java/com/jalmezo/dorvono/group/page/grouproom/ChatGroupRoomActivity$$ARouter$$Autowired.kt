@@ -2,13 +2,13 @@ package com.jalmezo.dorvono.group.page.grouproom
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 
 public class `ChatGroupRoomActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     public override fun inject(target: Any) {
-        serializationService = a.i(SerializationService::class.java) as
+        serializationService = CommonHelpers.navigationService(SerializationService::class.java) as
                 SerializationService?
         val substitute = target as ChatGroupRoomActivity
         // Each field keeps its current value when the Intent lacks the extra. Extra keys differ

@@ -11,7 +11,7 @@ import com.torvenix.dorvono.room.databinding.ItemLiveRoomBackgroundListBinding
 import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.entity.IMLiveRoomUpdateBgEntity
 import com.jalmezo.commonmodule.entity.User
@@ -61,13 +61,13 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
             binding.endLine.visibility = View.GONE
         }
 
-        // Picks the level for the preview from User.get().me.redLev when a.c() is 0, otherwise
-        // a.z(). A level at or above privilegeLevel shows the colour preview, and a lower one
+        // Picks the level for the preview from User.get().me.redLev when CommonHelpers.userSex() is 0, otherwise
+        // CommonHelpers.userLevel(). A level at or above privilegeLevel shows the colour preview, and a lower one
         // shows the grey preview.
-        val myRedLevel: Int = if(a.c() == 0) {
+        val myRedLevel: Int = if(CommonHelpers.userSex() == 0) {
             User.get().me.redLev
         } else {
-            a.z()
+            CommonHelpers.userLevel()
         }
         if (myRedLevel >= item.privilegeLevel) {
             Glide.with(binding.imgBg).load(item.colorPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
@@ -90,9 +90,9 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
         }
         binding.imgBg.setOnClickListener {
             if (!item.isSelect) {
-                // The tap check picks its level from User.get().isMale, not from a.c().
+                // The tap check picks its level from User.get().isMale, not from CommonHelpers.userSex().
                 val myRedLevel: Int = if(User.get().isMale) {
-                    a.z()
+                    CommonHelpers.userLevel()
                 } else {
                     User.get().me.redLev
                 }

@@ -48,11 +48,11 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
             body.from = User.get().userId
             body.fromNickName = com.applovin.impl.mediation.n_2.g()
             body.fromUserPic = com.applovin.impl.mediation.n_2.C()
-            body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.a.c()
+            body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex()
             // When the value stored in fromSex equals 1, fromVLevel comes from z(); otherwise it
             // is the current user's redLev.
             body.fromVLevel =
-                if (com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 1) com.netease.htprotect.u3007ou30070Ou30070O.a.z() else User.get().me.redLev
+                if (com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 1) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() else User.get().me.redLev
             body.dynamicResource = User.get().me.dynamicResource
             body.to = mic.userId
             body.giftName = giftListItem.giftname

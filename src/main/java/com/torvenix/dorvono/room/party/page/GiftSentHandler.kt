@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.party.page
 import android.text.TextUtils
 import androidx.media3.common.h_2
 import com.applovin.impl.mediation.n_2
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.entity.User
@@ -35,11 +35,11 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
             body.from = User.get().userId
             body.fromNickName = n_2.g()
             body.fromUserPic = n_2.C()
-            body.fromSex = a.c()
+            body.fromSex = CommonHelpers.userSex()
             body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
             body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
             body.fromVLevel =
-                if (User.get().me.sex == 1) a.z() else User.get().me.redLev
+                if (User.get().me.sex == 1) CommonHelpers.userLevel() else User.get().me.redLev
             body.dynamicResource = User.get().me.dynamicResource
             body.type = 0
             body.to = owner.anchorUserId
@@ -74,9 +74,9 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
                     body.from = User.get().userId
                     body.fromNickName = n_2.g()
                     body.fromUserPic = n_2.C()
-                    body.fromSex = a.c()
+                    body.fromSex = CommonHelpers.userSex()
                     body.fromVLevel =
-                        if (a.c() == 1) a.z() else User.get().me.redLev
+                        if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev
                     body.countryMonthlyRankLabel =
                         User.get().me.countryMonthlyRankLabel
                     body.countryMonthlyRankLink =

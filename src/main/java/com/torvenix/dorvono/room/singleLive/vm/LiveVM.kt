@@ -18,7 +18,7 @@ import com.torvenix.dorvono.room.party.viewmodel.RoomErrorHandler
 import com.torvenix.dorvono.room.singleLive.zego.ZegoLivePKSingle
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.LogUtils
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -203,10 +203,10 @@ class LiveVM(application: Application) : ScopeViewModel(application) {
             body.from = User.get().userId
             body.fromNickName = User.get().me.name
             body.fromUserPic = User.get().me.userPic
-            body.fromSex = a.c()
-            // The level source depends on whether a.c(), the value also stored as fromSex, returns
+            body.fromSex = CommonHelpers.userSex()
+            // The level source depends on whether CommonHelpers.userSex(), the value also stored as fromSex, returns
             // 1.
-            body.fromVLevel = if (a.c() == 1) a.z() else User.get().me.redLev
+            body.fromVLevel = if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev
             body.to = entity.to
             body.giftName = entity.giftName
             body.toNickName = entity.toNickName

@@ -87,7 +87,7 @@ class c : Interceptor {
             }
         }
         val requestPathPattern = ".*\\.(json|aiml|ini|jpg|jpeg|png|mp4)$"
-        return com.netease.htprotect.u3007ou30070Ou30070O.a.y(requestPathPattern, requestPath1)
+        return com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.matches(requestPathPattern, requestPath1)
     }
 
     private fun a(requestUrl: HttpUrl): String {

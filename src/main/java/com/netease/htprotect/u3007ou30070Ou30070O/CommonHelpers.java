@@ -18,13 +18,13 @@ import java.util.regex.Pattern;
  * The app's own small helpers (the signed-in user's level and sex, services, views, text),
  * kept under this package name by the code that calls them.
  */
-public final class a {
+public final class CommonHelpers {
 
-    private a() {
+    private CommonHelpers() {
     }
 
     /** An animator of the target's float property over the values, with its duration and delay. */
-    public static ObjectAnimator g(Object target, String property, float[] values, long duration, long startDelay) {
+    public static ObjectAnimator floatAnimator(Object target, String property, float[] values, long duration, long startDelay) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, property, values);
         animator.setDuration(duration);
         animator.setStartDelay(startDelay);
@@ -32,39 +32,39 @@ public final class a {
     }
 
     /** The signed-in user's level. */
-    public static int z() {
+    public static int userLevel() {
         return User.get().getVlevel();
     }
 
     /** The signed-in user's sex. */
-    public static int c() {
+    public static int userSex() {
         return User.get().getSex();
     }
 
     /** The service that a route provides for the interface. */
-    public static Object i(Class<?> service) {
+    public static Object navigationService(Class<?> service) {
         return ARouter.getInstance().navigation(service);
     }
 
-    public static View h(int layout, ViewGroup root, boolean attachToRoot) {
+    public static View inflate(int layout, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(Utils.getApp()).inflate(layout, root, attachToRoot);
     }
 
-    public static void o(int colorRes, TextView textView) {
+    public static void setTextColorRes(int colorRes, TextView textView) {
         textView.setTextColor(ContextCompat.getColor(Utils.getApp(), colorRes));
     }
 
     /** Whether the whole text matches the pattern. */
-    public static boolean y(String pattern, String text) {
+    public static boolean matches(String pattern, String text) {
         return Pattern.matches(pattern, text);
     }
 
-    public static String j(int stringRes, String description) {
+    public static String getString(int stringRes, String description) {
         return Utils.getApp().getString(stringRes);
     }
 
     /** The offset of a wheel row: rows from the top times the row height, plus the scroll shift. */
-    public static int d(int rows, int moreRows, int rowHeight, int shift) {
+    public static int wheelRowOffset(int rows, int moreRows, int rowHeight, int shift) {
         return (rows + moreRows) * rowHeight + shift;
     }
 }
