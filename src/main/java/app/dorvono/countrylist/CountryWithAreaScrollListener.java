@@ -37,7 +37,7 @@ public final class CountryWithAreaScrollListener extends RecyclerView.OnScrollLi
             if (!activity.keyword.equals(countryType)) {
                 activity.keyword = ((CountryListEntity)activity.countries.get(position)).getCountryType();
                 activity.indexBar.setmFocusIndex(activity.keyword);
-                activity.runOnUiThread(new com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2(this, 19));
+                activity.runOnUiThread(new com.google.android.datatransport.runtime.scheduling.jobscheduling.ListUiTask(this, 19));
             }
 
         }

@@ -31,7 +31,7 @@ public final class FriendListScrollListener extends RecyclerView.OnScrollListene
             String userNameInitials = groupFriendListActivity.friendList.get(findFirstVisibleItemPosition).getUserNameInitials();
             groupFriendListActivity.keyword = userNameInitials;
             groupFriendListActivity.indexBar.setmFocusIndex(userNameInitials);
-            groupFriendListActivity.runOnUiThread(new com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2(this, 16));
+            groupFriendListActivity.runOnUiThread(new com.google.android.datatransport.runtime.scheduling.jobscheduling.ListUiTask(this, 16));
         }
     }
 }

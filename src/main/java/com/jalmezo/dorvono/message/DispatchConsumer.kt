@@ -414,7 +414,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 if (fragment.position == 0 && fragment.pageNo == 1) {
                     fragment.handler = Handler(Looper.getMainLooper())
                     fragment.handler.postDelayed(
-                        com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2(
+                        com.google.android.datatransport.runtime.scheduling.jobscheduling.ListUiTask(
                             fragment,
                             25), 500L)
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.torvenix.dorvono.room.databinding.FragmentSingleLiveNearbyFemaleBinding
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.ListUiTask
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.permission.requestLocationPermissions
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
@@ -139,7 +139,7 @@ class LiveNearbyFemaleFragment : LiveListFemaleBaseFragment() {
                     refreshLayout.finishRefresh()
                     refreshLayout.finishLoadMore()
                     // Posted 500 ms later, after the two refresh-layout calls above have run.
-                    refreshLayout.postDelayed(d_2(this@LiveNearbyFemaleFragment, 21), 500)
+                    refreshLayout.postDelayed(ListUiTask(this@LiveNearbyFemaleFragment, 21), 500)
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.jalmezo.dorvono.recommend.female.LiveListFemaleBaseFragment
  * step after a page has loaded (LiveListFemaleBaseFragment.run). The other kinds its callers build
  * (5, 25) are not written yet.
  */
-class d_2(
+class ListUiTask(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
 ) : Runnable {
