@@ -19,9 +19,9 @@ import org.json.JSONObject
  * Logs each call after proceed returns. Any exception while logging is printed, and the same
  * response is returned either way.
  */
-class c : Interceptor {
+class HttpLogInterceptor : Interceptor {
 
-    private fun a(request: Request, response: Response): String {
+    private fun marks(request: Request, response: Response): String {
         // Three marks: c on the response, c on the request, then b on the response. Each shows the
         // rocket when its check returns true.
         val responseMark = if (net.garrimex.core.net.http.b.a.c(response)) "🚀" else "❗"
@@ -37,8 +37,8 @@ class c : Interceptor {
         val requestUrl: HttpUrl = request.url
         try {
             // Only non-empty paths that fail the static-file check below are logged.
-            val requestPath = a(requestUrl)
-            if (!TextUtils.isEmpty(requestPath) && !a(requestPath)) {
+            val requestPath = pathOf(requestUrl)
+            if (!TextUtils.isEmpty(requestPath) && !isStaticFile(requestPath)) {
                 val security = StringBuilder()
                 if ("POST" == request.method) {
                     val requestBody = request.body
@@ -60,7 +60,7 @@ class c : Interceptor {
                     }
                 }
                 val responseJson: String = net.garrimex.core.net.http.b.a.a(response)
-                val info = String.format("%s %s", a(request, response), requestUrl)
+                val info = String.format("%s %s", marks(request, response), requestUrl)
                 val headersLog: JSONObject = JsonHelper.getJsonObject()
                 for (i in 0 until requestHeaders.size) {
                     val key = requestHeaders.name(i)
@@ -75,7 +75,7 @@ class c : Interceptor {
         return response
     }
 
-    private fun a(requestPath: String): Boolean {
+    private fun isStaticFile(requestPath: String): Boolean {
         val requestPath1 = requestPath.trim { it <= ' ' }
         // This array is empty, so the loop never returns and the result comes from the pattern
         // check alone.
@@ -90,19 +90,19 @@ class c : Interceptor {
         return com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.matches(requestPathPattern, requestPath1)
     }
 
-    private fun a(requestUrl: HttpUrl): String {
+    private fun pathOf(requestUrl: HttpUrl): String {
         var requestPath: String? = ""
         val temp = requestUrl.scheme + "://" + requestUrl.host
         val fullPath = requestUrl.toString()
         requestPath = fullPath.replace(temp, "")
-        // With a query, this keeps " /api/x", with a leading space that a(String) trims. Without a
+        // With a query, this keeps " /api/x", with a leading space that isStaticFile trims. Without a
         // query, static-file paths become empty.
         requestPath =
             if (requestPath.contains("?"))
                 " " + requestPath.substring(
                     0,
                     requestPath.indexOf("?")
-                ) else if (a(requestPath)) "" else requestPath
+                ) else if (isStaticFile(requestPath)) "" else requestPath
         return requestPath
     }
 }
