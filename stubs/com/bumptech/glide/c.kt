@@ -33,7 +33,7 @@ abstract class c : BaseCharOrderStrategy() {
          * first when it is not among them, so that the page finds it.
          */
         @JvmStatic
-        fun <T> l(opened: T?, rooms: List<T>?): List<T> {
+        fun <T> roomsWithOpened(opened: T?, rooms: List<T>?): List<T> {
             val all = ArrayList<T>(rooms ?: emptyList())
             if (opened != null && !all.contains(opened)) {
                 all.add(0, opened)
@@ -43,8 +43,8 @@ abstract class c : BaseCharOrderStrategy() {
 
         /** Up to max of those rooms around the opened one, half of them before it where there are. */
         @JvmStatic
-        fun <T> k(rooms: List<T>?, max: Int, opened: T?): List<T> {
-            val all = l(opened, rooms)
+        fun <T> roomsAround(rooms: List<T>?, max: Int, opened: T?): List<T> {
+            val all = roomsWithOpened(opened, rooms)
             val at = maxOf(0, all.indexOf(opened))
             val from = minOf(maxOf(0, at - max / 2), maxOf(0, all.size - max))
             return ArrayList(all.subList(from, minOf(all.size, from + max)))

@@ -145,7 +145,7 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
         }
         n_2.d("/module_chat_room/live_audience")
             .withSerializable("data", joinLiveRoomEntity.liveListEntity)
-            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(joinLiveRoomEntity.liveListEntity, singleLiveList)))
+            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(joinLiveRoomEntity.liveListEntity, singleLiveList)))
             .withInt("pageNo", pageNo)
             .withInt("isFollow", 1)
             .withInt("pageSource", 5)

@@ -77,7 +77,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
         }
         n_2.d("/module_chat_room/live_audience")
             .withSerializable("data", result.liveListEntity)
-            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(result.liveListEntity, list)))
+            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, list)))
             .withInt("isNearby", 1)
             .withInt("pageSource", 6)
             .withBoolean("isFromLive", true)

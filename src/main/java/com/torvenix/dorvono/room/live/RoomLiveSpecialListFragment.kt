@@ -424,7 +424,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         }
                     }
                     val json = GsonUtils.toJson(
-                        com.bumptech.glide.c.l(result.liveListEntity, rooms)
+                        com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, rooms)
                     )
                     n_2.d("/module_chat_room/live_audience")
                         .withSerializable("data", result.liveListEntity)

@@ -430,7 +430,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                 CallStateHolder.bizCode = it.liveListEntity?.bizCode.orEmpty()
                 com.applovin.impl.mediation.n_2.d("/module_chat_room/live_audience")
                     .withSerializable("data", it.liveListEntity)
-                    .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(it.liveListEntity, list)))
+                    .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(it.liveListEntity, list)))
                     .withInt("pageNo", viewModel?.pageNo ?: 1)
                     .withBoolean("isFromLive", true)
                     .withInt("pageSource", 3)

@@ -124,7 +124,7 @@ class SingleLiveObserver(
                             // current page number.
                             if (fragment.viewModel != null) {
                                 val pageNo = fragment.viewModel!!.pageNo
-                                val infoList = com.bumptech.glide.c.l(
+                                val infoList = com.bumptech.glide.c.roomsWithOpened(
                                     (result.liveListEntity),
                                     needPKDataList
                                 )

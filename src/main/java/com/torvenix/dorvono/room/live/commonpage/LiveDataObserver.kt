@@ -186,7 +186,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                                 .withString(
                                     "json",
                                     GsonUtils.toJson(
-                                        com.bumptech.glide.c.l(jre.liveListEntity, audioList)
+                                        com.bumptech.glide.c.roomsWithOpened(jre.liveListEntity, audioList)
                                     )
                                 )
                                 .withInt("pageNo", fragment.viewModel?.pageNo ?: 1)
@@ -222,7 +222,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         }
                         n_2.d("/module_chat_room/liveroom_audience")
                             .withSerializable("data", jre.liveListEntity)
-                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(jre.liveListEntity, audioList)))
+                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(jre.liveListEntity, audioList)))
                             .withInt("pageNo", fragment.viewModel?.pageNo ?: 1)
                             .withBoolean("isNearbyFragment", true)
                             .withBoolean("hasJoined", true)
@@ -558,7 +558,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             .withString("languageNo", context.liveCollectParam?.languageNo)
                             .withString(
                                 "json", GsonUtils.toJson(
-                                    com.bumptech.glide.c.k(
+                                    com.bumptech.glide.c.roomsAround(
                                         context.adapter!!.data,
                                         10,
                                         value.liveListEntity

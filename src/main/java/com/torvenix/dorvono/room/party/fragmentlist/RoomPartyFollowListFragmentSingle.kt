@@ -153,7 +153,7 @@ class RoomPartyFollowListFragmentSingle : SingleLiveMainBaseFragment(), com.scwa
                         ARouter.getInstance()
                             .build("/module_chat_room/liveroom_audience")
                             .withSerializable("data", result.liveListEntity)
-                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(result.liveListEntity, topIdsList)))
+                            .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, topIdsList)))
                             .withInt("pageNo", viewModel?.pageNo ?: 1)
                             .withBoolean("isFollowFragment", true)
                             .withBoolean("hasJoined", true)
