@@ -39,7 +39,7 @@ public final class CompressVideoTask extends AppleMasterGameControl {
             // Any Throwable posts event code 22 and then cancels the trimmer.
             e.printStackTrace();
             Log.v("video", "compressVideo startTrim Exception " + e);
-            EventBus.getDefault().post(new cn.rongcloud.wrapper.a(22));
+            EventBus.getDefault().post(new cn.rongcloud.wrapper.CaseTask(22));
             VideoTrimmerView.cancel(trimmer);
         }
     }

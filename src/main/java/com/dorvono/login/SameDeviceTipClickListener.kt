@@ -13,9 +13,9 @@ class SameDeviceTipClickListener(val dialog: SameDeviceRegisterTipDialog, val mo
     override fun onClick(v: View) {
         when (mode) {
             0 -> {
-                dialog.g(cn.rongcloud.wrapper.a(9))
+                dialog.g(cn.rongcloud.wrapper.CaseTask(9))
             }else -> {
-            dialog.g(cn.rongcloud.wrapper.a(8))
+            dialog.g(cn.rongcloud.wrapper.CaseTask(8))
             }
         }
     }

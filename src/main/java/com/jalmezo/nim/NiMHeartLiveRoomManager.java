@@ -3,7 +3,7 @@ package com.jalmezo.nim;
 import android.os.Handler;
 import android.os.Looper;
 
-import cn.rongcloud.wrapper.a;
+import cn.rongcloud.wrapper.CaseTask;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.constant.LiveRole;
@@ -73,7 +73,7 @@ public class NiMHeartLiveRoomManager {
             if(failedCount == HEART_FAILURE_COUNT) {
                 // Posted to the main looper so it runs on the UI thread, whichever thread
                 // delivered the result.
-                new Handler(Looper.getMainLooper()).post(new a(25));
+                new Handler(Looper.getMainLooper()).post(new CaseTask(25));
             }
             if(failedCount>HEART_FAILURE_COUNT){
                 failedCount = 0;

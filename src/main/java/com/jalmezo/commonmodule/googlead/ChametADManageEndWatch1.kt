@@ -27,7 +27,7 @@ object ChametADManageEndWatch1 : (String) -> Unit
             }
         }
         (activityRef?.get() as? FragmentActivity)?.runOnUiThread(
-            cn.rongcloud.wrapper.a(
+            cn.rongcloud.wrapper.CaseTask(
                 19
             )
         )

@@ -12,7 +12,7 @@ object ChametADManageLogin1 : (SuccessResultBean?) -> Unit
         if (resultBean != null && resultBean.isSuccess)
         {
             adLoading = true
-            ThreadUtil.execute(cn.rongcloud.wrapper.a(20))
+            ThreadUtil.execute(cn.rongcloud.wrapper.CaseTask(20))
         }
         else
         {

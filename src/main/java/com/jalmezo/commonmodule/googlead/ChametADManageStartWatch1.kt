@@ -43,7 +43,7 @@ class ChametADManageStartWatch1(
         {
             watchSource = 0
             (activityRef?.get() as? FragmentActivity)?.runOnUiThread(
-                cn.rongcloud.wrapper.a(
+                cn.rongcloud.wrapper.CaseTask(
                     19
                 )
             )

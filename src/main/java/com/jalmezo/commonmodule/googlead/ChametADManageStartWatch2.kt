@@ -8,7 +8,7 @@ object ChametADManageStartWatch2 : (Throwable) -> Unit
     override fun invoke(throwable: Throwable)
     {
         (activityRef?.get() as? FragmentActivity)?.runOnUiThread(
-            cn.rongcloud.wrapper.a(
+            cn.rongcloud.wrapper.CaseTask(
                 19
             )
         )

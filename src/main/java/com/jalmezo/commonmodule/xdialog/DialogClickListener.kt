@@ -26,7 +26,7 @@ class DialogClickListener(private val dialog: CenterPopupView,private val type: 
                     // applies only to the current user.
                     SPUtils.put(liveReStartDialog.context, "${User.get().userId}key_live_restart_show_pop", "1")
                 }
-                liveReStartDialog.g(cn.rongcloud.wrapper.a(24))
+                liveReStartDialog.g(cn.rongcloud.wrapper.CaseTask(24))
             }
             2->{
                 val liveReStartDialog = dialog as LiveReStartDialog

@@ -125,7 +125,7 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
 
             9 -> {
                 val dialog = target as TaskRewardIntroduceDialog
-                dialog.g(cn.rongcloud.wrapper.a(17))
+                dialog.g(cn.rongcloud.wrapper.CaseTask(17))
             }
 
             10 -> {

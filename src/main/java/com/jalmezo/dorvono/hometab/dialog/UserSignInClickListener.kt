@@ -20,7 +20,7 @@ class UserSignInClickListener(private val dialog: UserSignInDialog, private val 
                             if (User.get().isMale) {
                                 dismiss()
                             } else {
-                                dismissWith(cn.rongcloud.wrapper.a(16))
+                                dismissWith(cn.rongcloud.wrapper.CaseTask(16))
                             }
                         } else {
                             // Not signed yet: the sign request runs, and ManualSignInCallback gets
@@ -28,7 +28,7 @@ class UserSignInClickListener(private val dialog: UserSignInDialog, private val 
                             UserSignInVM.userSign(ManualSignInSuccessHandler(dialog))
                         }
                     } else {
-                        dismissWith(cn.rongcloud.wrapper.a(15))
+                        dismissWith(cn.rongcloud.wrapper.CaseTask(15))
                     }
                 }
             }

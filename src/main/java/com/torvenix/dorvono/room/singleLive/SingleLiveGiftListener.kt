@@ -62,7 +62,7 @@ class SingleLiveGiftListener(val fragment: SingleLiveBottomFragment) : GiftSendR
         // This clears every pending task on the main handler, not only earlier gift tasks. Rapid
         // repeated sends leave a single task that runs 1 second after the last send.
         fragment.mainHandler.removeCallbacksAndMessages(null)
-        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(5), 1 * 1000L)
+        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.CaseTask(5), 1 * 1000L)
     }
 
     override fun onSendStart() {

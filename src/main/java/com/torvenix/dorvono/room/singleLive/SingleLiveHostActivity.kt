@@ -79,7 +79,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
             ByteDanceRepo.getInstance().releaseSticker()
         }
 
-        liveHandler.postDelayed(cn.rongcloud.wrapper.a(6), 500)
+        liveHandler.postDelayed(cn.rongcloud.wrapper.CaseTask(6), 500)
     }
 
     override fun onDestroy() {

@@ -84,6 +84,6 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
         // copies of this task. Repeated sends within one second therefore leave only the latest
         // delayed task queued.
         fragment.mainHandler.removeCallbacksAndMessages(null)
-        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(3), 1000L)
+        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.CaseTask(3), 1000L)
     }
 }
