@@ -126,13 +126,13 @@ class TwoArgTask(
             }
             5 -> {
                 val audioQueue = first as AudioQueue
-                val e = this.second as ChatMsgEntity<*>
+                val message = this.second as ChatMsgEntity<*>
 
                 // Enqueueing and the alive check run under one lock, so two calls here cannot both
                 // see no live player and start two threads.
                 try {
                     audioQueue.lock.lock()
-                    audioQueue.pending.add(e)
+                    audioQueue.pending.add(message)
                     val player = audioQueue.player
                     if (player != null && player.isAlive) {
                         LogUtils.d(
@@ -360,9 +360,9 @@ class TwoArgTask(
                 }
             }
             9 -> {
-                val f = first as NewCardFragment
+                val fragment = first as NewCardFragment
                 val list = second as List<Nothing>
-                f.run {
+                fragment.run {
                     // A detached fragment or a destroyed view binding means the result is dropped.
                     if (!isAdded) return@run
 
@@ -479,50 +479,50 @@ class TwoArgTask(
                 }
             }
             14 -> {
-                val rs = first as List<UserRewardListEntity>
-                val fraction = second as TaskRewardListFragment
+                val rewards = first as List<UserRewardListEntity>
+                val fragment = second as TaskRewardListFragment
 
                 var index = 0
-                for (r in rs) {
+                for (r in rewards) {
                     if (r.commonReward != null) {
                         r.commonReward?.let {
                             if (it.receiveStatus == 1) {
-                                fraction.retryCount = index
-                                fraction.scrollOffset = index
+                                fragment.retryCount = index
+                                fragment.scrollOffset = index
                             }
                         }
                     }
                     // The monthly pass column is tracked separately in selectedPosition.
                     // retryCount takes whichever match, common or monthly, came last.
-                    if (fraction.isMonthly && r.monthlyPassReward != null) {
+                    if (fragment.isMonthly && r.monthlyPassReward != null) {
                         r.monthlyPassReward?.let {
                             if (it.receiveStatus == 1) {
-                                fraction.retryCount = index
-                                fraction.selectedPosition = index
+                                fragment.retryCount = index
+                                fragment.selectedPosition = index
                             }
                         }
                     }
 
-                    if (index == rs.size - 1) {
-                        fraction.adapter?.data?.get(fraction.scrollOffset)?.commonReward?.isShowFirstGuide =
+                    if (index == rewards.size - 1) {
+                        fragment.adapter?.data?.get(fragment.scrollOffset)?.commonReward?.isShowFirstGuide =
                             true
-                        fraction.adapter?.notifyItemChanged(fraction.scrollOffset)
+                        fragment.adapter?.notifyItemChanged(fragment.scrollOffset)
 
-                        if (fraction.isMonthly) {
-                            fraction.adapter?.data?.get(fraction.selectedPosition)?.monthlyPassReward?.isShowFirstGuide =
+                        if (fragment.isMonthly) {
+                            fragment.adapter?.data?.get(fragment.selectedPosition)?.monthlyPassReward?.isShowFirstGuide =
                                 true
-                            fraction.adapter?.notifyItemChanged(fraction.selectedPosition)
+                            fragment.adapter?.notifyItemChanged(fragment.selectedPosition)
                         }
 
                         // The scroll offset is 70dp per row here, with no minimum row count. For
                         // example, retryCount 3 gives 210dp.
-                        if (fraction.isFirstLoad) {
+                        if (fragment.isFirstLoad) {
                             EventBusHelper.getInstance().post(
                                 EventCenter(
                                     2195,
                                     ScreenUtils.dp2px(
                                         Utils.getApp(),
-                                        fraction.retryCount.toFloat() * 70f,
+                                        fragment.retryCount.toFloat() * 70f,
                                     ),
                                 ),
                             )
@@ -532,21 +532,21 @@ class TwoArgTask(
                 }
             }
             15 -> {
-                val ins = first as CountdownTimerTask
-                val l = second as TickListener?
-                if (l != null) {
+                val timerTask = first as CountdownTimerTask
+                val listener = second as TickListener?
+                if (listener != null) {
                     // A null listener is skipped. Otherwise it receives the timer's remaining
                     // seconds.
-                    l.onTick((ins.target as TimerManager).remainingSeconds)
+                    listener.onTick((timerTask.target as TimerManager).remainingSeconds)
                 }
             }
             16 -> {
-                val f = first as AlbumGalleryActivity
+                val activity = first as AlbumGalleryActivity
                 val list = second as List<Nothing>
-                f.run {
+                activity.run {
                     // Results arriving after the activity is gone or before the adapter exists are
                     // dropped.
-                    if (!ActivityUtils.isActivityAlive(f)) return@run
+                    if (!ActivityUtils.isActivityAlive(activity)) return@run
 
                     if (adapter == null) return@run
 
@@ -837,14 +837,14 @@ class TwoArgTask(
     private fun addVideoChatMessage() {
         val fragment = first as BaseVideoChatNewFragment<*>
 
-        val e = this.second as ChatMsgEntity<*>
-        val listD = fragment.messageList
+        val message = this.second as ChatMsgEntity<*>
+        val messages = fragment.messageList
         // Types 1, 7, 8 and 502 are only added while messageRecyclerView exists.
-        if (e.msgMediaType == 1 || e.msgMediaType == 8 || e.msgMediaType == 7 || e.msgMediaType == 502
+        if (message.msgMediaType == 1 || message.msgMediaType == 8 || message.msgMediaType == 7 || message.msgMediaType == 502
         ) {
             if (null != fragment.messageRecyclerView) {
-                if (e.msgMediaType == 502) {
-                    val entity = e.msgBody as ChatNimLuckyEntity
+                if (message.msgMediaType == 502) {
+                    val entity = message.msgBody as ChatNimLuckyEntity
                     // A lucky win from n_2.c() opens the win page. Any other sender shows a gift
                     // animation with the chat user's picture.
                     if (n_2.c() == entity.from) {
@@ -862,18 +862,18 @@ class TwoArgTask(
                 }
                 // The message is added before notifyItemInserted so that size - 1 is the new row's
                 // index. The list then scrolls to it.
-                listD.add(e)
-                fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
-                fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
+                messages.add(message)
+                fragment.messageAdapter!!.notifyItemInserted(messages.size - 1)
+                fragment.messageRecyclerView!!.scrollToPosition(messages.size - 1)
                 fragment.startMessageAlphaTimer()
             }
-        } else if (e.msgMediaType == 6 && e.msgSendStatus == 2
+        } else if (message.msgMediaType == 6 && message.msgSendStatus == 2
         ) {
-            listD.add(e)
-            fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
-            fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
+            messages.add(message)
+            fragment.messageAdapter!!.notifyItemInserted(messages.size - 1)
+            fragment.messageRecyclerView!!.scrollToPosition(messages.size - 1)
             fragment.startMessageAlphaTimer()
-            val msgBody = e.msgBody as ChatMsgGiftEntity.Body
+            val msgBody = message.msgBody as ChatMsgGiftEntity.Body
             val giftCount = msgBody.giftCount
             val gift = GiftListItem()
             gift.giftid = msgBody.giftid
@@ -896,25 +896,25 @@ class TwoArgTask(
                         fragment.peerUserInfo!!,
                         gift,
                         giftCount,
-                        e.fromId,
+                        message.fromId,
                     ),
                 )
                 LogUtils.d(fragment.peerUserInfo!!.name)
-                if (e.msgMediaType == 6 && e.msgSendStatus == 2
+                if (message.msgMediaType == 6 && message.msgSendStatus == 2
                 ) {
                     // Gift bodies of type 1 are also queued on specialGiftHelper, after the animation
                     // is queued.
-                    if ((e.msgBody as ChatMsgGiftEntity.Body).type == 1
+                    if ((message.msgBody as ChatMsgGiftEntity.Body).type == 1
                     ) {
-                        fragment.specialGiftHelper?.enqueue(e)
+                        fragment.specialGiftHelper?.enqueue(message)
                     }
                 }
             }
-        } else if (e.msgMediaType == 504) {
+        } else if (message.msgMediaType == 504) {
             // Type 504 is appended without the recycler view check used for the first group.
-            listD.add(e)
-            fragment.messageAdapter!!.notifyItemInserted(listD.size - 1)
-            fragment.messageRecyclerView!!.scrollToPosition(listD.size - 1)
+            messages.add(message)
+            fragment.messageAdapter!!.notifyItemInserted(messages.size - 1)
+            fragment.messageRecyclerView!!.scrollToPosition(messages.size - 1)
             fragment.startMessageAlphaTimer()
         }
     }
