@@ -12,8 +12,8 @@ import java.nio.file.attribute.FileAttribute;
 
 /** Static helpers wrapping Android framework and NIO calls. */
 public abstract class FrameworkCalls {
-  public static void disableVibration(NotificationChannel nc) {
-    nc.enableVibration(Boolean.FALSE.booleanValue());
+  public static void disableVibration(NotificationChannel channel) {
+    channel.enableVibration(false);
   }
 
   public static void setJustificationMode(StaticLayout.Builder builder, int justificationMode) {
