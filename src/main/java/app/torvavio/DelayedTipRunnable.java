@@ -44,7 +44,7 @@ public final class DelayedTipRunnable implements Runnable {
                 if (baseVideoChatNewFragment.handler != null) {
                     // The scroll view and text view go to a runnable posted on uiHandler; with no
                     // uiHandler that step is skipped.
-                    baseVideoChatNewFragment.handler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment, 5, maxHeightScrollView, textView));
+                    baseVideoChatNewFragment.handler.post(new android.support.v4.media.ViewAndSeiTask(baseVideoChatNewFragment, 5, maxHeightScrollView, textView));
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public final class DelayedTipRunnable implements Runnable {
             MaxHeightScrollView maxHeightScrollView2 = baseVideoChatNewFragment2.maxHeightScrollView;
             TextView textView2 = baseVideoChatNewFragment2.originalText;
             if (baseVideoChatNewFragment2.handler != null) {
-                baseVideoChatNewFragment2.handler.post(new android.support.v4.media.i_2(baseVideoChatNewFragment2, 5, maxHeightScrollView2, textView2));
+                baseVideoChatNewFragment2.handler.post(new android.support.v4.media.ViewAndSeiTask(baseVideoChatNewFragment2, 5, maxHeightScrollView2, textView2));
             }
         }
     }

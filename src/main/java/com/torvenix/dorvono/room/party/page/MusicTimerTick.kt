@@ -23,7 +23,7 @@ private object MusicTimerTick : (Long?) -> Unit {
         )
         // Sends the same SEI payload on both the main and the aux publish channel
         ThreadUtil.execute(
-            android.support.v4.media.i_2(
+            android.support.v4.media.ViewAndSeiTask(
                 StreamManager.getInstance(),
                 6,
                 GsonUtils.toJson(sei).toByteArray(),
@@ -32,7 +32,7 @@ private object MusicTimerTick : (Long?) -> Unit {
         )
         // Each send serializes the SEI again into its own byte array.
         ThreadUtil.execute(
-            android.support.v4.media.i_2(
+            android.support.v4.media.ViewAndSeiTask(
                 StreamManager.getInstance(),
                 6,
                 GsonUtils.toJson(sei).toByteArray(),

@@ -15,7 +15,7 @@ import im.zego.zegoexpress.constants.ZegoPublishChannel
  * the text view), 6 sends SEI bytes on one publish channel (target the StreamManager, first the
  * bytes, second the channel).
  */
-class i_2 : Runnable {
+class ViewAndSeiTask : Runnable {
     private val target: Any?
     private val kind: Int
     private val first: Any?
