@@ -6,7 +6,7 @@ import android.os.Build
 import android.support.v4.media.e_2
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.i_2
+import androidx.media3.common.RequestSuccessConsumer
 import app.chat3.GiftSendConsumer
 import app.chat3.MixedCallback
 import app.chatgroup.AppUtils2
@@ -129,7 +129,7 @@ object HttpCommonWrapper {
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
             .subscribe (
-                i_2(listener, entity, position, 3),
+                RequestSuccessConsumer(listener, entity, position, 3),
                 DispatchConsumer(listener, 14)
             )
     }

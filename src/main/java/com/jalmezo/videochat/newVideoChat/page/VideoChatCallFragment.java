@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.i_2;
+import androidx.media3.common.RequestSuccessConsumer;
 
 import app.torvavio.CallClickListener;
 import app.torvavio.ShowErrorHandler;
@@ -420,7 +420,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                     .take(showTime)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new i_2(this, showTime, showMsg, 4));
+                    .subscribe(new RequestSuccessConsumer(this, showTime, showMsg, 4));
         } else if (event.getCode() == 324) {
             // Only disposes the countdown; the field keeps the disposed handle.
             Disposable disposable3 = this.faceCountdownSubscriber;

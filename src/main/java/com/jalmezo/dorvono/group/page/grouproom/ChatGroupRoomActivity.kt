@@ -2488,7 +2488,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 giftDisposable?.dispose()
                 giftDisposable = z_2.r(groupId, guests, giftId, giftCount, giftEnergyConsume, "")
                     .compose(RxUtils.applyIoMainSchedulers())
-                    .subscribe(androidx.media3.common.i_2(this, item, giftCount, 1))
+                    .subscribe(androidx.media3.common.RequestSuccessConsumer(this, item, giftCount, 1))
             }
         } else if (center.eventCode == 2414) {
             val data = center.data as SendLimitedGiftParam

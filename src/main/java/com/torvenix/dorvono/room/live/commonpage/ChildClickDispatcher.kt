@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.common.i_2
+import androidx.media3.common.RequestSuccessConsumer
 import androidx.media3.common.y_2
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
@@ -337,7 +337,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                i_2(this, position, view, 0),
+                                RequestSuccessConsumer(this, position, view, 0),
                                 NotifyStatusErrorHandler(this, position, entity, 0)
                             )
                     }
@@ -354,7 +354,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
-                                        i_2(this, position, view, 2),
+                                        RequestSuccessConsumer(this, position, view, 2),
                                         NotifyStatusErrorHandler(this, position, entity, 1)
                                 )
                     }

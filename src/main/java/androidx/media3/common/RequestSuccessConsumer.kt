@@ -19,7 +19,7 @@ import schedulers.IoScheduler
  * The success of one request, handled by [kind] with what the request was made for: [target] the
  * screen or listener, [first] and [second] what the kind says.
  */
-class i_2(
+class RequestSuccessConsumer(
     @JvmField val target: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
