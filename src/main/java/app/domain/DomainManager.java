@@ -3,7 +3,7 @@ package app.domain;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.media3.common.j_2;
+import androidx.media3.common.ResponseMapper;
 
 import com.torvenix.dorvono.room.dialog.RoomEventConsumer;
 import com.blankj.utilcode.util.GsonUtils;
@@ -86,7 +86,7 @@ public abstract class DomainManager
                 .setDecoderEnabled(false)
                 .toObservableString() // 将 Response 解析成 Observable<String>
                 .timeout(4000, TimeUnit.MILLISECONDS)
-                .map(new j_2(3))
+                .map(new ResponseMapper(3))
                 .filter(new m_2(22))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RoomEventConsumer(27), new SwitchErrorHandler(3));

@@ -477,7 +477,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 // ActionConsumer receives the group id.
                 io.reactivex.Observable.just(userInfoDao.getTableName(disbandedGroupId))
                         .map(new GroupMembersUpdateFunction(userInfoDao, disbandedGroupId, 0))
-                        .map(new androidx.media3.common.j_2(1))
+                        .map(new androidx.media3.common.ResponseMapper(1))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(new ActionConsumer(this, disbandedGroupId, 2));
                 break;
@@ -746,7 +746,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         userInfoDao.queryMember(groupId, memberId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new androidx.media3.common.j_2(0))
+                .map(new androidx.media3.common.ResponseMapper(0))
                 .subscribe(new ActionConsumer(this, groupId, 0));
     }
 

@@ -1028,7 +1028,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             heartObserver = n_2.n(sid, param, "sid", String::class.java)
                 .delaySubscription(8000, TimeUnit.MILLISECONDS)
                 .retry(2L)
-                .map(androidx.media3.common.j_2(4))
+                .map(androidx.media3.common.ResponseMapper(4))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.asOnMain(this))
                 .subscribe(

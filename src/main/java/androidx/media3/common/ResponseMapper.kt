@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  * what it got; 3 trims the text of a backup-domain hosts answer (the backup domains); 4 hands the
  * call's heart info on as it came (its consumer only starts the heartbeat).
  */
-class j_2(@JvmField val kind: Int) : Function<Any?, Any?> {
+class ResponseMapper(@JvmField val kind: Int) : Function<Any?, Any?> {
 
     override fun apply(value: Any): Any? {
         when (kind) {
