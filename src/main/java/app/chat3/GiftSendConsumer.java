@@ -61,7 +61,7 @@ public final class GiftSendConsumer implements Consumer {
                 // The member is saved on the background scheduler, and its result is observed on
                 // the main thread.
                 messageSender.groupUserInfoApi.saveMember(this.userId, groupMembersEntity).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new androidx.media3.common.y_2(this.index, 3, resultCallback));
+                        .subscribe(new androidx.media3.common.PageAnswerConsumer(this.index, 3, resultCallback));
                 return;
             default:
                 // Type 1 expects a NamingUserInfo and opens the wall gift dialog with it.

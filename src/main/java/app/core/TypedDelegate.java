@@ -16,7 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.media3.common.y_2;
+import androidx.media3.common.PageAnswerConsumer;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
@@ -446,7 +446,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         String title = messageSystemListFragment.getResources().getString(R.string.label_sys_notice);
         // Work runs on the IO scheduler and results are delivered on the main thread. The
         // disposable is kept by the fragment so it can be cancelled with it.
-        Disposable disposable = Observable.just(systemMsgInfoBean).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, title)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new y_2(position, 9, messageSystemListFragment));
+        Disposable disposable = Observable.just(systemMsgInfoBean).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(3, messageSystemListFragment, title)).map(new SystemMsgMapper(2, systemMsgInfoBean)).flatMap((io.reactivex.functions.Function) new androidx.media3.exoplayer.analytics.CaseDispatcher(4, messageSystemListFragment, systemMsgInfoBean)).map(new SystemMsgMapper(3, systemMsgInfoBean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PageAnswerConsumer(position, 9, messageSystemListFragment));
         messageSystemListFragment.disposables.add(disposable);
     }
 

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.cardview.widget.CardView
-import androidx.media3.common.y_2
+import androidx.media3.common.PageAnswerConsumer
 
 import org.greenrobot.eventbus.EventBus
 
@@ -311,7 +311,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
             .map(SystemMsgMapper(0, bean))
             .flatMap(androidx.media3.exoplayer.analytics.CaseDispatcher(2, activity, bean) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(y_2(position, 7, activity))
+            .subscribe(PageAnswerConsumer(position, 7, activity))
         activity.disposables.add(disposable)
     }
 

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.hometab;
 
 import android.content.Intent;
 
-import androidx.media3.common.y_2;
+import androidx.media3.common.PageAnswerConsumer;
 
 import app.util.billing.CacheManager;
 import app.callback3.CallbackDispatcher;
@@ -96,7 +96,7 @@ public class ChillMergeDataService extends MyJobIntentService {
         param.add("pageSize", pageSize)
                 .toObservableResponseList(FriendDetailInfoEntity.class).
                 subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new y_2(page, 4, this));
+                .subscribe(new PageAnswerConsumer(page, 4, this));
     }
 
     /**

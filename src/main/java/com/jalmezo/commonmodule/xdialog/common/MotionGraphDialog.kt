@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.media3.common.y_2
+import androidx.media3.common.PageAnswerConsumer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.Utils
@@ -120,7 +120,7 @@ class MotionGraphDialog constructor(
             .toObservableString()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
-                y_2(page,12,this),
+                PageAnswerConsumer(page,12,this),
                 MotionGraphDialogListener(this)
             )
     }

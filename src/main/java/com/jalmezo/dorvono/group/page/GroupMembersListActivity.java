@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.group.page;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.media3.common.y_2;
+import androidx.media3.common.PageAnswerConsumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener;
@@ -51,7 +51,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
 
     /**
      * The pageNo parameter hides the field of the same name. The requested page is also handed to
-     * the y_2 consumer along with this activity.
+     * the PageAnswerConsumer along with this activity.
      */
     public final void loadMembers(int pageNo) {
         z_2.i(
@@ -60,7 +60,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
                 50,
                 roomId
         ).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new y_2(pageNo, 2, this), new MomentErrorHandler(21));
+                .subscribe(new PageAnswerConsumer(pageNo, 2, this), new MomentErrorHandler(21));
     }
 
     @Override

@@ -1032,7 +1032,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.asOnMain(this))
                 .subscribe(
-                    androidx.media3.common.y_2(8, 13, this),
+                    androidx.media3.common.PageAnswerConsumer(8, 13, this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 ) as LambdaObserver<*>

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.RequestSuccessConsumer
-import androidx.media3.common.y_2
+import androidx.media3.common.PageAnswerConsumer
 import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
@@ -568,7 +568,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         R.id.dislikeBg -> {
 
                             // The second argument is 1 here, while the card page passes 0.
-                            HttpCommonWrapper.dislike(data, 1, y_2(position, 5, this))
+                            HttpCommonWrapper.dislike(data, 1, PageAnswerConsumer(position, 5, this))
                         }
 
                         R.id.dislikeLayout -> {

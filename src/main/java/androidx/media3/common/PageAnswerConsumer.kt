@@ -29,7 +29,7 @@ import io.reactivex.functions.Consumer
  * The answer to one request, handled by [kind]: [position] is the page or the row the request was
  * made for and [target] the screen that made it.
  */
-class y_2(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val target: Any?) :
+class PageAnswerConsumer(@JvmField val position: Int, @JvmField val kind: Int, @JvmField val target: Any?) :
     Consumer<Any?>, HttpCommonWrapper.OnResult<Boolean> {
 
     override fun accept(value: Any?) {
