@@ -1,6 +1,6 @@
 package translate;
 
-import androidx.media3.common.util.d_2;
+import androidx.media3.common.util.CapturedCallRunnable;
 
 import io.reactivex.disposables.Disposable;
 import app.torvavio.FragmentHolder;
@@ -66,7 +66,7 @@ public final class TranslateResultObserver implements Observer {
             }
             // The text is posted to the UI thread, while onVoiceEnd2 above runs directly on the
             // emitting thread.
-            ThreadUtils.runOnUiThread(new d_2(fragmentHolder, 28, stringBuffer2, this.language));
+            ThreadUtils.runOnUiThread(new CapturedCallRunnable(fragmentHolder, 28, stringBuffer2, this.language));
         }
     }
 

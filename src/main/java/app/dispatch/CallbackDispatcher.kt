@@ -310,7 +310,7 @@ class CallbackDispatcher constructor(
                         // Text messages (type 0) are each posted after 500 ms, so they are saved
                         // after the pictures, videos and albums of the same template. The
                         // no-argument Handler needs a Looper on the calling thread.
-                        Handler().postDelayed(androidx.media3.common.util.d_2(chatMessageSender, 22, msgInfoVO, messageLoader), 500L)
+                        Handler().postDelayed(androidx.media3.common.util.CapturedCallRunnable(chatMessageSender, 22, msgInfoVO, messageLoader), 500L)
                     } else {
                         if (msgInfoVO.msgType == 1) {
                             // Type 1 becomes a picture message whose URL is taken from text.

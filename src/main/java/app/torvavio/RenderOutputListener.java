@@ -22,6 +22,6 @@ public final class RenderOutputListener implements com.torvenix.dorvono.renderer
         BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
         // The fragment, render data and room info go to a runnable run on the UI thread, because
         // views may only be touched there.
-        ViewUtils.runOnUiThread(new androidx.media3.common.util.d_2(baseVideoChatNewFragment, 27, renderOutputData, this.roomInfo));
+        ViewUtils.runOnUiThread(new androidx.media3.common.util.CapturedCallRunnable(baseVideoChatNewFragment, 27, renderOutputData, this.roomInfo));
     }
 }

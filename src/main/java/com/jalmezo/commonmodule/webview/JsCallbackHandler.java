@@ -31,7 +31,7 @@ public final class JsCallbackHandler implements BillingCallback {
     public void onBillingResult(BillingResult billingResult) {
         // Like the purchase path, the JS callback is only touched after the switch to the UI
         // thread.
-        ThreadUtils.runOnUiThread(new androidx.media3.common.util.d_2(callback, 25, handlerName, billingResult));
+        ThreadUtils.runOnUiThread(new androidx.media3.common.util.CapturedCallRunnable(callback, 25, handlerName, billingResult));
 
     }
 

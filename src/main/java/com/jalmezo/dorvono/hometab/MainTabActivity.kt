@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import android.support.v4.media.MultiTaskRunnable
-import androidx.media3.common.util.d_2
+import androidx.media3.common.util.CapturedCallRunnable
 import app.chatgroup.AppUtils2
 import app.home.AutoAnswerAction
 import app.home.CreateRoomPermissionHandler
@@ -285,10 +285,10 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
         }
     }
 
-    /** A push's or a page's app link: opened here (d_2 kind 23). */
+    /** A push's or a page's app link: opened here (CapturedCallRunnable kind 23). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: EventFcm) {
-        mainHandler.post(d_2(this, 23, event.data ?: return, event))
+        mainHandler.post(CapturedCallRunnable(this, 23, event.data ?: return, event))
     }
 
     /** The unread messages' count on the bar. */

@@ -119,7 +119,7 @@ public class EnterTheArenaSpecialEffectsShowManager {
      * The show is posted to the main thread with a 300 ms delay.
      */
     public void showSpecialEffects(EventLiveRoomEnter msg, LiveVipJoinLayout1 layoutVipJoin1) {
-        mHandler.postDelayed(new androidx.media3.common.util.d_2(EnterTheArenaSpecialEffectsShowManager.this, 26, layoutVipJoin1, msg), 300);
+        mHandler.postDelayed(new androidx.media3.common.util.CapturedCallRunnable(EnterTheArenaSpecialEffectsShowManager.this, 26, layoutVipJoin1, msg), 300);
     }
 
     private void submitEffectToExecutor(LiveVipJoinLayout1 layoutVipJoin1, EventLiveRoomEnter msg) {

@@ -74,7 +74,7 @@ import org.json.JSONObject
 /**
  * Runnable that runs one of several captured calls, chosen by [opcode].
  */
-class d_2(
+class CapturedCallRunnable(
     @JvmField val target: Any?,
     @JvmField val opcode: Int,
     @JvmField val arg1: Any?,
