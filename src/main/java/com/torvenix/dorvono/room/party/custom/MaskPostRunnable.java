@@ -38,13 +38,13 @@ public final class MaskPostRunnable implements Runnable {
         if (tvMsg != null) {
             // Each update is posted to its own child, so it runs on that view's queue after
             // pending layout.
-            tvMsg.post(new androidx.media3.exoplayer.audio.f_2(2, tvMsg, myVisible));
+            tvMsg.post(new androidx.media3.exoplayer.audio.FadeViewTask(2, tvMsg, myVisible));
         }
         if (ivMsgBg != null) {
             ivMsgBg.post(new ScaleAnimRunnable(needAnim, ivMsgBg, tvMsg, myVisible));
         }
         if (tvMsgMarquee != null) {
-            tvMsgMarquee.post(new androidx.media3.exoplayer.audio.f_2(3, tvMsgMarquee, myVisible));
+            tvMsgMarquee.post(new androidx.media3.exoplayer.audio.FadeViewTask(3, tvMsgMarquee, myVisible));
         }
     }
 }
