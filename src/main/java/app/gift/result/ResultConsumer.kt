@@ -2,7 +2,7 @@ package app.gift.result
 
 import android.text.TextUtils
 import android.widget.LinearLayout
-import androidx.media3.exoplayer.audio.n_2
+import androidx.media3.exoplayer.audio.CountryLabelAttachTask
 import io.reactivex.functions.Consumer
 import app.util.CompatUtils
 import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
@@ -131,7 +131,7 @@ class ResultConsumer : Consumer<Any?> {
                     } else {
                         val popup = CommonDialogManager.countryLabelPopup
                         if (popup != null) {
-                            popup.dismissWith(n_2(ctx, anchor, selectedCode, trigger, entity, 3))
+                            popup.dismissWith(CountryLabelAttachTask(ctx, anchor, selectedCode, trigger, entity, 3))
                         }
                     }
                 } else {

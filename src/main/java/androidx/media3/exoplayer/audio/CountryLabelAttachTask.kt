@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.xdialog.common.CommonDialogManager
  * A step run once a popup has closed (BasePopupView.dismissWith): kind 3 attaches the country
  * label popup for another label to [anchor], as a tap with no popup open does.
  */
-class n_2(
+class CountryLabelAttachTask(
     @JvmField val context: Context?,
     @JvmField val anchor: View,
     @JvmField val label: String,
