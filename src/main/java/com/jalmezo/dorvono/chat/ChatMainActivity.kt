@@ -1338,7 +1338,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             return
         }
         // A null message is dropped before anything is posted to the UI thread.
-        runOnUiThread(androidx.work.impl.b_2(this, 1, chatMsgEntity, refreshList))
+        runOnUiThread(androidx.work.impl.ChatMessageUpdateTask(this, 1, chatMsgEntity, refreshList))
     }
 
     /**

@@ -13,7 +13,7 @@ import com.jalmezo.dorvono.chat.ChatMainActivity
  * the first unseen row. [refreshList] is the event's flag (2001), which that twin does not read
  * either.
  */
-class b_2(val target: Any, val kind: Int, val value: Any?, val refreshList: Boolean) : Runnable {
+class ChatMessageUpdateTask(val target: Any, val kind: Int, val value: Any?, val refreshList: Boolean) : Runnable {
     override fun run() {
         when (kind) {
             1 -> {
