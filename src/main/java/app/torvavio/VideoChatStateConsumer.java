@@ -89,7 +89,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 if (videoChatAcceptedFragment.rechargeCountdown > 0) {
                     Handler handler = videoChatAcceptedFragment.handler;
                     if (handler != null) {
-                        handler.postDelayed(new com.android.billingclient.api.y_2(videoChatAcceptedFragment, 23), 1000);
+                        handler.postDelayed(new com.android.billingclient.api.ScrollStepTask(videoChatAcceptedFragment, 23), 1000);
                         return;
                     }
                     return;

@@ -2,7 +2,7 @@ package app.dorvono.countrylist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.jalmezo.dorvono.hometab.county.ChillCountryListActivity;
 import com.jalmezo.commonmodule.entity.CountryListEntity;
 
@@ -28,7 +28,7 @@ public final class CountryListScrollListener extends RecyclerView.OnScrollListen
             if (!activity.keyword.equals(countryType)) {
                 activity.keyword = ((CountryListEntity) activity.countries.get(position)).getCountryType();
                 activity.indexBar.setmFocusIndex(activity.keyword);
-                activity.runOnUiThread(new y_2(this, 17));
+                activity.runOnUiThread(new ScrollStepTask(this, 17));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dorvono.countrylist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.jalmezo.dorvono.hometab.county.ChillLanguageListActivity;
 import com.jalmezo.commonmodule.entity.LanguageListEntity;
 
@@ -29,7 +29,7 @@ public final class LanguageListScrollListener extends RecyclerView.OnScrollListe
             ChillLanguageListActivity activity2 = this.activity;
             activity2.searchKeyword = ((LanguageListEntity) activity2.languageList.get(findFirstVisibleItemPosition)).getLanguageType();
             this.activity.indexBar.setmFocusIndex(this.activity.searchKeyword);
-            this.activity.runOnUiThread(new y_2(this, 18));
+            this.activity.runOnUiThread(new ScrollStepTask(this, 18));
          }
       }
    }

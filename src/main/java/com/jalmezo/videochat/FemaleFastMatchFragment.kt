@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.android.billingclient.api.y_2
+import com.android.billingclient.api.ScrollStepTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
@@ -544,7 +544,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         }
     }
 
-    private val hideMaskRunnable = y_2(this, 22)
+    private val hideMaskRunnable = ScrollStepTask(this, 22)
 
     companion object {
         const val PLACEHOLDER_ARG = 0

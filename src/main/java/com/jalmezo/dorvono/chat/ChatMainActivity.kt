@@ -1550,7 +1550,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             || presenter == null) {
             return
         }
-        Handler(Looper.getMainLooper()).postDelayed(com.android.billingclient.api.y_2(
+        Handler(Looper.getMainLooper()).postDelayed(com.android.billingclient.api.ScrollStepTask(
             this,
             14
         ), 3 * 1000L)

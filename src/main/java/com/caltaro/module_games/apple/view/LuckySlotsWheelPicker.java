@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Scroller;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class LuckySlotsWheelPicker<T> extends View {
     public WheelChangeListener wheelChangeListener;
     public boolean finished;
     public final Handler handler = new Handler();
-    public final y_2 scrollTask = new y_2(this, 8);
+    public final ScrollStepTask scrollTask = new ScrollStepTask(this, 8);
     public static final int KIND_SLOTS;
 
     static {

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Scroller;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.caltaro.module_games.apple.view.DeferredWheelScroll;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class LuckyGameWheelPicker<T> extends View {
     /**
      * Posted on scrollHandler after each startScroll.
      */
-    public final y_2 scrollRunnable = new y_2(this, 9);
+    public final ScrollStepTask scrollRunnable = new ScrollStepTask(this, 9);
 
     /**
      * 行的高度

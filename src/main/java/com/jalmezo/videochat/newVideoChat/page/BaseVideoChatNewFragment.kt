@@ -1995,7 +1995,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // null after onDestroy, and in that case nothing is posted.
         if ((needDelayedTip || rechargeCountdown > 0) && this is VideoChatCallFragment) {
             val delayHandler: Handler? = handler
-            delayHandler?.postDelayed(com.android.billingclient.api.y_2(this, 23), 1000L)
+            delayHandler?.postDelayed(com.android.billingclient.api.ScrollStepTask(this, 23), 1000L)
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.torvenix.dorvono.room.party.page.RoomPartyAudienceActivity;
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
@@ -96,7 +96,7 @@ public class LiveChatReceiveDialogFragment1 extends PositionPopupView implements
         // Type 1004 is a group message. The name line shows the group name with a room-group span,
         // not the sender's nickname.
         if (mLiveChatEntity.getMessageType() == 1004) {
-            tv_live_chat_content.post(new y_2(LiveChatReceiveDialogFragment1.this, 2));
+            tv_live_chat_content.post(new ScrollStepTask(LiveChatReceiveDialogFragment1.this, 2));
 
             tv_live_chat_name.setMovementMethod(LinkMovementMethod.getInstance());
             SpannableString spannableString = new SpannableString("[room_group] " + mLiveChatEntity.getGroupName());

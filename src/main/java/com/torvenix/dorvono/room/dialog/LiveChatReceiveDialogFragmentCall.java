@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.torvenix.dorvono.room.party.page.RoomPartyAudienceActivity;
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity;
 import com.torvenix.dorvono.room.singleLive.SingleLiveAudienceActivity;
@@ -93,7 +93,7 @@ public class LiveChatReceiveDialogFragmentCall extends CallPositionPopupView imp
     public final void refreshMessageView() {
         // Type 1004 shows the group name with a room-group span in place of a nickname.
         if (mLiveChatEntity.getMessageType() == 1004) {
-            tv_live_chat_content.post(new y_2(LiveChatReceiveDialogFragmentCall.this, 3));
+            tv_live_chat_content.post(new ScrollStepTask(LiveChatReceiveDialogFragmentCall.this, 3));
 
             tv_live_chat_name.setMovementMethod(LinkMovementMethod.getInstance());
             SpannableString spannableString = new SpannableString("[room_group] " + mLiveChatEntity.getGroupName());

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.android.billingclient.api.y_2
+import com.android.billingclient.api.ScrollStepTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -420,7 +420,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     @JvmField
     var gameFragmentTab = 0
     @JvmField
-    val reopenGameRunnable = y_2(this, 16)
+    val reopenGameRunnable = ScrollStepTask(this, 16)
 
     @JvmField
     val startActivityLauncher: ActivityResultLauncher<Intent> =

@@ -11,11 +11,11 @@ import com.caltaro.module_games.bucket.widget.LuckyGameWheelPicker;
  * the country and language lists once a scroll has moved its focus. The other kinds its callers
  * build are not written yet.
  */
-public final class y_2 implements Runnable {
+public final class ScrollStepTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public y_2(Object target, int kind) {
+    public ScrollStepTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
