@@ -55,7 +55,7 @@ class PhoneLoginClickListener(val activity: PhoneLoginActivity, val mode: Int) :
                 if (!TextUtils.isEmpty(ShuMeiUtils.smDeviceId)) {
                     activity.checkIsSetPassword(phone, country)
                 } else {
-                    SmAntiFraud.getDeviceId(com.applovin.exoplayer2.a.k_2(activity, phone, country))
+                    SmAntiFraud.getDeviceId(com.applovin.exoplayer2.a.MultiArgCallback(activity, phone, country))
                 }
             }
         }

@@ -362,7 +362,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
                             val source = io.reactivex.Single.create(
-                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
+                                com.applovin.exoplayer2.a.MultiArgCallback(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.

@@ -24,7 +24,7 @@ import java.io.File
  * Each method casts target, value and secondary to its own types. An instance only works for the
  * interface matching how it was built, and any other call throws ClassCastException.
  */
-public final class k_2(
+public final class MultiArgCallback(
     public val target: Any?,
     public val value: Any?,
     public val secondary: Any?
