@@ -3,7 +3,7 @@ package app.dialogs
 import android.view.View
 
 import app.recharge.RechargeDialogManager
-import com.google.firebase.messaging.m_2
+import com.google.firebase.messaging.NoOpListeners
 import com.jalmezo.dorvono.fastmatch.NewUserNoBalanceGuideFastDialog
 import com.jalmezo.commonmodule.entity.FcmMessageEntity
 import com.jalmezo.commonmodule.eventbus.EventFcm
@@ -70,7 +70,7 @@ class NoBalanceGuideClickListener(
                         .`as`(
                             RxLife.asOnMain<Any>(dialog.requireActivity())
                         )
-                        .subscribe(m_2(12))
+                        .subscribe(NoOpListeners(12))
 
                     dialog.dismissAllowingStateLoss()
                 } catch (e: Exception) {

@@ -8,7 +8,7 @@ import androidx.media3.common.ResponseMapper;
 import com.torvenix.dorvono.room.dialog.RoomEventConsumer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.google.firebase.messaging.m_2;
+import com.google.firebase.messaging.NoOpListeners;
 import com.jalmezo.commonmodule.limitedgift.SwitchErrorHandler;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public abstract class DomainManager
                 .toObservableString() // 将 Response 解析成 Observable<String>
                 .timeout(4000, TimeUnit.MILLISECONDS)
                 .map(new ResponseMapper(3))
-                .filter(new m_2(22))
+                .filter(new NoOpListeners(22))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RoomEventConsumer(27), new SwitchErrorHandler(3));
 

@@ -191,7 +191,7 @@ class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitConten
                         val popupConfig = PopupSettings()
                         // Opaque viewer backdrop: rgb(32, 36, 46) packs to 0xFF20242E.
                         val bgColor = Color.rgb(32, 36, 46)
-                        val srcViewUpdater = com.google.firebase.messaging.m_2(18)
+                        val srcViewUpdater = com.google.firebase.messaging.NoOpListeners(18)
                         val imageLoader = com.lxj.xpopup.util.g()
                         val viewerPopupView = ImageViewerPopupView(activity)
                         viewerPopupView.A(srcView, i)

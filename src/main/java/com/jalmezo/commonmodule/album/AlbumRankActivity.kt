@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.Utils
-import com.google.firebase.messaging.m_2
+import com.google.firebase.messaging.NoOpListeners
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.album.adapter.AlbumRankAdapter
 import com.jalmezo.commonmodule.base.BaseAppActivity

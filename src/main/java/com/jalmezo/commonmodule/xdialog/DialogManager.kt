@@ -8,7 +8,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.google.firebase.messaging.m_2
+import com.google.firebase.messaging.NoOpListeners
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.impl.CenterListPopupView
@@ -259,8 +259,8 @@ object DialogManager {
         // without it.
         popupSettings.imageLoader = DialogDismissTask(7, onDismiss)
         popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
-        val confirmCallback = m_2(26)
-        val cancelCallback = m_2(27)
+        val confirmCallback = NoOpListeners(26)
+        val cancelCallback = NoOpListeners(27)
         val view = ConfirmPopupView(context, LayoutIds.dialog_custom_single)
         view.A(title, content)
         view.J = ""

@@ -349,8 +349,8 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // 定义弹窗
             val popupInfo = PopupSettings()
             popupInfo.offsetX = com.applovin.impl.mediation.n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
-            val confirmListener = com.google.firebase.messaging.m_2(28)
-            val cancelListener = com.google.firebase.messaging.m_2(29)
+            val confirmListener = com.google.firebase.messaging.NoOpListeners(28)
+            val cancelListener = com.google.firebase.messaging.NoOpListeners(29)
             val popupWindow = ConfirmPopupView(topActivity, R.layout.dialog_custom_no_button)
             popupWindow.A("", content)
             popupWindow.J = ""

@@ -198,7 +198,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                         binding.rvMomentList.adapter = momentAdapter
                         // Routes moment clicks to the non-zero branch of onItemClick2.
                         momentAdapter.itemClickListener = AdministratorCallback(activity, 1)
-                        binding.rvMomentList.setOnLoadMoreListener(com.google.firebase.messaging.m_2(13))
+                        binding.rvMomentList.setOnLoadMoreListener(com.google.firebase.messaging.NoOpListeners(13))
                         // Cached under 32, the same key given to TikTokBrowserConfig when a moment
                         // is opened.
                         RoomDataCache.putList(32, result as List<MomentListEntity>)

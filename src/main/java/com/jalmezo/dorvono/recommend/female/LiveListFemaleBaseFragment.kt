@@ -10,7 +10,7 @@ import callback.Action
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.singleLive.vm.LiveListFemaleVM
-import com.google.firebase.messaging.m_2
+import com.google.firebase.messaging.NoOpListeners
 import com.jalmezo.dorvono.recommend.LiveViewPagerMainFragment
 import com.jalmezo.dorvono.recommend.view.LiveListViewUtils
 import com.jalmezo.commonmodule.base.BaseAppFragment
@@ -49,7 +49,7 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
 
     protected val scrollListener = CallbackDispatcher(6)
     protected val adapterCallback = ChildClickDispatcher(this, 19)
-    private val adapterListener = m_2(16)
+    private val adapterListener = NoOpListeners(16)
 
     private var isFirstResume = true
 

@@ -14,10 +14,10 @@ import android.view.ViewGroup;
  * closes itself and tells its own dismiss task. Kind 22 passes a backup-domain answer on only
  * when it holds something (DomainManager.updateDomain).
  */
-public final class m_2 implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object>, OnItemLongClickListener, io.reactivex.functions.Action {
+public final class NoOpListeners implements ConfirmCallback, CancelListener, OnLoadMoreListener, io.reactivex.functions.Predicate<Object>, OnItemLongClickListener, io.reactivex.functions.Action {
     public final int kind;
 
-    public m_2(int kind) {
+    public NoOpListeners(int kind) {
         this.kind = kind;
     }
 
