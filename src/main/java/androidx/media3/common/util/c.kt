@@ -55,7 +55,7 @@ class c : Runnable {
                 logger.pendingLines.add("$time  $d  $msg")
                 if (!logger.started) {
                     logger.started = true
-                    logger.handler.value.postDelayed(androidx.activity.a(logger, 22), 3000L)
+                    logger.handler.value.postDelayed(androidx.activity.BeautyLogWriteTask(logger, 22), 3000L)
                 }
             }
             6 -> {

@@ -10,7 +10,7 @@ import java.util.Date
  * (target the BeautyLogger) to the day's file under its log folder; the next line that comes in
  * schedules the next write.
  */
-class a(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
+class BeautyLogWriteTask(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {
