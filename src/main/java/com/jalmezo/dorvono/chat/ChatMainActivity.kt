@@ -608,7 +608,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * @param unReadCount Int 未读数
      */
     override fun setUnreadCount(unReadCount: Int) {
-        runOnUiThread(androidx.core.content.res.a(unReadCount, 6, this))
+        runOnUiThread(androidx.core.content.res.LiveRowOrTopUpTask(unReadCount, 6, this))
     }
 
     /**

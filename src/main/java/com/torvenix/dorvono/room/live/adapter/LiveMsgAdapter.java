@@ -577,7 +577,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                 if (visibleEntityIndex != visibleEntities.size() - 1) {
                     msgChatBinding.ivMsgMore.setAlpha(0.5f);
                 } else {
-                    new Handler().post(new androidx.core.content.res.a(visibleEntityIndex, 1, this));
+                    new Handler().post(new androidx.core.content.res.LiveRowOrTopUpTask(visibleEntityIndex, 1, this));
                 }
             }
 

@@ -11,7 +11,7 @@ import com.jalmezo.nim.R
  * (only the newest shows its more-button at full alpha); 6 is the chat page's answer to the
  * sender's balance report: 0 opens the top-up dialog.
  */
-class a(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
+class LiveRowOrTopUpTask(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
 
     override fun run() {
         when (kind) {
