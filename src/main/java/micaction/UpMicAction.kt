@@ -6,7 +6,7 @@ import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity
 import eventbus.EventBusHelper
 
 /**
- * A mic seat tapped in the group room (androidx.core.view.inputmethod.a kind 16): once the audio
+ * A mic seat tapped in the group room (androidx.core.view.inputmethod.MultiCallback kind 16): once the audio
  * permissions are through, event 2107 carries the seat's [position] to the room, which cancels
  * calls dialled at the same time and joins the voice at that seat. [kind] 1 is the seat list's.
  */

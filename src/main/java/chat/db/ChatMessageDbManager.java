@@ -237,6 +237,6 @@ public final class ChatMessageDbManager extends BaseMapper {
 
     public Observable insertMessage(ChatMsgEntity chatMsgEntity) {
         // The insert runs on the IO scheduler and its result arrives on the main thread.
-        return Observable.just(chatMsgEntity).map(new androidx.core.view.inputmethod.a(this, 1)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
+        return Observable.just(chatMsgEntity).map(new androidx.core.view.inputmethod.MultiCallback(this, 1)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
     }
 }

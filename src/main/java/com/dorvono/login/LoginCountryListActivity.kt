@@ -84,7 +84,7 @@ class LoginCountryListActivity : BaseAppActivity() {
         val localAdapter = LoginCountryListItemAdapter(arrayListOf())
         adapter = localAdapter
         binding?.recycleCountryList?.adapter = localAdapter
-        localAdapter.itemClickListener = androidx.core.view.inputmethod.a(this, 5)
+        localAdapter.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 5)
         // Start key of the section that was last focused, kept across scroll events
         var lastKey = FIRST_INDEX
         binding?.recycleCountryList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {

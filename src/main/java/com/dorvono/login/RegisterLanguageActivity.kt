@@ -85,7 +85,7 @@ class RegisterLanguageActivity : BaseAppActivity() {
         }
         AnimatorUtil.closeRecycleDefaultAnimator(binding?.rvLanguage)
         adapter = RegisterLanguageAdapter(this, ArrayList()).apply {
-            itemClickListener = androidx.core.view.inputmethod.a(this@RegisterLanguageActivity, 0x6)
+            itemClickListener = androidx.core.view.inputmethod.MultiCallback(this@RegisterLanguageActivity, 0x6)
         }
         // Taps are ignored until the confirm button's alpha is 1. Only showLanguages sets it to 1,
         // so confirm does nothing before a language list has loaded.

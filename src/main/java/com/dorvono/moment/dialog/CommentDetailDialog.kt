@@ -51,7 +51,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import org.greenrobot.eventbus.ThreadMode
 import app.prefs.KeyValueStore
-import androidx.core.view.inputmethod.a
+import androidx.core.view.inputmethod.MultiCallback
 import rxhttp.wrapper.param.RxHttp
 import schedulers.IoScheduler
 
@@ -708,6 +708,6 @@ class CommentDetailDialog(
         }
 
         // A tapped reply becomes the target of the next reply (a's kind 7: the hint and keyboard).
-        chileCommentListAdapter?.itemClickListener = a(this, 7)
+        chileCommentListAdapter?.itemClickListener = MultiCallback(this, 7)
     }
 }

@@ -273,7 +273,7 @@ class CommentListDialog : BottomPopupView {
             val softInputActivity: Activity = ActivityUtils.getTopActivity()
             KeyboardUtils.hideSoftInput(softInputActivity)
             // the comment's detail, with its replies (a's kind 8)
-            androidx.core.view.inputmethod.a(this, 8).onItemClick2(group, view, data, position)
+            androidx.core.view.inputmethod.MultiCallback(this, 8).onItemClick2(group, view, data, position)
         }
         commentAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->
             val info = data as CommentInfoEntity

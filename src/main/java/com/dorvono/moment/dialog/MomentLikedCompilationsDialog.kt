@@ -98,7 +98,7 @@ class MomentLikedCompilationsDialog(
         adapter = MTLikedCompilationsAdapter(items, LayoutIds.item_moment_compilations, momentType)
         mRecyclerMoment!!.adapter = adapter
 
-        adapter!!.itemClickListener = androidx.core.view.inputmethod.a(this, 9)
+        adapter!!.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 9)
         refreshLayout = rootView.findViewById(R.id.refreshLayout)
         refreshLayout!!.setOnRefreshListener(this)
         refreshLayout!!.setOnLoadMoreListener(this)

@@ -109,7 +109,7 @@ public class MTNotificationListFragment extends BaseAppFragment
     RecyclerView recyclerInvitation = view.findViewById(R.id.recycler_invitation);
     adapter = new MTNotificationAdapter(R.layout.item_moment_notification, notifications, compactMode);
     recyclerInvitation.setAdapter(adapter);
-    adapter.itemClickListener = new androidx.core.view.inputmethod.a(this, 10);
+    adapter.itemClickListener = new androidx.core.view.inputmethod.MultiCallback(this, 10);
     refreshLayout = view.findViewById(R.id.refreshLayout);
     refreshLayout.setOnRefreshListener(this);
     refreshLayout.setOnLoadMoreListener(this);

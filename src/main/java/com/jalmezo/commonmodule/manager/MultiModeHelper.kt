@@ -307,7 +307,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         (target as MessageSystemListActivity).adapter.notifyItemChanged(position)
         val activity = target as MessageSystemListActivity
         activity.resources.getString(R.string.label_sys_notice)
-        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
+        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.MultiCallback(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(0, bean))
             .flatMap(androidx.media3.exoplayer.analytics.CaseDispatcher(2, activity, bean) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -43,7 +43,7 @@ import com.jalmezo.nim.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import eventbus.EventBusHelper
-import androidx.core.view.inputmethod.a
+import androidx.core.view.inputmethod.MultiCallback
 import rxhttp.wrapper.param.RxHttp
 import kotlin.math.min
 
@@ -378,7 +378,7 @@ class SendAlbumActivity : BaseAppActivity() {
                     itemTouchHelper, R.id.ivAlbumPic, true
                 )
                 adapter?.setOnItemDragListener(SendAlbumDragListener(this@SendAlbumActivity))
-                adapter?.setOnItemChildClickListener(a(this@SendAlbumActivity, 1))
+                adapter?.setOnItemChildClickListener(MultiCallback(this@SendAlbumActivity, 1))
                 rvAlbum.apply {
                     addItemDecoration(
                         CommonItemDecoration(

@@ -347,7 +347,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             val massMsgTemplateListAdapter =
                 MassMessageListAdapter(entity.massTemplateInfoList.toMutableList())
             massMessageList!!.setAdapter(massMsgTemplateListAdapter)
-            massMsgTemplateListAdapter.itemClickListener = androidx.core.view.inputmethod.a(this, 13)
+            massMsgTemplateListAdapter.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 13)
         } else {
             emptyView!!.setVisibility(View.VISIBLE)
             massMessageList!!.setVisibility(View.GONE)

@@ -410,7 +410,7 @@ class MainTabActivity : BaseAppActivity(), View.OnClickListener {
             countryName = event.relCountryName; countryFlagUrl = event.relCountryFlagUrl
         }
         val dao = CacheManager.get("chat_group_friend_list") as FriendListDbManager
-        (if (event.type == 1) dao.resolve(friend) else Observable.just("tab_chat_friends_list").map(androidx.core.view.inputmethod.a(friend, 0)))
+        (if (event.type == 1) dao.resolve(friend) else Observable.just("tab_chat_friends_list").map(androidx.core.view.inputmethod.MultiCallback(friend, 0)))
             .subscribeOn(Schedulers.io()).subscribe({}, {})
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.core.view.inputmethod.a;
+import androidx.core.view.inputmethod.MultiCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,7 +39,7 @@ import app.message.db.DbRegistry;
  * The message center: the customer-service header and the system, group and moment notices' entries,
  * then every conversation read from the contact table, pinned ones first, then the newest. A tap opens
  * the chat, the strangers' list or the group
- * room (a.kt case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
+ * room (MultiCallback case 17); a long tap offers pin/unpin and delete (SwitchCallback case 19). A changed
  * contact (event 2002) is written to the contact table and merged into the list (TwoArgTask case 8).
  */
 public class MessageCenterFragment extends BaseAppFragment {
@@ -103,7 +103,7 @@ public class MessageCenterFragment extends BaseAppFragment {
         header.entries.rlMomentContent.setOnClickListener(v -> openEntry("/moment_group/notification_list"));
         // the layout's my-group icon opens the groups' page (the user's groups, creating and searching one)
         FragmentMessageCenterBinding.bind(rootView).ivMyGroup.setOnClickListener(new ActionClickListener(4));
-        adapter.itemCallback = new a(this, itemClickKind());
+        adapter.itemCallback = new MultiCallback(this, itemClickKind());
         adapter.itemLongClickListener = new SwitchCallback(this, longClickKind());
         recyclerView.setAdapter(adapter);
         ((ViewGroup) rootView).addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -24,13 +24,13 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import androidx.core.view.inputmethod.a;
+import androidx.core.view.inputmethod.MultiCallback;
 import app.message.db.ContactPersonDbManager;
 import app.message.db.DbRegistry;
 import com.torvenix.dorvono.room.live.SwitchCallback;
 
 /**
- * The strangers' conversations, read from the contact table: a tap opens the chat (a.kt case 18),
+ * The strangers' conversations, read from the contact table: a tap opens the chat (MultiCallback case 18),
  * a long tap offers to delete the conversation (SwitchCallback case 20). The harass setting's level
  * shows above the list.
  */
@@ -63,7 +63,7 @@ public class MessageStrangerFragment extends BaseAppFragment {
         harassStatusView = rootView.findViewById(R.id.tvHarassStatus);
         recyclerView = rootView.findViewById(R.id.swipeRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter.itemCallback = new a(this, 18);
+        adapter.itemCallback = new MultiCallback(this, 18);
         adapter.itemLongClickListener = new SwitchCallback(this, 20);
         recyclerView.setAdapter(adapter);
         showHarassConfig(harassConfig);

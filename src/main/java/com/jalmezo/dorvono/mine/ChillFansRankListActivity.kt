@@ -66,7 +66,7 @@ class ChillFansRankListActivity : BaseAppActivity(), RefreshCallback, FragmentLi
         // adapter has observers.
         adapter.setHasStableIds(true)
         AnimatorUtil.closeRecycleDefaultAnimator(mViewBinding.recyclerView)
-        adapter.itemClickListener = androidx.core.view.inputmethod.a(this, 21)
+        adapter.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 21)
         mViewBinding.recyclerView.setAdapter(adapter)
         mViewBinding.loadView.visibility = View.VISIBLE
         mViewBinding.loadViewSvg.startPlayback()

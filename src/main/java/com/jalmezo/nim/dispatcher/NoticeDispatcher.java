@@ -708,7 +708,7 @@ class NoticeDispatcher extends BaseDispatcher
         }
 
         // The database work is started and not awaited, so the body is posted before it finishes.
-        Observable.fromIterable(updateMessages).map(new androidx.core.view.inputmethod.a(chatMessageDbManager, 5)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        Observable.fromIterable(updateMessages).map(new androidx.core.view.inputmethod.MultiCallback(chatMessageDbManager, 5)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
         EventBusHelper.getDefault().post(body);
     }

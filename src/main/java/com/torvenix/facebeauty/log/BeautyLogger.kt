@@ -23,7 +23,7 @@ class BeautyLogger {
     /** NONE registers no callback with the SDK. */
     var logLevel: EffectsSDKEffectConstants.LogLevel = EffectsSDKEffectConstants.LogLevel.BEF_AI_LOG_LEVEL_NONE
 
-    val logCallback: LogCallBack = androidx.core.view.inputmethod.a(this, 0)
+    val logCallback: LogCallBack = androidx.core.view.inputmethod.MultiCallback(this, 0)
 
     companion object {
         @JvmField

@@ -860,7 +860,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
             onCommentItemClick(itemView, position, item)
         }
         // a comment row opens its detail, with its replies (a's kind 11)
-        getDetailAdapter().itemClickListener = androidx.core.view.inputmethod.a(this, 11)
+        getDetailAdapter().itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 11)
     }
 
     override fun needsEventBus(): Boolean {

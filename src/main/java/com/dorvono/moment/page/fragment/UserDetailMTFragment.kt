@@ -12,7 +12,7 @@ import com.dorvono.moment.ChillMTViewModel
 import com.dorvono.moment.R
 import com.dorvono.moment.databinding.FragmentMomentGridListBinding
 import android.content.Intent
-import androidx.core.view.inputmethod.a
+import androidx.core.view.inputmethod.MultiCallback
 import com.dorvono.moment.dialog.SelectPhotoDialogActivity
 import com.dorvono.moment.page.adapter.MTUserGridListAdapter
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
@@ -194,7 +194,7 @@ class UserDetailMTFragment : BaseMvvmFragment() {
 
             adapter = MTUserGridListAdapter()
             // Opens the big-screen browser at the clicked moment, with the list cached under pageType.
-            adapter?.itemClickListener = a(this@UserDetailMTFragment, 12)
+            adapter?.itemClickListener = MultiCallback(this@UserDetailMTFragment, 12)
             this.recyclerView?.adapter = adapter
 
             // 曝光埋点：条目完全可见时上报

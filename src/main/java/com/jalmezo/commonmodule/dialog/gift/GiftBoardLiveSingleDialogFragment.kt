@@ -610,7 +610,7 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
         // initView.
         roomPositionAdapter = GiftHeadAdapter(ArrayList(), true)
         recyclerView.adapter = roomPositionAdapter
-        roomPositionAdapter!!.itemClickListener=androidx.core.view.inputmethod.a(
+        roomPositionAdapter!!.itemClickListener=androidx.core.view.inputmethod.MultiCallback(
             this,
             27
         )

@@ -440,7 +440,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         view.findViewById<View>(com.torvenix.dorvono.R.id.bg_close)
             .setOnClickListener(ClickHandler(this, 6))
         messageListView.addOnScrollListener(ChatFragmentScrollListener(this))
-        expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 0))
+        expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.MultiCallback(this, 0))
         presenter.loadExpressions()
         keyboardLayout.setKeyboardListener(ChatFragmentResultListener(this))
         inputEditText.setOnTouchListener(DialogTouchListener(this, 4))

@@ -181,7 +181,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                         // processed as a whole for this group id instead of removing a single row.
                         Long removedGroupId = entity.getGroupId();
                         PartyAdapterUtils.observeOnMainAndSubscribe(io.reactivex.Observable.just(userInfoDao.getTableName(removedGroupId.longValue()))
-                                .map(new androidx.core.view.inputmethod.a(removedGroupId, 2)));
+                                .map(new androidx.core.view.inputmethod.MultiCallback(removedGroupId, 2)));
                     } else {
                         removeMemberFromGroup(entity.getGroupId(), body1.getRemovedUserId());
                     }
@@ -719,7 +719,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         userInfoDao.queryMember(groupId, member.getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new androidx.core.view.inputmethod.a(member, 3))
+                .map(new androidx.core.view.inputmethod.MultiCallback(member, 3))
                 .subscribe(new ActionConsumer(this, groupId, 1));
     }
 

@@ -87,7 +87,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
 
         membersAdapter = new GroupMembersListItemAdapter(this, members);
         binding.recyclerGroup.setAdapter(membersAdapter);
-        membersAdapter.itemClickListener = new androidx.core.view.inputmethod.a(this,14);
+        membersAdapter.itemClickListener = new androidx.core.view.inputmethod.MultiCallback(this,14);
 
         // The first load uses the field's starting value of 1.
         loadMembers(pageNo);

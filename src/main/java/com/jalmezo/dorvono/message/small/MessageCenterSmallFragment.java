@@ -21,7 +21,7 @@ import app.messagecenter.NotificationSettingsClickListener;
 
 /**
  * The message center in the small window: a tap opens the small chat or strangers' list and closes
- * the window (a.kt case 19), a long tap offers pin/unpin and delete (SwitchCallback case 23), and
+ * the window (MultiCallback case 19), a long tap offers pin/unpin and delete (SwitchCallback case 23), and
  * the customer-service and notices' entries close the window when they open their pages. The unread
  * total is counted again whenever the rows change.
  */

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.message.small;
 
 import android.view.View;
 
-import androidx.core.view.inputmethod.a;
+import androidx.core.view.inputmethod.MultiCallback;
 
 import com.jalmezo.commonmodule.db.entity.ContactPersonInfoBean;
 import com.jalmezo.commonmodule.widget.CommonTitleView;
@@ -15,7 +15,7 @@ import app.messagecenter.StrangerAdapterObserver;
 
 /**
  * The strangers' list in the small window: the back arrow returns to the small message center
- * (ClickDispatcher case 25), a tap opens the small chat (a.kt case 20), and the unread total is
+ * (ClickDispatcher case 25), a tap opens the small chat (MultiCallback case 20), and the unread total is
  * counted again whenever the rows change.
  */
 public class MessageStrangerSmallFragment extends MessageStrangerFragment {
@@ -28,7 +28,7 @@ public class MessageStrangerSmallFragment extends MessageStrangerFragment {
         mutableOptions = menuOptions;
         CommonTitleView titleView = rootView.findViewById(R.id.titleview);
         titleView.initTitleView(true, new ClickDispatcher(this, 25), "");
-        adapter.itemCallback = new a(this, 20);
+        adapter.itemCallback = new MultiCallback(this, 20);
         adapter.itemLongClickListener = new SwitchCallback(this, 24);
         adapter.registerAdapterDataObserver(new StrangerAdapterObserver(this));
     }

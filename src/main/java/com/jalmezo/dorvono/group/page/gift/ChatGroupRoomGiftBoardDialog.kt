@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.core.view.inputmethod.a
+import androidx.core.view.inputmethod.MultiCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.h_2
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -302,7 +302,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         if (roomPositionAdapter == null) {
             roomPositionAdapter = GiftHeadAdapter(list, false)
             headRecyclerView.adapter = roomPositionAdapter
-            roomPositionAdapter?.itemClickListener = a(this, 15)
+            roomPositionAdapter?.itemClickListener = MultiCallback(this, 15)
         } else {
             roomPositionAdapter?.replaceData(list)
         }

@@ -1067,7 +1067,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         AnimatorUtil.closeRecycleDefaultAnimator(videoRecycler!!)
         voiceItemAdapter = GroupVoiceItemAdapter(voiceMembers)
         videoRecycler!!.setAdapter(voiceItemAdapter)
-        voiceItemAdapter!!.itemClickListener = androidx.core.view.inputmethod.a(this, 16)
+        voiceItemAdapter!!.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 16)
         videoRecycler!!.setOnTouchListener(TouchConsumeListener(2))
 
         audioLayout!!.setGroupPlayerCallBack(this)
@@ -1076,7 +1076,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         voiceArcView!!.setViewCallback(this)
         voiceIcon!!.setOnClickListener(RoomClickListener(this, 2))
         addVoiceText!!.setOnTouchListener(RoomTouchListener(this, 1))
-        binding!!.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 1))
+        binding!!.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.MultiCallback(this, 1))
         presenter.loadExpressionList()
         if (LanguageUtil.isNeedRtl()) {
             binding!!.clNewMessageTip.clNewMessage.setBackgroundResource(DrawableIds.chat_prompt_message_ur)

@@ -528,7 +528,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
 
             msgChatBinding.translateTv.setText(item.getTranslateContent());
             msgChatBinding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
-            msgChatBinding.contentTv.setLineCheckResult(new androidx.core.view.inputmethod.a(msgChatBinding, 17));
+            msgChatBinding.contentTv.setLineCheckResult(new androidx.core.view.inputmethod.MultiCallback(msgChatBinding, 17));
 
             applyInlineImageSpans(spannableContent, contentStr, item, msgChatBinding.contentTv);
             msgChatBinding.contentTv.setText(spannableContent);

@@ -455,7 +455,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     mt.roomPositionAdapter = mt.headAdapter
                     mt.headRecycler.adapter = mt.headAdapter
                     mt.headAdapter!!.itemClickListener =
-                        androidx.core.view.inputmethod.a(mt, 26)
+                        androidx.core.view.inputmethod.MultiCallback(mt, 26)
                 } else {
                     mt.headAdapter!!.replaceData(list)
                 }

@@ -828,7 +828,7 @@ class ChatGroupRoomSmallFragment : BaseMvpFragment<GroupChatPresenter>(), GroupR
         voiceToggleButton.setOnClickListener(ChatGroupRoomClickListener(this, 0))
         addVoiceText.setOnTouchListener(
             ChatGroupRoomTouchListener(this, 0))
-        binding.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 2))
+        binding.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.MultiCallback(this, 2))
         presenter.loadExpressionList()
 
         if (LanguageUtil.isNeedRtl()) {

@@ -155,7 +155,7 @@ import app.roomcache.RoomDataCache as TikTokDataCache
 import visitorcheck.VisitorCheckConsumer
 
 // Each instance stands for one callback: kind selects which one, target is the object it acts on.
-class a(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener ,  EmitterSource<Any> , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , MapFunction<Any?, Any?> {
+class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.OnCommitContentListener ,  EmitterSource<Any> , LoadFinishCallback , OnLoadMoreListener , LineCheckResult , RunAction , OnExpressionClickListener , OnFragmentDismissListener , LogCallBack , OnResultCallback , SynchronizationGuard.CriticalSection<Any?> , OnItemClickListener , BaseQuickAdapter.OnItemChildClickListener , MapFunction<Any?, Any?> {
     /**
      * kind 0 forwards to the ad list. Any other kind treats target as SendAlbumActivity and
      * branches on the clicked view's id: delete, preview or add. Clicks on other views do nothing.
