@@ -33,7 +33,7 @@ class BigWinStatusManager {
                 }
             } catch (ex: Exception) {
                 // Errors are caught per pass so one failed request does not end polling.
-                androidx.media3.extractor.mp4.b_2.C(arrayOf<Any>(ex), ex)
+                androidx.media3.extractor.mp4.BigWinErrorLog.log(arrayOf<Any>(ex), ex)
             }
             // 间隔 5 秒
             delay(5000)
@@ -51,7 +51,7 @@ class BigWinStatusManager {
                 applyBigWinExtra(result, fromPoll = false)
             }
         } catch (ex: Exception) {
-            androidx.media3.extractor.mp4.b_2.C(arrayOf<Any>(ex), ex)
+            androidx.media3.extractor.mp4.BigWinErrorLog.log(arrayOf<Any>(ex), ex)
         }
     }
 
@@ -65,7 +65,7 @@ class BigWinStatusManager {
                 applyBigWinExtra(result, fromPoll = false)
             }
         } catch (ex: Exception) {
-            androidx.media3.extractor.mp4.b_2.C(arrayOf<Any>(ex), ex)
+            androidx.media3.extractor.mp4.BigWinErrorLog.log(arrayOf<Any>(ex), ex)
         }
     }
 }
