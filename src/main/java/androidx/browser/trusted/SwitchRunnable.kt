@@ -19,7 +19,7 @@ import com.torvenix.facebeauty.model.Sticker
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.dorvono.login.GmailLoginPasswordActivity
 import com.dorvono.login.PhoneSMSEditActivity
 import com.dorvono.login.ViewIds
@@ -225,7 +225,7 @@ class SwitchRunnable(
                     set.applyTo(activity.binding?.llPhoneInfo)
                 }
                 // This runs whether or not the constraints were changed.
-                e_2.k(textView)
+                ViewHelpers.show(textView)
             }
         }
     }

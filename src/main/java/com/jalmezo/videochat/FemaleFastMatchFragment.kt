@@ -594,7 +594,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
                     }
                     // No face at all and a face that fails the check use different tip strings.
                     val resId = if (faceCount == 0) R.string.label_no_face_shown_timer else R.string.label_face_check_tip_timer
-                    com.bumptech.glide.e_2.k(binding.noFacePag)
+                    com.bumptech.glide.ViewHelpers.show(binding.noFacePag)
                     if (!binding.noFacePag.isPlaying) {
                         binding.noFacePag.setSourceAndPlay("live_host_no_face.pag")
                     }

@@ -296,7 +296,7 @@ class CapturedCallRunnable(
                     // Loading and empty views are hidden whether or not money is null.
                     binding?.llLoadingView?.root?.visibility = View.GONE
                     binding?.llEmpty?.root?.visibility = View.GONE
-                    binding?.recyclerTopUpList?.let { com.bumptech.glide.e_2.k(it) }
+                    binding?.recyclerTopUpList?.let { com.bumptech.glide.ViewHelpers.show(it) }
                     if (money != null) {
                         // Only a non-null item is appended. The subscription report is sent at
                         // most once, because the flag is cleared before reporting.

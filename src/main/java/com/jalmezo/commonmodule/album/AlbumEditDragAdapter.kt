@@ -10,7 +10,7 @@ import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.chad.library.adapter.base.BaseItemDraggableAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalmezo.commonmodule.databinding.ItemAlbumEditBinding
@@ -38,12 +38,12 @@ class AlbumEditDragAdapter(data: ArrayList<Any>) :
             album.resourceType != 0 -> {
                 //展示照片状态
                 binding.tvAlbumNum.text = (holder.adapterPosition + 1).toString()
-                e_2.k(binding.tvAlbumNum)
-                e_2.k(binding.ivAlbumDelete)
+                ViewHelpers.show(binding.tvAlbumNum)
+                ViewHelpers.show(binding.ivAlbumDelete)
 
-                e_2.d(binding.ivIconAdd)
-                e_2.d(binding.vBgAdd)
-                e_2.k(binding.ivAlbumPic)
+                ViewHelpers.hide(binding.ivIconAdd)
+                ViewHelpers.hide(binding.vBgAdd)
+                ViewHelpers.show(binding.ivAlbumPic)
 
                 val photoUrl =
                     if (TextUtils.isEmpty(album.resourceUrl)) album.resourceLocalPath else StringUtils.getScaleImageUrl(
@@ -59,20 +59,20 @@ class AlbumEditDragAdapter(data: ArrayList<Any>) :
             }
             else -> {
                 //默认添加按钮
-                e_2.k(binding.ivIconAdd)
-                e_2.k(binding.vBgAdd)
+                ViewHelpers.show(binding.ivIconAdd)
+                ViewHelpers.show(binding.vBgAdd)
 
-                e_2.d(binding.ivAlbumPic)
-                e_2.d(binding.ivAlbumDelete)
-                e_2.d(binding.tvAlbumNum)
+                ViewHelpers.hide(binding.ivAlbumPic)
+                ViewHelpers.hide(binding.ivAlbumDelete)
+                ViewHelpers.hide(binding.tvAlbumNum)
 
             }
         }
         //展示状态
         if(album.auditStatus == 0 || album.auditStatus == -1){
-            e_2.d(binding.llStatus.llCoverStatus)
+            ViewHelpers.hide(binding.llStatus.llCoverStatus)
         }else{
-            e_2.k(binding.llStatus.llCoverStatus)
+            ViewHelpers.show(binding.llStatus.llCoverStatus)
             binding.llStatus.llCoverStatus.setBackgroundResource(if(album.auditStatus == 1) DrawableIds.upload_poster_bg_state_in_review else DrawableIds.upload_poster_bg_state_failed)
             binding.llStatus.ivStatus.setImageResource(if(album.auditStatus == 1) DrawableIds.upload_poster_ic_state_in_review else DrawableIds.upload_poster_ic_state_failed)
             binding.llStatus.tvStatus.text = Utils.getApp().getString(

@@ -141,7 +141,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             }
             // This only applies when viewing your own album with editing turned off.
             if (User.get().isCurrentUser(toUserId) && !canEdit) {
-                com.bumptech.glide.e_2.d(ivMore)
+                com.bumptech.glide.ViewHelpers.hide(ivMore)
             }
         }
 

@@ -64,9 +64,9 @@ class AlbumListView @JvmOverloads constructor(
             // earlier items in place.
             if (list.isNotEmpty()) {
                 adapter?.replaceData(list)
-                com.bumptech.glide.e_2.k(this)
+                com.bumptech.glide.ViewHelpers.show(this)
             } else {
-                com.bumptech.glide.e_2.d(this)
+                com.bumptech.glide.ViewHelpers.hide(this)
             }
         }, { })
     }

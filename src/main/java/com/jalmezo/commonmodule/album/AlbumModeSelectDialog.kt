@@ -24,13 +24,13 @@ class AlbumModeSelectDialog(context: Context, var callBack: Function1<Int, Unit>
         mBinding = DataBindingUtil.bind(this.popupImplView)
 
         mBinding?.apply {
-            com.bumptech.glide.e_2.c(llModePrivate) {
+            com.bumptech.glide.ViewHelpers.onClick(llModePrivate) {
                 // The callback runs before f(), so it fires even if f() detaches the popup.
                 callBack.invoke(2)
                 this@AlbumModeSelectDialog.f()
             }
 
-            com.bumptech.glide.e_2.c(llModePublic) {
+            com.bumptech.glide.ViewHelpers.onClick(llModePublic) {
                 callBack.invoke(1)
                 this@AlbumModeSelectDialog.f()
             }

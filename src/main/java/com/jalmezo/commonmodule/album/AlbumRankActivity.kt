@@ -108,7 +108,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
         applyStatusBarStyle()
 
         binding?.apply {
-            com.bumptech.glide.e_2.c(ivBack) { finish() }
+            com.bumptech.glide.ViewHelpers.onClick(ivBack) { finish() }
             refreshLayout.setOnRefreshLoadMoreListener(this@AlbumRankActivity)
             refreshLayout.setEnableAutoLoadMore(true)
             refreshLayout.setEnableLoadMore(true)

@@ -20,7 +20,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
 import com.jalmezo.dorvono.rank.MultiActionClickListener
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -241,11 +241,11 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         // Card-only rewards take the first branch. Any diamonds, or no card at all, take the
         // second.
         if (diamondNum <= 0 && card > 0) {
-            e_2.d(binding.singleBtn)
-            e_2.k(binding.icFastMatch.clMatch)
+            ViewHelpers.hide(binding.singleBtn)
+            ViewHelpers.show(binding.icFastMatch.clMatch)
         } else {
-            e_2.k(binding.singleBtn)
-            e_2.d(binding.icFastMatch.clMatch)
+            ViewHelpers.show(binding.singleBtn)
+            ViewHelpers.hide(binding.icFastMatch.clMatch)
             // Shows "use now" under the same condition that onClick uses to post the appLink
             // event.
             binding.singleBtn.text =

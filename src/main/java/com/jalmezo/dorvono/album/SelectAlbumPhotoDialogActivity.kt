@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.torvenix.dorvono.renderer.view.PermissionCallback
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.databinding.DialogSelectAlbumResourceBinding
@@ -67,14 +67,14 @@ class SelectAlbumPhotoDialogActivity : BaseAppActivity(), View.OnClickListener {
 
 		// 选择类型，0: all, 1:photo, 2: video
 		if (albumSelectType == 0) {
-			e_2.k(mBinding.llAlbumPhoto)
-			e_2.k(mBinding.llAlbumVideo)
+			ViewHelpers.show(mBinding.llAlbumPhoto)
+			ViewHelpers.show(mBinding.llAlbumVideo)
 		} else if (albumSelectType == 1) {
-			e_2.k(mBinding.llAlbumPhoto)
-			e_2.d(mBinding.llAlbumVideo)
+			ViewHelpers.show(mBinding.llAlbumPhoto)
+			ViewHelpers.hide(mBinding.llAlbumVideo)
 		} else if (albumSelectType == 2) {
-			e_2.d(mBinding.llAlbumPhoto)
-			e_2.k(mBinding.llAlbumVideo)
+			ViewHelpers.hide(mBinding.llAlbumPhoto)
+			ViewHelpers.show(mBinding.llAlbumVideo)
 		}
 	}
 

@@ -623,7 +623,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 AnalyticsLog.reportPrivateMessageInfo(2)
                 // The first tap while the AI flag is visible hides it and stores a per-user key.
                 if (massMessageItem.mAiMassFlag.visibility == View.VISIBLE) {
-                    com.bumptech.glide.e_2.d(massMessageItem.mAiMassFlag)
+                    com.bumptech.glide.ViewHelpers.hide(massMessageItem.mAiMassFlag)
                     KeyValueStore.putBoolean(
                         "${User.get().userId}" + "key_show_ai_flag", true
                     )

@@ -49,7 +49,7 @@ class MineDataConsumer(val fragment: ChillMineFragment, val type: Int) : Consume
                     val url = MultiModeHelper.getInstance().getPrefStringOrDefault("m2379", "")
                     if (!TextUtils.isEmpty(url)) {
                         ChillGlideUtils.loadImg(url, headerHolder.mAiMassFlag)
-                        com.bumptech.glide.e_2.k(headerHolder.mAiMassFlag)
+                        com.bumptech.glide.ViewHelpers.show(headerHolder.mAiMassFlag)
                     }
                 }
             }

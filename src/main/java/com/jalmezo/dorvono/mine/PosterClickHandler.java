@@ -89,7 +89,7 @@ public final class PosterClickHandler implements Function1 {
                     }
                 }
                 // The third argument is true only when the activity has a non-empty requestId.
-                com.bumptech.glide.e_2.f(1, momentListEntity, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, position);
+                com.bumptech.glide.ViewHelpers.openPosterBrowser(1, momentListEntity, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, position);
             }
             return Unit.INSTANCE;
         }
@@ -134,7 +134,7 @@ public final class PosterClickHandler implements Function1 {
                 livePartyInfoEntity4.setPullUrl(this.activity.roomPosInfo.getPullUrl());
                 momentListEntity2.setLivePartyInfo(livePartyInfoEntity4);
             }
-            com.bumptech.glide.e_2.f(1, momentListEntity2, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, otherPosition);
+            com.bumptech.glide.ViewHelpers.openPosterBrowser(1, momentListEntity2, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, otherPosition);
         }
         return Unit.INSTANCE;
     }

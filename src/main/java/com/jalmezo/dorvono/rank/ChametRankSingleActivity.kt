@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.databinding.ActivityChametRankSingleBinding
 import com.jalmezo.dorvono.group.page.ActivityCompanion
 import com.jalmezo.dorvono.rank.fragment.ChametRankCityFragment
@@ -124,7 +124,7 @@ class ChametRankSingleActivity : BaseAppActivity() {
             }
         }
 
-        // In the city view, llMoreContent goes to e_2.k only when the server returns showFlag 1. A
+        // In the city view, llMoreContent goes to ViewHelpers.show only when the server returns showFlag 1. A
         // missing field or a parse error is swallowed and nothing changes. In the country view it
         // is passed without a request.
         if (!TextUtils.isEmpty(rankCityName)) {
@@ -138,13 +138,13 @@ class ChametRankSingleActivity : BaseAppActivity() {
                         try {
                             val showFlag = JsonUtils.getInt(response, "showFlag")
                             if (showFlag == 1) {
-                                binding?.llMoreContent?.let { e_2.k(it) }
+                                binding?.llMoreContent?.let { ViewHelpers.show(it) }
                             }
                         } catch (e: Exception) {
                         }
                     }, { })
         } else {
-            binding?.llMoreContent?.let { e_2.k(it) }
+            binding?.llMoreContent?.let { ViewHelpers.show(it) }
         }
 
         binding?.llMoreContent?.setOnClickListener(OnMultiClickListener {
@@ -264,17 +264,17 @@ class ChametRankSingleActivity : BaseAppActivity() {
         // The flags and text sizes treat any index other than 0 as the fortune tab. The fortune
         // colour and bold typeface, however, are tied to index 1 exactly.
         if (index == CHARM_TAB_INDEX){
-            binding?.ivCharmFlag?.let { e_2.k(it) }
-            binding?.ivCharmFlag1?.let { e_2.k(it) }
-            binding?.ivFortuneFlag?.let { e_2.d(it) }
-            binding?.ivFortuneFlag1?.let { e_2.d(it) }
+            binding?.ivCharmFlag?.let { ViewHelpers.show(it) }
+            binding?.ivCharmFlag1?.let { ViewHelpers.show(it) }
+            binding?.ivFortuneFlag?.let { ViewHelpers.hide(it) }
+            binding?.ivFortuneFlag1?.let { ViewHelpers.hide(it) }
             binding?.tvTitleFortune?.textSize = 14f
             binding?.tvTitleCharm?.textSize = 20f
         }else{
-            binding?.ivCharmFlag?.let { e_2.d(it) }
-            binding?.ivCharmFlag1?.let { e_2.d(it) }
-            binding?.ivFortuneFlag?.let { e_2.k(it) }
-            binding?.ivFortuneFlag1?.let { e_2.k(it) }
+            binding?.ivCharmFlag?.let { ViewHelpers.hide(it) }
+            binding?.ivCharmFlag1?.let { ViewHelpers.hide(it) }
+            binding?.ivFortuneFlag?.let { ViewHelpers.show(it) }
+            binding?.ivFortuneFlag1?.let { ViewHelpers.show(it) }
             binding?.tvTitleCharm?.textSize = 14f
             binding?.tvTitleFortune?.textSize = 20f
         }

@@ -12,7 +12,7 @@ import callback.Action
 import com.torvenix.dorvono.room.databinding.FragmentLiveViewpagerMainBinding
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.dorvono.splash.SplashActivity
 import com.jalmezo.commonmodule.album.AlbumManager
@@ -221,13 +221,13 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
                 AlbumManager.cachedConfigValue == 1
             }
             if (show) {
-                e_2.k(it.ivAlbumRank)
+                ViewHelpers.show(it.ivAlbumRank)
             } else {
-                e_2.d(it.ivAlbumRank)
+                ViewHelpers.hide(it.ivAlbumRank)
             }
             // Grows the tap target by 10dp beyond the icon's bounds.
             ViewUtil.expandTouchArea(it.ivAlbumRank, ScreenUtils.dp2px(10f))
-            e_2.c(it.ivAlbumRank) {
+            ViewHelpers.onClick(it.ivAlbumRank) {
                 MediaLauncher.openAlbumRank(context)
             }
         }

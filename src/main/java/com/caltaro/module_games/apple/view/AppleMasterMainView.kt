@@ -809,13 +809,13 @@ class AppleMasterMainView(
         }
         mViewBind.apply {
             if (needShowBigWin) {
-                com.bumptech.glide.e_2.k(ConstraintBigWin
+                com.bumptech.glide.ViewHelpers.show(ConstraintBigWin
                )
                 ivMainBg.setImageResource(R.drawable.game_apple_master_bg)
             } else {
-                com.bumptech.glide.e_2.d(ConstraintBigWin
+                com.bumptech.glide.ViewHelpers.hide(ConstraintBigWin
                )
-                com.bumptech.glide.e_2.d(groupBigWinTip
+                com.bumptech.glide.ViewHelpers.hide(groupBigWinTip
                )
                 ivMainBg.setImageResource(R.drawable.game_apple_master_bg_no_bw)
             }

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.album.AlbumViewModel
@@ -99,12 +99,12 @@ class MyAlbumListDialog(
                     selectedAlbum = albumList[0]
                     adapter?.replaceData(albumList)
                     mBinding?.emptyIv?.let {v ->
-                        e_2.d(
+                        ViewHelpers.hide(
                             v
                         )
                     }
                     mBinding?.emptyContentTv?.let { v ->
-                        e_2.d(
+                        ViewHelpers.hide(
                             v
                         )
                     }
@@ -112,12 +112,12 @@ class MyAlbumListDialog(
                     mBinding?.tvConfirm?.isEnabled=true
                 }else{
                     mBinding?.emptyIv?.let {v ->
-                        e_2.k(
+                        ViewHelpers.show(
                             v
                         )
                     }
                     mBinding?.emptyContentTv?.let { v ->
-                        e_2.k(
+                        ViewHelpers.show(
                             v
                         )
                     }

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.recharge.adapter
 
 import app.resources.LayoutIds
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.databinding.ItemRechargeAlbumPlusTipBinding
 import com.jalmezo.commonmodule.entity.recharge.RewardText
@@ -14,9 +14,9 @@ class RechargeAlbumTipListAdapter(data: MutableList<RewardText>) :
         // The last tip handles vBottomLine differently from the others. One branch runs on every
         // bind, so recycled rows are reset.
         if (position == this@RechargeAlbumTipListAdapter.data.size - 1){
-            e_2.d(binding.vBottomLine)
+            ViewHelpers.hide(binding.vBottomLine)
         }else {
-            e_2.k(binding.vBottomLine)
+            ViewHelpers.show(binding.vBottomLine)
         }
 
         // content is rendered as HTML, so any markup in it is interpreted rather than shown as

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import app.resources.DrawableIds
 import app.resources.LayoutIds
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.databinding.ItemTopUpGoodsSBinding
@@ -139,8 +139,8 @@ class RechargeGoodsListSmallAdapter(data: ArrayList<Money?>) : BaseMultiItemAdap
                 // keep their space.
                 if (!TextUtils.isEmpty(googleSubscription?.originalDiamond)){
                     tvEnergyReal.text = googleSubscription?.originalDiamond
-                    e_2.k(tvEnergyReal)
-                    e_2.k(view7)
+                    ViewHelpers.show(tvEnergyReal)
+                    ViewHelpers.show(view7)
                 }else{
                     tvEnergyReal.visibility = View.INVISIBLE
                     view7.visibility = View.INVISIBLE

@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.databinding.DialogRechargeAlbumPlusBinding
@@ -162,9 +162,9 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
     }
 
     fun initMonthView() {
-        mBinding?.vDetailBg?.let { e_2.d(it)}
-        mBinding?.tvDetail?.let { e_2.d(it)}
-        mBinding?.ivArrow?.let { e_2.d(it)}
+        mBinding?.vDetailBg?.let { ViewHelpers.hide(it)}
+        mBinding?.tvDetail?.let { ViewHelpers.hide(it)}
+        mBinding?.ivArrow?.let { ViewHelpers.hide(it)}
         if (CollectionUtils.isEmpty(rechargeEntity?.rechargeTypes)){
             return
         }
@@ -379,9 +379,9 @@ class RechargeAlbumPlusDialog(context: Context, private val sourceId: Int) :
     }
 
     private fun initGoogleSubs() {
-        mBinding?.vDetailBg?.let { e_2.k(it)}
-        mBinding?.tvDetail?.let { e_2.k(it)}
-        mBinding?.ivArrow?.let { e_2.k(it)}
+        mBinding?.vDetailBg?.let { ViewHelpers.show(it)}
+        mBinding?.tvDetail?.let { ViewHelpers.show(it)}
+        mBinding?.ivArrow?.let { ViewHelpers.show(it)}
         // Tapping the album content opens the store's subscription management page in a browser.
         mBinding?.clAlbumContent?.setOnClickListener(OnMultiClickListener(
             onMultiClick = {

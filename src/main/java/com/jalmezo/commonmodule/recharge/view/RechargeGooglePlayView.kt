@@ -21,7 +21,7 @@ import androidx.media3.common.h_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.Utils.getApp
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.databinding.ItemInviteViewBinding
 import com.jalmezo.commonmodule.databinding.ViewRechargeLocalBinding
 import com.jalmezo.commonmodule.entity.GooglePayCallBack
@@ -255,7 +255,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                 RechargeClickListener(this, 1)
             )
         } else {
-            e_2.d(agreementViewBinding.llAgreeContent.root)
+            ViewHelpers.hide(agreementViewBinding.llAgreeContent.root)
         }
         binding?.recyclerTopUpList?.addFooterView(inflateView)
     }
@@ -357,7 +357,7 @@ class RechargeGooglePlayView : ConstraintLayout {
 
                 binding?.llLoadingView?.root?.visibility = View.GONE
                 binding?.llEmpty?.root?.visibility = View.VISIBLE
-                binding?.llEmpty?.vTop?.let { e_2.d(it) }
+                binding?.llEmpty?.vTop?.let { ViewHelpers.hide(it) }
                 binding?.llEmpty?.emptyIv?.layoutParams?.width =
                     ScreenUtils.dp2px(if (listType == 0) 140f else 100f)
                 binding?.llEmpty?.emptyIv?.layoutParams?.height =

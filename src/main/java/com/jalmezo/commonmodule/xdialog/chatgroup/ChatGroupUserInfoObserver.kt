@@ -220,7 +220,7 @@ class ChatGroupUserInfoObserver(
                 if (userHomePageEntity.albumCount > 0) {
                     view?.bindUser(dialog.userId, userHomePageEntity.name)
                     if (view != null) {
-                        com.bumptech.glide.e_2.k(view)
+                        com.bumptech.glide.ViewHelpers.show(view)
                     }
                 } else {
                     dialog.viewModel?.userMomentList(dialog.userId)

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity
 import com.jalmezo.commonmodule.entity.MomentListEntity
@@ -195,7 +195,7 @@ class ChatGroupUserInfoObserver2(val dialog: ChatGroupUserInfoSmallDialog, val k
                 // for deleted accounts.
                 if (value.albumCount > 0) {
                     albumListView?.bindUser(dialog.userId, value.name)
-                    albumListView?.let { e_2.k(it) }
+                    albumListView?.let { ViewHelpers.show(it) }
                 } else {
                     dialog.viewModel?.userMomentList(dialog.userId)
                 }

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.singleLive.view.DelayedTask
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.bigwin.BigWinManager
@@ -113,7 +113,7 @@ class PacketWaitingDialog(
                     countDownTimer?.scheduleAtFixedRate(DelayedTask(this@PacketWaitingDialog, 5), 1000, 1000)
                     if (totalCountdownTime > 0) {
                         // 使用动画
-                        binding?.countDownProgress?.let { e_2.k(it) }
+                        binding?.countDownProgress?.let { ViewHelpers.show(it) }
                         // Counts down linearly from the remaining seconds to 0, e.g. 30 runs 30 →
                         // 0 over 30 000 ms, so it keeps pace with the one-second timer.
                         progressAnimator = ValueAnimator.ofFloat(
@@ -141,7 +141,7 @@ class PacketWaitingDialog(
                 Utils.getApp().resources.getString(R.string.packet_waiting_open)
         }
         // 清理掉进度条
-        binding?.countDownProgress?.let { e_2.d(it) }
+        binding?.countDownProgress?.let { ViewHelpers.hide(it) }
     }
 
     /**

@@ -9,7 +9,7 @@ import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.databinding.DialogRankChangeLabelBinding
@@ -131,7 +131,7 @@ class ChametRankChangeLabelDialog constructor(context: BaseAppActivity,
         }
 
         mBinding?.emptyView?.emptyContentTv?.text = resources.getString(StringResourceIds.label_no_data)
-        mBinding?.emptyView?.vTop?.let { e_2.d(it) }
+        mBinding?.emptyView?.vTop?.let { ViewHelpers.hide(it) }
         // countryNo is sent only for type 2. Every other type sends null.
         RxHttp.postEncryptJson("/discover/getHotList")
             .add("hotType", rankLabelEntity.labelHotType)
@@ -140,11 +140,11 @@ class ChametRankChangeLabelDialog constructor(context: BaseAppActivity,
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ActionConsumer(11, { list: List<RankLabelEntity> ->
                 if (list.size == 0) {
-                    mBinding?.emptyView?.llRootView?.let { e_2.k(it) }
-                    mBinding?.llLabelRootView?.let { e_2.d(it) }
+                    mBinding?.emptyView?.llRootView?.let { ViewHelpers.show(it) }
+                    mBinding?.llLabelRootView?.let { ViewHelpers.hide(it) }
                 } else {
-                    mBinding?.emptyView?.llRootView?.let { e_2.d(it) }
-                    mBinding?.llLabelRootView?.let { e_2.k(it) }
+                    mBinding?.emptyView?.llRootView?.let { ViewHelpers.hide(it) }
+                    mBinding?.llLabelRootView?.let { ViewHelpers.show(it) }
                     // The current labelNo is passed along with the fetched list.
                     mBinding?.llTagLabelContent?.setRankLabels(
                         rankLabelEntity.labelNo,

@@ -48,7 +48,7 @@ class GetOldPhoneSmsActivity : BaseAppActivity(), View.OnClickListener{
         }else{
             binding?.tvVerificationTip?.text = getString(R.string.label_login_verification_code_sent_sms)
         }
-        binding?.tvVerificationTip?.let { com.bumptech.glide.e_2.k(it) }
+        binding?.tvVerificationTip?.let { com.bumptech.glide.ViewHelpers.show(it) }
     }
 
 

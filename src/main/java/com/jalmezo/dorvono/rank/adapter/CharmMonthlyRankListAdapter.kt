@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.dorvono.room.singleLive.adapter.AdapterItemClickListener
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.databinding.ItemChametRankCharmBinding
 import com.jalmezo.dorvono.entity.Rank
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
@@ -55,7 +55,7 @@ class CharmMonthlyRankListAdapter(
         // Order matters here: a user who is both deleted and anonymous is shown as deleted.
         when {
             item.isDelete == 1 -> {
-                e_2.d(mBind.userStatus)
+                ViewHelpers.hide(mBind.userStatus)
                 mBind.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(item.sex))
                 mBind.tvUserName.text =
                     "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
@@ -70,7 +70,7 @@ class CharmMonthlyRankListAdapter(
                 )
             }
             item.anonymousFlag == 1 -> {
-                e_2.d(mBind.userStatus)
+                ViewHelpers.hide(mBind.userStatus)
                 mBind.ivUserHead.setImageResource(R.drawable.ic_head_anonymous)
                 mBind.tvUserName.text = "*****"
                 mBind.tvCountryName.text =

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.databinding.ItemChametRankCharmBinding
 import com.jalmezo.dorvono.entity.RankUserInfo
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
@@ -43,7 +43,7 @@ class ReceiveGiftSingleRankListAdapter(
         // Deleted is checked before anonymous, so a deleted anonymous user shows as deleted.
         when {
             item.isDelete == 1 -> {
-                e_2.d(mBind.userStatus)
+                ViewHelpers.hide(mBind.userStatus)
                 mBind.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(item.sex))
                 mBind.tvUserName.text =
                     "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
@@ -58,7 +58,7 @@ class ReceiveGiftSingleRankListAdapter(
                 )
             }
             item.anonymousFlag == 1 -> {
-                e_2.d(mBind.userStatus)
+                ViewHelpers.hide(mBind.userStatus)
                 mBind.ivUserHead.setImageResource(R.drawable.ic_head_anonymous)
                 mBind.tvUserName.text = "*****"
                 mBind.tvCountryName.text =

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.databinding.ItemChametRankCharmBinding
 import com.jalmezo.dorvono.entity.RankUserInfo
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
@@ -59,7 +59,7 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
         // The deleted check comes first. A deleted user is never shown as anonymous or with a
         // profile, and the rest of this branch is skipped.
         if (giversReceivesEntity.isDelete == 1) {
-            e_2.d(dataBinding.userStatus)
+            ViewHelpers.hide(dataBinding.userStatus)
             dataBinding.ivUserHead.setImageResource(ResourceUtils.getDefaultHead(giversReceivesEntity.sex))
             dataBinding.tvUserName.text =
                 "[" + PartyAdapterUtils.getString(R.string.label_deleted) + "]"
@@ -76,7 +76,7 @@ class SingleGiftRankListAdapter(data: MutableList<RankUserInfo>, private val sen
             // Anonymous rows hide the name, avatar, country and VIP badge. The gift count below is
             // still shown.
             if (giversReceivesEntity.anonymousFlag == 1) {
-                e_2.d(dataBinding.userStatus)
+                ViewHelpers.hide(dataBinding.userStatus)
                 dataBinding.ivUserHead.setImageResource(R.drawable.ic_head_anonymous)
                 dataBinding.tvUserName.text = "*****"
                 dataBinding.tvCountryName.text = Utils.getApp().resources.getString(R.string.label_unknown)

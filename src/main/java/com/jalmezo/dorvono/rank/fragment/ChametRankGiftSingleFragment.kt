@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.databinding.FragmentChametRankGiftSingleBinding
 import com.jalmezo.dorvono.entity.MyselfRankInfo
 import com.jalmezo.dorvono.entity.RankUserInfo
@@ -227,9 +227,9 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                                 // repeated here with the server's value.
                                 anonymousFlag = it.anonymousFlag
                                 if (anonymousFlag == 1) {
-                                    binding?.llBottomContent?.ivUserRankCup?.let { view -> e_2.d(view) }
+                                    binding?.llBottomContent?.ivUserRankCup?.let { view -> ViewHelpers.hide(view) }
                                     binding?.llBottomContent?.tvUserRankCup?.visibility = View.INVISIBLE
-                                    binding?.llBottomContent?.tvUserRankCupA?.let { view -> e_2.k(view) }
+                                    binding?.llBottomContent?.tvUserRankCupA?.let { view -> ViewHelpers.show(view) }
                                 }
                                 if (LanguageUtil.isNeedRtl()) {
                                     binding?.llBottomContent?.ivTopBg?.rotationY = 180f
@@ -244,10 +244,10 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                             binding?.llBottomContent?.tvAnonymous?.visibility = View.VISIBLE
                             bindUserInfo(this)
                             binding?.llBottomContent?.llCountryContent?.background = null
-                            // A count of zero or less takes the e_2.d path instead of showing "x
+                            // A count of zero or less takes the ViewHelpers.hide path instead of showing "x
                             // 0".
                             if(sendGiftCount <=0){
-                                binding?.llBottomContent?.tvCountryName?.let { e_2.d(it) }
+                                binding?.llBottomContent?.tvCountryName?.let { ViewHelpers.hide(it) }
                             }else{
                                 binding?.llBottomContent?.tvCountryName?.text = "x " + this.sendGiftCount
                             }
@@ -262,7 +262,7 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                                     "x " + this.recGiftCount
                                 binding?.llBottomContent?.tvCountryName?.text = this.countryName
                                 if(this.vlevel>0){
-                                    binding?.llBottomContent?.vipDrawable?.let { e_2.k(it) }
+                                    binding?.llBottomContent?.vipDrawable?.let { ViewHelpers.show(it) }
                                     binding?.llBottomContent?.vipDrawable?.setLevel(this.sex,this.vlevel)
                                 }
                                 bindUserInfo(this)
@@ -272,9 +272,9 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
                     // An empty first page clears any earlier rows and shows the empty view.
                     if (entity.rankList.isEmpty()) {
                         rankAdapter?.replaceData(arrayListOf())
-                        binding?.llEmptyContent?.root?.let { e_2.k(it) }
+                        binding?.llEmptyContent?.root?.let { ViewHelpers.show(it) }
                     } else {
-                        binding?.llEmptyContent?.root?.let { e_2.d(it) }
+                        binding?.llEmptyContent?.root?.let { ViewHelpers.hide(it) }
                         // The adapter is created by the first non-empty first page and then reused
                         // through replaceData. An empty first page leaves it null.
                         if (rankAdapter == null) {
@@ -306,7 +306,7 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
     }
 
     private fun bindUserInfo(rankUserInfo: RankUserInfo) {
-        binding?.llBottomContent?.root?.let { e_2.k(it) }
+        binding?.llBottomContent?.root?.let { ViewHelpers.show(it) }
         binding?.llBottomContent?.tvUserName?.text = rankUserInfo.nickName
         binding?.llBottomContent?.ivUserHead?.let {
             ChillGlideUtils.loadImg(
@@ -328,29 +328,29 @@ class ChametRankGiftSingleFragment: BaseMvvmFragment() {
         }
         // Anonymous mode overrides the rank display whatever the user's rank is.
         if (anonymousFlag== 1) {
-            binding?.llBottomContent?.ivUserRankCup?.let { e_2.d(it) }
+            binding?.llBottomContent?.ivUserRankCup?.let { ViewHelpers.hide(it) }
             binding?.llBottomContent?.tvUserRankCup?.visibility = View.INVISIBLE
-            binding?.llBottomContent?.tvUserRankCupA?.let { e_2.k(it) }
+            binding?.llBottomContent?.tvUserRankCupA?.let { ViewHelpers.show(it) }
         } else {
             // Ranks 1 to 3 get a cup image and ranks 4 to 100 get the number as text. Everything
             // else, including 0, negatives and ranks above 100, takes the same branch as an
             // anonymous user.
             if (rankUserInfo.no in 1..3) {
-                binding?.llBottomContent?.ivUserRankCup?.let { e_2.k(it) }
+                binding?.llBottomContent?.ivUserRankCup?.let { ViewHelpers.show(it) }
                 binding?.llBottomContent?.tvUserRankCup?.visibility = View.INVISIBLE
-                binding?.llBottomContent?.tvUserRankCupA?.let { e_2.d(it) }
+                binding?.llBottomContent?.tvUserRankCupA?.let { ViewHelpers.hide(it) }
                 // The range check above keeps the index within rankCupList: rank 1 maps to index 0
                 // and rank 3 to index 2.
                 binding?.llBottomContent?.ivUserRankCup?.setImageResource(rankCupList[rankUserInfo.no - 1])
             } else if (rankUserInfo.no in 4..100) {
-                binding?.llBottomContent?.ivUserRankCup?.let { e_2.d(it) }
-                binding?.llBottomContent?.tvUserRankCup?.let { e_2.k(it) }
-                binding?.llBottomContent?.tvUserRankCupA?.let { e_2.d(it) }
+                binding?.llBottomContent?.ivUserRankCup?.let { ViewHelpers.hide(it) }
+                binding?.llBottomContent?.tvUserRankCup?.let { ViewHelpers.show(it) }
+                binding?.llBottomContent?.tvUserRankCupA?.let { ViewHelpers.hide(it) }
                 binding?.llBottomContent?.tvUserRankCup?.text = rankUserInfo.no.toString()
             } else {
-                binding?.llBottomContent?.ivUserRankCup?.let { e_2.d(it) }
+                binding?.llBottomContent?.ivUserRankCup?.let { ViewHelpers.hide(it) }
                 binding?.llBottomContent?.tvUserRankCup?.visibility = View.INVISIBLE
-                binding?.llBottomContent?.tvUserRankCupA?.let { e_2.k(it) }
+                binding?.llBottomContent?.tvUserRankCupA?.let { ViewHelpers.show(it) }
             }
         }
     }

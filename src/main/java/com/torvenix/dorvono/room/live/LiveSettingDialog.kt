@@ -11,7 +11,7 @@ import com.torvenix.dorvono.room.databinding.DialogLiveSettingBinding
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity
 import com.torvenix.dorvono.room.party.viewmodel.LiveRoomVM
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.constant.LiveMode
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.dialog.base.BaseBottomDialog
@@ -81,7 +81,7 @@ class LiveSettingDialog : BaseBottomDialog() {
         // sticker, 6 leave online, 7 turn off camera. The listener must use the same mapping.
         viewBinding.beauty.setOnClickListener { listener?.callJump(0, null) }
         viewBinding.mirrorMode.isSelected = mirrorEnabled
-        e_2.b(viewBinding.mirrorMode, 1000L) {
+        ViewHelpers.onThrottledClick(viewBinding.mirrorMode, 1000L) {
             //镜像模式，默认展示跟预览一样，选中展示跟预览相反
             val isSelected = !viewBinding.mirrorMode.isSelected
             viewBinding.mirrorMode.isSelected = isSelected
@@ -111,12 +111,12 @@ class LiveSettingDialog : BaseBottomDialog() {
             // made in callJump.
             updateCanBringCheckbox()
         }
-        e_2.b(viewBinding.switchCamera, 1500L) {
+        ViewHelpers.onThrottledClick(viewBinding.switchCamera, 1500L) {
             val isSelected = !viewBinding.switchCamera.isSelected
             viewBinding.switchCamera.isSelected = isSelected
             listener?.callJump(2, isSelected)
         }
-        e_2.b(viewBinding.switchMicrophone, 1500L) {
+        ViewHelpers.onThrottledClick(viewBinding.switchMicrophone, 1500L) {
             val isNeedUmute = !viewBinding.switchMicrophone.isSelected
             // The switch is selected while the mic is off (key_live_audio_off), so isNeedUmute is
             // the new muted state: 1 closes the mic, 2 opens it. The view and listener update only
@@ -133,7 +133,7 @@ class LiveSettingDialog : BaseBottomDialog() {
             }
         }
 
-        e_2.b(viewBinding.turnOffCamera, 1500L) {
+        ViewHelpers.onThrottledClick(viewBinding.turnOffCamera, 1500L) {
             val isSelected = !viewBinding.turnOffCamera.isSelected
             viewBinding.turnOffCamera.isSelected = isSelected
             // While the camera is off, switching camera and mirroring are disabled.

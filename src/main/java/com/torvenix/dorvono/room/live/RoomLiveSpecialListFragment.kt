@@ -138,7 +138,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             parentFragmentManager.popBackStack()
         }
         binding.emptyView.emptyContentTv.text = resources.getString(R.string.label_no_user)
-        com.bumptech.glide.e_2.d(binding.emptyView.vTop)
+        com.bumptech.glide.ViewHelpers.hide(binding.emptyView.vTop)
         binding.tvTitleName.setAutoSizeTextTypeUniformWithPresetSizes(intArrayOf(12, 14, 16, 18), TypedValue.COMPLEX_UNIT_SP)
         // Label mode needs both roomType 4 and a label entity. Without the entity the fixed-title
         // branch below runs.
@@ -382,10 +382,10 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // The empty view shows when either the emitted page or the view model's accumulated
             // list is empty.
             if (it == null || it.isEmpty() || liveSpecialRoomVM.getRooms().isEmpty()) {
-                com.bumptech.glide.e_2.k(binding.emptyView.llRootView)
+                com.bumptech.glide.ViewHelpers.show(binding.emptyView.llRootView)
                 binding.emptyView.emptyContentTv.visibility = View.VISIBLE
             } else {
-                com.bumptech.glide.e_2.d(binding.emptyView.llRootView)
+                com.bumptech.glide.ViewHelpers.hide(binding.emptyView.llRootView)
             }
 
             if (null == adapter) {

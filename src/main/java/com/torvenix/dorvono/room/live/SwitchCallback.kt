@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.dorvono.moment.dialog.MomentSendGiftManager
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.tasks.Continuation
@@ -579,7 +579,7 @@ class SwitchCallback(
                 if (fragment.pageNo == 1) {
                     fragment.rankAdapter?.replaceData(ArrayList())
                     if (fragment.binding!=null) {
-                        fragment.binding!!.llEmptyContent?.let { e_2.k(it.root) }
+                        fragment.binding!!.llEmptyContent?.let { ViewHelpers.show(it.root) }
                     }
                 }
             }

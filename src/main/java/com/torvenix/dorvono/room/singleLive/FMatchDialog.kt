@@ -11,7 +11,7 @@ import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogFastMatchCardConfirmBinding
 import com.torvenix.dorvono.room.dialog.CallbackAdapter
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.dialogActivity.DialogAlertCommActivity
@@ -71,7 +71,7 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
         binding?.tvContent?.text = span
         binding?.icFastMatch?.clMatch?.let { clMatch ->
             // throttled click, 500 ms between clicks
-            e_2.b(clMatch, 500L) {
+            ViewHelpers.onThrottledClick(clMatch, 500L) {
                 // The match check runs before the tracking block, so a failure in tracking cannot
                 // stop the match request.
                 checkFastMatch(DEFAULT_VALUE)

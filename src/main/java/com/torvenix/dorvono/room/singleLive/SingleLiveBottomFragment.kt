@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.caltaro.module_games.race.viewmodel.RaceGameViewModel
 import com.caltaro.module_games.topwheel.GameH5MainFragment
 import com.jalmezo.dorvono.splash.MediaLauncher
@@ -437,9 +437,9 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             return
         }
         if (show) {
-            e_2.k(binding.ivPKV3)
+            ViewHelpers.show(binding.ivPKV3)
         } else {
-            e_2.d(binding.ivPKV3)
+            ViewHelpers.hide(binding.ivPKV3)
         }
     }
 
@@ -459,9 +459,9 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             }
             showOldPkBtn(lineState == 0)
             if (showLinePk) {
-                e_2.k(binding.ivPKV3)
+                ViewHelpers.show(binding.ivPKV3)
             } else {
-                e_2.d(binding.ivPKV3)
+                ViewHelpers.hide(binding.ivPKV3)
             }
         }
     }
@@ -1003,7 +1003,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
                 "zkkkk",
                 " showPK setHostPKLineBtn mIsPKLine= $lineState lineSize=$lineSize"
             )
-            e_2.k(binding.rlLine)
+            ViewHelpers.show(binding.rlLine)
             // For example, 6 line members or a PK on the line (lineState 2) disables ivLine, while
             // 5 members with lineState 1 keeps it enabled.
             binding.ivLine.isEnabled = !(lineSize >= 6 || lineState == 2)
@@ -1133,13 +1133,13 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
             val chatPrice = roomInfo?.chatPrice ?: -1
             if (chatPrice > 0) {
                 binding.tvCallPrice.text = chatPrice.toString()
-                e_2.k(binding.tvCallPrice)
-                e_2.k(binding.ivCallDiamond)
-                e_2.k(binding.tvCallMin)
+                ViewHelpers.show(binding.tvCallPrice)
+                ViewHelpers.show(binding.ivCallDiamond)
+                ViewHelpers.show(binding.tvCallMin)
             } else {
-                e_2.d(binding.tvCallPrice)
-                e_2.d(binding.ivCallDiamond)
-                e_2.d(binding.tvCallMin)
+                ViewHelpers.hide(binding.tvCallPrice)
+                ViewHelpers.hide(binding.ivCallDiamond)
+                ViewHelpers.hide(binding.tvCallMin)
             }
             binding.llCallContent.post(SingleLiveBottomRunnable(this, 3))
         }
@@ -1349,7 +1349,7 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         }
 
         if (lineState >= 1) {
-            e_2.d(binding.flPk)
+            ViewHelpers.hide(binding.flPk)
         } else if (pkStatus == LivePkStatus.DEFAULT.status ||
             (pkStatus == LivePkStatus.PKing.status)
         ) {
@@ -1372,12 +1372,12 @@ class SingleLiveBottomFragment : BaseMvvmFragment(), ClickBackListener, PkMatchi
         if (role != LiveRole.HOST.code) {
             return
         }
-        // Any non-zero oldPkShowCount keeps the old PK button in the e_2.d branch, even when show
+        // Any non-zero oldPkShowCount keeps the old PK button in the ViewHelpers.hide branch, even when show
         // is true.
         if (show && oldPkShowCount == 0) {
-            e_2.k(binding.flPk)
+            ViewHelpers.show(binding.flPk)
         } else {
-            e_2.d(binding.flPk)
+            ViewHelpers.hide(binding.flPk)
         }
         LogUtils.v("zkkkk", " showOldPKBtn show= $show mShowOldPK=$oldPkShowCount")
     }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveLineModeBinding
 import com.torvenix.dorvono.room.singleLive.vm.LivePKLineVM
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.dialog.base.BaseDataBindingDialog
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -43,7 +43,7 @@ class SingleLiveLineModeFragment : BaseDataBindingDialog<FragmentLiveLineModeBin
         binding.click = this
         // When the count is 0, no timer starts and the text view keeps its layout text.
         if (lineApplyCount > 0) {
-            e_2.k(binding.tvApplyLineCount)
+            ViewHelpers.show(binding.tvApplyLineCount)
             var index = 0
             var str = "."
             // The first tick fires immediately, then one fires every 500 ms on the main thread.

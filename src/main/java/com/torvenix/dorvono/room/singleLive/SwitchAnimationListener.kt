@@ -45,12 +45,12 @@ class SwitchAnimationListener(val target: Any, val kind: Int) : Animation.Animat
                     // The center line is played only in PK stage 1. The earn labels and timer are
                     // handled at every stage.
                     if (pkStage == 1) {
-                        com.bumptech.glide.e_2.k(binding.pagCenterLine)
+                        com.bumptech.glide.ViewHelpers.show(binding.pagCenterLine)
                         binding.pagCenterLine.startPlayback()
                     }
-                    com.bumptech.glide.e_2.k(binding.tvEarnLeft)
-                    com.bumptech.glide.e_2.k(binding.tvEarnRight)
-                    com.bumptech.glide.e_2.k(binding.rlPKTime)
+                    com.bumptech.glide.ViewHelpers.show(binding.tvEarnLeft)
+                    com.bumptech.glide.ViewHelpers.show(binding.tvEarnRight)
+                    com.bumptech.glide.ViewHelpers.show(binding.rlPKTime)
                 }
             }
             2 -> {

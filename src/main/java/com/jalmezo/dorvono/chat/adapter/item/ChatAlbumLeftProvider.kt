@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalmezo.videochat.ChatMessageCallback
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -86,7 +86,7 @@ class ChatAlbumLeftProvider(
             )
 
             val secondRes = albumEntityList?.getOrNull(1)
-            e_2.k(ivAlbum2)
+            ViewHelpers.show(ivAlbum2)
             loadImage(
                 if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()
                 ) secondRes?.transferUrl
@@ -95,7 +95,7 @@ class ChatAlbumLeftProvider(
             )
 
             val thirdRes = albumEntityList?.getOrNull(2)
-            e_2.k(ivAlbum3)
+            ViewHelpers.show(ivAlbum3)
             loadImage(
                 if (albumEntity.privateType != null && albumEntity.privateType == 2 && !AlbumManager.isAlbumSubscribed()
                 ) thirdRes?.transferUrl
@@ -103,8 +103,8 @@ class ChatAlbumLeftProvider(
                 ivAlbum3
             )
         } else {
-            e_2.d(ivAlbum2)
-            e_2.d(ivAlbum3)
+            ViewHelpers.hide(ivAlbum2)
+            ViewHelpers.hide(ivAlbum3)
             val albumEntityList = albumEntity.albumResourceList
             val firstRes = albumEntityList?.getOrNull(0)
             // A locked video cover goes through the blur loader. All other covers use the plain

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalmezo.videochat.ChatMessageCallback
 import com.torvenix.dorvono.R
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalmezo.commonmodule.album.AlbumManager
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -59,7 +59,7 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
         // Only privateType 2 shows the private badge; every other value hides it, so a recycled
         // row never keeps a stale badge.
         ivPrivate.visibility = if (albumInfo.privateType == 2) View.VISIBLE else View.GONE
-        e_2.d(ivAlbumVip)
+        ViewHelpers.hide(ivAlbumVip)
         // albumType 1 is a photo set showing up to three covers and a resource count; any other
         // value is treated as a video with one cover and its duration.
         when (albumInfo.albumType) { // 1是图集，其余是视频
@@ -73,14 +73,14 @@ class RightAlbumMessageProvider(userInfo: UserInfo, mActivity: BaseAppActivity, 
                 val res3 = albumInfo.albumResourceList?.getOrNull(2)
 
                 loadAlbumCover(res1?.resourceUrl, ivAlbum1)
-                e_2.k(ivAlbum2)
+                ViewHelpers.show(ivAlbum2)
                 loadAlbumCover(res2?.resourceUrl, ivAlbum2)
-                e_2.k(ivAlbum3)
+                ViewHelpers.show(ivAlbum3)
                 loadAlbumCover(res3?.resourceUrl, ivAlbum3)
             }
             else -> {
-                e_2.d(ivAlbum2)
-                e_2.d(ivAlbum3)
+                ViewHelpers.hide(ivAlbum2)
+                ViewHelpers.hide(ivAlbum3)
                 val res1 = albumInfo.albumResourceList?.getOrNull(0)
                 loadAlbumCover(res1?.resourceUrl, ivAlbum1)
                 ivAlbumMode.setImageResource(NimR.drawable.album_mode_video)

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torvenix.dorvono.R
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalmezo.commonmodule.album.AlbumListView
 import com.jalmezo.commonmodule.db.entity.ChatMsgEntity
@@ -97,12 +97,12 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                             .not()
                      ) {
                         helper.getView<LinearLayout>(R.id.llyt_moment).visibility = View.VISIBLE
-                        e_2.d(helper.getView<View>(R.id.rv_moment_list))
+                        ViewHelpers.hide(helper.getView<View>(R.id.rv_moment_list))
 
                         val albumListView = helper.getView<AlbumListView>(NimR.id.albumListView)
                         albumListView.bindUser(message.userid, message.name)
                         contentHeight += 117
-                        e_2.k(albumListView)
+                        ViewHelpers.show(albumListView)
                     } else if (message.accountType == 0 && message.userMomentList.isNullOrEmpty()
                             .not()
                     ) {
@@ -121,8 +121,8 @@ class UserCardProvider constructor() : BaseChatMessageProvider(null, null, null)
                             recyclerView.adapter = adapter
                         }
                         contentHeight += 59
-                        e_2.k(helper.getView<View>(R.id.rv_moment_list))
-                        e_2.d(helper.getView<View>(NimR.id.albumListView))
+                        ViewHelpers.show(helper.getView<View>(R.id.rv_moment_list))
+                        ViewHelpers.hide(helper.getView<View>(NimR.id.albumListView))
                     } else {
                         helper.getView<LinearLayout>(R.id.llyt_moment).visibility = View.GONE
                     }

@@ -103,7 +103,7 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
 
             albumEntity = itemInfo.albumResourceList?.getOrNull(1)
             url = null
-            com.bumptech.glide.e_2.k(albumIv2)
+            com.bumptech.glide.ViewHelpers.show(albumIv2)
             if (itemInfo.privateType == 2) {
                 if (!AlbumManager.isAlbumSubscribed()) {
                     //未认证都显示为私密
@@ -118,7 +118,7 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
 
             albumEntity = itemInfo.albumResourceList?.getOrNull(2)
             url = null
-            com.bumptech.glide.e_2.k(albumIv3)
+            com.bumptech.glide.ViewHelpers.show(albumIv3)
             if (itemInfo.privateType == 2) {
                 if (!AlbumManager.isAlbumSubscribed()) {
                     //未认证都显示为私密
@@ -132,8 +132,8 @@ class GroupLeftAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppActi
             loadImage2(url, albumIv3)
         } else {
             //视频相册只显示第一张，私密且未认证时显示模糊图
-            com.bumptech.glide.e_2.d(albumIv2)
-            com.bumptech.glide.e_2.d(albumIv3)
+            com.bumptech.glide.ViewHelpers.hide(albumIv2)
+            com.bumptech.glide.ViewHelpers.hide(albumIv3)
             // The video branch never reads transferUrl. For an unauthenticated viewer it blurs the
             // resourceUrl cover instead.
             val albumEntity = itemInfo.albumResourceList?.getOrNull(0)

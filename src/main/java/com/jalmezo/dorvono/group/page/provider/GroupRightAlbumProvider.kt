@@ -60,7 +60,7 @@ class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppAct
             private_iv.visibility = View.VISIBLE
         }
 
-        com.bumptech.glide.e_2.d(vip_iv)
+        com.bumptech.glide.ViewHelpers.hide(vip_iv)
 
         // albumType 1 shows up to three thumbnails and a count. Any other value shows one cover
         // and a duration.
@@ -73,15 +73,15 @@ class GroupRightAlbumProvider(activity: com.jalmezo.commonmodule.base.BaseAppAct
             loadImage3(albumEntity?.resourceUrl, albumIv1)
 
             val albumEntity1 = itemInfo.albumResourceList?.getOrNull(1)
-            com.bumptech.glide.e_2.k(albumIv2)
+            com.bumptech.glide.ViewHelpers.show(albumIv2)
             loadImage3(albumEntity1?.resourceUrl, albumIv2)
 
             val albumEntity2 = itemInfo.albumResourceList?.getOrNull(2)
-            com.bumptech.glide.e_2.k(albumIv3)
+            com.bumptech.glide.ViewHelpers.show(albumIv3)
             loadImage3(albumEntity2?.resourceUrl, albumIv3)
         } else {
-            com.bumptech.glide.e_2.d(albumIv2)
-            com.bumptech.glide.e_2.d(albumIv3)
+            com.bumptech.glide.ViewHelpers.hide(albumIv2)
+            com.bumptech.glide.ViewHelpers.hide(albumIv3)
 
             val albumEntity = itemInfo.albumResourceList?.getOrNull(0)
             loadImage3(albumEntity?.resourceUrl, albumIv1)

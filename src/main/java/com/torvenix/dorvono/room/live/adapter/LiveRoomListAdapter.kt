@@ -17,7 +17,7 @@ import com.applovin.impl.mediation.n_2
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -199,7 +199,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         bind.vBottomTag.background =
             ContextCompat.getDrawable(Utils.getApp(), DrawableIds.bg_down_color)
 
-        e_2.d(bind.clDislike)
+        ViewHelpers.hide(bind.clDislike)
 
         bind.itemRoot.setOnLongClickListener(LiveItemLongClickListener(this, bind, 0))
         bind.clDislike.setOnClickListener(ClickActionListener(0, this, bind))
@@ -230,10 +230,10 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                 // One dislike overlay is tracked per adapter, so the shared reference is cleared
                 // only when it belongs to the holder being detached.
                 if (dislikeView != null && dislikeView == bind.clDislike) {
-                    dislikeView?.let { it1 -> e_2.d(it1) }
+                    dislikeView?.let { it1 -> ViewHelpers.hide(it1) }
                     dislikeView = null
                 }
-                e_2.d(bind.clDislike)
+                ViewHelpers.hide(bind.clDislike)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
 import com.torvenix.dorvono.room.databinding.ItemPopularBannerBinding
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.entity.BannerEntity
@@ -350,7 +350,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
 
 
                     //屏蔽和取消
-                    e_2.d(binding.clDislike)
+                    ViewHelpers.hide(binding.clDislike)
                     binding.itemRoot.setOnLongClickListener(
                         LiveItemLongClickListener(
                             this@LiveRoomListAdapter1,
@@ -586,10 +586,10 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                             // The tracked overlay is cleared when it belongs to this holder, so a
                             // recycled view isn't left as the open one.
                             if (dislikeView == clDislike) {
-                                dislikeView?.apply { e_2.d(this) }
+                                dislikeView?.apply { ViewHelpers.hide(this) }
                                 dislikeView = null
                             }
-                            e_2.d(clDislike)
+                            ViewHelpers.hide(clDislike)
                         }
                     }
                 }

@@ -20,7 +20,7 @@ import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog
 import com.torvenix.dorvono.room.singleLive.pk.PkWinEnterRunnable
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.dorvono.login.BindLoginListActivity
 import com.dorvono.moment.AnimationRes
 import com.dorvono.moment.MomentViewIds
@@ -508,7 +508,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                     coverBean.coverUrl = coverUrlListBean
                                     coverBeans.add(coverBean)
                                 }
-                                e_2.f(6, userPicBean, false, false, coverBeans, position)
+                                ViewHelpers.openPosterBrowser(6, userPicBean, false, false, coverBeans, position)
                             } else if (entity.personalizedType == 2) {
                                 val mPosition = tag.toInt()
                                 if (CollectionUtils.isNotEmpty(entity.momentResources)) {

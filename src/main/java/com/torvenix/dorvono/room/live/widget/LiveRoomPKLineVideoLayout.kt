@@ -23,7 +23,7 @@ import com.torvenix.dorvono.room.party.custom.ChillRoomVideoLayoutX
 import com.torvenix.dorvono.room.singleLive.SingleLiveWrapperFragment
 import com.torvenix.dorvono.room.singleLive.view.LiveTextureGroupLayout
 import com.blankj.utilcode.util.LogUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
 import com.jalmezo.commonmodule.entity.LivePKLineListEntity
 import com.jalmezo.commonmodule.entity.User
@@ -194,10 +194,10 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
                 itemBinding.clRank.visibility = View.VISIBLE
                 //免费字流豆榜单
                 if (livePKLineListEntity.campType == 0) {
-                    e_2.d(itemBinding.imgRank)
+                    ViewHelpers.hide(itemBinding.imgRank)
                     //付費排行榜
                 } else {
-                    e_2.k(itemBinding.imgRank)
+                    ViewHelpers.show(itemBinding.imgRank)
                     itemBinding.imgRank.setBackgroundResource(
                         getPkRankDrawable(
                             livePKLineListEntity.ownerEarningNo
@@ -219,16 +219,16 @@ class LiveRoomPKLineVideoLayout : FrameLayout {
             }
 
             if (TextUtils.isEmpty(livePKLineListEntity.countryFlagUrl).not()) {
-                e_2.k(itemBinding.ivCountry)
+                ViewHelpers.show(itemBinding.ivCountry)
                 ChillGlideUtils.loadImg(
                     livePKLineListEntity.countryFlagUrl,
                     itemBinding.ivCountry
                 )
             } else {
-                e_2.d(itemBinding.ivCountry)
+                ViewHelpers.hide(itemBinding.ivCountry)
             }
             // Hidden on every bind; setLineMicroState shows it again from mic state.
-            e_2.d(itemBinding.ivMute)
+            ViewHelpers.hide(itemBinding.ivMute)
         }
     }
 

@@ -142,9 +142,9 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
                     //相册
                     if (userInfo.albumCount > 0) {
                         mBinding.albumListView.bindUser(userId, this@ChillRoomProfileDialog.userInfo?.name)
-                        com.bumptech.glide.e_2.k(mBinding.albumListView)
+                        com.bumptech.glide.ViewHelpers.show(mBinding.albumListView)
                     } else {
-                        com.bumptech.glide.e_2.d(mBinding.albumListView)
+                        com.bumptech.glide.ViewHelpers.hide(mBinding.albumListView)
                         // 获取用户动态图片列表
                         if (liveRoomVM != null) {
                             liveRoomVM?.fetchUserMomentList(userId) { list -> list?.let { setUserMomentListView(it) } }
@@ -369,12 +369,12 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
 
             if (userOperation?.silentType == 1) {
                 mBinding.ivProfileMic.setImageResource(R.drawable.icon_user_profile_mic_close)
-                com.bumptech.glide.e_2.k(mBinding.ivProfileMic)
+                com.bumptech.glide.ViewHelpers.show(mBinding.ivProfileMic)
             } else if (userOperation?.silentType == 2) {
                 mBinding.ivProfileMic.setImageResource(R.drawable.icon_user_profile_mic_open)
-                com.bumptech.glide.e_2.k(mBinding.ivProfileMic)
+                com.bumptech.glide.ViewHelpers.show(mBinding.ivProfileMic)
             } else {
-                com.bumptech.glide.e_2.d(mBinding.ivProfileMic)
+                com.bumptech.glide.ViewHelpers.hide(mBinding.ivProfileMic)
             }
             mBinding.viewOperationLineMic.visibility = if (userOperation?.silentType != NO_OPERATION) View.VISIBLE else View.GONE
             // Each divider separates a pair of icons, so it shows only when both neighbours have

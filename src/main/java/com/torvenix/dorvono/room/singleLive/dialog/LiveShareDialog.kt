@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.databinding.DialogLiveShareBinding
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.entity.LiveRoomShareInfo
 import com.jalmezo.commonmodule.util.CommonTools
@@ -63,9 +63,9 @@ class LiveShareDialog(val activity: Context, val mBizCode: String?) :
         }
 
         binding?.run {
-            e_2.c(llWhatsapp) { shareToApp(SystemUtil.ShareApp.WHATS_APP) }
-            e_2.c(llMessenger) { shareToApp(SystemUtil.ShareApp.FACE_BOOK) }
-            e_2.c(llLink) {
+            ViewHelpers.onClick(llWhatsapp) { shareToApp(SystemUtil.ShareApp.WHATS_APP) }
+            ViewHelpers.onClick(llMessenger) { shareToApp(SystemUtil.ShareApp.FACE_BOOK) }
+            ViewHelpers.onClick(llLink) {
                 CommonTools.copyStr(shareUrl)
                 ToastUtils.showCenterTost(StringUtils.getString(R.string.link_copied))
                 AnalyticsLog.reportLiveShareOperation(1,3,shareInfo?.shareUrl)

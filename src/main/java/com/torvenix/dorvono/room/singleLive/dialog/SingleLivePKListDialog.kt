@@ -8,7 +8,7 @@ import com.torvenix.dorvono.room.databinding.DialogLiveLineListBinding
 import com.torvenix.dorvono.room.entity.LiveLineInviteListEntity
 import com.torvenix.dorvono.room.singleLive.adapter.SingleLiveInviteFriendListAdapter
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.util.DataUtil
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -41,7 +41,7 @@ class SingleLivePKListDialog(
         // The title shows a count of 0 until the first response supplies the total.
         mBinding.tvTitleName.text = Utils.getApp()
             .resources.getString(StringIds.label_invite_friends, 0)
-        e_2.k(mBinding.tvTitleName)
+        ViewHelpers.show(mBinding.tvTitleName)
         val gridLayoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         mBinding.rcLiveLineList.layoutManager = gridLayoutManager

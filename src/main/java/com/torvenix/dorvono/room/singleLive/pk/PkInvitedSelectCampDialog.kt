@@ -7,7 +7,7 @@ import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogPkInviteCampBinding
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
 import com.torvenix.dorvono.room.live.GiftMsgFactory
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.blankj.utilcode.util.LogUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -67,11 +67,11 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
         // buttons.
         if (pkLineInvite != null && pkLineInvite.userid == User.get().userId) {
             hostWaiting = true
-            binding?.tvHostWaiting?.let { e_2.k(it) }
-            binding?.llJoinCamp?.let { e_2.d(it) }
+            binding?.tvHostWaiting?.let { ViewHelpers.show(it) }
+            binding?.llJoinCamp?.let { ViewHelpers.hide(it) }
         } else {
-            binding?.llJoinCamp?.let { e_2.k(it) }
-            binding?.tvHostWaiting?.let { e_2.d(it) }
+            binding?.llJoinCamp?.let { ViewHelpers.show(it) }
+            binding?.tvHostWaiting?.let { ViewHelpers.hide(it) }
             // The blue button is turned into a reject button with the remaining seconds, and its
             // camp background is removed.
             binding?.tvJoinBlue?.text = context.getString(R.string.reject_timer, reject_timer)
@@ -125,7 +125,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
         binding?.let { binding ->
 
             binding.pkMemberCamp.leftRootView?.let {
-                e_2.b(it, 500L) {
+                ViewHelpers.onThrottledClick(it, 500L) {
                     // The left side is ignored in a two-person PK because the blue button there
                     // means reject.
                     if (selectedCamp != BLUE_CAMP && pkLineInvite?.windowType != 2) {
@@ -134,7 +134,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
                 }
             }
 
-            e_2.c(binding.tvJoinBlue) {
+            ViewHelpers.onClick(binding.tvJoinBlue) {
                 if (selectedCamp != BLUE_CAMP) {
                     // In a two-person PK the blue button acts as a reject button, so it sends a
                     // reject and never joins blue.
@@ -147,7 +147,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
                 }
             }
             binding.pkMemberCamp.rightRootView?.let {
-                e_2.b(it, 500L) {
+                ViewHelpers.onThrottledClick(it, 500L) {
                     // The waiting host in a two-person PK cannot pick the right side; only the
                     // other party chooses.
                     if (pkLineInvite != null && pkLineInvite.windowType == 2 && pkLineInvite.userid == User.get().userId) {
@@ -159,7 +159,7 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
                     }
                 }
             }
-            e_2.c(binding.tvJoinOrange) {
+            ViewHelpers.onClick(binding.tvJoinOrange) {
                 if (selectedCamp != ORANGE_CAMP) {
                     joinCamp(ORANGE_CAMP, PK_JOIN_TYPE_SINGLE_CAMP)
                 }
@@ -202,8 +202,8 @@ class PkInvitedSelectCampDialog(context: BaseAppActivity, val pkLineInvite: IMLi
         if (pkLineInvite?.windowType == 2) {
             setTwoPersonPK(duration)
         } else {
-            binding?.tvPkTimeCountDown?.let { e_2.k(it) }
-            binding?.ivTime?.let { e_2.k(it) }
+            binding?.tvPkTimeCountDown?.let { ViewHelpers.show(it) }
+            binding?.ivTime?.let { ViewHelpers.show(it) }
             // In a multi-person PK, the inviter is shown in the blue camp before any member list
             // arrives.
             pkLineInvite?.let {

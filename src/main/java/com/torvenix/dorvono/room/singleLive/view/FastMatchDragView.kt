@@ -17,7 +17,7 @@ import com.torvenix.dorvono.room.singleLive.pk.PkDispatchConsumer
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.permission.requestLivePermissions
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.videochat.utils.SimultaneousCallManager
@@ -192,8 +192,8 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
                     )
                     dockState = stateRight
                     // hide the left close area, show the right one
-                    e_2.d(viewBinding.vLeftClick)
-                    e_2.k(viewBinding.vRightClick)
+                    ViewHelpers.hide(viewBinding.vLeftClick)
+                    ViewHelpers.show(viewBinding.vRightClick)
                 } else { // 左停靠
                     animate().setInterpolator(DecelerateInterpolator()).setDuration(300).x(0f)
                         .start()
@@ -204,8 +204,8 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
                     // stateRight.
                     dockState = 0
                     // show the left close area, hide the right one
-                    e_2.k(viewBinding.vLeftClick)
-                    e_2.d(viewBinding.vRightClick)
+                    ViewHelpers.show(viewBinding.vLeftClick)
+                    ViewHelpers.hide(viewBinding.vRightClick)
                 }
                 return true
             }
@@ -242,15 +242,15 @@ class FastMatchDragView(context: Context, attrs: AttributeSet?) :
         // Starts docked at the left edge, matching dockState 0.
         x = -0f
         // the close areas hide the whole view
-        e_2.c(viewBinding.vLeftClick) {
+        ViewHelpers.onClick(viewBinding.vLeftClick) {
             dismissed = true
-            e_2.d(this@FastMatchDragView)
+            ViewHelpers.hide(this@FastMatchDragView)
         }
-        e_2.c(viewBinding.vRightClick) {
+        ViewHelpers.onClick(viewBinding.vRightClick) {
             dismissed = true
-            e_2.d(this@FastMatchDragView)
+            ViewHelpers.hide(this@FastMatchDragView)
         }
-        e_2.c(viewBinding.ivBgFastMatch) {
+        ViewHelpers.onClick(viewBinding.ivBgFastMatch) {
             val activity = ActivityUtils.getTopActivity() as? FragmentActivity
             if (activity != null) {
                 requestLivePermissions(activity,

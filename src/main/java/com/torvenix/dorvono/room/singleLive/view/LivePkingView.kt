@@ -28,7 +28,7 @@ import com.torvenix.dorvono.room.singleLive.adapter.SingleLivePkHeadContribution
 import com.torvenix.dorvono.room.singleLive.dialog.SingleLivePKFansRankDialog
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.core.BasePopupView
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.EventUserHonorLabelEntity
@@ -136,25 +136,25 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
 
     private fun setCountImg(mLiveInfoEntity: LivePkInfoEntity) {
         if (!TextUtils.isEmpty(mLiveInfoEntity.callCountryFlagUrl)) {
-            e_2.k(binding.ivLeftCountry)
+            ViewHelpers.show(binding.ivLeftCountry)
             ChillGlideUtils.loadImg(mLiveInfoEntity.callCountryFlagUrl, binding.ivLeftCountry)
         } else {
-            e_2.d(binding.ivLeftCountry)
+            ViewHelpers.hide(binding.ivLeftCountry)
         }
 
         if (!TextUtils.isEmpty(mLiveInfoEntity.receiveCountryFlagUrl)) {
-            e_2.k(binding.ivRightCountry)
+            ViewHelpers.show(binding.ivRightCountry)
             ChillGlideUtils.loadImg(mLiveInfoEntity.receiveCountryFlagUrl, binding.ivRightCountry)
         } else {
-            e_2.d(binding.ivRightCountry)
+            ViewHelpers.hide(binding.ivRightCountry)
         }
     }
 
     private fun setPKMute(mLiveInfoEntity: LivePkInfoEntity) {
         if (mLiveInfoEntity.receiveIsOpenMic == 0) {
-            e_2.k(binding.ivRightMute)
+            ViewHelpers.show(binding.ivRightMute)
         } else {
-            e_2.d(binding.ivRightMute)
+            ViewHelpers.hide(binding.ivRightMute)
         }
     }
 

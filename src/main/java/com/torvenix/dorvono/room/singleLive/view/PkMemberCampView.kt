@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import app.res.DrawableIds
 import com.torvenix.dorvono.room.databinding.LayoutPkMemberBinding
 import com.torvenix.dorvono.room.singleLive.pk.PkMemberAdapter
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.entity.IMLivePKLineInvite
 import com.jalmezo.commonmodule.entity.LivePKCampUserEntity
 import com.jalmezo.commonmodule.entity.User
@@ -57,7 +57,7 @@ class PkMemberCampView @JvmOverloads constructor(
     fun set2PersonData(inviteInfo: IMLivePKLineInvite?) {
         binding?.run {
 
-            e_2.k(iv2PersonHost)
+            ViewHelpers.show(iv2PersonHost)
             // The image is requested at 300x300. A null inviteInfo passes a null picture, so the
             // placeholder is shown.
             loadImg(
@@ -69,7 +69,7 @@ class PkMemberCampView @JvmOverloads constructor(
                 DrawableIds.ic_placeholder_circle
             )
 
-            e_2.k(iv2PersonOther)
+            ViewHelpers.show(iv2PersonOther)
             // When the invite's userid is the current user, the second slot gets no border and no
             // image is loaded into it. Otherwise it shows the current user's picture with a 4dp
             // border.

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.view
 
 import android.view.View
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.ScreenUtils
 
@@ -20,8 +20,8 @@ class PkStartViewRunnable(private val owner: LivePkLiningView, private val type:
                 // The view is made visible before its sides are hidden and the slide animation
                 // starts.
                 owner.binding.customPkStart.let {
-                    e_2.d(it.binding.ivLeftUserHead)
-                    e_2.d(it.binding.ivRightUserHead)
+                    ViewHelpers.hide(it.binding.ivLeftUserHead)
+                    ViewHelpers.hide(it.binding.ivRightUserHead)
                     it.visibility = View.VISIBLE
                     it.hideSides()
                     it.startSlideAnimation()

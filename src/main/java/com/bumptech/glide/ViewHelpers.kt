@@ -14,26 +14,26 @@ import com.jalmezo.commonmodule.util.JsonUtil
  * The app's own small view helpers (show, hide, clicks), kept under this package name by the code
  * that calls them. It is not part of Glide.
  */
-object e_2 {
+object ViewHelpers {
 
     @JvmStatic
-    fun k(view: View) {
+    fun show(view: View) {
         view.visibility = View.VISIBLE
     }
 
     @JvmStatic
-    fun d(view: View) {
+    fun hide(view: View) {
         view.visibility = View.GONE
     }
 
     @JvmStatic
-    fun c(view: View, onClick: () -> Unit) {
+    fun onClick(view: View, onClick: () -> Unit) {
         view.setOnClickListener { onClick() }
     }
 
     /** A click that runs at most once in intervalMillis. */
     @JvmStatic
-    fun b(view: View, intervalMillis: Long, onClick: () -> Unit) {
+    fun onThrottledClick(view: View, intervalMillis: Long, onClick: () -> Unit) {
         var last = 0L
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
@@ -50,7 +50,7 @@ object e_2 {
      * the cover at position. The browser gets the one moment as its params' list.
      */
     @JvmStatic
-    fun f(sourceType: Int, moment: MomentListEntity, discoverSource: Boolean, liveSource: Boolean, covers: List<Cover>, position: Int) {
+    fun openPosterBrowser(sourceType: Int, moment: MomentListEntity, discoverSource: Boolean, liveSource: Boolean, covers: List<Cover>, position: Int) {
         moment.resources = covers.mapIndexed { index, cover ->
             MomentResourceEntity().apply {
                 resourceUrl = cover.coverUrl
