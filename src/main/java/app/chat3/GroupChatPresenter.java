@@ -390,7 +390,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender sender = (GroupMessageSender)this.state;
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 20);
-            kotlinx.coroutines.z_2.j(1, 4, sender.roomId)
+            kotlinx.coroutines.GroupChatApi.getGroupMoments(1, 4, sender.roomId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GroupRoomResultConsumer(sender, dispatcher, 2));
         }
@@ -511,7 +511,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 ChatMsgTextEntity.Body body = (ChatMsgTextEntity.Body)message.getMsgBody();
                 // A text message is resent as it stands: its send status is not reset and no
                 // update is sent to the view first.
-                Observable request = kotlinx.coroutines.z_2.t(
+                Observable request = kotlinx.coroutines.GroupChatApi.sendTextMsg(
                         sender.roomId, body.getContent(), body.getAtMembersInfo()
                 );
                 request.observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -531,7 +531,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 // its real size. Source 2 sends the URL with size "0" x "0". Any other source
                 // uploads the local file first.
                 if (body.getSource() == 1) {
-                    Observable request = kotlinx.coroutines.z_2.s(
+                    Observable request = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             0, body.getPhotoUrl(), "" + body.getPhotoWidth(),
                             "" + body.getPhotoHeight(), sender.roomId
                     );
@@ -542,7 +542,7 @@ public final class GroupChatPresenter extends ContextBinder {
                             ),
                             new MessageErrorCallback(sender, message, dispatcher, 0));
                 } else if (body.getSource() == 2) {
-                    Observable remoteRequest = kotlinx.coroutines.z_2.s(
+                    Observable remoteRequest = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             2, body.getPhotoUrl(), "0",
                             "0", sender.roomId
                     );
@@ -568,7 +568,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 dispatcher.dispatchMessageUpdate(message);
                 ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body)message.getMsgBody();
                 Observable giftRequest =
-                        kotlinx.coroutines.z_2.r(
+                        kotlinx.coroutines.GroupChatApi.sendGift(
                                 sender.roomId,
                                 "" + message.getToId(),
                                 body.getGiftid(),
@@ -645,7 +645,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setSource(2);
             body.setPhotoWidth(100);
             body.setPhotoHeight(100);
-            Observable request = kotlinx.coroutines.z_2.s(
+            Observable request = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                     2, url, "100", "100", state.roomId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MessageSendCallback(state, message, dispatcher, 7),
@@ -667,7 +667,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setPhotoHeight(height);
             long groupId = state.roomId;
             Observable request =
-                    kotlinx.coroutines.z_2.s(
+                    kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             1, path, (width + ""),
                             (height + ""), groupId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -742,7 +742,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // The message is saved and shown before the server request. The result and error
             // callbacks then act on this same instance.
             state.saveMessageAndUpdateContact(message, dispatcher);
-            Observable request = kotlinx.coroutines.z_2.t(
+            Observable request = kotlinx.coroutines.GroupChatApi.sendTextMsg(
                     state.roomId, text, atMembersInfo);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MessageSendCallback(state, message, dispatcher, 5),

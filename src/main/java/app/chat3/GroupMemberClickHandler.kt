@@ -43,7 +43,7 @@ class GroupMemberClickHandler(
             } else {
                 // Non-members trigger a second query, and its result comes back into this class
                 // with kind 1, which takes the visitor branch.
-                kotlinx.coroutines.z_2.n(activity.groupId, userInfo.getUserId())
+                kotlinx.coroutines.GroupChatApi.getVisitorInGroupInfo(activity.groupId, userInfo.getUserId())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(GroupMemberClickHandler(activity, userInfo, 1), io.reactivex.functions.Consumer<Throwable> { })

@@ -82,7 +82,7 @@ public final class MessageSendCallback implements Consumer {
                 long roomId = sender.roomId;
                 // Results are handled on the main thread. The listeners get mode 0 here and mode 1
                 // in kind 6, which is otherwise the same.
-                kotlinx.coroutines.z_2.s(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 0), new UploadErrorHandler(sender, uploadResult, message, listener, 0));
+                kotlinx.coroutines.GroupChatApi.sendPictureMsg(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 0), new UploadErrorHandler(sender, uploadResult, message, listener, 0));
                 break;
             }
             case 4: {
@@ -114,7 +114,7 @@ public final class MessageSendCallback implements Consumer {
                 int width = imageSize[0];
                 int height = imageSize[1];
                 long roomId = sender.roomId;
-                kotlinx.coroutines.z_2.s(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 1), new UploadErrorHandler(sender, uploadResult, message, listener, 1));
+                kotlinx.coroutines.GroupChatApi.sendPictureMsg(0, uploadResult.getUrl(), (width + ""), (height + ""), roomId).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadResultConsumer(sender, uploadResult, message, listener, 1), new UploadErrorHandler(sender, uploadResult, message, listener, 1));
                 break;
             }
             case 7: {

@@ -12,7 +12,7 @@ import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoSmallDialog
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 /**
  * One class handles both lookups; mode 0 creates the mode 1 handler for the visitor check, sharing
@@ -51,7 +51,7 @@ class GroupMemberHandler(
                     } else if (info.isVisitor == 1) {
                         // The query runs on IO and is delivered on the main thread, where the
                         // dialog is built.
-                        z_2.n(fragment.groupId, info.userId)
+                        GroupChatApi.getVisitorInGroupInfo(fragment.groupId, info.userId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(IoScheduler.IO)
                             .subscribe(GroupMemberHandler(fragment, info, 1), Consumer<Throwable> { })

@@ -4,7 +4,7 @@ import android.view.View
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.jalmezo.dorvono.group.page.dialog.ChatGroupSelectDialog
 import app.callback3.CallbackDispatcher
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 import router.RouterCore
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -18,7 +18,7 @@ class ChatGroupSelectClickListener(
         // dialog.
         when (type) {
             0 -> {
-                z_2.c(1)
+                GroupChatApi.checkCreateGroupChat(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         CallbackDispatcher(

@@ -24,7 +24,7 @@ import schedulers.IoScheduler;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -104,7 +104,7 @@ public class ChillMergeDataService extends MyJobIntentService {
      * so every page of one group is saved under that group.
      */
     public final void loadRoomData(int page, long roomId) {
-        z_2.i(1, page, pageSize, roomId)
+        GroupChatApi.getGroupMembers(1, page, pageSize, roomId)
                 .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MergeDataConsumer(this, roomId, page, 1));
     }

@@ -64,7 +64,7 @@ import chat.db.GroupNotifyUpsert;
 import groupcallback.ActionConsumer;
 import groupcallback.MemberPageConsumer;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -334,7 +334,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 } else {
                     if (ActivityUtils.getTopActivity() == null
                             || !(ActivityUtils.getTopActivity() instanceof ChatGroupRoomActivity) || !RoomStateHolder.getInstance().isAdmin()) {
-                        z_2.k(entity.getGroupId())
+                        GroupChatApi.getGroupRoomBasicInfo(entity.getGroupId())
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SwitchConsumer(6, this, entity));
@@ -725,7 +725,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
 
     public final void fetchGroupMembers(int position, long groupId) {
         // Pages hold 50 members and position is the page number; the join path starts at page 1.
-        z_2.i(1, position, 50, groupId)
+        GroupChatApi.getGroupMembers(1, position, 50, groupId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MemberPageConsumer(this, groupId, position, 0));

@@ -34,7 +34,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -87,7 +87,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
      * Success goes to AdministratorCallback variant 4, failure to MomentErrorHandler 15.
      */
     public final void loadRoomDetail() {
-        z_2.k(roomId)
+        GroupChatApi.getGroupRoomBasicInfo(roomId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdministratorCallback(this, 4), new MomentErrorHandler(15));
     }
@@ -97,7 +97,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
      * rows, and 18 fills three rows plus three cells.
      */
     public final void loadMembers() {
-        z_2.i(
+        GroupChatApi.getGroupMembers(
                 1,
                 1,
                 pageSize,
@@ -189,7 +189,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
 
         // The result is handled by AdministratorCallback variant 5. The request runs on io.reactivex.schedulers.Schedulers.io()
         // and is observed on the main thread.
-        z_2.j(
+        GroupChatApi.getGroupMoments(
                 1,
                 4,
                 roomId

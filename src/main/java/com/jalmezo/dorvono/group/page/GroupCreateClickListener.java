@@ -9,7 +9,7 @@ import com.jalmezo.dorvono.group.page.entity.CreateGroupEntity;
 import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -45,7 +45,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 // sets isSubmitting and selects type 2 itself, so later taps take the direct path
                 // below.
                 if (!groupCreateActivity.isSubmitting) {
-                    z_2.c(2).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
+                    GroupChatApi.checkCreateGroupChat(2).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
                     return;
                 }
                 groupCreateActivity.selectedType = 2;

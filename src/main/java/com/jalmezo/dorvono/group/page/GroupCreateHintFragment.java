@@ -21,10 +21,10 @@ import app.callback3.CallbackDispatcher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 /**
- * Dialog with two actions. The negative button fires request z_2.c(1). The positive button opens
+ * Dialog with two actions. The negative button fires request GroupChatApi.checkCreateGroupChat(1). The positive button opens
  * location settings or the app's permission page. Subclasses reuse the layout and replace onClick.
  */
 public class GroupCreateHintFragment extends BaseDataBindingDialog<DialogGroupCreateHintBinding> implements View.OnClickListener {
@@ -45,7 +45,7 @@ public class GroupCreateHintFragment extends BaseDataBindingDialog<DialogGroupCr
         if (v.getId() == R.id.negative_btn) {
             // The dialog stays open here. Success goes to CallbackDispatcher 12, failure to
             // SwitchCallback 12.
-            z_2.c(1)
+            GroupChatApi.checkCreateGroupChat(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CallbackDispatcher(this, 12), new SwitchCallback(this,12));
 

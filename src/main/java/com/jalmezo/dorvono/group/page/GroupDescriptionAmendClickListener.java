@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.callback3.CallbackDispatcher;
 import com.dorvono.moment.MomentErrorHandler;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 /**
  * Type 0 closes the screen, and any other type saves the description.
@@ -28,7 +28,7 @@ public final class GroupDescriptionAmendClickListener implements View.OnClickLis
             default:
                 // The text goes in the fourth slot, with the name slot and third slot null. Unlike
                 // the name screen there is no length check, so empty text is sent too.
-                z_2.u(groupDescriptionAmendActivity.roomId, (String) null, (String) null, groupDescriptionAmendActivity.binding.etCreateGroupName.getText().toString()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupDescriptionAmendActivity, 13), new MomentErrorHandler(17));
+                GroupChatApi.updateGroupInfo(groupDescriptionAmendActivity.roomId, (String) null, (String) null, groupDescriptionAmendActivity.binding.etCreateGroupName.getText().toString()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupDescriptionAmendActivity, 13), new MomentErrorHandler(17));
                 return;
         }
     }

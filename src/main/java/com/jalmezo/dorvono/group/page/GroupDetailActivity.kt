@@ -63,7 +63,7 @@ import com.jalmezo.shortvideo.utils.AutoPlayUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
@@ -215,7 +215,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		//请求群详情 和 群成员
 		if (roomId != 0L) {
 			val groupDetailObservable =
-				z_2.k(roomId)
+				GroupChatApi.getGroupRoomBasicInfo(roomId)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 			groupDetailObservable.subscribe { entity ->
@@ -223,7 +223,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				bindGroupDetail(this, entity)
 				//获取群成员列表
 				val observable =
-					z_2.i(1, 1, 5, roomId)
+					GroupChatApi.getGroupMembers(1, 1, 5, roomId)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 				observable.subscribe { result ->
@@ -247,7 +247,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	//加载动态
 	fun loadGroupMoments() {
 		val momentsObservable =
-			z_2.j(page, 8, roomId)
+			GroupChatApi.getGroupMoments(page, 8, roomId)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 		momentsObservable.subscribe { groupMoments: List<MomentListEntity> ->

@@ -25,7 +25,7 @@ import com.jalmezo.commonmodule.xdialog.common.PhotoSelectUtil
 import app.callback3.CallbackDispatcher
 import router.RouterCore
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -140,7 +140,7 @@ class GroupManageSetCoverActivity : BaseAppActivity() {
                 val picUrl = (eventCenter.data as Bundle).getString("picUrl")
                 // Sends the new picUrl for this roomId. SwitchConsumer also gets picUrl for the
                 // success path, and failures go to MomentErrorHandler.
-                z_2.u(roomId, null, picUrl, null)
+                GroupChatApi.updateGroupInfo(roomId, null, picUrl, null)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(SwitchConsumer(8, this, picUrl), MomentErrorHandler(20))

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,7 +54,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
      * the PageAnswerConsumer along with this activity.
      */
     public final void loadMembers(int pageNo) {
-        z_2.i(
+        GroupChatApi.getGroupMembers(
                 1,
                 pageNo,
                 50,

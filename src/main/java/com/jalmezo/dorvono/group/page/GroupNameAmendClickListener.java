@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.callback3.CallbackDispatcher;
 import com.dorvono.moment.MomentErrorHandler;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 public final class GroupNameAmendClickListener implements View.OnClickListener {
     public final int type;
@@ -27,7 +27,7 @@ public final class GroupNameAmendClickListener implements View.OnClickListener {
                 // no trimming, so two spaces pass.
                 if (groupNameAmendActivity.binding.etCreateGroupName.getText().toString().length() > 1) {
                     // The name goes in the second slot, and the other two text slots are null.
-                    z_2.u(groupNameAmendActivity.roomId, groupNameAmendActivity.binding.etCreateGroupName.getText().toString(), (String) null, (String) null).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupNameAmendActivity, 17), new MomentErrorHandler(25));
+                    GroupChatApi.updateGroupInfo(groupNameAmendActivity.roomId, groupNameAmendActivity.binding.etCreateGroupName.getText().toString(), (String) null, (String) null).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(groupNameAmendActivity, 17), new MomentErrorHandler(25));
                     return;
                 }
                 return;

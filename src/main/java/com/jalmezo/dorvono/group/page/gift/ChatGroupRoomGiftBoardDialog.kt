@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.widget.SwitchButton
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 import eventbus.EventBusHelper
 
@@ -188,7 +188,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
 
         val giftInfo = selectedItem!!
         // uids is passed here with its trailing comma still on.
-        z_2.r(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
+        GroupChatApi.sendGift(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ResultConsumer(this,positionInfoList,giftInfo,ticketIds,giftCount),

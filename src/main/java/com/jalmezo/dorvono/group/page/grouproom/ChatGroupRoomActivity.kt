@@ -226,7 +226,7 @@ import voice.VoiceOprCallback
 import voice.VoiceViewCallback
 import app.chat.ChatHandler
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -2465,7 +2465,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 val count = data.count
                 val positionInfoList: List<LiveRoomPositionInfo>? = data.positionInfoList
                 giftDisposable?.dispose()
-                giftDisposable = z_2.r(groupId, getterIds, data.giftid, count, data.energyConsume, data.exInfo)
+                giftDisposable = GroupChatApi.sendGift(groupId, getterIds, data.giftid, count, data.energyConsume, data.exInfo)
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(
                         GiftSendResultConsumer(this, positionInfoList, data, count, 0),
@@ -2486,7 +2486,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             val guests = data.guests
             if (!TextUtils.isEmpty(guests)) {
                 giftDisposable?.dispose()
-                giftDisposable = z_2.r(groupId, guests, giftId, giftCount, giftEnergyConsume, "")
+                giftDisposable = GroupChatApi.sendGift(groupId, guests, giftId, giftCount, giftEnergyConsume, "")
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(androidx.media3.common.RequestSuccessConsumer(this, item, giftCount, 1))
             }
@@ -2500,7 +2500,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 val positionInfoList: List<LiveRoomPositionInfo>? = data.positionInfoList
                 if (!TextUtils.isEmpty(getterIds)) {
                     giftDisposable?.dispose()
-                    giftDisposable = z_2.r(groupId, getterIds, giftId, count, energyConsume, "")
+                    giftDisposable = GroupChatApi.sendGift(groupId, getterIds, giftId, count, energyConsume, "")
                         .compose(RxUtils.applyIoMainSchedulers())
                         .subscribe(
                             GiftSendResultConsumer(this, positionInfoList, data, count, 1),

@@ -17,7 +17,7 @@ import app.util.billing.CacheManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpJsonParam;
@@ -60,7 +60,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
     public final void loadFriendsPage(int type, int pageNo, long roomId) {
         // Handler type 3 falls through to the default case, so results land in membersResult, the
         // same live data as loadGroupMembers.
-        z_2.i(type, pageNo, pageSize, roomId)
+        GroupChatApi.getGroupMembers(type, pageNo, pageSize, roomId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 3),
                         new GroupErrorHandler(8));

@@ -76,7 +76,7 @@ import com.rxjava.rxlife.ObservableLife
 import com.rxjava.rxlife.RxLife
 import commonres.CommonViewIds
 import eventbus.EventBusHelper
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 import app.popup.PopupSettings
 import app.res.ViewIds
 import router.RouterCore
@@ -334,7 +334,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val entity = data as GroupNotifyMessageEntity?
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
-                        z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
+                        GroupChatApi.handleGroupNotify(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 RequestSuccessConsumer(this, position, view, 0),
@@ -351,7 +351,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val entity = data as GroupNotifyMessageEntity?
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
-                        z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
+                        GroupChatApi.handleGroupNotify(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         RequestSuccessConsumer(this, position, view, 2),
