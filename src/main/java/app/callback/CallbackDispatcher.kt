@@ -353,6 +353,6 @@ class CallbackDispatcher(@JvmField val callbackId: Int) :
      */
     override fun run() {
         ToastUtils.showShort("Push Stream Fail")
-        androidx.media3.common.h_2.q(2032, org.greenrobot.eventbus.EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2032, org.greenrobot.eventbus.EventBus.getDefault())
     }
 }

@@ -77,7 +77,7 @@ public final  class VideoChatErrorHandler implements OnError {
             BasePopupView popupView = new VideoChatLvAstrictDialog(fragmentActivity, info.getErrorMsg());
             popupView.c_3 = settings;
             popupView.w();
-            androidx.media3.common.h_2.q(2396, EventBusHelper.getDefault());
+            androidx.media3.common.EventsAndRoutes.postCode(2396, EventBusHelper.getDefault());
             return;
          } else if (code != 10044 && code != 10045 && code != 10046 && code != 10047 && code != 10048) {
             info.show();

@@ -462,7 +462,7 @@ public final class GroupChatPresenter extends ContextBinder {
             ContactPersonDbManager.beanCache.remove(info);
             ids[0] = "" + info;
             ContactPersonDbManager.queryByTypeIds(ids).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe();
-            androidx.media3.common.h_2.q(2022, EventBusHelper.getInstance());
+            androidx.media3.common.EventsAndRoutes.postCode(2022, EventBusHelper.getInstance());
         }
     }
 

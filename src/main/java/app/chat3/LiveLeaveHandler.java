@@ -54,7 +54,7 @@ public final class LiveLeaveHandler implements Function2 {
             ActivityUtils.finishActivity(HalfScreenWebActivity.class);
             activity.liveRoom = null;
         }
-        androidx.media3.common.h_2.q(2124, EventBusHelper.getDefault());
+        androidx.media3.common.EventsAndRoutes.postCode(2124, EventBusHelper.getDefault());
         BasePopupView basePopupView = DialogManager.energyDialog;
         if (basePopupView != null) {
             basePopupView.f();

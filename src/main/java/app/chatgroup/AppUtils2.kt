@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -148,7 +148,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openCountryList() {
             if (DoubleClickUtil.isDoubleClick(500L)) return
-            h_2.s("/module_login/login_country_list")
+            EventsAndRoutes.navigate("/module_login/login_country_list")
         }
 
         @JvmStatic
@@ -230,7 +230,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openRechargePage() {
             if (DoubleClickUtil.isDoubleClick(500L)) return
-            h_2.s("/modulecommon/rechargePage")
+            EventsAndRoutes.navigate("/modulecommon/rechargePage")
         }
 
         @JvmStatic
@@ -269,7 +269,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun openTradeAccountDetail() {
             if (DoubleClickUtil.isDoubleClick(500L)) return
-            h_2.s("/oversea/trade_account_detail_page")
+            EventsAndRoutes.navigate("/oversea/trade_account_detail_page")
         }
 
         @JvmStatic

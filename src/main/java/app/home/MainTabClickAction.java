@@ -29,7 +29,7 @@ public final class MainTabClickAction implements Function0 {
                 // navigation is skipped as well.
                 if (SystemUtil.isGooglePlayInstalled(activity)) {
                     if (!DoubleClickUtil.isDoubleClick(500L)) {
-                        androidx.media3.common.h_2.s("/module_login/login_google");
+                        androidx.media3.common.EventsAndRoutes.navigate("/module_login/login_google");
                     }
                 }
                 return Unit.INSTANCE;

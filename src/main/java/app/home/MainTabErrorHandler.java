@@ -40,7 +40,7 @@ public final class MainTabErrorHandler implements OnError {
         switch (kind) {
             case 0:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
             case 1: {
                 info.show();
@@ -68,7 +68,7 @@ public final class MainTabErrorHandler implements OnError {
             }
             default:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.taskadapter
 
 import android.view.View
 import android.widget.TextView
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import eventbus.EventBusHelper
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
@@ -25,7 +25,7 @@ class TaskCountDownListener(val adapter: TaskListAdapter, val position: kotlin.I
             (User.get().isMale && (data[position] as TaskListInfoEntity).taskType == 1) ||
             (!User.get().isMale && (data[position] as TaskListInfoEntity).taskType == 2)
         ) {
-            h_2.q(2187, EventBusHelper.instance())
+            EventsAndRoutes.postCode(2187, EventBusHelper.instance())
         }
     }
 

@@ -3,7 +3,7 @@ package app.country.select;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import app.chatgroup.AppUtils2;
 import eventbus.EventBusHelper;
@@ -42,16 +42,16 @@ public final class CountrySelectClickListener implements View.OnClickListener {
             }
             case 2:
                 int type = this.fragment.type;
-                // Only types 1, 3 and 8 pass a code to h_2.q, and 3 and 8 share 2350. Any other
+                // Only types 1, 3 and 8 pass a code to EventsAndRoutes.postCode, and 3 and 8 share 2350. Any other
                 // type skips that call but is still logged and collapsed.
                 if (type == 1) {
-                    h_2.q(2356, EventBusHelper.getDefault());
+                    EventsAndRoutes.postCode(2356, EventBusHelper.getDefault());
                 } else if (type == 3) {
-                    h_2.q(2350, EventBusHelper.getDefault());
+                    EventsAndRoutes.postCode(2350, EventBusHelper.getDefault());
                 } else if (type == 8) {
-                    h_2.q(2350, EventBusHelper.getDefault());
+                    EventsAndRoutes.postCode(2350, EventBusHelper.getDefault());
                 }
-                AnalyticsLog.INSTANCE.countryClick(h_2.m("type", "0"));
+                AnalyticsLog.INSTANCE.countryClick(EventsAndRoutes.oneEntryMap("type", "0"));
                 this.fragment.startCollapseAnimation();
                 return;
             case 3:

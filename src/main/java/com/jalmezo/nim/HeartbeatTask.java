@@ -3,7 +3,7 @@ package com.jalmezo.nim;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -156,7 +156,7 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
                     }
                     // The event is posted only when a user id above 0 is set.
                     if (User.get().getUserId() > 0) {
-                        h_2.q(2011, EventBusHelper.getInstance());
+                        EventsAndRoutes.postCode(2011, EventBusHelper.getInstance());
                     }
                 }
                 return;

@@ -99,7 +99,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             controller.reqVideoReceived(calls.eventAvInfo.sid, 1, bizCode, {
                 AnalyticsLog.reportVideoChatReceipt(1)
                 // 通过 EventBus 发送 2119 事件
-                androidx.media3.common.h_2.q(2119, EventBus.getDefault())
+                androidx.media3.common.EventsAndRoutes.postCode(2119, EventBus.getDefault())
                 // The call is handed to the activity only while this fragment is still attached.
                 activity?.takeIf { isAdded }?.let { a ->
                     (a as? FemaleFastMatchActivity)?.let { AcceptMatchedCallAction(it, calls).invoke(null) }

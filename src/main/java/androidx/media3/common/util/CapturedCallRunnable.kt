@@ -227,7 +227,7 @@ class CapturedCallRunnable(
                                         if (!AppLinkInterceptor.isInLiveActivity()) {
                                             HomeMomentFragment.pendingTab = activity.getString(R.string.home_moment_tab_for_you)
                                             activity.selectTab(2)
-                                            androidx.media3.common.h_2.q(2342, EventBusHelper.getDefault())
+                                            androidx.media3.common.EventsAndRoutes.postCode(2342, EventBusHelper.getDefault())
                                             if (pendingEvent != null) {
                                                 Observable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(pendingEvent, 5))
                                             }

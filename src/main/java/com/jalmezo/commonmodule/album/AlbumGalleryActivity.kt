@@ -9,7 +9,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
@@ -328,7 +328,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                                         cuAdapter.data?.removeAt(index)
                                         cuAdapter.notifyItemRemoved(index)
                                         // This uses the same 2404 code that onUserEvent posts.
-                                        h_2.q(2404, EventBusHelper.getDefault())
+                                        EventsAndRoutes.postCode(2404, EventBusHelper.getDefault())
                                         uiHandler.postDelayed(
                                             AlbumGalleryTask(this@AlbumGalleryActivity, 2),
                                             200

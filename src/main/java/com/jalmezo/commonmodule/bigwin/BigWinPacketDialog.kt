@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.chatgroup.AppUtils2
@@ -117,7 +117,7 @@ class BigWinPacketDialog(val packetId: Long, context: Activity,
         // expired or empty, and expired styling wins over none-left.
         if (rewardResult.isReceived == 1) {
             // broadcast event code 2262
-            h_2.q(2262, EventBus.getDefault())
+            EventsAndRoutes.postCode(2262, EventBus.getDefault())
             // Shown as a gain, e.g. "+500".
             binding?.getDiamondCount?.text = "+${StringUtils.formatString(rewardResult.myReceivedEnergy)}"
             binding?.getDiamondCount?.paint?.setFakeBoldText(true)

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
@@ -143,10 +143,10 @@ public class DialogAlertCommActivity extends BaseAppActivity implements View.OnC
         } else if (v.getId() == ViewIds.negative_btn) {
             finish();
         } else if (v.getId() == ViewIds.single_btn) {
-            // Only type 7 passes 2046 and the default bus to h_2.q. Every type closes on this
+            // Only type 7 passes 2046 and the default bus to EventsAndRoutes.postCode. Every type closes on this
             // button.
             if (type == 7)
-                h_2.q(2046, EventBusHelper.getDefault());
+                EventsAndRoutes.postCode(2046, EventBusHelper.getDefault());
             finish();
         }
     }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import res.ColorRes
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -164,7 +164,7 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         window.attributes = lp
         setFinishOnTouchOutside(false)
         if (diamondNum > 0) {
-            h_2.q(2262, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
         }
         var allGiftContent: String
         val contentSpan: SpannableString

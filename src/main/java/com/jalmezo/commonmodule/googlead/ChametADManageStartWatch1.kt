@@ -11,7 +11,7 @@ import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.googlead.adlib.model.AdStartBean
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.ToastUtils
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 class ChametADManageStartWatch1(
     private val source: Int,
@@ -57,7 +57,7 @@ class ChametADManageStartWatch1(
             {
                 ToastUtils.showShort(Utils.getApp().getText(StringResourceIds.ad_list_counts_limit))
             }
-            h_2.q(
+            EventsAndRoutes.postCode(
                 2359,
                 org.greenrobot.eventbus.EventBus.getDefault()
             )

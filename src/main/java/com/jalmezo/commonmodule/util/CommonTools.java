@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import app.resources.StringResourceIds;
 
@@ -526,7 +526,7 @@ public class CommonTools {
         dialog.callback = new DialogCallback() {
             @Override
             public void doOkAction() {
-                h_2.q(2052, org.greenrobot.eventbus.EventBus.getDefault());
+                EventsAndRoutes.postCode(2052, org.greenrobot.eventbus.EventBus.getDefault());
                 closeFastWindowCallBack.callBack();
             }
 

@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.util
 
 import android.app.Activity
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
@@ -224,7 +224,7 @@ object HttpCommonRequest {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                h_2.q(2302, EventBusHelper.bus())
+                EventsAndRoutes.postCode(2302, EventBusHelper.bus())
             }, OnError { })
     }
 
@@ -245,7 +245,7 @@ object HttpCommonRequest {
 
     /** setFansGiftRemindStatus's success: the fans gift notice is over (event 2302). */
     fun deliverFansGiftRemindResult(t: Any?, callback: (Any?) -> Unit) {
-        h_2.q(2302, EventBusHelper.bus())
+        EventsAndRoutes.postCode(2302, EventBusHelper.bus())
     }
 
     /** setLayoutType's success: true. */

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.DensityUtil
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.databinding.ItemDialogCallReceiveBinding
@@ -192,7 +192,7 @@ class CallReceiveDialogItemView @JvmOverloads constructor(
             .subscribe({
                 if (receiptType == 1) {
                     // This event is only posted on accept, and before the caller is told.
-                    h_2.q(2119, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2119, EventBusHelper.getDefault())
                 }
                 actionCallBack?.invoke(receiptType)
                 // The flag is already set here, so this only stops the timer.

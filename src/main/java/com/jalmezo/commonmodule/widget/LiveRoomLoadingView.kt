@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 import org.greenrobot.eventbus.EventBus
 
@@ -41,7 +41,7 @@ class LiveRoomLoadingView @JvmOverloads constructor(
             // The close event is sent only when DialogManager.isDismissed is false or the layout
             // is right-to-left.
             if (!DialogManager.isDismissed || LanguageUtil.isRtl()){
-                h_2.q(2032, EventBus.getDefault())
+                EventsAndRoutes.postCode(2032, EventBus.getDefault())
             }
         }
         addView(mBinding.root)

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import io.reactivex.disposables.Disposable
 import app.popup.PopupSettings
 import app.resources.LayoutIds
@@ -66,7 +66,7 @@ class ReturnDiamondProgressLayout @JvmOverloads constructor(
             when (code) {
                 1000 -> {
                     showClaimDialog()
-                    h_2.q(2410, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2410, EventBusHelper.getDefault())
                 }
 
                 2173 -> {

@@ -906,7 +906,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         }
         decorView?.removeView(giftPagView)
         audioPlayer.release()
-        androidx.media3.common.h_2.q(2119, EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2119, EventBus.getDefault())
         giftDisposable?.dispose()
         // The selected ids are shared across instances. Clearing them lets a later chat start with
         // nothing selected.

@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.message;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmezo.commonmodule.base.BaseAppActivity;
@@ -15,7 +15,7 @@ public class MessageCenterActivity extends BaseAppActivity {
     @Override
     public final void finish() {
         // Runs before super.finish, while this activity is still alive.
-        h_2.q(2018, EventBusHelper.getInstance());
+        EventsAndRoutes.postCode(2018, EventBusHelper.getInstance());
         super.finish();
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -119,7 +119,7 @@ public class MessageSystemListActivity extends BaseAppActivity {
                 }
                 viewModel.updateBeanList(read);
             }
-            h_2.q(2008, EventBusHelper.getDefault());
+            EventsAndRoutes.postCode(2008, EventBusHelper.getDefault());
         }
     }
 

@@ -551,7 +551,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             if (DoubleClickUtil.isDoubleClick(ChillMineFragment::class.java, DoubleClickUtil.doubleClickTime)) {
                 return
             }
-            androidx.media3.common.h_2.q(2197, EventBusHelper.getDefault())
+            androidx.media3.common.EventsAndRoutes.postCode(2197, EventBusHelper.getDefault())
         } else if (id == com.torvenix.dorvono.R.id.iv_invisibility_info_top) {
             if (DoubleClickUtil.isDoubleClick(ChillMineFragment::class.java, DoubleClickUtil.doubleClickTime)) {
                 return
@@ -661,7 +661,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                androidx.media3.common.h_2.s("/oversea/trade_account_page")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/trade_account_page")
             }
 
             R.string.label_message -> {
@@ -675,12 +675,12 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                androidx.media3.common.h_2.s("/oversea/setting_page")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/setting_page")
             }
 
             R.string.mine_label_backpack -> {
                 //我的背包
-                androidx.media3.common.h_2.s("/oversea/my_backpack")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/my_backpack")
                 // The dot is cleared only in the view. The next bind sets it again from
                 // isShowBackpackRed.
                 backpackItem.setDot(View.GONE)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -95,7 +95,7 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
                                     val ssbDiamondTips = SpanStringUtils.makeDiamondsSp(SpannableString(diamondTips))
                                     ToastUtils.showCenterToast(ssbDiamondTips)
                                     //发送事件码 2410
-                                    h_2.q(
+                                    EventsAndRoutes.postCode(
                                         2410,
                                         EventBusHelper.getDefault()
                                     )

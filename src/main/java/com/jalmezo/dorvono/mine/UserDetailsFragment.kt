@@ -444,7 +444,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             // Releases the pending rank red-dot request started by event 2403/2404.
             disposable?.dispose()
         }
-        androidx.media3.common.h_2.q(2119, EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2119, EventBus.getDefault())
     }
 
     override fun needsEventBus(): Boolean {

@@ -136,7 +136,7 @@ public final class UserDetailsObserver implements Observer {
                 userDetailsActivity.getClass();
                 // Only the value 1 sets menuFlag.
                 userDetailsActivity.menuFlag = menuState.intValue() == 1;
-                androidx.media3.common.h_2.q(2246, EventBusHelper.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2246, EventBusHelper.getDefault());
                 return;
             case 3:
                 UserDetailByMyselfEntity myselfEntity = (UserDetailByMyselfEntity) value;
@@ -204,7 +204,7 @@ public final class UserDetailsObserver implements Observer {
                     RoomDataCache.putFlag(0, userDetailsActivity.userId);
                     EventBusHelper.getDefault().post(new EventCenter(2252, userDetailsActivity.userId));
                 }
-                androidx.media3.common.h_2.q(2247, EventBusHelper.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2247, EventBusHelper.getDefault());
                 return;
             default:
                 UserHistoryCoverEntity userHistoryCoverEntity = (UserHistoryCoverEntity) value;

@@ -392,7 +392,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // Event 2252 carries the viewed user's id and is posted after either outcome, once
                 // the local state above has been updated.
                 EventBusHelper.getInstance().post(new EventCenter(2252, Long.valueOf(userDetailsFragment5.userId)));
-                androidx.media3.common.h_2.q(2246, EventBusHelper.getInstance());
+                androidx.media3.common.EventsAndRoutes.postCode(2246, EventBusHelper.getInstance());
                 return;
             // Received gifts: a null or empty list leaves the gift section untouched rather than
             // hiding it. The section, title, click targets and rvGifts are shared with case 6, so

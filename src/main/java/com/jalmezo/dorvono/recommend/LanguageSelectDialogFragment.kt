@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.commonpage.LiveDataObserver
@@ -66,7 +66,7 @@ class LanguageSelectDialogFragment : BaseDataBindingDialog<FragmentLanguageSelec
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        h_2.q(2038, EventBus.getDefault())
+        EventsAndRoutes.postCode(2038, EventBus.getDefault())
 
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.viewpager.widget.ViewPager
 import callback.Action
 import com.torvenix.dorvono.room.databinding.FragmentLiveViewpagerMainBinding
@@ -88,7 +88,7 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
             .remove(fragment)
             .commitAllowingStateLoss()
         SystemHelper.getInstance().setDiscoverInnerPageShowed(false)
-        h_2.q(2397, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2397, EventBusHelper.getDefault())
     }
 
     fun selectTabByTitle(title: String) {

@@ -89,7 +89,7 @@ class VideoDispatcher extends BaseDispatcher {
                 org.greenrobot.eventbus.EventBus.getDefault().post(new EventAvInfo(code, msg));
                 break;
             case 393:
-                androidx.media3.common.h_2.q(2400, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2400, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
             case 396:
                 EventSitWaitWarning eventSitWaitWarning = new EventSitWaitWarning(msg);

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.chatgroup.AppUtils2
 import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
@@ -353,7 +353,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                         closePageSubscriber = null
                         mBinding.clUploadLoading.root.visibility = View.GONE
                         if (!TextUtils.isEmpty(rnPage) && TextUtils.equals("fastMatch", rnPage)) {
-                            h_2.q(2080, EventBusHelper.getInstance())
+                            EventsAndRoutes.postCode(2080, EventBusHelper.getInstance())
                         } else if (!TextUtils.isEmpty(rnPage)
                             && (TextUtils.equals("waitRoom", rnPage)
                                     || TextUtils.equals("liveRoom", rnPage))) {

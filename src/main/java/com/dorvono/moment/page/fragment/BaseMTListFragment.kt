@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
@@ -575,7 +575,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                             ChillMTViewModel.deleteMoment(momentId) { _: String ->
                                 adapter?.data?.remove(selectedEntity)
                                 adapter?.notifyDataSetChanged()
-                                h_2.q(2341, EventBusHelper.getDefault())
+                                EventsAndRoutes.postCode(2341, EventBusHelper.getDefault())
                             }
                         }
                     }
@@ -664,7 +664,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                             if (pinType == 0) MomentStringRes.label_pinned_successfully else MomentStringRes.label_unpinned_successfully
                         )
                     )
-                    h_2.q(2341, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2341, EventBusHelper.getDefault())
                     resetPaging()
                 }
             }

@@ -3,7 +3,7 @@ package com.dorvono.moment.page.fragment
 import android.view.View
 import com.jalmezo.commonmodule.xdialog.DialogManager
 import eventbus.EventBusHelper
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 internal class MomentDetailErrorCallback(private val fragment: MomentDetailFragment) : Function0<Unit> {
     override fun invoke() {
@@ -13,6 +13,6 @@ internal class MomentDetailErrorCallback(private val fragment: MomentDetailFragm
         fragment.mBinding?.llEmpty?.visibility = View.VISIBLE
         fragment.mBinding?.llSendComment?.visibility = View.GONE
         fragment.mBinding?.refreshLayoutMoment?.visibility = View.GONE
-        h_2.q(2163, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2163, EventBusHelper.getDefault())
     }
 }

@@ -1,7 +1,7 @@
 package com.dorvono.moment.page.fragment
 
 import android.view.View
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import eventbus.EventBusHelper
 
 class UserEventCallback(private val fragment: VideoMTFragment) : Function1<String, Unit> {
@@ -11,6 +11,6 @@ class UserEventCallback(private val fragment: VideoMTFragment) : Function1<Strin
         if (fragment.getDataSize2() == 0) {
             fragment.binding?.emptyLayout?.visibility = View.VISIBLE
         }
-        h_2.q(2341, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2341, EventBusHelper.getDefault())
     }
 }

@@ -236,13 +236,13 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     @Override
     public final void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        androidx.media3.common.h_2.q(2035, EventBusHelper.getInstance());
+        androidx.media3.common.EventsAndRoutes.postCode(2035, EventBusHelper.getInstance());
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.media3.common.h_2.q(2036, EventBusHelper.getInstance());
+        androidx.media3.common.EventsAndRoutes.postCode(2036, EventBusHelper.getInstance());
     }
 
     @Override

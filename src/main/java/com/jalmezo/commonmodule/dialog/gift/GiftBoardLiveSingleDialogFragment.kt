@@ -507,12 +507,12 @@ class GiftBoardLiveSingleDialogFragment : GiftBoardDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        androidx.media3.common.h_2.q(2035, org.greenrobot.eventbus.EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2035, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     override fun onResume() {
         super.onResume()
-        androidx.media3.common.h_2.q(2036, org.greenrobot.eventbus.EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2036, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

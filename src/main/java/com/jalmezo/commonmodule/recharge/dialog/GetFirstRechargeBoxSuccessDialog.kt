@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.recharge.dialog
 import android.app.Activity
 import android.text.SpannableString
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.resources.LayoutIds
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.Utils
@@ -69,7 +69,7 @@ class GetFirstRechargeBoxSuccessDialog(context: Activity, var googlePayCallBack:
         }
 
         //向EventBus发送事件
-        h_2.q(2390, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2390, EventBusHelper.getDefault())
     }
 
 }

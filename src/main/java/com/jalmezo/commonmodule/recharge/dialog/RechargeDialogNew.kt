@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.resources.ColorRes2
 import app.resources.LayoutIds
 import app.webview.WebUrlUtils
@@ -172,7 +172,7 @@ class RechargeDialogNew(context: Activity, val scene: Int, val callType: Int, va
 
     override fun r() {
         if (scene == 109) {
-            h_2.q(2017, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2017, EventBusHelper.getDefault())
         }
 
         // r() can run without q() having bound the views, hence the check.

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.recharge.dialog
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.pay.GooglePayListener
 import app.pay.GooglePayManager2
 import com.lxj.xpopup.core.BottomPopupView
@@ -24,14 +24,14 @@ class RechargePayCallback(
                 // The flag passed to reportPurchase is true only on the album path.
                 GooglePayManager2.reportPurchase(back, true)
                 albumDialog.f()
-                h_2.q(2403, EventBusHelper.getDefault())
+                EventsAndRoutes.postCode(2403, EventBusHelper.getDefault())
             }
             else -> {
                 val monthDialog = dialog as RechargeMonthDialog
                 GooglePayManager2.getInstance()
                 GooglePayManager2.reportPurchase(back, false)
                 monthDialog.f()
-                h_2.q(2191, EventBusHelper.getDefault())
+                EventsAndRoutes.postCode(2191, EventBusHelper.getDefault())
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.Utils.getApp
@@ -410,7 +410,7 @@ class RechargeGooglePlayView : ConstraintLayout {
                 binding?.llEmpty?.emptyOperateTv?.setOnClickListener(OnMultiClickListener {
                     // The branch order matches the message choice above.
                     if (GooglePayManager2.isRecoverableCode(code) && rechargeGooglePlayView.listType == 0) {
-                        h_2.q(2382, EventBusHelper.getDefault())
+                        EventsAndRoutes.postCode(2382, EventBusHelper.getDefault())
                     } else if (code == 5) {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.chatgroup
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import eventbus.EventBusHelper
 
 internal class ChatGroupDiamondPreviewDismissAction(private val dialog: ChatGroupDiamondPreviewDialog) :
@@ -9,7 +9,7 @@ internal class ChatGroupDiamondPreviewDismissAction(private val dialog: ChatGrou
      * Code 2129 goes out before f() is called on the dialog.
      */
     override fun invoke() {
-        h_2.q(2129, EventBusHelper.get())
+        EventsAndRoutes.postCode(2129, EventBusHelper.get())
         dialog.f()
     }
 }

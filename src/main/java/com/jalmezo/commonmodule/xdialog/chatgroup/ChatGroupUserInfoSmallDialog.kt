@@ -125,7 +125,7 @@ class ChatGroupUserInfoSmallDialog(
      * @param type 3: 点击头像， 其他：内容
      */
     fun gotoMomentDetail(type: Int, entity: MomentListItemDialogEntity) {
-        androidx.media3.common.h_2.q(2127, EventBusHelper.bus())
+        androidx.media3.common.EventsAndRoutes.postCode(2127, EventBusHelper.bus())
         // Type 3 opens the user's home page; any other type opens the moment viewer.
         if (3 == type) {
             AppUtils2.openUserHome(-1,userId)

@@ -142,7 +142,7 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                                 AnalyticsLog.reportFillUpRewardBoxReceiveScene(packetId, energy, 0)
                             }
                         }
-                        androidx.media3.common.h_2.q(2262, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
                     }
                 } catch (error: Exception) {
                     com.applovin.impl.mediation.n_2.A(arrayOf<Any?>(error), error)

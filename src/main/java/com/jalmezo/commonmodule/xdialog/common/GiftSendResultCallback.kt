@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.common
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import eventbus.EventBusHelper
 
@@ -11,7 +11,7 @@ class GiftSendResultCallback(
      * The GiftSendResult contents are ignored; every invocation makes the same two calls.
      */
     override fun invoke(it: GiftSendResult) {
-        h_2.q(2302, EventBusHelper.getInstance())
+        EventsAndRoutes.postCode(2302, EventBusHelper.getInstance())
         dialog.f()
     }
 }

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.xdialog.common
 import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
 import callstate.CallStateHolder
@@ -144,7 +144,7 @@ class RewardBoxDialog(
                     .await()
                 withContext(Dispatchers.Main) {
                     // Posts event code 2059 on the event bus
-                    h_2.q(2059, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2059, EventBusHelper.getDefault())
 
                     ActivityUtils.getTopActivity()?.let { topActivity ->
                         val simpleName = topActivity.javaClass.simpleName
@@ -197,7 +197,7 @@ class RewardBoxDialog(
                 withContext(Dispatchers.Main) {
                     // The failure path posts the same 2059 event as success, so listeners get it
                     // whether or not a reward arrived.
-                    h_2.q(2059, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2059, EventBusHelper.getDefault())
                     f()
                 }
             }

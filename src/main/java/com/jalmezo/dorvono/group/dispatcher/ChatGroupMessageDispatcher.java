@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.group.dispatcher;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
@@ -535,7 +535,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 EventBus.getDefault().post(new EventCenter(2105, volumeMsg));
                 break;
             case 715:
-                h_2.q(2108, EventBus.getDefault());
+                EventsAndRoutes.postCode(2108, EventBus.getDefault());
                 break;
         }
     }

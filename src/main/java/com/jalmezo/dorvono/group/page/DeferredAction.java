@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
             case 11:
                 // MainTabActivity
                 SimultaneousCallManager.getInstance().cancelAllCalls();
-                androidx.media3.common.h_2.q(2107, EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2107, EventBus.getDefault());
                 return Unit.INSTANCE;
             case 12:
                 // MainTabActivity

@@ -650,7 +650,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					ChillMTViewModel.deleteMoment(selectedEntity?.momentListItemEntity?.momentId!!) { _: String ->
 						selectedEntity?.let { adapter?.data?.remove(it) }
 						adapter?.notifyDataSetChanged()
-						androidx.media3.common.h_2.q(2341, EventBusHelper.getDefault())
+						androidx.media3.common.EventsAndRoutes.postCode(2341, EventBusHelper.getDefault())
 					}
 
 				}

@@ -76,7 +76,7 @@ class GroupSearchFragment : BaseAppFragment() , MomentRefreshListener,
     override fun onClick(v: View) {
         val id = v.id
         if (id == Ids.tv_join_group_btn) {
-            androidx.media3.common.h_2.s("/chat_group/search_create")
+            androidx.media3.common.EventsAndRoutes.navigate("/chat_group/search_create")
         } else if (id == Ids.iv_search) {
             // With empty text, onRefresh sends no request, so the icon is left enabled.
             if (mBinding.etSearchId.text.isNotEmpty()) v.isEnabled = false

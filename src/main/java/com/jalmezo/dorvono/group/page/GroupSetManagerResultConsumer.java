@@ -45,7 +45,7 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
                 groupSetManagerActivity.isVisitor = !groupSetManagerActivity.isVisitor;
                 if (groupSetManagerActivity.roomManager.roomDetail != null) groupSetManagerActivity.roomManager.roomDetail.setVisitor(groupSetManagerActivity.isVisitor);
                 groupSetManagerActivity.binding.fivCheckVisitorModel.setSelected(groupSetManagerActivity.isVisitor);
-                androidx.media3.common.h_2.q(2347, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2347, org.greenrobot.eventbus.EventBus.getDefault());
                 // Same cache key and null handling as the private branch.
                 ContactPersonInfoBean contactPersonInfoBean2 = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);
                 if (contactPersonInfoBean2 != null) {
@@ -56,7 +56,7 @@ public final class GroupSetManagerResultConsumer implements io.reactivex.functio
                 return;
             default:
                 groupSetManagerActivity.getClass();
-                androidx.media3.common.h_2.q(2095, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2095, org.greenrobot.eventbus.EventBus.getDefault());
                 ContactPersonInfoBean contactPersonInfoBean3 = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("group_" + groupSetManagerActivity.roomId);
                 if (contactPersonInfoBean3 != null) {
                     // Sets the cached member count to 0 and writes it on a background scheduler.

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 class ManualSignInSuccessHandler(private val dialog: UserSignInDialog) : Function1<SignSuccessEntity, Unit> {
 
     override fun invoke(it: SignSuccessEntity) {
-        androidx.media3.common.h_2.q(2273, EventBusHelper.getInstance())
+        androidx.media3.common.EventsAndRoutes.postCode(2273, EventBusHelper.getInstance())
         dialog.mBinding?.tvRewardNum?.text =
             ("+${StringUtils.formatString((it.todayRewardInfo[UserSignInDialog.DEFAULT_INDEX] as RewardDetailInfo).rewardCount)}")
         ImageUtil.getInstance().loadImage(
@@ -62,7 +62,7 @@ class ManualSignInSuccessHandler(private val dialog: UserSignInDialog) : Functio
                 dialog.f()
             }
 
-        androidx.media3.common.h_2.q(2187, EventBusHelper.getInstance())
+        androidx.media3.common.EventsAndRoutes.postCode(2187, EventBusHelper.getInstance())
         dialog.mBinding?.clManualSignSuccess?.setOnClickListener(ActionClickListener(3))
     }
 }

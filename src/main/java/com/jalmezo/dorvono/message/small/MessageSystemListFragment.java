@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.click2.ClickDispatcher;
@@ -206,7 +206,7 @@ public class MessageSystemListFragment extends BaseAppFragment {
                 }
                 viewModel.updateBeanList(listBean);
             }
-            h_2.q(2008, EventBusHelper.getDefault());
+            EventsAndRoutes.postCode(2008, EventBusHelper.getDefault());
         }
     }
 

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.page
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.Utils
@@ -35,10 +35,10 @@ class AboutUsActivity : BaseAppActivity(){
             } else if (Utils.getApp().resources.getString(R.string.label_switch_test) == command) {
                 MultiModeHelper.getInstance().setEnvironment(1)
             } else if (Utils.getApp().resources.getString(R.string.label_upload_exception_files) == command) {
-                h_2.q(2277, EventBusHelper.getDefault())
+                EventsAndRoutes.postCode(2277, EventBusHelper.getDefault())
                 return
             }
-            h_2.q(2011, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2011, EventBusHelper.getDefault())
         }
     }
 

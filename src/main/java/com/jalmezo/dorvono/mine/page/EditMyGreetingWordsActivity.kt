@@ -715,7 +715,7 @@ class EditMyGreetingWordsActivity : BaseAppActivity(), View.OnClickListener {
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({
                         binding?.loadingView?.root?.visibility = View.GONE
-                        androidx.media3.common.h_2.q(2263, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2263, EventBusHelper.getDefault())
                         finish()
                     }, ErrorConsumer(this, 2))
             }

@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.applovin.impl.mediation.n_2
@@ -482,7 +482,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // Only the navigation is guarded against double taps. The red dot below is cleared
                 // on every tap.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    h_2.s("/oversea/editUserNickPage")
+                    EventsAndRoutes.navigate("/oversea/editUserNickPage")
                 }
                 if (LoginState.isLoggedIn()) {
                     KeyValueStore.putBoolean(
@@ -647,7 +647,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
             }
             R.string.label_login_device -> {
-                h_2.s("/module_login/bind_device_list")
+                EventsAndRoutes.navigate("/module_login/bind_device_list")
             }
             R.string.label_profile_bind_password -> {
                 // check bind state

@@ -66,7 +66,7 @@ class SetPasswordActivity: BaseAppActivity(), View.OnClickListener {
         resetSubscription = observable.subscribe({
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null
-            androidx.media3.common.h_2.q(2281, org.greenrobot.eventbus.EventBus.getDefault())
+            androidx.media3.common.EventsAndRoutes.postCode(2281, org.greenrobot.eventbus.EventBus.getDefault())
             finish() }, {
             DialogManager.currentPopup?.f()
             DialogManager.currentPopup = null

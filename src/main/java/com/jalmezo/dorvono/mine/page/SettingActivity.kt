@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -102,7 +102,7 @@ class SettingActivity : BaseAppActivity(), MineItemClickListener {
                 ) {
                     // Logging out ends the session; 2011 closes the app as an environment switch does.
                     User.get().logout()
-                    h_2.q(2011, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2011, EventBusHelper.getDefault())
                 }
         }
     }

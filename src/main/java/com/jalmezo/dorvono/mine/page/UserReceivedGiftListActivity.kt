@@ -216,7 +216,7 @@ class UserReceivedGiftListActivity : BaseAppActivity() {
         userDetailVM = null
         // Disposing stops the pending user-info callback from running after the page is destroyed.
         userInfoDisposable?.dispose()
-        androidx.media3.common.h_2.q(2119, org.greenrobot.eventbus.EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2119, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,7 +4,7 @@ import com.jalmezo.commonmodule.base.adapter.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.RecyclerView
 import app.chatgroup.AppUtils2
 import com.alibaba.android.arouter.launcher.ARouter
@@ -74,7 +74,7 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
                                 // This flag makes shouldExpose return false while the card page is
                                 // shown.
                                 SystemHelper.getInstance().isDiscoverInnerPageShowed = true
-                                h_2.q(2405, EventBus.getDefault())
+                                EventsAndRoutes.postCode(2405, EventBus.getDefault())
                             }
                         } else {
                             AppUtils2.openUserDetailPage(item.sex, item.ownerId)

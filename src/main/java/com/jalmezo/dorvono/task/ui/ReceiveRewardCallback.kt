@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.task.ui
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.lxj.xpopup.enums.PopupAnimation
@@ -52,7 +52,7 @@ private class ReceiveRewardCallback(
             // event, and 0 -> -1 is reset to 0 and posts it again.
             fragment.unreceivedCount = 0
             // 未领取数归零时发送事件通知
-            h_2.q(2196, EventBusHelper.getInstance())
+            EventsAndRoutes.postCode(2196, EventBusHelper.getInstance())
         }
     }
 

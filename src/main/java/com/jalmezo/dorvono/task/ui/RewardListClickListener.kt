@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import android.view.View
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil
 import eventbus.EventBusHelper
 
@@ -14,7 +14,7 @@ class RewardListClickListener(
     ) {
         // A fast double tap posts event 2188 only once.
         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-            h_2.q(2188, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2188, EventBusHelper.getDefault())
         }
     }
 }

@@ -76,7 +76,7 @@ class TaskFemaleRewardListFragment : BaseMvvmFragment() {
         unreceivedCount--
         if (unreceivedCount <= 0) {
             unreceivedCount = 0
-            androidx.media3.common.h_2.q(2196, EventBusHelper.getDefault())
+            androidx.media3.common.EventsAndRoutes.postCode(2196, EventBusHelper.getDefault())
         }
     }
 

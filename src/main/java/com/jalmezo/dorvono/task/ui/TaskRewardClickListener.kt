@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.ui
 
 import android.view.View
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.torvenix.dorvono.R
 import com.jalmezo.commonmodule.base.adapter.OnSimpleItemChildClickListener
 import com.jalmezo.commonmodule.base.mvvm.BaseMvvmFragment
@@ -62,7 +62,7 @@ class TaskRewardClickListener(
                         }
                     } else if (!rewardFragment.isMonthly) {
                         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                            h_2.q(2188, EventBusHelper.getDefault())
+                            EventsAndRoutes.postCode(2188, EventBusHelper.getDefault())
                         }
                     } else {
                         val monthlyPassReward = entity.monthlyPassReward

@@ -198,7 +198,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
                     unclaimedCount--
                     if (unclaimedCount <= 0) {
                         unclaimedCount = 0
-                        androidx.media3.common.h_2.q(2196, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2196, EventBusHelper.getDefault())
                     }
                 }
             }

@@ -36,7 +36,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.audio2.AudioFocusListener
@@ -585,7 +585,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         dialog?.dismiss()
         matchStatus = -1
         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2119))
-        h_2.q(2236, org.greenrobot.eventbus.EventBus.getDefault())
+        EventsAndRoutes.postCode(2236, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     /**
@@ -2572,7 +2572,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val giveInteger: Long = notify.give_integer
                     val totalInteger: Long = notify.recharge_integer + giveInteger
                     if (totalInteger > 0L) {
-                        val bindStr: String = h_2.f("+ ", totalInteger, "   ")
+                        val bindStr: String = EventsAndRoutes.concat3("+ ", totalInteger, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
                             animView.context,
                             DrawableResources.all_icon_general_bean
@@ -2600,7 +2600,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val giveEnergy: Long = notify.give_energy
                     val totalEnergy: Long = notify.recharge_energy + giveEnergy
                     if (totalEnergy > 0L) {
-                        val bindStr: String = h_2.f("- ", totalEnergy, "   ")
+                        val bindStr: String = EventsAndRoutes.concat3("- ", totalEnergy, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
                             animView.context,
                             DrawableResources.all_icon_general_diamond

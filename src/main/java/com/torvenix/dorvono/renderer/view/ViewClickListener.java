@@ -3,7 +3,7 @@ package com.torvenix.dorvono.renderer.view;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import app.chatgroup.AppUtils2;
 import app.chatutil.RoomHelper;
@@ -63,12 +63,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 boolean postEvent = false;
                 // postEvent is true when DialogManager.isDismissed is false or the layout is
-                // right-to-left. Only then is 2031 passed to h_2.q.
+                // right-to-left. Only then is 2031 passed to EventsAndRoutes.postCode.
                 if (!DialogManager.isDismissed || LanguageUtil.isRtl()) {
                     postEvent = true;
                 }
                 if (postEvent) {
-                    h_2.q(2031, EventBusHelper.getDefault());
+                    EventsAndRoutes.postCode(2031, EventBusHelper.getDefault());
                     return;
                 }
                 return;
@@ -98,8 +98,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 RoomHelper.openLiveSpecialRoom(1, true);
                 return;
             case 15:
-                // Ids 15 and 18 both pass 2174 to h_2.q, with no double-click guard.
-                h_2.q(2174, EventBusHelper.getDefault());
+                // Ids 15 and 18 both pass 2174 to EventsAndRoutes.postCode, with no double-click guard.
+                EventsAndRoutes.postCode(2174, EventBusHelper.getDefault());
                 return;
             case 16:
                 RoomHelper.openLiveSpecialRoom(2, true);
@@ -108,7 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 RoomHelper.openLiveSpecialRoom(1, true);
                 return;
             case 18:
-                h_2.q(2174, EventBusHelper.getDefault());
+                EventsAndRoutes.postCode(2174, EventBusHelper.getDefault());
                 return;
             case 19:
                 RoomHelper.openLiveSpecialRoom(2, true);

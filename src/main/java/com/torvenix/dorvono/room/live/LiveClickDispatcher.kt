@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.live
 
 import android.view.View
 import androidx.core.view.children
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.torvenix.dorvono.room.live.widget.drawer.CMSpecialRoomDrawerLayoutView
 import com.torvenix.dorvono.room.party.page.RoomPartyAudienceActivity
 import com.torvenix.dorvono.room.singleLive.view.FirstRechargeBoxDragView
@@ -73,9 +73,9 @@ class LiveClickDispatcher(
                 } else if (type == 19) {
                     EventBusHelper.getDefault().post(EventCenter(2315, this))
                 } else if (type == 14) {
-                    h_2.q(2040, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2040, EventBusHelper.getDefault())
                 }else if (type == 15) {
-                    h_2.q(2041, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2041, EventBusHelper.getDefault())
                 }
             }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.chatgroup.AppUtils2
 import callback.DismissCallback
 import com.torvenix.dorvono.R
@@ -427,7 +427,7 @@ class SwitchCallback(
                     bundle.putString("key_msg", activity.resources.getString(R.string.dialog_no_face_tip_msg))
                     DialogAlertCommActivity.start(7, bundle)
                 } else if (errInfo.errorCode == 10101) {
-                    h_2.q(2339, org.greenrobot.eventbus.EventBus.getDefault())
+                    EventsAndRoutes.postCode(2339, org.greenrobot.eventbus.EventBus.getDefault())
                 } else {
                     errInfo.show()
                 }

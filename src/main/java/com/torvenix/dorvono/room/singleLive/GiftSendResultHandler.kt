@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.singleLive
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.jalmezo.commonmodule.entity.GiftSendResult
 import eventbus.EventBusHelper
 
@@ -9,6 +9,6 @@ private object GiftSendResultHandler : (GiftSendResult) -> Unit {
      * Every result posts code 2302 on the default EventBus.
      */
     override fun invoke(giftSendResult: GiftSendResult) {
-        h_2.q(2302, EventBusHelper.get())
+        EventsAndRoutes.postCode(2302, EventBusHelper.get())
     }
 }

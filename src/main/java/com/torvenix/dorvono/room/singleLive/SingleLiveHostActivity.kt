@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.chatutil.RoomHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -83,7 +83,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
     }
 
     override fun onDestroy() {
-        h_2.q(2119, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2119, EventBusHelper.getDefault())
         super.onDestroy()
         ByteDanceRepo.getInstance().clearSticker()
         // Drops the delayed task posted in onCreate if it has not run within its 500 ms.
@@ -114,7 +114,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
     override fun onBackPressed() {
         // Back is consumed and the activity stays open while this fragment is present.
         if (findFragmentByClass(VideoChatAcceptedFragment::class.java) != null) {
-            h_2.q(2031, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2031, EventBusHelper.getDefault())
             return
         }
 
@@ -139,7 +139,7 @@ class SingleLiveHostActivity : BaseAppActivity() {
         }
         // super.onBackPressed() is never called, so from here back never finishes the activity by
         // itself.
-        h_2.q(2031, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2031, EventBusHelper.getDefault())
     }
 
     companion object {

@@ -92,7 +92,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         if (it.status == 2 && it.retainTime > 0) {
           //主播断流，结束pk
           liveFragment.wrapper?.run { resetPlayerAndShowLeave() }
-          androidx.media3.common.h_2.q(2039, EventBusHelper.getDefault())
+          androidx.media3.common.EventsAndRoutes.postCode(2039, EventBusHelper.getDefault())
         }
       }
 

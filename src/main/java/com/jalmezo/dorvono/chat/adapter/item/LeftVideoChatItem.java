@@ -52,7 +52,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
             // positive; give 30 plus recharge 20 shows one line with 50.
             rewardLayout.setVisibility(giveBean + rechargeBean > 0 ? View.VISIBLE : View.GONE);
             String rewardTips = activity.getResources().getString(com.jalmezo.nim.R.string.label_videochat_reward,
-                    androidx.media3.common.h_2.e(" + [bean]", giveBean + rechargeBean));
+                    androidx.media3.common.EventsAndRoutes.concat(" + [bean]", giveBean + rechargeBean));
             tvReward.setText(SpanStringUtils.makeBeanSpToSizeJava(new SpannableString(rewardTips), 14));
         }else{
             rewardLayout.setVisibility(View.GONE);
@@ -80,7 +80,7 @@ public final class LeftVideoChatItem extends BaseChatMessageProvider {
      */
     public void setRewardText(TextView tvReard,long bean,int r){
         tvReard.setVisibility(  bean>0? View.VISIBLE: View.GONE);
-        tvReard.setText(activity.getResources().getString(r, androidx.media3.common.h_2.e("+", bean)));
+        tvReard.setText(activity.getResources().getString(r, androidx.media3.common.EventsAndRoutes.concat("+", bean)));
 
     }
 

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.chat.adapter.item
 
 import android.view.View
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.jalmezo.dorvono.mine.UserDetailsActivity
 import com.jalmezo.commonmodule.entity.UserCardInfoEntity
 import eventbus.EventBusHelper
@@ -17,7 +17,7 @@ class UserCardProfileClickListener(
         provider.mContext.let {
             val userId = userInfo.userid
             UserDetailsActivity.launchByUserId(it, userInfo.sex, userId)
-            h_2.q(
+            EventsAndRoutes.postCode(
                 2127,
                 EventBusHelper.getDefault()
             )

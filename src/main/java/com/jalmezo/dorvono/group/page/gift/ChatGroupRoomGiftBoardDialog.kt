@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.core.view.inputmethod.MultiCallback
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -150,12 +150,12 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
 
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
-        h_2.q(2035, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2035, EventBusHelper.getDefault())
     }
 
     override fun onResume() {
         super.onResume()
-        h_2.q(2036, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2036, EventBusHelper.getDefault())
     }
 
     override fun onDestroy() {

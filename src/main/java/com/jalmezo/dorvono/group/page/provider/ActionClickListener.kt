@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.group.page.provider
 
 import android.view.View
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 import app.chatgroup.AppUtils2
 
@@ -51,7 +51,7 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(800L)) {
                     return
                 }
-                h_2.s("/chat_group/chat_group_menu_page")
+                EventsAndRoutes.navigate("/chat_group/chat_group_menu_page")
             }
             5 -> {
             }
@@ -77,12 +77,12 @@ class ActionClickListener(val action: Int) : View.OnClickListener {
                 if (DoubleClickUtil.isDoubleClick(500L)) {
                     return
                 }
-                h_2.s("/oversea/delete_account_page")
+                EventsAndRoutes.navigate("/oversea/delete_account_page")
             }
             12 -> {
             }
             13 -> {
-                h_2.s("/oversea/my_expired_backpack")
+                EventsAndRoutes.navigate("/oversea/my_expired_backpack")
             }
             14 -> {
                 AppUtils2.openTradeAccountDetail()

@@ -338,7 +338,7 @@ class ClickActionListener(
                             if (!ActivityUtilsExt.isLiveRoomActivityExistsInStack() && !ActivityUtilsExt.isLiveActivityExistsInStack()) {
                                 BigWinManager.postClearBigWinEvent()
                             } else {
-                                androidx.media3.common.h_2.q(2334, EventBusHelper.getDefault())
+                                androidx.media3.common.EventsAndRoutes.postCode(2334, EventBusHelper.getDefault())
                             }
                         } else {
                             // Links other than the two fixed ones go through the generic app-link
@@ -358,7 +358,7 @@ class ClickActionListener(
                         // badge state is already cleared.
                         GarriMexUnreadCounter.setMessageCount(0)
                         GarriMexUnreadCounter.setTaskCount(0)
-                        androidx.media3.common.h_2.q(2285, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2285, EventBusHelper.getDefault())
                         // WhatsApp is used only for type 1 with a non-empty URL. Every other case
                         // falls back to the built-in support page.
                         if (it.type == 1 && !TextUtils.isEmpty(it.whatsappUrl)) {
@@ -393,7 +393,7 @@ class ClickActionListener(
                         if (ActivityUtils.isActivityExistsInStack(SingleLiveAudienceActivity::class.java)
                             || ActivityUtils.isActivityExistsInStack(RoomPartyAudienceActivity::class.java)
                         ) {
-                            androidx.media3.common.h_2.q(2032, EventBusHelper.getDefault())
+                            androidx.media3.common.EventsAndRoutes.postCode(2032, EventBusHelper.getDefault())
                         }
                         // Open web pages are finished so that the joined room is not left
                         // underneath them.

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.live.manage
 
 import android.text.TextUtils
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import app.res.StringIds
 import app.webview.WebUrlUtils
 import com.applovin.impl.mediation.n_2
@@ -72,7 +72,7 @@ class CheckOpenLiveRoomHandler(private val avType: Int) : (CheckOpenLiveRoomEnti
         } else {
             // Any other code counts as allowed. The stored open type is reset to 0 before the face
             // check, so it is cleared even when that check stops the launch.
-            SPUtils.put(Utils.getApp(), h_2.e("sp_open_live_type", User.get().userId), 0)
+            SPUtils.put(Utils.getApp(), EventsAndRoutes.concat("sp_open_live_type", User.get().userId), 0)
             if (entity.isNeedFaceCheck == 1) {
                 FaceVerificationGuideDialog.showDialog(
                     ActivityUtils.getTopActivity(),

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.live.viewmodel
 
 import android.app.Application
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.blankj.utilcode.util.LogUtils
 import com.jalmezo.commonmodule.rxhttp.show
 import com.rxjava.rxlife.ScopeViewModel
@@ -17,7 +17,7 @@ class LiveInvitationVM(application: Application) : ScopeViewModel(application) {
      */
     fun agree(bizCode: String?, isOpenCamera: Int, onResult: (Boolean, Int) -> Unit) {
         // Posted before the request starts, so it fires whether or not the call succeeds.
-        h_2.q(2052, EventBusHelper.getInstance())
+        EventsAndRoutes.postCode(2052, EventBusHelper.getInstance())
         // Callbacks run on the main thread and are bound to this ViewModel's scope.
         RxHttp.postEncryptJson("/live/user/agreeInvite")
             .add("isAllowBeTaken", 1)

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.live.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.applovin.impl.mediation.n_2;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             // Type 4 and any unlisted type land here.
             default:
-                h_2.q(2416, EventBus.getDefault());
+                EventsAndRoutes.postCode(2416, EventBus.getDefault());
                 return;
         }
     }

@@ -8,6 +8,6 @@ import eventbus.EventBusHelper
  */
 private object GiftSendResultHandler : (GiftSendResult) -> Unit {
     override fun invoke(result: GiftSendResult) {
-        androidx.media3.common.h_2.q(2302, EventBusHelper.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2302, EventBusHelper.getDefault())
     }
 }

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.party.page
 
 import android.text.TextUtils
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
@@ -17,7 +17,7 @@ import eventbus.EventBusHelper
 internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
     Function1<SendGiftItemEntity, Unit>, Lambda<Unit>(1) {
     override fun invoke(entity: SendGiftItemEntity) {
-        h_2.q(2262, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
         // Messages of type 22 are removed from the owner before any new gift bodies are built.
         owner.removeMsgOfType(22)
 

@@ -32,7 +32,7 @@ public final class LiveConfirmActionHandler implements DialogCallback {
             }
             default: {
                 // The call with 2136 runs before the fragment's state is reset.
-                androidx.media3.common.h_2.q(2136, EventBusHelper.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2136, EventBusHelper.getDefault());
                 SingleLiveInfoFragment singleLiveInfoFragment = (SingleLiveInfoFragment) fragment;
                 // Index and recommend text are cleared before switchToRoom runs, so the switch
                 // starts without them.

@@ -8,7 +8,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import eventbus.EventBusHelper
 import java.util.Random
 import com.applovin.impl.mediation.n_2
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 /**
  * The value is cast by type: Boolean for 0, DiamondPacketInfo for 1, and a nullable list of
@@ -38,7 +38,7 @@ class PartyEventObserver(val type:Int):Observer<Any?>{
                         .withLong("groupId", groupList[randomInt].roomId)
                         .navigation()
                 } else {
-                    h_2.s("/chat_group/chat_group_menu_page")
+                    EventsAndRoutes.navigate("/chat_group/chat_group_menu_page")
                 }
             }
         }

@@ -593,7 +593,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.n_2.c()) {
                 activity.finish()
             } else {
-                androidx.media3.common.h_2.q(2127, EventBus.getDefault())
+                androidx.media3.common.EventsAndRoutes.postCode(2127, EventBus.getDefault())
                 //结束页
                 if (activity
                         .findFragmentByClass(RoomEndFragment::class.java) == null

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.applovin.impl.mediation.n_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -39,7 +39,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
             1 -> {
                 // Records when this step last ran, in epoch milliseconds.
                 fragment.lastRunTime = System.currentTimeMillis()
-                h_2.q(
+                EventsAndRoutes.postCode(
                     2270,
                     EventBusHelper.getInstance()
                 )

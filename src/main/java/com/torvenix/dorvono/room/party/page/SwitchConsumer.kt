@@ -260,7 +260,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 ImageUtil.getInstance().loadImage(
                     activity, objectKey, activity.coverImage, DrawableIds.bg_default_pic
                 )
-                androidx.media3.common.h_2.q(2092, org.greenrobot.eventbus.EventBus.getDefault())
+                androidx.media3.common.EventsAndRoutes.postCode(2092, org.greenrobot.eventbus.EventBus.getDefault())
             }
             9->{
                 val activity: GroupMembersListActivity = owner as GroupMembersListActivity
