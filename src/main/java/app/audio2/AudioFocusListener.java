@@ -1,7 +1,7 @@
 package app.audio2;
 
 import android.media.AudioManager;
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         Log.d("SpeakerManager", "onRecordAudioFrame:");
         Iterator it = SpeakerManager.listeners.iterator();
         if (it.hasNext()) {
-            e_2.y(it.next());
+            JoinsAndSums.ignoreListener(it.next());
             throw null;
         }
     }

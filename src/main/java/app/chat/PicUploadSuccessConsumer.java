@@ -51,7 +51,7 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
                     ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) remove.getMsgBody();
                     String photoLocalPath = body.getPhotoLocalPath();
                     LogUtils.d("uploadResult.getLocalPath() =" + uploadResult.getOriginFilePath());
-                    LogUtils.d(android.support.v4.media.e_2.i("msgbody localFilePath =", photoLocalPath));
+                    LogUtils.d(android.support.v4.media.JoinsAndSums.join("msgbody localFilePath =", photoLocalPath));
                     // The result is applied only when the uploaded file is the one the message
                     // points at. On a mismatch the entry is already gone from the map and nothing
                     // else changes.

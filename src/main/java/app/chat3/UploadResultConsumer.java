@@ -71,7 +71,7 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                     ChatMsgPicEntity.Body msgBody2 = (ChatMsgPicEntity.Body) chatMsgEntity2.getMsgBody();
                     String photoLocalPath2 = msgBody2.getPhotoLocalPath();
                     LogUtils.d("uploadResult.getLocalPath() =" + this.result.getOriginFilePath());
-                    LogUtils.d(android.support.v4.media.e_2.i("msgbody localFilePath =", photoLocalPath2));
+                    LogUtils.d(android.support.v4.media.JoinsAndSums.join("msgbody localFilePath =", photoLocalPath2));
                     if (this.result.getOriginFilePath().equals(photoLocalPath2)) {
                         if (!TextUtils.isEmpty(this.result.getUrl())) {
                             msgBody2.setPhotoUrl(this.result.getUrl());

@@ -417,7 +417,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     public final void onError(Throwable t) {
         Iterator it = ((SpeechService) this.target).pendingAudio.iterator();
         if (it.hasNext()) {
-            android.support.v4.media.e_2.y(it.next());
+            android.support.v4.media.JoinsAndSums.ignoreListener(it.next());
             throw null;
         }
     }
@@ -466,7 +466,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         }
         Iterator it = ((SpeechService) this.target).pendingAudio.iterator();
         if (it.hasNext()) {
-            android.support.v4.media.e_2.y(it.next());
+            android.support.v4.media.JoinsAndSums.ignoreListener(it.next());
             transcript.length();
             throw null;
         }

@@ -1,7 +1,7 @@
 package app.chat.message;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.text.TextUtils;
 
 import app.prefs.KeyValueStore;
@@ -90,7 +90,7 @@ public abstract class ChatMsgFactory {
      */
     public static String generateMsgId() {
         String uuid = UUID.randomUUID().toString();
-        LogUtils.d(e_2.i("uuid = ", uuid));
+        LogUtils.d(JoinsAndSums.join("uuid = ", uuid));
         return uuid.replace("-", "");
     }
 

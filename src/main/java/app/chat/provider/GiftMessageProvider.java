@@ -1,7 +1,7 @@
 package app.chat.provider;
 
 import android.text.TextUtils;
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.widget.TextView;
 
 import com.applovin.impl.mediation.n_2;
@@ -62,7 +62,7 @@ public final class GiftMessageProvider extends BaseItemProvider {
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(e_2.u(str, " "));
+        sb.append(JoinsAndSums.builderOf(str, " "));
         sb.append(textView.getContext().getString(StringResourceIds.label_sent));
         sb.append(" ");
         sb.append(giftMsgBody.getGiftName());

@@ -33,7 +33,7 @@ public final class CountryListClickListener implements View.OnClickListener {
                 // activity.
                 String string = this.activity.searchEdit.getText().toString().trim();
                 ChillCountryListActivity t = this.activity;
-                ((ObservableLife) android.support.v4.media.e_2.x(
+                ((ObservableLife) android.support.v4.media.JoinsAndSums.postOne(
                         "/search/getUserInfoById", new Object[0],
                         "searchUserid", string, UserInfo.class
                 ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

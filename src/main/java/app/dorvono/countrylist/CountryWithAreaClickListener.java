@@ -37,7 +37,7 @@ public final class CountryWithAreaClickListener implements View.OnClickListener 
                 // This is the same user-id search as in the plain country list. Results go to
                 // CountryWithAreaDataConsumer mode 1, which opens the found user and finishes this
                 // activity, and errors go to GroupErrorHandler(15).
-                ObservableLife observable = android.support.v4.media.e_2.x(path, params, key, value, UserInfo.class)
+                ObservableLife observable = android.support.v4.media.JoinsAndSums.postOne(path, params, key, value, UserInfo.class)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .as(com.rxjava.rxlife.RxLife.asOnMain(owner));
 

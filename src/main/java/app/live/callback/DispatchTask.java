@@ -53,7 +53,7 @@ public final class DispatchTask implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(((Runnable) this.arg).toString());
                 sb.append("(scheduled in SynchronizationContext with delay of ");
-                return android.support.v4.media.e_2.m(sb, this.timestamp, ")");
+                return android.support.v4.media.JoinsAndSums.finishWithLong(sb, this.timestamp, ")");
             default:
                 return super.toString();
         }

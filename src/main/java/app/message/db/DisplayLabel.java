@@ -1,6 +1,6 @@
 package app.message.db;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.text.TextUtils;
 
 public final class DisplayLabel {
@@ -24,9 +24,9 @@ public final class DisplayLabel {
         String label = this.brand + " " + this.model;
         String variant = this.variant;
         if (!TextUtils.isEmpty(variant)) {
-            label = e_2.D(label, " ", variant);
+            label = JoinsAndSums.concat3(label, " ", variant);
         }
         String edition = this.edition;
-        return !TextUtils.isEmpty(edition) ? e_2.D(label, " ", edition) : label;
+        return !TextUtils.isEmpty(edition) ? JoinsAndSums.concat3(label, " ", edition) : label;
     }
 }

@@ -2,7 +2,7 @@ package com.dorvono.login
 
 import android.text.Editable
 import android.text.TextWatcher
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.view.View
 import com.jalmezo.dorvono.mine.page.BindPhoneActivity
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -50,7 +50,7 @@ class PhoneNumberFormatWatcher(
                     // A space was deleted: also drop the digit in front of it
                     val before = toFormat.substring(0, spaceIndex)
                     val after = toFormat.substring(spaceIndex + 1)
-                    toFormat = e_2.C(before, after)
+                    toFormat = JoinsAndSums.concat(before, after)
                     start--
                 }
 
@@ -125,7 +125,7 @@ class PhoneNumberFormatWatcher(
                     // A space was deleted: also drop the digit in front of it
                     val before = toFormat.substring(0, this.spaceIndex)
                     val after = toFormat.substring(this.spaceIndex + 1)
-                    toFormat = e_2.C(before, after)
+                    toFormat = JoinsAndSums.concat(before, after)
                     start--
                 }
 

@@ -78,7 +78,7 @@ public class NiMHeartLiveRoomManager {
             if(failedCount>HEART_FAILURE_COUNT){
                 failedCount = 0;
                 // Query the room state; a closed room ends the heartbeat loop
-                android.support.v4.media.e_2.x("/live/getRoomBasicInfo", new Object[0], "bizCode", bizCode, String.class)
+                android.support.v4.media.JoinsAndSums.postOne("/live/getRoomBasicInfo", new Object[0], "bizCode", bizCode, String.class)
                         .subscribe( new HeartbeatTask(bizcode,type,1), new HeartbeatTask(bizcode,type,2));
             }
         }

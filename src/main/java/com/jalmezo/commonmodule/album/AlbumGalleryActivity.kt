@@ -335,7 +335,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                                         )
                                     }
                                 }
-                                deleteDisposable = android.support.v4.media.e_2.x(
+                                deleteDisposable = android.support.v4.media.JoinsAndSums.postOne(
                                     "/album/delete", arrayOf<Any>(), "albumId", albumId, String::class.java
                                 )
                                     .compose(RxUtils.applyIoMainSchedulers())

@@ -32,7 +32,7 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
                     if (!TextUtils.isEmpty(user.getDefaultMsg())) {
                         // The default message goes after "&text=" on the WhatsApp URL, and only
                         // when it is not empty.
-                        whatsappUrl = android.support.v4.media.e_2.u(whatsappUrl, "&text=").append(user.getDefaultMsg()).toString();
+                        whatsappUrl = android.support.v4.media.JoinsAndSums.builderOf(whatsappUrl, "&text=").append(user.getDefaultMsg()).toString();
                     }
                     CustomerServiceManager.openWhatsApp(whatsappUrl);
                     return;

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.util
 import android.app.Activity
 import android.content.IntentSender
 import android.os.Build
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.RequestSuccessConsumer
@@ -365,7 +365,7 @@ object HttpCommonWrapper {
     @JvmStatic
     fun getAreaRecRoomInfo(name: String, listener: OnResult<LiveListEntity>) {
         println("DDLTag getAreaRecRoomInfo")
-        e_2.x("/live/user/getAreaRecRoomInfo", arrayOf<Any>(), "countryName", name, LiveListEntity::class.java)
+        JoinsAndSums.postOne("/live/user/getAreaRecRoomInfo", arrayOf<Any>(), "countryName", name, LiveListEntity::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
             .subscribe {
                 // The listener gets the room before the join is reported to analytics.
@@ -481,7 +481,7 @@ object HttpCommonWrapper {
         if (DoubleClickUtil.isDoubleClick(momentId, 500L)) {
             return
         }
-        e_2.x("/moment/incMomentExposureCount", arrayOf<Any>(), "momentId", momentId, String::class.java)
+        JoinsAndSums.postOne("/moment/incMomentExposureCount", arrayOf<Any>(), "momentId", momentId, String::class.java)
             .observeOn(mainThread())
             .subscribe()
     }
@@ -1333,7 +1333,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun updateFcmToken(token: String): Observable<String> {
-        return e_2.x("/userEdit/updateUserGoogleFcmToken", arrayOf<Any>(), "token", token, String::class.java)
+        return JoinsAndSums.postOne("/userEdit/updateUserGoogleFcmToken", arrayOf<Any>(), "token", token, String::class.java)
     }
 
     @JvmStatic

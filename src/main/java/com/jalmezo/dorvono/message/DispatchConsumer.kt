@@ -217,12 +217,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
                         layout.roomPosInfo!!.userId, -1, "", layout.trackScene!!, "1",
-                        android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
+                        android.support.v4.media.JoinsAndSums.finishWith(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
                         "" + layout.roomPosInfo!!.userId, "1", layout.trackScene!!, "", "1", "0",
-                        android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
+                        android.support.v4.media.JoinsAndSums.finishWith(StringBuilder(), layout.position, ""),
                         layout.roomPosInfo!!.bizCode, 0, "0", "live"
                     )
                 }

@@ -325,7 +325,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                     tvDiamondCount.text =
                         SpanStringUtils.makeDiamondBSp(
                             SpannableString(
-                                android.support.v4.media.e_2.i(
+                                android.support.v4.media.JoinsAndSums.join(
                                     "[diamond] ",
                                     StringUtils.formatDotMoneyString(returnEnergy)
                                 )
@@ -338,7 +338,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         tvDiamondCount.text =
                             SpanStringUtils.makeDiamondBSp(
                                 SpannableString(
-                                    android.support.v4.media.e_2.i(
+                                    android.support.v4.media.JoinsAndSums.join(
                                         "[diamond] ",
                                         StringUtils.formatDotMoneyString(pendingEnergy)
                                     )

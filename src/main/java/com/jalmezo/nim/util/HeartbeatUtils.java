@@ -1,6 +1,6 @@
 package com.jalmezo.nim.util;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -128,7 +128,7 @@ public class HeartbeatUtils {
 
             // The two HeartbeatCallback constructors differ only in argument order: (listener,
             // type) handles the result and (type, listener) handles the error.
-            sub = e_2.x("/heartbeat/imHeartbeat", new Object[0], "body", msg, String.class)
+            sub = JoinsAndSums.postOne("/heartbeat/imHeartbeat", new Object[0], "body", msg, String.class)
                     .subscribe(new HeartbeatCallback(listener, type), new HeartbeatCallback(type, listener));
 
             sHeartbeatHttpMap.put(type, sub);

@@ -1,6 +1,6 @@
 package com.jalmezo.videochat.databinding;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,7 +98,7 @@ public class VideochatHeadInfoBindingImpl extends VideochatHeadInfoBinding imple
         boolean variableSet = true;
         // 7 is the only variable id accepted here. Any other id returns false.
         if (7 == variableId) {
-            e_2.y(variable);
+            JoinsAndSums.ignoreListener(variable);
             setClickBack((VideoChatBinder) variable);
         }
         else {

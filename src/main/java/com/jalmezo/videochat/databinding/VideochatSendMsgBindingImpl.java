@@ -1,6 +1,6 @@
 package com.jalmezo.videochat.databinding;
 
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,13 +93,13 @@ public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // the value is passed to e_2.y and the setter always receives null
+        // the value is passed to JoinsAndSums.ignoreListener and the setter always receives null
         if (7 == variableId) {
-            e_2.y(variable);
+            JoinsAndSums.ignoreListener(variable);
             setClickBack(null);
         }
         else if (40 == variableId) {
-            e_2.y(variable);
+            JoinsAndSums.ignoreListener(variable);
             setRechargeConstant(null);
         }
         else {

@@ -80,7 +80,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
             ToastUtils.showShort("Please select a user to send");
             return;
         }
-        LogUtils.d(android.support.v4.media.e_2.g("sendGift combo = ", sendNum));
+        LogUtils.d(android.support.v4.media.JoinsAndSums.plus("sendGift combo = ", sendNum));
         LogUtils.d("sendGift uids" + uids.toString());
         // The item is captured now, so the result callbacks get the gift chosen at send time even
         // if selectedItem later changes.

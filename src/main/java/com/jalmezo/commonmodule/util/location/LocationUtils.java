@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.util.location;
 
 import android.location.Location;
-import android.support.v4.media.e_2;
+import android.support.v4.media.JoinsAndSums;
 import android.text.TextUtils;
 
 import com.torvenix.dorvono.room.party.page.SwitchConsumer;
@@ -90,7 +90,7 @@ public class LocationUtils {
     }
 
     private void parseLocationByIp(String response) throws Exception {
-        LogUtils.d(e_2.i(" s = ", response));
+        LogUtils.d(JoinsAndSums.join(" s = ", response));
         JSONObject location = new JSONObject(response).optJSONObject("location");
         double lat = location.optDouble("lat");
         double lng = location.optDouble("lng");
@@ -159,7 +159,7 @@ public class LocationUtils {
         // The IP fallback is used only when no coordinates are saved yet and "m2108" is 1.
         if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
             int ipFallback = Integer.parseInt(MultiModeHelper.getInstance().getPrefStringOrDefault("m2108", "0"));
-            LogUtils.d(e_2.g("locationDenied value =", ipFallback));
+            LogUtils.d(JoinsAndSums.plus("locationDenied value =", ipFallback));
             if (ipFallback == 1) {
                 getLocationByIp();
             }

@@ -190,7 +190,7 @@ class ChatGroupUserInfoObserver(
                         }
                         // Only the first, case-sensitive match of the dialog's atSymbol gets
                         // coloured. If there is no match, the text stays plain.
-                        val atText = android.support.v4.media.e_2.i("@", res.getString(resId))
+                        val atText = android.support.v4.media.JoinsAndSums.join("@", res.getString(resId))
                         val spannableString = android.text.SpannableString(atText)
                         val highlightText = dialog.atSymbol
                         val indexOf = atText.indexOf(highlightText, 0, false)

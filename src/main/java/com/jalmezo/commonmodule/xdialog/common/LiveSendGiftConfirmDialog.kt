@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.xdialog.common
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.view.View
@@ -66,7 +66,7 @@ class LiveSendGiftConfirmDialog constructor(
 
         // The total is energyConsume times giftNumber, for example 20 × 5 = 100, converted to Long
         // before formatting.
-        findViewById<TextView>(R.id.diamondCount).text = SpanStringUtils.makeDiamondSpToSize(SpannableString(e_2.j("([diamond] ",StringUtils.formatString((guideGiftConfig.energyConsume*guideGiftConfig.giftNumber).toLong()),")")),18f)
+        findViewById<TextView>(R.id.diamondCount).text = SpanStringUtils.makeDiamondSpToSize(SpannableString(JoinsAndSums.join3("([diamond] ",StringUtils.formatString((guideGiftConfig.energyConsume*guideGiftConfig.giftNumber).toLong()),")")),18f)
 
         // Defaults to 1 when nothing is stored, so the checkbox starts selected. This dialog never
         // writes the key; the choice only reaches onResult.

@@ -80,7 +80,7 @@ class MinePageListener(
                                 (item as AgencyRechargeDetailEntity).agencyBillingCode
                             // The cancel request carries the billing code. Its result goes back
                             // with viewType as the row position.
-                            android.support.v4.media.e_2.x(
+                            android.support.v4.media.JoinsAndSums.postOne(
                                 "/agencyRecharge/cancel",
                                 arrayOf<Any>(),
                                 "agencyBillingCode",

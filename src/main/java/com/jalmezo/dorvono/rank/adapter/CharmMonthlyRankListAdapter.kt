@@ -146,8 +146,8 @@ class CharmMonthlyRankListAdapter(
         // Deleted users show no energy value
         if (item.isDelete != 1) {
             val pre =
-                if (isBeanMode) "${android.support.v4.media.e_2.i("[bean] ", formatEnergy(item.energys))}"
-                else "${android.support.v4.media.e_2.i("[diamond] ", formatEnergy(item.energys))}"
+                if (isBeanMode) "${android.support.v4.media.JoinsAndSums.join("[bean] ", formatEnergy(item.energys))}"
+                else "${android.support.v4.media.JoinsAndSums.join("[diamond] ", formatEnergy(item.energys))}"
             val ss = SpannableString(pre)
             mBind.tvTotalEnergy.text = if (isBeanMode) {
                 SpanStringUtils.makeBeanSpToSize(ss, 14f)

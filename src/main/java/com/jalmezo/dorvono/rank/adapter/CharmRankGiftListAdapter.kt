@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.rank.adapter
 
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -39,7 +39,7 @@ class CharmRankGiftListAdapter(
         mBind.ivRankUserBg.layoutParams.height =
             (OperationsUtil.div(106.0, 351.0, 2) * maxWidth).toInt()
         val ss = SpannableString(
-            e_2.i("[diamond]", StringUtils.formatString(item.giftEnergy))
+            JoinsAndSums.join("[diamond]", StringUtils.formatString(item.giftEnergy))
         )
         mBind.tvGiftPrice.text = SpanStringUtils.makeDiamondSpToSize(ss, 12f)
         //用户点击事件
@@ -70,7 +70,7 @@ class CharmRankGiftListAdapter(
             mBind.ivUserHead.setImageResource(R.drawable.ic_placeholder_circle)
             mBind.tvReceiveNum.text = item.giftName.toString()
         } else {
-            val giftCount = e_2.j(
+            val giftCount = JoinsAndSums.join3(
                 "x", StringUtils.formatString(
                     if (isSendMode) item.sendGiftCount else item.recGiftCount
                 ), " "

@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.task.adapter
 
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.util.TypedValue
@@ -265,12 +265,12 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 // characters and to 10 otherwise.
                 tb.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(
                     SpannableString(
-                        e_2.j(
+                        JoinsAndSums.join3(
                             "[diamond]",
                             StringUtils.formatString(
                                 it.giftPrice
                             ),
-                            if (it.packetGiftCount > 1) e_2.g("x", it.packetGiftCount) else ""
+                            if (it.packetGiftCount > 1) JoinsAndSums.plus("x", it.packetGiftCount) else ""
                         )
                     ), if (it.giftName.length > 10) 8F else 10F
                 )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ClipDrawable
 import android.graphics.drawable.GradientDrawable
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.view.Gravity
 import android.view.View
@@ -74,7 +74,7 @@ class TaskItemAdapter(val mContext: Context) :
                 SpannableString(
                     mContext.resources.getString(
                         com.jalmezo.nim.R.string.label_got_points,
-                        e_2.i(
+                        JoinsAndSums.join(
                             "[points]", StringUtils.formatString(if (User.get().isMale) t.gotPoints else t.gotReward)
                         )
                     )

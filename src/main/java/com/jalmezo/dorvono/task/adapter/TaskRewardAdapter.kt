@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.task.adapter
 
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.util.TypedValue
@@ -215,7 +215,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 // part. The count part uses "x" only when packetGiftCount is above 1; 0 or 1
                 // passes an empty string. The diamond span is 8 when giftName has more than 10
                 // characters, otherwise 10.
-                includeItemTaskRewardGiftBinding.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(SpannableString(e_2.j("[diamond]", StringUtils.formatString(commonReward.giftPrice),if (commonReward.packetGiftCount > 1) e_2.g("x",commonReward.packetGiftCount) else "")),if (commonReward.giftName.length > 10) 8F else 10F)
+                includeItemTaskRewardGiftBinding.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(SpannableString(JoinsAndSums.join3("[diamond]", StringUtils.formatString(commonReward.giftPrice),if (commonReward.packetGiftCount > 1) JoinsAndSums.plus("x",commonReward.packetGiftCount) else "")),if (commonReward.giftName.length > 10) 8F else 10F)
                 includeItemTaskRewardGiftBinding.tvGiftName.setTextColor(when (commonReward.receiveStatus) {
                     1 -> {
                         ContextCompat.getColor(Utils.getApp(), R.color.white)
@@ -501,7 +501,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardGiftBinding.tvGiftNum.setAutoSizeTextTypeUniformWithPresetSizes(intArrayOf(7, 8, 9, 10), TypedValue.COMPLEX_UNIT_SP)
                 // Same text rule as the left gift: the count part only when packetGiftCount
                 // exceeds 1, and span size 8 for names longer than 10 characters.
-                includeItemTaskRewardGiftBinding.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(SpannableString(e_2.j("[diamond]", StringUtils.formatString(monthlyPassReward.giftPrice),if (monthlyPassReward.packetGiftCount > 1) e_2.g("x",monthlyPassReward.packetGiftCount) else "")),if (monthlyPassReward.giftName.length > 10) 8F else 10F)
+                includeItemTaskRewardGiftBinding.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(SpannableString(JoinsAndSums.join3("[diamond]", StringUtils.formatString(monthlyPassReward.giftPrice),if (monthlyPassReward.packetGiftCount > 1) JoinsAndSums.plus("x",monthlyPassReward.packetGiftCount) else "")),if (monthlyPassReward.giftName.length > 10) 8F else 10F)
 
                 includeItemTaskRewardGiftBinding.tvGiftName.setTextColor(when (monthlyPassReward.receiveStatus) {
                     1 -> {

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.dialog
 
 import android.annotation.SuppressLint
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -185,7 +185,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             giftBinding.ivRewardTag.setImageResource(R.drawable.task_reward_ic_gift_tag)
             giftBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
             giftBinding.tvRewardNum.text =
-                if (taskRewardEntity.packetGiftCount > 0) e_2.g("x", taskRewardEntity.packetGiftCount) else ""
+                if (taskRewardEntity.packetGiftCount > 0) JoinsAndSums.plus("x", taskRewardEntity.packetGiftCount) else ""
             mBinding.llRewardContent.addView(giftView)
         }
 
@@ -260,7 +260,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                         ?: 0) / 24
                 } ${PartyAdapterUtils.getString(com.jalmezo.nim.R.string.label_days)}"
 
-                (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> e_2.g(
+                (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> JoinsAndSums.plus(
                     "x", taskRewardEntity.backpackReward?.count ?: 0
                 )
 

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.xdialog.chatgroup.adapter
 
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import androidx.databinding.ViewDataBinding
 import app.resources.LayoutIds
@@ -37,6 +37,6 @@ class ChatGroupDiamondOpenedAdapter(val showBean:Boolean, list:List<UserReceive>
         }
         // The same energy value feeds both forms at text size 14f. It is formatted only when
         // present.
-        binding.tvGetDiamonds.setText(if (showBean) SpanStringUtils.makeBeanSpToSize(SpannableString(e_2.i("[bean]", userReceive?.energy?.let { StringUtils.formatString(it) })), 14f) else SpanStringUtils.makeDiamondSpToSize(SpannableString(e_2.i("[diamond]", userReceive?.energy?.let { StringUtils.formatString(it) })), 14f))
+        binding.tvGetDiamonds.setText(if (showBean) SpanStringUtils.makeBeanSpToSize(SpannableString(JoinsAndSums.join("[bean]", userReceive?.energy?.let { StringUtils.formatString(it) })), 14f) else SpanStringUtils.makeDiamondSpToSize(SpannableString(JoinsAndSums.join("[diamond]", userReceive?.energy?.let { StringUtils.formatString(it) })), 14f))
     }
 }

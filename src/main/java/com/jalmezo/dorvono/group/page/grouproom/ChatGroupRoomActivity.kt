@@ -2361,7 +2361,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     if (x != 0 && location[1] != 0) {
                         val width = view.width
                         val size = GroupQuanoNorMaskLayout.expressionSize
-                        location[0] = android.support.v4.media.e_2.d(width, size, 2, x)
+                        location[0] = android.support.v4.media.JoinsAndSums.centredStart(width, size, 2, x)
                         val y = location[1]
                         location[1] = (view.height - size * 2) / 2 - ScreenUtils.dp2px(5f) + y
                     }

@@ -205,7 +205,7 @@ class ClickActionListener(
                             val clipData = ClipData.newPlainText("label", (msgBody as ChatMsgTextEntity.Body).run {
                                 // The copy holds the message text alone, or the text plus its
                                 // translation when one exists.
-                                content + (if (TextUtils.isEmpty(translateContent)) "" else android.support.v4.media.e_2.i("\n", translateContent))
+                                content + (if (TextUtils.isEmpty(translateContent)) "" else android.support.v4.media.JoinsAndSums.join("\n", translateContent))
                             })
                             clipboardManager.setPrimaryClip(clipData)
                             dismiss()
@@ -367,7 +367,7 @@ class ClickActionListener(
                             // expected to already hold a query string.
                             CustomerServiceManager.openWhatsApp(
                                 if (!TextUtils.isEmpty(it.defaultMsg))
-                                    android.support.v4.media.e_2.u(whatsappUrl, "&text=").append(it.defaultMsg).toString()
+                                    android.support.v4.media.JoinsAndSums.builderOf(whatsappUrl, "&text=").append(it.defaultMsg).toString()
                                 else whatsappUrl
                             )
                         } else {

@@ -52,7 +52,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
         addItemType(1, LayoutIds.item_live_single_list)
         addItemType(2, LayoutIds.item_popular_banner)
         addItemType(3, LayoutIds.item_live_recommend_roon_list)
-        LogUtils.d(android.support.v4.media.e_2.i("flag = ",flag))
+        LogUtils.d(android.support.v4.media.JoinsAndSums.join("flag = ",flag))
         // Screen width minus 31dp, split into two columns: 1080px at density 3 gives (1080 - 93) /
         // 2 = 493px, or 246px when initFlag is set.
         val width =  (Utils.getApp().resources.displayMetrics.widthPixels - ScreenUtils.dp2px(Utils.getApp(), 31f)) / 2

@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.dialog
 
 import android.content.Context
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -152,7 +152,7 @@ class SingleLivePKFansRankDialog(
         // The left label shows energy and the right label shows energyOpposite.
         mBinding.tvLeftEarning.text = SpanStringUtils.makeDiamondSp(
             SpannableString(
-                e_2.i(
+                JoinsAndSums.join(
                     "[diamond]",
                     StringUtils.formatString(energy)
                 )
@@ -160,7 +160,7 @@ class SingleLivePKFansRankDialog(
         )
         mBinding.tvRightEarning.text = SpanStringUtils.makeDiamondSp(
             SpannableString(
-                e_2.i(
+                JoinsAndSums.join(
                     "[diamond]",
                     StringUtils.formatString(energyOpposite)
                 )

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive.pk
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.view.View
@@ -214,8 +214,8 @@ class LivePKLineFansRankDialog(context: Context, private val pageOption : String
             energyOpposite = jsonObject.getLongValue("energyOpposite")
             campType = jsonObject.getIntValue("campType")
         }
-        mBinding.tvLeftEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energy))))
-        mBinding.tvRightEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(e_2.i("[diamond]", StringUtils.formatString(energyOpposite))))
+        mBinding.tvLeftEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(JoinsAndSums.join("[diamond]", StringUtils.formatString(energy))))
+        mBinding.tvRightEarning.text = SpanStringUtils.makeDiamondSp(SpannableString(JoinsAndSums.join("[diamond]", StringUtils.formatString(energyOpposite))))
 
         mBinding.vLeftBg.setOnClickListener {
             // The ranking reloads only when the camp actually changes, but the highlight and the

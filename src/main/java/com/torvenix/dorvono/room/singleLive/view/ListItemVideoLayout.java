@@ -89,7 +89,7 @@ public class ListItemVideoLayout extends CardView {
             // detached from its parent, because addView throws IllegalStateException for a child
             // that already has one.
             if (currentTextureView == null) {
-                LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" playStream: nickName = "), this.nickName, " initRenderView"));
+                LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" playStream: nickName = "), this.nickName, " initRenderView"));
                 this.videoContainer.removeAllViews();
                 this.textureView = new TextureView(getContext());
                 // -2, -2, 17 means wrap_content in both directions, centered.
@@ -152,11 +152,11 @@ public class ListItemVideoLayout extends CardView {
             StreamManager.getInstance().startPlayingStream(this.streamInfo, true);
             return;
         }
-        LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" setInfo: nickName = "), this.nickName, " destory "));
+        LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" setInfo: nickName = "), this.nickName, " destory "));
         // Teardown removes the TextureView from the container, stops the previous stream and
         // unregisters the callback. The textureView field is kept for reuse.
         if (this.videoContainer.getChildCount() > 0) {
-            LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" setInfo: nickName = "), this.nickName, " removeAllViews "));
+            LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" setInfo: nickName = "), this.nickName, " removeAllViews "));
             this.videoContainer.removeAllViews();
         }
         if (this.streamInfo != null) {
