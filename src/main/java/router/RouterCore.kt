@@ -241,12 +241,12 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             when (gameType) {
                 2 -> {
                     if (User.get().raceGameType == 2) {
-                        result.pageUrl = com.applovin.impl.mediation.n_2.i(
+                        result.pageUrl = com.applovin.impl.mediation.ShortHelpers.configString(
                             "m2356", "https://ws-race-android2.backend.example/",
                             "{\n            JavaGlobal\u2026.backend.example/\")\n        }"
                         )
                     } else {
-                        result.pageUrl = com.applovin.impl.mediation.n_2.i(
+                        result.pageUrl = com.applovin.impl.mediation.ShortHelpers.configString(
                             "m20003", "https://ws-race.service.example",
                             "{\n            JavaGlobal\u2026.service.example\")\n        }"
                         )

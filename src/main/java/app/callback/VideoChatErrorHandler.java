@@ -6,7 +6,7 @@ import app.popup.PopupSettings;
 
 import app.recharge.RechargeDialogManager;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.jalmezo.commonmodule.eventbus.EventRefreshFree;
@@ -66,7 +66,7 @@ public final  class VideoChatErrorHandler implements OnError {
          RechargeDialogManager.showRechargeWithType(fragmentActivity, 1, source, fragmentActivity.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
          return;
       } else if (code == 2191) {
-         n_2.d("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 1).withInt("source", source).navigation();
+         ShortHelpers.route("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 1).withInt("source", source).navigation();
          return;
       } else if (code != 2048 && code != 2192) {
          // The dialog cannot be dragged but closes on back press.
@@ -93,7 +93,7 @@ public final  class VideoChatErrorHandler implements OnError {
             return;
          }
       } else {
-         n_2.d("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 2).navigation();
+         ShortHelpers.route("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 2).navigation();
          return;
       }
    }

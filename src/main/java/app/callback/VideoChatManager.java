@@ -8,7 +8,7 @@ import app.recharge.RechargeDialogManager;
 
 import callstate.CallStateHolder;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.party.page.SwitchConsumer;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.dorvono.message.DispatchConsumer;
@@ -82,7 +82,7 @@ public abstract class VideoChatManager {
          patch = "/videoChat/callSameTime/reqVideoGetReceivedOver";
       }
 
-      Observable request = n_2.n(0, RxHttp.postEncryptJson(patch).add("sid", sid).add("receiveCode", receiveCode), "isRejectVideoCall", String.class).doOnNext(new ReceiptReportConsumer(receiveCode));
+      Observable request = ShortHelpers.addAndRequest(0, RxHttp.postEncryptJson(patch).add("sid", sid).add("receiveCode", receiveCode), "isRejectVideoCall", String.class).doOnNext(new ReceiptReportConsumer(receiveCode));
       return request.doOnError(new CallbackDispatcher(0));
    }
 
@@ -115,7 +115,7 @@ public abstract class VideoChatManager {
          relBizCode = CallStateHolder.bizCode;
       }
 
-      n_2.p(callType, RxHttp.postEncryptJson("/videoChat/callSameTime/startVideoChat").add("touserid", userId), "callType", "request_id", requestId).add("scene", scene).add("relBizCode", relBizCode).toObservableResponse(SimultaneousCallListBean.UserInfosBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3), new SwitchErrorHandler(24));
+      ShortHelpers.addTwo(callType, RxHttp.postEncryptJson("/videoChat/callSameTime/startVideoChat").add("touserid", userId), "callType", "request_id", requestId).add("scene", scene).add("relBizCode", relBizCode).toObservableResponse(SimultaneousCallListBean.UserInfosBean.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3), new SwitchErrorHandler(24));
    }
 
    public static void startQuickCall(QuickCallListener listener) {

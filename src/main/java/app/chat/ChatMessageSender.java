@@ -257,7 +257,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             chatMsgEntity.setMsgSendStatus(1);
             callback.onMessageFailed(chatMsgEntity);
             ChatMsgGiftEntity.Body body3 = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
-            com.applovin.impl.mediation.n_2.n(0,
+            com.applovin.impl.mediation.ShortHelpers.addAndRequest(0,
                     RxHttp.postEncryptJson("/gift/sendgift").add("getterid", Long.valueOf(chatMsgEntity.getContactId()))
                     .add("giftid", Long.valueOf(body3.getGiftid()))
                     .add("count", Integer.valueOf(body3.getGiftCount()))

@@ -109,7 +109,7 @@ public class ChatPresenter extends ContextBinder {
    public final void loadExpressions() {
       if (this.isAttached()) {
          ChatViewCallback callback = new ChatViewCallback(this, 19);
-         com.applovin.impl.mediation.n_2.D(100,
+         com.applovin.impl.mediation.ShortHelpers.addAndRequestList(100,
                RxHttp.postEncryptJson("/expression/getExpressionList").add("scene", "3")
                .add("pageNo", Integer.valueOf(1)), "pageSize", ExpressionEntity.class).subscribeOn(IoScheduler.io)
                .observeOn(AndroidSchedulers.mainThread()).subscribe(new TemplateListConsumer(0, callback));

@@ -36,7 +36,7 @@ public final class MassTemplateConsumer implements io.reactivex.functions.Consum
                 // Only a flag of exactly 1 triggers the fetch. The result goes to
                 // TemplateListConsumer mode 1, which calls onTemplateListLoaded.
                 if (checkShowMassTemplate.isShowMassTemplate() == 1) {
-                    com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/mass/getUserTempList"), "queryType", MassMsgTemplateListEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TemplateListConsumer(1, chatViewCallback));
+                    com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(1, RxHttp.postEncryptJson("/mass/getUserTempList"), "queryType", MassMsgTemplateListEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TemplateListConsumer(1, chatViewCallback));
                     return;
                 }
                 return;

@@ -421,7 +421,7 @@ public final class GroupChatPresenter extends ContextBinder {
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 19);
             state.getClass();
             // The expression list is requested for scene "3", starting at page 1.
-            Observable request = com.applovin.impl.mediation.n_2.D(100, RxHttp.postEncryptJson(
+            Observable request = com.applovin.impl.mediation.ShortHelpers.addAndRequestList(100, RxHttp.postEncryptJson(
                     "/expression/getExpressionList").add("scene", "3").add("pageNo", 1), "pageSize",
                     ExpressionEntity.class);
             request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(

@@ -10,7 +10,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.gms.internal.play_billing.zzfa
@@ -132,7 +132,7 @@ abstract class AppUtils2 {
                 )
             ) return
             // isOpen must be non-null, because !! throws NullPointerException otherwise.
-            n_2.d("/module_chat_room/live_host")
+            ShortHelpers.route("/module_chat_room/live_host")
                 .withBoolean("isOpen", isOpen!!).navigation()
         }
 
@@ -323,7 +323,7 @@ abstract class AppUtils2 {
         fun openUserHome(pageSource: Int,userId: Long?) {
             if (DoubleClickUtil.isDoubleClick(500L)) return
             // userId must be non-null, because !! throws NullPointerException before navigation.
-            n_2.d("/moment_group/user_home")
+            ShortHelpers.route("/moment_group/user_home")
                 .withLong("userId",userId!!)
                 .withInt("pageSource",pageSource)
                 .navigation()
@@ -343,7 +343,7 @@ abstract class AppUtils2 {
             ) return
             // toUserId and orderId must both be non-null, because !! throws NullPointerException
             // otherwise.
-            n_2.d("/oversea/user_evaluate_page")
+            ShortHelpers.route("/oversea/user_evaluate_page")
                 .withLong("toUserId", toUserId!!)
                 .withLong("opid", orderId!!)
                 .withSerializable("eventPayEntity", eventPayEntity)

@@ -1,6 +1,6 @@
 package app.chatgroup;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ public final class GroupMessageNavigator implements Consumer<String> {
     */
    @Override
    public final void accept(String result) {
-      n_2.d("/chat_group/group_message")
+      ShortHelpers.route("/chat_group/group_message")
               .withLong("groupId", this.groupId)
               .withBoolean("isGroupVisitor", true)
               .withBoolean("isOpenLuckySlots", this.openLuckySlots)

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.chat3.GroupChatPresenter;
 import app.resources3.DrawableIds;
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
 import com.jalmezo.commonmodule.permission.CMPermissionUtils;
@@ -51,7 +51,7 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 // Navigation uses hostActivity before finish() runs, so the next screen opens from
                 // a live activity.
                 if (currentActivity != null) {
-                    n_2.d("/oversea/CENTER_SMALL").navigation(fragment.activity);
+                    ShortHelpers.route("/oversea/CENTER_SMALL").navigation(fragment.activity);
                     currentActivity.finish();
                     return;
                 }

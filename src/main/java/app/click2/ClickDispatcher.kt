@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import app.chatgroup.AppUtils2
 import app.webview.WebUrlUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.Utils
@@ -69,7 +69,7 @@ class ClickDispatcher(
             5 -> (target as SelectAlbumPhotoDialogActivity).finish()
             6 -> {
                 val entity = target as MassMsgTemplateListEntity
-                n_2.d("/oversea/edit_my_greeting_words").withInt("faceAuditStatus", entity.faceAuditStatus)
+                ShortHelpers.route("/oversea/edit_my_greeting_words").withInt("faceAuditStatus", entity.faceAuditStatus)
                     .navigation()
             }
             7 -> {

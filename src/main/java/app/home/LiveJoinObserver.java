@@ -47,7 +47,7 @@ public final class LiveJoinObserver implements Observer {
                     // Room type 1 goes to liveroom_audience. Every other type goes to
                     // live_audience, which also receives labelListRoomInfoEntity.
                     if (entity.getRoomType() == 1) {
-                        com.applovin.impl.mediation.n_2.d("/module_chat_room/liveroom_audience")
+                        com.applovin.impl.mediation.ShortHelpers.route("/module_chat_room/liveroom_audience")
                                 .withSerializable("data", entity.getLiveListEntity())
                                 .withBoolean("hasJoined", true)
                                 .withBoolean("isFromDiscover", entity.isFromDiscover())

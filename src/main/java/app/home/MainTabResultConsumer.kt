@@ -23,7 +23,7 @@ import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.nim.R
 import com.jalmezo.videochat.entity.MatchStartCheckEntity
 import com.jalmezo.videochat.newVideoChat.page.VideoChatNewActivity
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import io.reactivex.functions.Consumer
 import app.chatgroup.AppUtils2
 import app.popup.PopupSettings
@@ -179,7 +179,7 @@ class MainTabResultConsumer(
                 ) {
                     // Cover status 0 or 1 opens the host room with the cover details; any other
                     // status goes to the poster page.
-                    n_2.d("/module_chat_room/liveroom_host")
+                    ShortHelpers.route("/module_chat_room/liveroom_host")
                         .withString("partyPostUrl", checkOpenLiveRoomEntity.userCoverUrl)
                         .withInt("coverStatus", checkOpenLiveRoomEntity.userCoverStatus)
                         .withInt("isNeedFaceCheck", checkOpenLiveRoomEntity.isNeedFaceCheck)

@@ -2,7 +2,7 @@ package app.messagecenter;
 
 import android.view.View;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.dorvono.message.small.MessageSystemListFragment;
 
 /**
@@ -23,7 +23,7 @@ public final class SystemListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n_2.d("/oversea/CENTER_SMALL").navigation(fragment.context);
+                ShortHelpers.route("/oversea/CENTER_SMALL").navigation(fragment.context);
                 fragment.getActivity().finish();
                 break;
             default:

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.appsflyer.AppsFlyerLib
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -83,7 +83,7 @@ class GooglePayManager2 {
                                 !TextUtils.isEmpty(item.skuType) && TextUtils.equals(item.skuType, "subs")
                         // One request is sent per item. Each response is handled on the main
                         // thread by GooglePayCallback with mode 1.
-                        n_2.p(2, RxHttp.postEncryptJson(if (skuType) "/google/subscription/callbackSpecial" else "/googlePay/callbackSpecial")
+                        ShortHelpers.addTwo(2, RxHttp.postEncryptJson(if (skuType) "/google/subscription/callbackSpecial" else "/googlePay/callbackSpecial")
                                 .add("buyUserId", item.buyUserId),
                                 "purchaseType", "orderId", orderId)
                                 .add("googleOrderId", item.orderId)

@@ -118,9 +118,9 @@ abstract class ChatMessageMenu : StateCallback, GameStateListener {
             val offset2 = 6
             val popupWidth = binding.root.measuredWidth
 
-            // The y position is taken from n_2.a, given 6 and the spot popupHeight above the
+            // The y position is taken from ShortHelpers.minusDp, given 6 and the spot popupHeight above the
             // anchor's top.
-            popLocation[1] = com.applovin.impl.mediation.n_2.a(offset2.toFloat(), screenLocation[1] - popupHeight)
+            popLocation[1] = com.applovin.impl.mediation.ShortHelpers.minusDp(offset2.toFloat(), screenLocation[1] - popupHeight)
 
             // This centers the popup over the anchor. For example, anchor x 100 and width 200 with
             // popup width 120 give 140.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.support.v4.media.JoinsAndSums;
 import android.widget.TextView;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;

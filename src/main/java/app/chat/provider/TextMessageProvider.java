@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -7,7 +7,7 @@ import androidx.media3.common.EventsAndRoutes;
 
 import app.chatgroup.AppUtils2;
 import eventbus.EventBusHelper;
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.commonmodule.entity.CountryInfoEntity;
 import com.jalmezo.commonmodule.entity.LanguageEntity;
 import com.jalmezo.commonmodule.selector.CountrySelectDialogFragment;
@@ -70,9 +70,9 @@ public final class CountrySelectClickListener implements View.OnClickListener {
                 // The default branch handles every value other than 0 to 3. mCurrentLanguageNo is
                 // added only when a non-empty language number exists.
                 if (this.fragment.mergeData.getData2() == null || TextUtils.isEmpty(((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo())) {
-                    n_2.d("/oversea/language").withInt("mType", this.fragment.type).navigation();
+                    ShortHelpers.route("/oversea/language").withInt("mType", this.fragment.type).navigation();
                 } else {
-                    n_2.d("/oversea/language").withInt("mType", this.fragment.type).withString("mCurrentLanguageNo", ((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo()).navigation();
+                    ShortHelpers.route("/oversea/language").withInt("mType", this.fragment.type).withString("mCurrentLanguageNo", ((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo()).navigation();
                 }
                 this.fragment.dismiss();
                 return;

@@ -2,7 +2,7 @@ package com.bumptech.glide
 
 import android.os.SystemClock
 import android.view.View
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.dorvono.moment.entity.TikTokBrowserConfig
 import com.jalmezo.commonmodule.entity.Cover
@@ -63,7 +63,7 @@ object ViewHelpers {
             "momentResourcesIndex" to position,
             "touserid" to moment.userId
         )
-        n_2.e("/moment_group/tiktok", "tikTokConfig", TikTokBrowserConfig(sourceType, params, false))
+        ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", TikTokBrowserConfig(sourceType, params, false))
             .withBoolean("key_dicover_source", discoverSource)
             .withBoolean("key_live_source", liveSource)
             .navigation(ActivityUtils.getTopActivity())

@@ -1,7 +1,7 @@
 package com.jalmezo.videochat
 
 import android.view.View
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.util.SPUtils
@@ -48,7 +48,7 @@ class FastMatchStepTask(private val fragment: FemaleFastMatchFragment, private v
                     // here, never off.
                     val mirrorEnabled = SPUtils.get(
                         Utils.getApp(),
-                        n_2.h(User.get().userId, "key_video_mirror_mode_value"),
+                        ShortHelpers.withSuffix(User.get().userId, "key_video_mirror_mode_value"),
                         false
                     ) as Boolean
                     if (mirrorEnabled) {

@@ -481,7 +481,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         StreamManager.getInstance().startPreview()
         val cacheMirrorMode = SPUtils.get(
             Utils.getApp(),
-            com.applovin.impl.mediation.n_2.h(User.get().userId, "key_video_mirror_mode_value"),
+            com.applovin.impl.mediation.ShortHelpers.withSuffix(User.get().userId, "key_video_mirror_mode_value"),
             false
         ) as Boolean
         // The stored per-user mirror flag, default false, can only turn mirroring on here. It is

@@ -21,7 +21,7 @@ import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -429,7 +429,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
             editButton.visibility = View.VISIBLE
             videoView.visibility = View.VISIBLE
             val recordPath = recorder.streamId
-            if (recordPath != null && n_2.B(recordPath)) {
+            if (recordPath != null && ShortHelpers.fileExists(recordPath)) {
                 val previewRecord = Uri.parse(recordPath)
                 val vh = cameraView.measuredHeight
                 val sh =

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 
 import com.blankj.utilcode.util.CollectionUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.dorvono.group.page.DeferredAction
 import com.jalmezo.commonmodule.custom.PAGCustomManager
 import com.jalmezo.commonmodule.custom.model.CustomGiftExInfo

@@ -674,7 +674,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     momentLikedCompilationsDialog.currentPosition = p
                     val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
-                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                        com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     // f() runs for every entry that is not deleted, even when the double-click
                     // guard skipped navigation.
                     momentLikedCompilationsDialog.f()
@@ -694,7 +694,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
                         tikTokBrowserEntity.setUserId(momentNotifyMessageEntity.userid)
                         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
-                            com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                            com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     } else {
                         val type = if (momentNotifyMessageEntity.compilations == 4) 3 else 1
                         val settle = PopupSettings()
@@ -730,7 +730,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 val tikTokBrowserEntity = TikTokBrowserConfig(p, 0, sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMTFragment.userId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
-                    com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                    com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
             13 -> {
                 val chatMainActivity = this.target as ChatMainActivity
@@ -877,7 +877,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 // closes even when the 500 ms guard skipped that check.
                 if (contactPersonInfoBean.itemType != 0 || userInfo != null){
                     if (contactPersonInfoBean.itemType == 1){
-                        com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(messageCenterSmallFragment.mContext)
+                        com.applovin.impl.mediation.ShortHelpers.route("/oversea/stranger_small").navigation(messageCenterSmallFragment.mContext)
                         messageCenterSmallFragment.activity!!.finish()
                     } else if (contactPersonInfoBean.isGroup){
                         val contactId = contactPersonInfoBean.contactId
@@ -926,7 +926,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 val tikTokBrowserEntity = TikTokBrowserConfig(0, p, userDetailMomentView.sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMomentView.toUserId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
-                    com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                    com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
             23 ->
                 LiveDiscoverListFragment.onItemClick(this.target as LiveDiscoverListFragment, obj as LiveListEntity, p)

@@ -608,7 +608,7 @@ class CaseDispatcher(
                     // Rapid repeat taps within the double-click window are dropped, so the browser
                     // opens once.
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", data)
+                        com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", data)
                             .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                             .navigation(ActivityUtils.getTopActivity())
                     }

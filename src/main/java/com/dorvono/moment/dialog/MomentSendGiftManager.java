@@ -2,7 +2,7 @@ package com.dorvono.moment.dialog;
 
 import com.jalmezo.dorvono.splash.MediaLauncher;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.live.SwitchCallback;
 import com.dorvono.moment.MomentCallbackConsumer;
 import com.jalmezo.commonmodule.entity.GiftInfo;
@@ -74,8 +74,8 @@ public final class MomentSendGiftManager {
     public final void loadGiftConfig() {
 
         // The request runs on the IO scheduler and its result is delivered on the main thread.
-        io.reactivex.Observable<GiftInfo> source = n_2
-                    .o(0, RxHttp.postEncryptJson("/moment/getSendGiftConfig"), "momentId", GiftInfo.class)
+        io.reactivex.Observable<GiftInfo> source = ShortHelpers
+                    .addOneAndRequest(0, RxHttp.postEncryptJson("/moment/getSendGiftConfig"), "momentId", GiftInfo.class)
                     .subscribeOn(IoScheduler.io)
                     .observeOn(AndroidSchedulers.mainThread());
 

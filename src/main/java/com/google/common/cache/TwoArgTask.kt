@@ -16,7 +16,7 @@ import app.audio.AudioQueue
 import app.chatgroup.AppUtils2
 import app.render.AppEnvironment
 import app.resources.StringResourceIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
@@ -845,9 +845,9 @@ class TwoArgTask(
             if (null != fragment.messageRecyclerView) {
                 if (message.msgMediaType == 502) {
                     val entity = message.msgBody as ChatNimLuckyEntity
-                    // A lucky win from n_2.c() opens the win page. Any other sender shows a gift
+                    // A lucky win from ShortHelpers.myUserId() opens the win page. Any other sender shows a gift
                     // animation with the chat user's picture.
-                    if (n_2.c() == entity.from) {
+                    if (ShortHelpers.myUserId() == entity.from) {
                         AppUtils2.openLuckyWinPage(entity)
                     } else {
                         fragment.giftControlLayout!!.addGift(

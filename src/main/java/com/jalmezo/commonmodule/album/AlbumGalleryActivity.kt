@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.Utils
@@ -244,7 +244,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                 pageNo--
             }
         }
-        loadDisposable = n_2.n(
+        loadDisposable = ShortHelpers.addAndRequest(
             6,
             RxHttp.postEncryptJson("/album/view/list")
                 .add("toUserId", toUserId)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.album.adapter.CardSmallAlbumListAdapter
 import com.jalmezo.commonmodule.databinding.LayoutAlbumListBinding
@@ -52,7 +52,7 @@ class AlbumListView @JvmOverloads constructor(
      * albumList counts as empty.
      */
     private fun getAlbumData() {
-        requestDisposable = n_2.n(
+        requestDisposable = ShortHelpers.addAndRequest(
             2,
             RxHttp.postEncryptJson("/album/home/list").add("toUserId", userId)
                 .add("pageNo", DEFAULT_PAGE).add("pageSize", 3),

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.messaging.NoOpListeners
 import com.jalmezo.commonmodule.R
@@ -62,7 +62,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
     fun loadRankList(currentPageNo: Int) {
         val param: RxHttpJsonParam = RxHttp.postEncryptJson("/album/rank")
             .add("pageNo", currentPageNo)
-        n_2.n(pageSize, param, "pageSize", AlbumRankInfo::class.java)
+        ShortHelpers.addAndRequest(pageSize, param, "pageSize", AlbumRankInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally { DialogManager.disposeLoading() }

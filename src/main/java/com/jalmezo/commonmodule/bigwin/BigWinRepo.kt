@@ -1,7 +1,7 @@
 package com.jalmezo.commonmodule.bigwin
 
 import app.chat.menu.ModuleUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.dialog.gift.GiftBoardResultCallback
 import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import kotlinx.coroutines.CoroutineScope
@@ -67,9 +67,9 @@ class BigWinRepo(private val scope: CoroutineScope) {
                         }
                     }
             } catch (e: Exception) {
-                // Any failure is passed to n_2.A. In that case onSuccess is skipped and isUpdating
+                // Any failure is passed to ShortHelpers.logError. In that case onSuccess is skipped and isUpdating
                 // keeps its old value.
-                n_2.A(arrayOf<Any>(e), e)
+                ShortHelpers.logError(arrayOf<Any>(e), e)
             }
         }
     }

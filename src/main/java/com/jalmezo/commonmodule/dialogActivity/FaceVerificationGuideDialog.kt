@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import app.popup.PopupSettings
 import app.resources.LayoutIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
@@ -72,7 +72,7 @@ class FaceVerificationGuideDialog(
             // The route opens from whichever activity is on top when tapped, not from context;
             // rnPage and proactiveFlag are fixed when showDialog runs.
             val dialog = FaceVerificationGuideDialog(context) {
-                n_2.d("/oversea/face_verification")
+                ShortHelpers.route("/oversea/face_verification")
                     .withString("rnPage", rnPage)
                     .withInt("proactiveFlag", proactiveFlag)
                     .navigation(ActivityUtils.getTopActivity())

@@ -9,7 +9,7 @@ import com.jalmezo.commonmodule.eventbus.EventCenter
 import com.jalmezo.commonmodule.game.dialog.GameSuspendDialog
 import com.jalmezo.commonmodule.game.dialog.GameSuspendForeverDialog
 import app.chat.menu.ModuleUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -219,7 +219,7 @@ class GameSuspendManager {
                 }
             }
         } catch (e: Exception) {
-            n_2.A(arrayOf<Any?>(e), e)
+            ShortHelpers.logError(arrayOf<Any?>(e), e)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.game
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.entity.GameEntranceEntity
 import com.jalmezo.commonmodule.entity.RoomGameEntranceInfo
 import com.jalmezo.commonmodule.entity.User
@@ -45,7 +45,7 @@ internal class RefreshEntranceInfoLoader(
                 RefreshEntranceInfoDelivery(source, response, callback).deliver()
             }
         } catch (e: Exception) {
-            n_2.A(arrayOf<Any>(e), e)
+            ShortHelpers.logError(arrayOf<Any>(e), e)
         }
     }
 }

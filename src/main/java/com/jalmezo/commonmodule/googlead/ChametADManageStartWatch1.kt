@@ -6,7 +6,7 @@ import app.resources.StringResourceIds
 import com.blankj.utilcode.util.Utils
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.googlead.adlib.model.AdStartBean
 import com.jalmezo.commonmodule.util.TimeUtil
@@ -49,7 +49,7 @@ class ChametADManageStartWatch1(
             )
             // The stored value is today's date in yyyy_MM_dd form.
             KeyValueStore.putString(
-                n_2.h(User.get().userId, "KEY_TASK_VIDEO_AD_REWARD_STATUS"),
+                ShortHelpers.withSuffix(User.get().userId, "KEY_TASK_VIDEO_AD_REWARD_STATUS"),
                 TimeUtil.getTodayTime("yyyy_MM_dd")
             )
             // The toast shows only while the activity reference is still alive.

@@ -2,7 +2,7 @@ package com.jalmezo.commonmodule.util
 
 import android.app.Activity
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.BaseApplication

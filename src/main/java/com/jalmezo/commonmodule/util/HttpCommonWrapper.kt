@@ -21,7 +21,7 @@ import app.resources.StringResourceIds
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import schedulers.IoScheduler
 import app.webview.WebUrlUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
@@ -150,7 +150,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun addFollow(flowUserId: Long, uniqueId: Int) : Observable<String> {
-        return n_2.n(uniqueId, RxHttp.postEncryptJson("/userFoucs/addFocus")
+        return ShortHelpers.addAndRequest(uniqueId, RxHttp.postEncryptJson("/userFoucs/addFocus")
             .add("focusUserid", flowUserId), "focusSign", String::class.java)
     }
 
@@ -189,7 +189,7 @@ object HttpCommonWrapper {
     fun getCustomerServiceInfo(isIntroduce: Boolean) : Observable<CSUser> {
         // The two values are inverses. isIntroduce true gives sendIntroduceMsg 1 and 0 for the
         // first argument; false gives the reverse.
-        return n_2.n(if (isIntroduce) 0 else 1, RxHttp.postEncryptJson("/customerService/getCustomerInfo")
+        return ShortHelpers.addAndRequest(if (isIntroduce) 0 else 1, RxHttp.postEncryptJson("/customerService/getCustomerInfo")
             .add("sendIntroduceMsg", if (isIntroduce) 1 else 0), "scene", CSUser::class.java)
     }
 
@@ -228,13 +228,13 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun setLanguage(languageNo: String, uniqueId: Int) : Observable<String>{
-        return n_2.n(uniqueId, RxHttp.postEncryptJson("/translate/setUserLanguage")
+        return ShortHelpers.addAndRequest(uniqueId, RxHttp.postEncryptJson("/translate/setUserLanguage")
             .add("languageNo", languageNo), "type", String::class.java)
     }
 
     @JvmStatic
     fun translateMomentText(source: String,  sourceContent: String, flag: Int) : Observable<TranslateEntity>{  //动态文字翻译
-        return n_2.p(flag, RxHttp.postEncryptJson("/translate/text")
+        return ShortHelpers.addTwo(flag, RxHttp.postEncryptJson("/translate/text")
             .add("text", sourceContent), "source", "sourceLanguage", source)
             .add("targetLanguage", User.get().me.userLanguageNo)
             .toObservableResponse(TranslateEntity::class.java)
@@ -243,13 +243,13 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getSceneNewGifts(sceneType: Int) : Observable<String> {
-        return n_2.n(sceneType, RxHttp.postEncryptJson("/sceneGift/sceneNewGifts")
+        return ShortHelpers.addAndRequest(sceneType, RxHttp.postEncryptJson("/sceneGift/sceneNewGifts")
             .add("userId", User.get().userId), "sceneType", String::class.java)
     }
 
     @JvmStatic
     fun updateSceneNewGiftsStatus(sceneType: Int, id: Int) : Observable<GiftStatusUpdateResult> {
-        return n_2.n(id, RxHttp.postEncryptJson("/sceneGift/updateNewGiftsStatus")
+        return ShortHelpers.addAndRequest(id, RxHttp.postEncryptJson("/sceneGift/updateNewGiftsStatus")
             .add("userId", User.get().userId)
             .add("sceneType", sceneType), "giftTypeId", GiftStatusUpdateResult::class.java)
     }
@@ -293,7 +293,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun sendPicMsg(toId: Long, picurl: String, width: String, height: String, source: Int): Observable<SendMsgResultEntity> {
-        return n_2.n(source, RxHttp.postEncryptJson("/privateChat/sendPictureMsg")
+        return ShortHelpers.addAndRequest(source, RxHttp.postEncryptJson("/privateChat/sendPictureMsg")
             .add("touserid", toId)
             .add("picurl", picurl)
             .add("picWidth", width)
@@ -404,7 +404,7 @@ object HttpCommonWrapper {
         try {
             flag = if (isLocationPermissions(ActivityUtils.getTopActivity() as FragmentActivity)) 1 else 0;
         } catch (ex: Exception) {}
-        return n_2.n(flag, RxHttp.postEncryptJson("/pub/login/tokenLogin")
+        return ShortHelpers.addAndRequest(flag, RxHttp.postEncryptJson("/pub/login/tokenLogin")
             .add("userid", User.get().userId)
             .add("loginToken", User.get().loginToken)
             .add("identification", DeviceInfoUtil.getUniqueID())
@@ -468,7 +468,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun triggerAIMass(toUserId: Long, uniqueId: Int) {
-        PartyAdapterUtils.subscribeSilently(n_2.n(uniqueId, RxHttp.postEncryptJson("/mass/triggerAIMass")
+        PartyAdapterUtils.subscribeSilently(ShortHelpers.addAndRequest(uniqueId, RxHttp.postEncryptJson("/mass/triggerAIMass")
             .add("toUserId", toUserId), "sourceType", String::class.java)
             .subscribeOn(IoScheduler.IO))
     }
@@ -501,7 +501,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun pullBlackMenu(id: Long) : Observable<String> {
-        return n_2.n(1, RxHttp.postEncryptJson("/userBlack/createBlack")
+        return ShortHelpers.addAndRequest(1, RxHttp.postEncryptJson("/userBlack/createBlack")
             .add("blackUserid", id), "reportFlag", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -518,7 +518,7 @@ object HttpCommonWrapper {
     private fun setAnonymousFlagConfig(flag: Int) {
         // ANONYMOUS_FLAG_HOMEPAGE_SEND_GIFT (130) is the first argument here. The flag value
         // itself goes in as anonymousFlag.
-        n_2.n(ANONYMOUS_FLAG_HOMEPAGE_SEND_GIFT, RxHttp.postEncryptJson("/gift/sendGiftRank/anonymousFlagConfig")
+        ShortHelpers.addAndRequest(ANONYMOUS_FLAG_HOMEPAGE_SEND_GIFT, RxHttp.postEncryptJson("/gift/sendGiftRank/anonymousFlagConfig")
             .add("anonymousFlag",  flag), "rankType", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -531,7 +531,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun setAutoAnswerMode (type: Int, value: Int) {
-        n_2.n(value, RxHttp.postEncryptJson("/videoChatCom/setAutoAnswerConfig")
+        ShortHelpers.addAndRequest(value, RxHttp.postEncryptJson("/videoChatCom/setAutoAnswerConfig")
             .add("type",  type), "value", String::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -570,7 +570,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun showSendHonorGiftDialog(activity: Activity, userid: Long, wallGiftInfo: WallGiftInfo, rankType: Int, result: OnResult<SendGiftParam>?) : Disposable {
-        return n_2.n(rankType, RxHttp.postEncryptJson("/giftList/getNamingGiftInfo")
+        return ShortHelpers.addAndRequest(rankType, RxHttp.postEncryptJson("/giftList/getNamingGiftInfo")
             .add("touserid",  userid)
             .add("giftId", wallGiftInfo.giftId), "rankType", NamingUserInfo::class.java)
             .compose(RxUtils.applyIoMainSchedulers())
@@ -710,7 +710,7 @@ object HttpCommonWrapper {
         // The key is per user id. -1 means no value was ever stored for this user.
         val oldIsAcceptCall = SPUtils.getInstance().getInt("key_live_call_accept_" + User.get().userId, -1)
         LogUtils.v(" getIsAcceptCallFlag oldIsAcceptCall= $oldIsAcceptCall");
-        n_2.o(oldIsAcceptCall, RxHttp.postEncryptJson("/live/user/getIsAcceptCallFlag"),
+        ShortHelpers.addOneAndRequest(oldIsAcceptCall, RxHttp.postEncryptJson("/live/user/getIsAcceptCallFlag"),
             "oldIsAcceptCall", LiveAcceptCallFlagEntity::class.java)
             .subscribeOn(IoScheduler.IO)
             .observeOn(mainThread())
@@ -776,7 +776,7 @@ object HttpCommonWrapper {
     fun receiveVideoChatReceipt(isMultiCallRequest: Boolean, sid: Long, receiveCode: Int): Observable<String> {
         // isMultiCallRequest only selects the endpoint. The rest of the request is the same for
         // both.
-        return n_2.n(0, RxHttp.postEncryptJson(if (isMultiCallRequest) "/videoChat/callSameTime/reqVideoGetReceivedOver" else "/videoChatCom/reqVideoGetReceivedOver" )
+        return ShortHelpers.addAndRequest(0, RxHttp.postEncryptJson(if (isMultiCallRequest) "/videoChat/callSameTime/reqVideoGetReceivedOver" else "/videoChatCom/reqVideoGetReceivedOver" )
             .add("sid", sid)
             .add("receiveCode", receiveCode), "isRejectVideoCall", String::class.java)
             .doOnNext(MessageActionConsumer(receiveCode, 2))
@@ -804,7 +804,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun getTaskRoomInfo(type: Int): Observable<LiveListEntity> {
-        return n_2.o(type, RxHttp.postEncryptJson("/live/user/getTaskRoomInfo"), "type", LiveListEntity::class.java)
+        return ShortHelpers.addOneAndRequest(type, RxHttp.postEncryptJson("/live/user/getTaskRoomInfo"), "type", LiveListEntity::class.java)
             .observeOn(mainThread())
     }
 
@@ -875,8 +875,8 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun checkPrivateChat(toUserId: Long, type: Int, content: String, scene: Int): Observable<String> {
-        return n_2.n(scene,
-            n_2.p(type, RxHttp.postEncryptJson("/msgSend/checkMsg").add("touserid", toUserId), "type",
+        return ShortHelpers.addAndRequest(scene,
+            ShortHelpers.addTwo(type, RxHttp.postEncryptJson("/msgSend/checkMsg").add("touserid", toUserId), "type",
                 "content", content), "scene", String::class.java)
     }
 
@@ -1052,13 +1052,13 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun delFollow(focusUserId: Long, uniqueId: Int): Observable<String> {
-        return n_2.n(uniqueId, RxHttp.postEncryptJson("/userFoucs/delFocus")
+        return ShortHelpers.addAndRequest(uniqueId, RxHttp.postEncryptJson("/userFoucs/delFocus")
             .add("focusUserid", focusUserId), "focusSign", String::class.java)
     }
 
     @JvmStatic
     fun getADShowType(source: Int): Observable<ChametAdEntranceInfo> {
-        return n_2.o(source, RxHttp.postEncryptJson("/ads/getEntranceInfo"), "source", ChametAdEntranceInfo::class.java)
+        return ShortHelpers.addOneAndRequest(source, RxHttp.postEncryptJson("/ads/getEntranceInfo"), "source", ChametAdEntranceInfo::class.java)
             .observeOn(mainThread())
     }
 
@@ -1258,7 +1258,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun sendGift(getterId: Long, giftId: Long, energyConsume: Long, count: Int, sourceType: Int, bizCode: String, isPackageGift: Int): Observable<GiftSendResult> {
-        return n_2.n(sourceType, RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
+        return ShortHelpers.addAndRequest(sourceType, RxHttp.postEncryptJson("/gift/liveRoom/sendgift")
             .add("bizCode", bizCode)
             .add("getterIds", getterId)
             .add("giftid", giftId)
@@ -1309,13 +1309,13 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun setNotDisturb(value: Int): Observable<String> {
-        return n_2.o(value, RxHttp.postEncryptJson("/userSetUp/setNotDisturb"), "value", String::class.java)
+        return ShortHelpers.addOneAndRequest(value, RxHttp.postEncryptJson("/userSetUp/setNotDisturb"), "value", String::class.java)
             .observeOn(mainThread())
     }
 
     @JvmStatic
     fun setUserLanguage(languageNo: String, type: Int) {
-        PartyAdapterUtils.subscribeSilently(n_2.n(type, RxHttp.postEncryptJson("/translate/setUserLanguage")
+        PartyAdapterUtils.subscribeSilently(ShortHelpers.addAndRequest(type, RxHttp.postEncryptJson("/translate/setUserLanguage")
             .add("languageNo", languageNo), "type", String::class.java)
             .subscribeOn(IoScheduler.IO))
     }
@@ -1324,7 +1324,7 @@ object HttpCommonWrapper {
     fun updateFaceCheck(sid: Long, faceCheck: Int): Disposable {
         // faceCheck is logged before the request so the value appears even if the request fails.
         LogUtils.e("updateFaceCheck", "updateFaceCheck = $faceCheck")
-        return n_2.n(faceCheck, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus")
+        return ShortHelpers.addAndRequest(faceCheck, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus")
             .add("type", 0)
             .add("sid", sid), "faceCheck", String::class.java)
             .observeOn(mainThread())
@@ -1339,7 +1339,7 @@ object HttpCommonWrapper {
     @JvmStatic
     fun updateLiveRoomFaceCheck(bizCode: String, faceCheck: Int): Disposable {
         LogUtils.e("updateLiveRoomFaceCheck", "updateLiveRoomFaceCheck")
-        return n_2.n(faceCheck, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus")
+        return ShortHelpers.addAndRequest(faceCheck, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus")
             .add("type", 1)
             .add("bizCode", bizCode), "faceCheck", String::class.java)
             .observeOn(mainThread())
@@ -1360,7 +1360,7 @@ object HttpCommonWrapper {
         val param = RxHttp.postEncryptJson("/userHome/updateTranslateStatus")
         // This toggles the status. A current translateStatus of 1 sends 0, and any other value
         // sends 1.
-        return n_2.o(if (User.get().me.translateStatus != 1) 1 else 0, param, "newStatus", String::class.java)
+        return ShortHelpers.addOneAndRequest(if (User.get().me.translateStatus != 1) 1 else 0, param, "newStatus", String::class.java)
     }
 
     @JvmStatic
@@ -1415,7 +1415,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun addFollow(focusUserId: Long, focusSign: Int, requestId: String, scene: String): Observable<String> {
-        return n_2.p(focusSign, RxHttp.postEncryptJson("/userFoucs/addFocus")
+        return ShortHelpers.addTwo(focusSign, RxHttp.postEncryptJson("/userFoucs/addFocus")
             .add("focusUserid", focusUserId), "focusSign", "request_id", requestId)
             .add("scene", scene)
             .toObservableResponse(String::class.java)
@@ -1432,7 +1432,7 @@ object HttpCommonWrapper {
 
     @JvmStatic
     fun addFollow(focusUserId: Long, focusSign: Int, requestId: String, scene: String, relBizCode: String): Observable<String> {
-        return n_2.p(focusSign, RxHttp.postEncryptJson("/userFoucs/addFocus")
+        return ShortHelpers.addTwo(focusSign, RxHttp.postEncryptJson("/userFoucs/addFocus")
             .add("focusUserid", focusUserId), "focusSign", "request_id", requestId)
             .add("scene", scene)
             .add("relBizCode", relBizCode)

@@ -16,7 +16,7 @@ import app.resources.LayoutIds
 import app.webview.BridgeWebClient
 import app.webview.WebUrlUtils
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.jalmezo.commonmodule.databinding.ActivityCustomWebviewBinding
 import com.jalmezo.commonmodule.util.DpAndPxUtils

@@ -66,7 +66,7 @@ class GameWinnerTipView @JvmOverloads constructor(
             } catch (e: Exception) {
                 // On any request or parse failure the callback never runs, so the view is left as
                 // it was.
-                com.applovin.impl.mediation.n_2.A(arrayOf<Any?>(e), e)
+                com.applovin.impl.mediation.ShortHelpers.logError(arrayOf<Any?>(e), e)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import app.callback5.CancelListener
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.widget.DialogDismissTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -123,7 +123,7 @@ object DialogManager {
         onConfirmListener: () -> Unit
     ): ConfirmPopupView {
         val popupSettings = PopupSettings()
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         // Types 0 and 1 pick the confirm and cancel branches, and both branches just invoke the
         // given lambda.
         val confirmCallback = ConfirmCancelCallback(0, onConfirmListener)
@@ -150,7 +150,7 @@ object DialogManager {
         popupSettings.enableDrag = false
         popupSettings.hasShadow = true
         popupSettings.autoDismiss = true
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         val content = context.getString(StringResourceIds.label_insufficient_balance_top_up)
         val view = ConfirmPopupView(context, LayoutIds.dialog_insufficient_energy)
         view.A("", content)
@@ -258,7 +258,7 @@ object DialogManager {
         // onDismiss is given only to the DialogDismissTask here. The button listeners are built
         // without it.
         popupSettings.imageLoader = DialogDismissTask(7, onDismiss)
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         val confirmCallback = NoOpListeners(26)
         val cancelCallback = NoOpListeners(27)
         val view = ConfirmPopupView(context, LayoutIds.dialog_custom_single)
@@ -288,7 +288,7 @@ object DialogManager {
         popupSettings.enableDrag = false
         popupSettings.hasShadow = true
         popupSettings.autoDismiss = true
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         val view = V0RestrictConsumeDialog(
             context,
             content,
@@ -311,7 +311,7 @@ object DialogManager {
         onConfirmListener: () -> Unit
     ): ConfirmPopupView {
         val popupSettings = PopupSettings()
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         val confirmCallback = ConfirmCancelCallback(5, onConfirmListener)
         // The cancel side is built without the caller's lambda, so only confirm reaches
         // onConfirmListener.
@@ -340,7 +340,7 @@ object DialogManager {
         onConfirmListener: () -> Unit
     ) {
         val popupSettings = PopupSettings()
-        popupSettings.offsetX = n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+        popupSettings.offsetX = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
         // As in the single-button dialog, only the confirm path calls the caller's listener.
         val confirmCallback = ConfirmCancelCallback(3, onConfirmListener)
         val cancelCallback = CancelListener { }

@@ -8,7 +8,7 @@ import app.resources.LayoutIds
 import app.resources.StringResourceIds
 import app.webview.WebUrlUtils
 import app.prefs.KeyValueStore
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogVersionUpdateBinding
@@ -26,7 +26,7 @@ class VersionUpdateDialog(context: Activity, val entity: UpdateVersionEntity, pr
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48f, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context))
     }
 
     @SuppressLint("SetTextI18n")

@@ -632,11 +632,11 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 // including when no config has arrived yet, the template list is fetched, and its
                 // result goes to mode 3.
                 if (aiMassConfig != null && aiMassConfig!!.showAIMass == 1) { //1 显示，0 不显示
-                    com.applovin.impl.mediation.n_2.d("/oversea/my_greeting_words_list")
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/my_greeting_words_list")
                         .withSerializable("aiMassConfig", aiMassConfig)
                         .navigation()
                 } else {
-                    val rxhttp = com.applovin.impl.mediation.n_2.o(
+                    val rxhttp = com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(
                         2,
                         RxHttp.postEncryptJson("/mass/getUserTempList"),
                         "queryType",

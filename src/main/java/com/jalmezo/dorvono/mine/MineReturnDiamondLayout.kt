@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
@@ -68,7 +68,7 @@ class MineReturnDiamondLayout @JvmOverloads constructor(
         when (v.id) {
             R.id.ivBg -> {
                 //打开主界面
-                n_2.d("/modulecommon/return_diamond_page").navigation(ActivityUtils.getTopActivity())
+                ShortHelpers.route("/modulecommon/return_diamond_page").navigation(ActivityUtils.getTopActivity())
             }
 
             R.id.tvClaim -> {

@@ -283,7 +283,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
             com.torvenix.dorvono.R.id.ll_send_message -> {
                 // The server check runs on the io scheduler, and its result is handled on the main
                 // thread.
-                com.applovin.impl.mediation.n_2.n(
+                com.applovin.impl.mediation.ShortHelpers.addAndRequest(
                     userId,
                     RxHttp.postEncryptJson("/privateChat/checkSendPrivateMsg"),
                     "touserid",
@@ -557,7 +557,7 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
                 .`as`(com.rxjava.rxlife.RxLife.asOnMain(viewModel))
                 .subscribe(UserInfoCallback(viewModel, 1), PkViewByteBufferCodec(2), emptyAction)
         } else {
-            com.applovin.impl.mediation.n_2.n(
+            com.applovin.impl.mediation.ShortHelpers.addAndRequest(
                 userId,
                 RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
                 "touserid",

@@ -268,7 +268,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             loadUserMoments()
         } else {
             val vm = viewModel!!
-            com.applovin.impl.mediation.n_2.n(
+            com.applovin.impl.mediation.ShortHelpers.addAndRequest(
                 userId,
                 RxHttp.postEncryptJson("/userHome/getViewHomeInfo"),
                 "touserid",
@@ -348,7 +348,7 @@ class UserDetailsFragment : BaseAppFragment(), View.OnClickListener {
             val content = binding!!.tvMessageBoard.text.toString()
             // 定义弹窗
             val popupInfo = PopupSettings()
-            popupInfo.offsetX = com.applovin.impl.mediation.n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
+            popupInfo.offsetX = com.applovin.impl.mediation.ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp()))
             val confirmListener = com.google.firebase.messaging.NoOpListeners(28)
             val cancelListener = com.google.firebase.messaging.NoOpListeners(29)
             val popupWindow = ConfirmPopupView(topActivity, R.layout.dialog_custom_no_button)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.gyf.immersionbar.ImmersionBar
@@ -37,7 +37,7 @@ class TaskActivity : BaseAppActivity() {
         // fragment, and adding another would stack a duplicate.
         if (savedInstanceState == null) {
             val fragment =
-                n_2.d("/oversea/fragmentTaskInfo")
+                ShortHelpers.route("/oversea/fragmentTaskInfo")
                     .withInt("currentIndex", currentIndex)
                     .withLong("currentTaskId", currentTaskId)
                     .withBoolean("autoReward", autoReward)

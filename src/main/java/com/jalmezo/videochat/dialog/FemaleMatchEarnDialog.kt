@@ -3,7 +3,7 @@ package com.jalmezo.videochat.dialog
 import android.annotation.SuppressLint
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.click.OnMultiClickListener
@@ -28,7 +28,7 @@ class FemaleMatchEarnDialog(
 
     override fun getImplLayoutId() = LayoutIds.dialog_female_fast_match_earn
 
-    override fun getMaxWidth() = n_2.a(40f,ScreenUtils.getScreenWidth(context))
+    override fun getMaxWidth() = ShortHelpers.minusDp(40f,ScreenUtils.getScreenWidth(context))
 
     override fun q() {
         mBinding = DataBindingUtil.bind(popupImplView)

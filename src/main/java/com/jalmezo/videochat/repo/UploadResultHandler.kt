@@ -1,7 +1,7 @@
 package com.jalmezo.videochat.repo
 
 import android.text.TextUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.common.utils.CMLogger
 import kotlinx.coroutines.launch
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -35,7 +35,7 @@ class UploadResultHandler(private val repo: TranslateRepo, private val sid: Long
             // in audioDir.
             FileExtraUtils.deleteSingleFile(filePath)
         } catch (e: Exception) {
-            n_2.A(arrayOf<Any>(e), e)
+            ShortHelpers.logError(arrayOf<Any>(e), e)
         }
     }
 }

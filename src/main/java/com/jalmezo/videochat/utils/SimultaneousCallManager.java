@@ -179,7 +179,7 @@ public final class SimultaneousCallManager {
         }
         org.greenrobot.eventbus.EventBus.getDefault().post(new CallListChangedEvent());
 
-        PartyAdapterUtils.observeOnMainAndSubscribe(com.applovin.impl.mediation.n_2.o(1, RxHttp.postEncryptJson("/videoChat/callSameTime/cancelVideoChat"), "cancelAll", String.class).observeOn(io.reactivex.schedulers.Schedulers.io()));
+        PartyAdapterUtils.observeOnMainAndSubscribe(com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(1, RxHttp.postEncryptJson("/videoChat/callSameTime/cancelVideoChat"), "cancelAll", String.class).observeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 
     /**

@@ -16,7 +16,7 @@ import app.live.callback.StreamManager
 import app.live.callback.VideoCanvas
 import app.torvavio.ShowErrorHandler
 import app.popup.PopupSettings
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.BrightnessUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
@@ -371,7 +371,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
 
     /**
      * Returns true when the saved frame is missing or not larger than maxPicSizeKb (m2226, default
-     * 100); the file is then deleted when n_2.B accepts its path. Size is whole KB: 102,400 bytes
+     * 100); the file is then deleted when ShortHelpers.fileExists accepts its path. Size is whole KB: 102,400 bytes
      * is 100 KB and is skipped, while 103,424 bytes is 101 KB and is kept.
      */
     private fun shouldSkipPic(picFilePath: String): Boolean {
@@ -384,7 +384,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
             }
         }
         if (shouldSkipPic) {
-            if (n_2.B(picFilePath)) {
+            if (ShortHelpers.fileExists(picFilePath)) {
                 FileExtraUtils.deleteSingleFile(picFilePath)
             }
         }
@@ -579,7 +579,7 @@ class FaceByteVerificationPageFragment: BaseAppFragment(), View.OnClickListener 
                     // must pick retry or close.
                     popupSettings.dismissOnTouchOutside = false
                     popupSettings.dismissOnBackPress = popupSettings.dismissOnTouchOutside
-                    popupSettings.offsetX = n_2.a(48.0f, ScreenUtils.getScreenWidth(Utils.getApp()))
+                    popupSettings.offsetX = ShortHelpers.minusDp(48.0f, ScreenUtils.getScreenWidth(Utils.getApp()))
                     val retryText = context.resources.getString(DialogStrings.face_verification_no_detected_retry)
                     val confirmCallback = ConfirmCancelCallback(10, onConfirmListener)
                     val cancelCallback = ConfirmCancelCallback(11, onCancelListener)

@@ -1,7 +1,7 @@
 package com.torvenix.facebeauty.utils
 
 import android.text.TextUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ZipUtils
 import com.torvenix.common.utils.ApplicationHolder
 import com.torvenix.common.utils.CMLogger
@@ -113,9 +113,9 @@ class StickerResourceHelper(
         if (TextUtils.isEmpty(filePath)) {
             return false
         }
-        // If n_2.B accepts the path it counts as existing. Otherwise the path is also tried as an
+        // If ShortHelpers.fileExists accepts the path it counts as existing. Otherwise the path is also tried as an
         // asset name.
-        if (n_2.B(filePath)) {
+        if (ShortHelpers.fileExists(filePath)) {
             return true
         }
         return try {

@@ -1,6 +1,6 @@
 package com.caltaro.module_games.apple.control
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.rxhttp.errorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ internal suspend fun AppleMasterGameControl.doLiveBetJob(onSuccess: (Long) -> Un
         if (e.errorCode == 2309) {
             withContext(Dispatchers.Main) { onFailed(e.message) }
         } else {
-            n_2.A(arrayOf<Any>(e), e)
+            ShortHelpers.logError(arrayOf<Any>(e), e)
             withContext(Dispatchers.Main) { onFailed(null) }
         }
     }

@@ -1,6 +1,6 @@
 package com.caltaro.module_games.apple.control
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.caltaro.module_games.apple.data.AppleMasterBetConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,6 +16,6 @@ internal suspend fun AppleMasterGameControl.getBetConfigJob(delayTime: Long, suc
         updateBetAmount(true)
         withContext(Dispatchers.Main) { success(result) }
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

@@ -1,6 +1,6 @@
 package com.caltaro.module_games.apple.control
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.eventbus.BigWinBaseInfoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,6 +13,6 @@ internal suspend fun AppleMasterGameControl.getBigWinInfoJob(delayTime: Long, su
         val result = mRepo.getBaseInfo(tag, betMode)
         withContext(Dispatchers.Main) { success(result) }
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

@@ -1,6 +1,6 @@
 package com.caltaro.module_games.apple.control
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.eventbus.BigWinLastPacket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +10,6 @@ internal suspend fun AppleMasterGameControl.queryLastPacketJob(success: (BigWinL
         val result = mRepo.getLastPacket(tag)
         withContext(Dispatchers.Main) { success(result) }
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

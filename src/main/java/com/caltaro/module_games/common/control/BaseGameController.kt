@@ -1,6 +1,6 @@
 package com.caltaro.module_games.common.control
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.LogUtils
 import com.caltaro.module_games.bucket.control.BucketLuckyGameControl
 import com.jalmezo.commonmodule.entity.Me
@@ -70,7 +70,7 @@ abstract class BaseGameController {
                         success.invoke(result.energycounts)
                     }
                 } catch (e: Exception) {
-                    n_2.A(arrayOf<Any>(e), e)
+                    ShortHelpers.logError(arrayOf<Any>(e), e)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.dialog.CallbackDispatcher
 import com.blankj.utilcode.util.GsonUtils
 import com.github.lzyzsd.jsbridge.CallBackFunction
@@ -62,26 +62,26 @@ class GameH5MainView(
         playGameType = gameType
 
         val url = if (gameType == 6) {
-            n_2.i(
+            ShortHelpers.configString(
                 "m20002",
                 "https://h5-delta.example",
                 "getInstance()\n          \u2026/h5-delta.example\")"
             )
         } else if (gameType == 7){
-            n_2.i(
+            ShortHelpers.configString(
                 "m2309",
                 "https://h5-gamma.example",
                 "getInstance()\n          \u2026/h5-gamma.example\")"
             )
         } else {
             if (User.get().getRaceGameType() == 2) {
-                n_2.i(
+                ShortHelpers.configString(
                     "m2356",
                     "https://h5-alpha.example/",
                     "{\n            JavaGlobal\u2026-alpha.example/\")\n        }"
                 )
             } else {
-                n_2.i(
+                ShortHelpers.configString(
                     "m20003",
                     "https://h5-beta.example",
                     "{\n            JavaGlobal\u2026h5-beta.example\")\n        }"

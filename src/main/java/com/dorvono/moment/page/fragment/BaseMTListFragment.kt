@@ -16,7 +16,7 @@ import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
 import com.torvenix.dorvono.room.live.LiveClickDispatcher
 import com.torvenix.dorvono.room.live.commonpage.LiveDataObserver
@@ -702,7 +702,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             tikTokBrowserConfig.setCountryNo(countryNo)
             // Drops a second tap that falls inside the double-click window.
             if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
+                ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                     .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                     .navigation(ActivityUtils.getTopActivity())
             }
@@ -725,7 +725,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             tikTokBrowserConfig.setRoomId(roomId)
             tikTokBrowserConfig.setCountryNo(countryNo)
             if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
+                ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                     .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                     .navigation(ActivityUtils.getTopActivity())
             }
@@ -900,7 +900,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                 tikTokBrowserConfig.setRoomId(roomId)
                 tikTokBrowserConfig.setCountryNo(countryNo)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
+                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                         .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                         .navigation(ActivityUtils.getTopActivity())
                 }
@@ -954,7 +954,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         tikTokBrowserConfig.setRoomId(roomId)
         tikTokBrowserConfig.setCountryNo(countryNo)
         if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-            n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
+            ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                 .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                 .navigation(ActivityUtils.getTopActivity())
         }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.resources.ColorRes2
 import app.resources.DrawableIds
 import app.resources.LayoutIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
@@ -27,10 +27,10 @@ class FirstRechargeRewardListAdapter(data: MutableList<ExtraRewardEntity>, type 
         val parentViewWidth = when(rewardStyle) {
             // Items sit 12dp apart, so (data.size - 1) gaps come off before the split. With 3
             // items, 24dp is removed and the rest is divided by 3.
-            1 ->  (n_2.a(40f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
-            2 ->  (n_2.a(88f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
-            0 ->  (n_2.a(78f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
-            else -> (n_2.a(76f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
+            1 ->  (ShortHelpers.minusDp(40f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
+            2 ->  (ShortHelpers.minusDp(88f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
+            0 ->  (ShortHelpers.minusDp(78f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
+            else -> (ShortHelpers.minusDp(76f, ScreenUtils.getScreenWidth(Utils.getApp())) - ScreenUtils.dp2px(Utils.getApp(), (data.size - 1) * 12f))/data.size
         }
         binding.llContentView.layoutParams.width = parentViewWidth
         // Connector lines are 6dp between items and 20dp at the outer edges. The last item gets

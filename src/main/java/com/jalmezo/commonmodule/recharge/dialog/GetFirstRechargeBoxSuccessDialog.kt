@@ -5,7 +5,7 @@ import android.text.SpannableString
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.EventsAndRoutes
 import app.resources.LayoutIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogFirstRechargeBoxSuccessBinding
@@ -32,7 +32,7 @@ class GetFirstRechargeBoxSuccessDialog(context: Activity, var googlePayCallBack:
     override fun getImplLayoutId(): Int = LayoutIds.dialog_first_recharge_box_success
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48f,ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48f,ScreenUtils.getScreenWidth(context))
     }
 
     override fun q() {

@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.recharge.view
 import android.text.TextUtils
 import app.pay.GooglePayListener
 import app.pay.GooglePayManager2
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.entity.BaseAppJsCallbackData
 import com.jalmezo.commonmodule.entity.GooglePayCallBack
 import com.jalmezo.commonmodule.eventbus.EventCenter
@@ -30,7 +30,7 @@ internal class RechargePaySuccessListener(val view: RechargeGooglePlayView): Goo
                         if (this.extraGiftList != null && !this.extraGiftList.isNullOrEmpty()) {
                             showAlertDialog(this)
                         } else {
-                            n_2.d("/modulecommon/freecard")
+                            ShortHelpers.route("/modulecommon/freecard")
                                 .withLong("diamondNum", orderEnergy)
                                 .withLong("activityEnergy", activityEnergy)
                                 .withInt("code", 538)

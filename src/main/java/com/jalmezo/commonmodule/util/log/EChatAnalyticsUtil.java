@@ -3,7 +3,7 @@ package com.jalmezo.commonmodule.util.log;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.solvotix.echat.media.analytics.AnalyticsParam;
 import com.solvotix.echat.media.analytics.util.DeviceUtil;
 import com.solvotix.echat.media.analytics.util.HttpUtil;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity;
 import com.jalmezo.commonmodule.entity.DynamicResource;

@@ -1,6 +1,6 @@
 package com.jalmezo.commonmodule.widget.luckyslots;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.commonmodule.entity.BetInfoEntity;
 import com.jalmezo.commonmodule.entity.DoBetEntity;
 import com.jalmezo.commonmodule.entity.Me;
@@ -49,7 +49,7 @@ public class LuckySlotsHttpWrapper {
             // Going through the string keeps 0.1 as 0.1 rather than its exact binary expansion.
             bigDecimal = new BigDecimal(betGear + "");
         }
-        return n_2.n(betType,
+        return ShortHelpers.addAndRequest(betType,
                 RxHttp.postEncryptJson("/lucky28/doBetReward")
                         .add("betRechargeEnergy", betRechargeEnergy)
                         .add("relUserId", relUserId)

@@ -14,7 +14,7 @@ import app.resources.StringResourceIds
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.databinding.DialogCustomTopPicBinding
 import com.jalmezo.commonmodule.util.ScreenUtils
 import com.jalmezo.commonmodule.util.SpanStringUtils
@@ -114,7 +114,7 @@ class CustomTopPicDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48F, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48F, ScreenUtils.getScreenWidth(context))
     }
 
     companion object {

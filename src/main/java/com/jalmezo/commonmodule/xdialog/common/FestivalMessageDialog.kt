@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.jalmezo.commonmodule.R
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogFestivalMessageBinding
 import com.jalmezo.commonmodule.entity.FestivalEntity
@@ -33,7 +33,7 @@ class FestivalMessageDialog constructor(
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48.0f, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48.0f, ScreenUtils.getScreenWidth(context))
     }
 
     public override fun r() {

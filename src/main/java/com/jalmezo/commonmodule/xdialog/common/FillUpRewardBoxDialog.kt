@@ -145,7 +145,7 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                         androidx.media3.common.EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
                     }
                 } catch (error: Exception) {
-                    com.applovin.impl.mediation.n_2.A(arrayOf<Any?>(error), error)
+                    com.applovin.impl.mediation.ShortHelpers.logError(arrayOf<Any?>(error), error)
                     withContext(Dispatchers.Main) {
                         dialog.f()
                     }

@@ -15,7 +15,7 @@ class GetPromoteRankingGiftDialog protected constructor() : CenterPopupView(null
     }
 
     override fun getMaxWidth(): Int {
-        return com.applovin.impl.mediation.n_2.a(48f, ScreenUtils.getScreenWidth(context))
+        return com.applovin.impl.mediation.ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context))
     }
 
     override fun q() {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.R
@@ -39,7 +39,7 @@ class LiveFansSendGiftDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return (n_2.a(48f, ScreenUtils.getScreenWidth(context)))
+        return (ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context)))
     }
 
     override fun q() {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
@@ -62,7 +62,7 @@ class LiveSendGiftConfirmDialog constructor(
         ImageUtil.getInstance().loadResizeImgCenterCrop(Utils.getApp(),guideGiftConfig.giftUrl,mBinding?.giftImage,100,100,-1)
 
         val giftCount = findViewById<TextView>(R.id.giftCount)
-        n_2.r("×",guideGiftConfig.giftNumber,giftCount)
+        ShortHelpers.setSignedCount("×",guideGiftConfig.giftNumber,giftCount)
 
         // The total is energyConsume times giftNumber, for example 20 × 5 = 100, converted to Long
         // before formatting.

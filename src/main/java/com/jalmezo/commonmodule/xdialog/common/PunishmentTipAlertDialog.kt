@@ -37,7 +37,7 @@ class PunishmentTipAlertDialog(context: Activity, val nimSysEntity: NimSysEntity
     }
 
     override fun getMaxWidth(): Int {
-        return com.applovin.impl.mediation.n_2.a(48F, ScreenUtils.getScreenWidth(context))
+        return com.applovin.impl.mediation.ShortHelpers.minusDp(48F, ScreenUtils.getScreenWidth(context))
     }
 
     override fun onClick(v: View?) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import app.resources.R
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.GsonUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogPunishmentBinding
@@ -33,7 +33,7 @@ class PunishmentTipDialog(context: Activity, val nimSysEntity: NimSysEntity) : C
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48F, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48F, ScreenUtils.getScreenWidth(context))
     }
 
     override fun q() {

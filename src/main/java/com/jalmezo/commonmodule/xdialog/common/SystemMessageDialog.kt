@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.databinding.DialogSystemMessageBinding
@@ -27,7 +27,7 @@ class SystemMessageDialog(
     override fun getImplLayoutId() = R.layout.dialog_system_message
 
     override fun getMaxWidth() =
-        n_2.a(48f, ScreenUtils.getScreenWidth(context))
+        ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context))
 
     override fun onCreate() {
         mBinding = DataBindingUtil.bind(popupImplView)

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.GsonUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.R
@@ -24,7 +24,7 @@ class SystemMessageNoPicDialog(context: Activity, val nimSysEntity: NimSysEntity
 
     override fun getImplLayoutId() = R.layout.dialog_system_message_no_pic
 
-    override fun getMaxWidth() = n_2.a(48f, ScreenUtils.getScreenWidth(context))
+    override fun getMaxWidth() = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context))
 
     override fun onCreate() {
         mBinding = DataBindingUtil.bind(popupImplView)

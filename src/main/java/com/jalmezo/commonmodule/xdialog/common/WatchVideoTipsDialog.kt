@@ -8,7 +8,7 @@ import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogWatchVideoTipsBinding
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -32,7 +32,7 @@ class WatchVideoTipsDialog(context: Context, val diamondNum: Long) :
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(
+        return ShortHelpers.minusDp(
             48f,
             ScreenUtils.getScreenWidth(context)
         )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import app.chatgroup.AppUtils2
 import app.resources.LayoutIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.databinding.DialogV0NoCardChargeBinding
 import com.jalmezo.commonmodule.entity.RewardBoxOpenResult
@@ -100,7 +100,7 @@ class FastMatchV0NoCardChargeDialog(context: Context, val sn: Int) : CenterPopup
                     }
                 }
             } catch (e: Exception) {
-                n_2.A(arrayOf<Any>(e), e)
+                ShortHelpers.logError(arrayOf<Any>(e), e)
                 // Without a lead game the play button only closes the dialog
                 withContext(Dispatchers.Main) {
                     mViewBinding?.llytPlayGame?.setOnClickListener(OnMultiClickListener {

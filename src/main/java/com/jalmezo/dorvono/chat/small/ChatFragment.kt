@@ -594,9 +594,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 // Back goes to the stranger list or the center list depending on how the chat was
                 // opened, then closes this screen.
                 if (isFromStranger) {
-                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(activity)
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/stranger_small").navigation(activity)
                 } else {
-                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(activity)
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/CENTER_SMALL").navigation(activity)
                 }
                 activity!!.finish()
             }

@@ -255,7 +255,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                 } else {
                     val browserConfig = TikTokBrowserConfig(activity.roomId, item.momentId, item.resourceType, position, 32)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", browserConfig).withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                        com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", browserConfig).withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     }
                 }
             }

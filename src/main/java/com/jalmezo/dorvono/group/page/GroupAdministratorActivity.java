@@ -130,7 +130,7 @@ public class GroupAdministratorActivity extends BaseAppActivity  {
         RxHttpJsonParam param = RxHttp.postEncryptJson("/groupchat/getGroupVisitors")
                 .add("roomId", roomId)
                 .add("pageNo", pageNo);
-        com.applovin.impl.mediation.n_2.n(visitorPageSize, param, "pageSize", GroupMembersResult.class)
+        com.applovin.impl.mediation.ShortHelpers.addAndRequest(visitorPageSize, param, "pageSize", GroupMembersResult.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdministratorCallback(this, 3), new MomentErrorHandler(14));
     }

@@ -62,7 +62,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                     int groupType = groupCreateActivity.selectedType;
                     // The request sends the name text exactly as typed, the current posterUrl and
                     // the type selected at this moment.
-                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", groupName).add("poster", posterUrl).add("groupType", Integer.valueOf(groupType)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
+                    com.applovin.impl.mediation.ShortHelpers.addAndRequest(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", groupName).add("poster", posterUrl).add("groupType", Integer.valueOf(groupType)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
                     return;
                 }
                 return;

@@ -420,7 +420,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						// Repeat taps within the double-click window are dropped after the config
 						// is built.
 						if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-						com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+						com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 							.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 							.navigation(
 								ActivityUtils.getTopActivity()
@@ -460,7 +460,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()
@@ -490,7 +490,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()
@@ -515,7 +515,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()

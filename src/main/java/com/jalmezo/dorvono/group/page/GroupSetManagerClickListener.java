@@ -37,7 +37,7 @@ public final class GroupSetManagerClickListener implements View.OnClickListener 
                 if (groupSetManagerActivity.isPrivate) {
                     switchType = 2;
                 }
-                com.applovin.impl.mediation.n_2.n(switchType, RxHttp.postEncryptJson("/groupchat/manage/setGroupPrivateSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 0), new MomentErrorHandler(26));
+                com.applovin.impl.mediation.ShortHelpers.addAndRequest(switchType, RxHttp.postEncryptJson("/groupchat/manage/setGroupPrivateSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 0), new MomentErrorHandler(26));
                 return;
             case 2:
                 int switchType2 = 1;
@@ -45,7 +45,7 @@ public final class GroupSetManagerClickListener implements View.OnClickListener 
                 if (groupSetManagerActivity.isVisitor) {
                     switchType2 = 2;
                 }
-                com.applovin.impl.mediation.n_2.n(switchType2, RxHttp.postEncryptJson("/groupchat/manage/setGroupVisitorSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 1), new MomentErrorHandler(27));
+                com.applovin.impl.mediation.ShortHelpers.addAndRequest(switchType2, RxHttp.postEncryptJson("/groupchat/manage/setGroupVisitorSwitch").add("roomId", Long.valueOf(groupSetManagerActivity.roomId)), "switchType", String.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupSetManagerResultConsumer(groupSetManagerActivity, 1), new MomentErrorHandler(27));
                 return;
             case 3:
                 // Differs from case 4 only in the third argument, 0 here and 1 there.

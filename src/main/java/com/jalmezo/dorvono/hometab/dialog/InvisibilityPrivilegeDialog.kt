@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import io.reactivex.disposables.Disposable
 import app.prefs.KeyValueStore
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.DialogInvisibilityPrivilegeBinding
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.hometab.dialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ToastUtils
 import com.jalmezo.dorvono.utils.TickListener
 import com.jalmezo.commonmodule.entity.HideInfoEntity
@@ -37,7 +37,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
             }
             // Sends hideSwitch as 1 for on and 0 for off. The request runs on IO and the reply is
             // handled on the main thread.
-            disposable = n_2.o(
+            disposable = ShortHelpers.addOneAndRequest(
                 if (isChecked) 1 else 0,
                 RxHttp.postEncryptJson("/userSetUp/setHideSwitch"),
                 "hideSwitch",

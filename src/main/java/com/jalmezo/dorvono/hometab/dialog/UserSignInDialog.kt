@@ -154,7 +154,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                     // No request is sent while the view model is null, which is the case after r()
                     // clears it.
                     this@UserSignInDialog.mUserSignInVM?.let {
-                        com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                        com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
@@ -352,7 +352,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
             if (DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) return
             val newStatus = reminderFlag.element xor 1
             dialog.mUserSignInVM?.let {
-                com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.hometab.dialog
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.dorvono.databinding.DialogVipUpgradeNewBinding
@@ -77,7 +77,7 @@ class UserVIPUpgradeDialog(context: Activity,val data: EventVipUpgrade) : Center
                 }
             }
         }
-       binding?.tvlevel?.let {  n_2.r("Level ",data.lev.toInt(), it) }
+       binding?.tvlevel?.let {  ShortHelpers.setSignedCount("Level ",data.lev.toInt(), it) }
         // A null prerogatives list shows as an empty list instead of failing.
         val prerogatives = (data.prerogatives ?: arrayListOf()).toMutableList<Any>()
         val adapter = VipUpgradeItemAdapter(prerogatives)

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.mine.dialog
 
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.SendSmsInfo
 import com.blankj.utilcode.util.LogUtils
 import com.dorvono.login.LoginTextWatcher
@@ -41,7 +41,7 @@ class TradeAccountSendCodeDialog(
     var getSmsCodeDisposable: Disposable? = null
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48.0f, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48.0f, ScreenUtils.getScreenWidth(context))
     }
 
     override fun q() {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.chatgroup.AppUtils2
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.jalmezo.dorvono.databinding.DialogBackpackDetailLayoutBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ActivityAboutUsLayoutBinding
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
@@ -58,7 +58,7 @@ class AboutUsActivity : BaseAppActivity(){
 
         // replace ignores case, so every casing of the matched word becomes the localized app
         // name.
-        binding?.tvCopyright?.text = n_2.i("m2212", "Copyright \u00a9 2024 - 2025 Acme Soft. All Rights Reserved.",
+        binding?.tvCopyright?.text = ShortHelpers.configString("m2212", "Copyright \u00a9 2024 - 2025 Acme Soft. All Rights Reserved.",
                 "getInstance().getConfig(\u2026t. All Rights Reserved.\")")
                 .replace("Chamet", getString(R.string.dorvono), true)
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
@@ -545,7 +545,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             if (openLiveStatus == 1) {
                                 requestCameraPermissions(
                                     ActivityUtils.getTopActivity() as FragmentActivity,
-                                    PermissionCallback({ n_2.d("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
+                                    PermissionCallback({ ShortHelpers.route("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
                                 )
                             } else {
                                 val tip = when (notOpenLiveReason) {
@@ -584,7 +584,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
 
             }
             R.string.label_title_self_introduction -> {
-                n_2.d("/oversea/edit_self_introduction")
+                ShortHelpers.route("/oversea/edit_self_introduction")
                     .withString("selfIntroductionInfo", userDetail?.introduce ?: "")
                     .navigation()
             }
@@ -688,7 +688,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                                 contents.toTypedArray()
                             ) { _, message_ ->
                                 if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_phone)) {
-                                    n_2.d("/oversea/profile_reset_password")
+                                    ShortHelpers.route("/oversea/profile_reset_password")
                                         .withInt("areaCode", userBindInfo?.areaCode ?: 0)
                                         .withString("phoneNumber", userBindInfo?.mobile ?: "")
                                         .navigation()
@@ -741,7 +741,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     fun gotoGmailCodeVerify(type: Int) {
         // With no bind info or no mail, the verify page receives an empty address.
         val rePwGmail = userBindInfo?.mail ?: ""
-        n_2.d("/oversea/profile_gmail_code_verify")
+        ShortHelpers.route("/oversea/profile_gmail_code_verify")
             .withString("resetPwGmail", rePwGmail)
             .withInt("type", type)
             .navigation()

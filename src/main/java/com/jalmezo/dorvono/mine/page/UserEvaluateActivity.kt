@@ -185,7 +185,7 @@ class UserEvaluateActivity : BaseAppActivity() {
                 if (extend!!.recharge_integer > 0) {
                     binding?.groupGiveEarn?.visibility = View.VISIBLE
                     binding?.tvGiveEarn?.let { view ->
-                        com.applovin.impl.mediation.n_2.r("+", extend.recharge_integer, view)
+                        com.applovin.impl.mediation.ShortHelpers.setSignedCount("+", extend.recharge_integer, view)
                     }
                 } else {
                     binding?.groupGiveEarn?.visibility = View.GONE

@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.mine.page;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 
 /**
  * Mutable holder with no defaults of its own. videoPath stays null and the numbers stay 0 until
@@ -18,8 +18,8 @@ public final class VideoInfo {
         long duration = this.duration;
         int width = this.width;
         int height = this.height;
-        StringBuilder builder = n_2.m("VideoInfo(videoPath=", videoPath, ", duration=", duration);
-        n_2.x(builder, ", width=", width, ", height=", height);
+        StringBuilder builder = ShortHelpers.builderOf("VideoInfo(videoPath=", videoPath, ", duration=", duration);
+        ShortHelpers.appendPairs(builder, ", width=", width, ", height=", height);
         builder.append(")");
         return builder.toString();
     }

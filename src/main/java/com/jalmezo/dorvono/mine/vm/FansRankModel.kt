@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.mine.vm
 
 import android.app.Application
 import com.rxjava.rxlife.lifeOnMain
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.LogUtils
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.jalmezo.dorvono.entity.FansRankEntity
@@ -32,7 +32,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
             // page 2 and 42 items give page 3. A refresh always asks for page 1.
             page += ceil(adapter.data.size / 21.0).toInt()
         }
-        subscription = n_2.D(
+        subscription = ShortHelpers.addAndRequestList(
             21,
             RxHttp.postEncryptJson("/userTabel/getMyBlackRankList").add("pageNo", page),
             "pageSize",
@@ -68,7 +68,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
         if (!isRefresh) {
             page += ceil(adapter.data.size / 21.0).toInt()
         }
-        subscription = n_2.D(
+        subscription = ShortHelpers.addAndRequestList(
             21,
             RxHttp.postEncryptJson("/userTabel/getMyFocusRankList").add("pageNo", page),
             "pageSize",
@@ -99,7 +99,7 @@ class FansRankModel(app: Application) : JoinLiveRoomVM(app) {
         if (!isRefresh) {
             page += ceil(adapter.data.size / 21.0).toInt()
         }
-        subscription = n_2.D(
+        subscription = ShortHelpers.addAndRequestList(
             21,
             RxHttp.postEncryptJson("/userTabel/getMyFansRankList").add("pageNo", page),
             "pageSize",

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity;
 import com.jalmezo.dorvono.entity.UserDetailReceiveGiftEntity;
 import com.jalmezo.dorvono.entity.UserFamilyAndVisitorGroupEntity;
@@ -65,8 +65,8 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * "touserid".
      */
     public final void loadHomeInfo(long userId) {
-        n_2
-                .n(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
+        ShortHelpers
+                .addAndRequest(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new UserDetailCallback(this, 2), new PageErrorHandler(15), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
@@ -76,7 +76,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * as "rankType", uid as "touserid", and "pageNo" fixed at 1.
      */
     public static ObservableCall fetchGiftHonorWall(int type, int select, long uid) {
-        return n_2.n(-1, RxHttp.postEncryptJson("/giftList/giftHonorList").add("type", type).add("rankType", select).add("touserid", uid).add("pageNo", 1), "pageSize", WallGiftListBean.class);
+        return ShortHelpers.addAndRequest(-1, RxHttp.postEncryptJson("/giftList/giftHonorList").add("type", type).add("rankType", select).add("touserid", uid).add("pageNo", 1), "pageSize", WallGiftListBean.class);
     }
 
     /**
@@ -84,7 +84,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * to receivedGiftList (type 0) or sentGiftList (type 1).
      */
     public final void loadReceivedGifts(int type, long uid) {
-        n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", uid).add("pageNo", 1).add("pageSize", 3), "type",
+        ShortHelpers.addAndRequestList(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", uid).add("pageNo", 1).add("pageSize", 3), "type",
                 UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
                 .subscribe(new UserDetailCallback(this, 10 + type), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
@@ -94,7 +94,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * page's list replaces the value in familyGroupList, so the caller must accumulate pages.
      */
     public final void loadFamilyGroups(int pageNo, long userId) {
-        n_2.D(50, RxHttp.postEncryptJson("/groupchat/user/getUserFamilyAndVisitorGroupList").add("toUserId", userId).
+        ShortHelpers.addAndRequestList(50, RxHttp.postEncryptJson("/groupchat/user/getUserFamilyAndVisitorGroupList").add("toUserId", userId).
                 add("pageNo", pageNo), "pageSize",
                         UserFamilyAndVisitorGroupEntity.class).
                 as(RxLife.asOnMain(this)).
@@ -116,7 +116,7 @@ public class UserDetailVM extends ScopeViewModel implements LifecycleObserver {
      * Page size is 28 per request. Type 3 overwrites giftList with only this page.
      */
     public final void loadReceivedGiftPage(int pageNo, int type, long userId) {
-        n_2.D(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", userId).add("pageNo", pageNo).add("pageSize", 28), "type",
+        ShortHelpers.addAndRequestList(type, RxHttp.postEncryptJson("/giftList/receiveGiftList").add("touserid", userId).add("pageNo", pageNo).add("pageSize", 28), "type",
                 UserDetailReceiveGiftEntity.class).as(RxLife.asOnMain(this))
                 .subscribe(new UserDetailCallback(this, 3), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }

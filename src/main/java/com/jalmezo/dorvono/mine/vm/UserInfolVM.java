@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
 import com.torvenix.dorvono.room.singleLive.view.PkViewByteBufferCodec;
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity;
@@ -57,8 +57,8 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
      */
     public final void loadHomeInfo(long userId) {
         System.currentTimeMillis();
-        n_2
-                .n(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
+        ShortHelpers
+                .addAndRequest(userId, RxHttp.postEncryptJson("/userHome/getViewHomeInfo"), "touserid", UserHomePageEntity.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new UserInfoCallback(this, 0), new PkViewByteBufferCodec(4), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
 
@@ -74,7 +74,7 @@ public class UserInfolVM extends ScopeViewModel implements LifecycleObserver {
      * Type 2 posts to historyCover. This endpoint takes the id under "toUserId".
      */
     public final void loadHistoryCover(long toUserId) {
-        n_2.n(2, RxHttp.postEncryptJson("/userSetUp/getUserHistoryCover").add("toUserId", toUserId), "sceneType",
+        ShortHelpers.addAndRequest(2, RxHttp.postEncryptJson("/userSetUp/getUserHistoryCover").add("toUserId", toUserId), "sceneType",
                         UserHistoryCoverEntity.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(new UserInfoCallback(this, 2), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);

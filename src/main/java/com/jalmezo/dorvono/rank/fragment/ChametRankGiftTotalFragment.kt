@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.live.commonpage.ChildClickDispatcher
 import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener
@@ -92,7 +92,7 @@ class ChametRankGiftTotalFragment : BaseMvvmFragment() {
         val rankField = "rankType"
         // Each call fetches one page of 30 for the current pageNo, so pageNo must be set before
         // calling.
-        val observable = n_2.D(
+        val observable = ShortHelpers.addAndRequestList(
             4,
             RxHttp.postEncryptJson(if(rankType==1) "/gift/sendGiftNewRank" else "/gift/receiveGiftNewRank")
                 .add("pageNo", pageNo)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import app.recharge.RechargeDialogManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContent
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSingleListBinding
 import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
@@ -143,7 +143,7 @@ class LiveFriendListFragment : LiveListBaseFragment(), OnItemClickListener {
                 singleLiveList.add(it)
             }
         }
-        n_2.d("/module_chat_room/live_audience")
+        ShortHelpers.route("/module_chat_room/live_audience")
             .withSerializable("data", joinLiveRoomEntity.liveListEntity)
             .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(joinLiveRoomEntity.liveListEntity, singleLiveList)))
             .withInt("pageNo", pageNo)

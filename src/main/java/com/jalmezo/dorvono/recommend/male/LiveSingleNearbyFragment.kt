@@ -13,7 +13,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import callstate.CallStateHolder
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.renderer.view.PermissionCallback
 import com.torvenix.dorvono.room.databinding.FragmentSingleLiveNearbyBinding
@@ -75,7 +75,7 @@ class LiveSingleNearbyFragment : LiveListBaseFragment() {
                 }
             }
         }
-        n_2.d("/module_chat_room/live_audience")
+        ShortHelpers.route("/module_chat_room/live_audience")
             .withSerializable("data", result.liveListEntity)
             .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, list)))
             .withInt("isNearby", 1)

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.IncludeItemTaskFemaleRewardBinding
@@ -131,7 +131,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 val tb = IncludeItemTaskFemaleRewardBinding.bind(inflate)
                 setItemBackground(item.commonReward?.receiveStatus ?: 0, tb.rootView)
                 tb.ivGiftPic.setImageResource(com.jalmezo.nim.R.drawable.task_reward_coupons_bg)
-                n_2.r("+", it.couponNum, tb.tvGiftNum)
+                ShortHelpers.setSignedCount("+", it.couponNum, tb.tvGiftNum)
                 tb.tvCouponsProportion.visibility = View.VISIBLE
                 // The rebate is a fraction shown as a whole percent, rounded to the nearest, so
                 // 0.15 shows as "+15%".
@@ -154,7 +154,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 )
                 val tb = IncludeItemTaskFemaleRewardBinding.bind(inflate)
                 tb.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
-                n_2.r("+", it.cardNum, tb.tvGiftNum)
+                ShortHelpers.setSignedCount("+", it.cardNum, tb.tvGiftNum)
                 setItemBackground(it.receiveStatus, tb.rootView)
                 setTextViewColor(tb.tvGiftNum, it.receiveStatus)
                 tb.ivReceiveStatus.visibility =

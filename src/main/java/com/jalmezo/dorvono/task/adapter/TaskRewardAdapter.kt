@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
@@ -123,7 +123,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(couponsView)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
-                n_2.r("+",commonReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
+                ShortHelpers.setSignedCount("+",commonReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
                 // rebate is scaled to a percentage and rounded to the nearest. Example: 0.29
                 // shows as "+29%".
@@ -150,7 +150,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
-                n_2.r("+",commonReward.cardNum,includeItemTaskRewardBinding.tvGiftNum)
+                ShortHelpers.setSignedCount("+",commonReward.cardNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.GONE
                 includeItemTaskRewardBinding.ivReceiveStatus.visibility = if (commonReward.receiveStatus == 2 ) View.VISIBLE else View.GONE
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (commonReward.receiveStatus) {
@@ -385,7 +385,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(couponsView)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.task_reward_coupons_bg)
-                n_2.r("+",monthlyPassReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
+                ShortHelpers.setSignedCount("+",monthlyPassReward.couponNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvCouponsProportion.visibility = View.VISIBLE
                 // Same rounded percentage as the left coupon entry. Example: 0.29 shows as
                 // "+29%".
@@ -412,7 +412,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 val includeItemTaskRewardBinding = IncludeItemTaskRewardBinding.bind(view)
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
-                n_2.r("+",monthlyPassReward.cardNum,includeItemTaskRewardBinding.tvGiftNum)
+                ShortHelpers.setSignedCount("+",monthlyPassReward.cardNum,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (monthlyPassReward.receiveStatus) {
                     1 -> {
                         ContextCompat.getColor(Utils.getApp(), R.color.white)
@@ -442,7 +442,7 @@ class TaskRewardAdapter(var userPoints: Long, data: ArrayList<UserRewardListEnti
                 includeItemTaskRewardBinding.ivPicBg.visibility = View.VISIBLE
                 // The level icon depends on both the user's sex and the attainable level.
                 includeItemTaskRewardBinding.ivGiftPic.setImageResource(VipDrawable.getDrawableId(User.get().sex, monthlyPassReward.attainableLev))
-                n_2.r("Lv",monthlyPassReward.attainableLev,includeItemTaskRewardBinding.tvGiftNum)
+                ShortHelpers.setSignedCount("Lv",monthlyPassReward.attainableLev,includeItemTaskRewardBinding.tvGiftNum)
                 includeItemTaskRewardBinding.tvGiftNum.setTextColor(when (monthlyPassReward.receiveStatus) {
                     1 -> {
                         ContextCompat.getColor(Utils.getApp(), R.color.white)

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.dialog
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
@@ -28,7 +28,7 @@ class TaskRewardIntroduceDialog constructor(context: BaseAppActivity) : CenterPo
     }
 
     override fun getMaxWidth(): Int {
-        return n_2.a(48f, ScreenUtils.getScreenWidth(context))
+        return ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(context))
     }
 
     override fun q() {

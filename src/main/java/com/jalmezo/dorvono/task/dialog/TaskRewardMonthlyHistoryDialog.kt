@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.task.dialog
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.torvenix.dorvono.renderer.view.PermissionCallback
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -282,7 +282,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             couponBinding.llRewardTag.visibility = View.GONE
             couponBinding.ivRewardPic.setImageResource(com.jalmezo.nim.R.drawable.task_reward_coupons_bg)
             couponBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30f)
-            n_2.r(
+            ShortHelpers.setSignedCount(
                 "+", taskRewardEntity.couponNum, couponBinding.tvRewardNum
             )
             couponBinding.tvCouponsProportion.visibility = View.VISIBLE

@@ -158,7 +158,7 @@ class TaskViewModel : ViewModel() {
      * go to PageErrorHandler(26) instead.
      */
     fun receiveReward(rewardId: Long, onSuccessful: (TaskRewardEntity) -> Unit) {
-        receiveRewardDisposable = com.applovin.impl.mediation.n_2.n(rewardId,
+        receiveRewardDisposable = com.applovin.impl.mediation.ShortHelpers.addAndRequest(rewardId,
             RxHttp.postEncryptJson("/task/receiveReward")
             , "rewardId", TaskRewardEntity::class.java)
             .subscribeOn(IoScheduler.io)

@@ -47,7 +47,7 @@ import app.binding.ContextBinder
 import callback.DismissCallback
 import app.fastmatch2.VideoCallHandler
 import app.chat.message.ChatMsgFactory
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.FaceInfoAngle
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
@@ -710,7 +710,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun checkRealTranslate(sid: Long) {
-        n_2.n(
+        ShortHelpers.addAndRequest(
             0,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/checkRealTranslate").add("sid", sid)
                 .add("freeTranslate", freeTranslateCount),
@@ -728,7 +728,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * This sends only sid. Unlike closeRealTranslateManually, it sends no currentTime.
      */
     fun requestCloseRealTranslate() {
-        n_2.n(
+        ShortHelpers.addAndRequest(
             1,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid),
             "isManual",
@@ -757,7 +757,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      */
     fun closeRealTranslateManually(manual: Boolean) {
         voiceToTextOn = false
-        n_2.n(
+        ShortHelpers.addAndRequest(
             0,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid)
                 .add("currentTime", System.currentTimeMillis()),
@@ -827,7 +827,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      */
     fun getRoomInfo(sid: Long): Observable<RoomInfo> {
         if (targetRoomId <= 0L) {
-            return n_2.n(
+            return ShortHelpers.addAndRequest(
                 sid,
                 RxHttp.postEncryptJson("/videoChatCom/getVChatRoomInfo"), "sid", RoomInfo::class.java
             )
@@ -924,7 +924,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // The vibrator reference is cleared so a later cleanup pass does not cancel it twice.
             vibratorManager.vibrator = null
         }
-        n_2.n(
+        ShortHelpers.addAndRequest(
             endReason,
             RxHttp.postEncryptJson("/videoChatCom/destroyVideoChat").add("sid", sid)
                 .add("endCode", endCode),
@@ -1025,7 +1025,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val param = RxHttp.postEncryptJson("/videoChatCom/getVChatHeartInfo")
             // retry(2) resubscribes through delaySubscription, so each attempt waits 8 s again.
             // That gives up to three requests, at about 8, 16 and 24 s.
-            heartObserver = n_2.n(sid, param, "sid", String::class.java)
+            heartObserver = ShortHelpers.addAndRequest(sid, param, "sid", String::class.java)
                 .delaySubscription(8000, TimeUnit.MILLISECONDS)
                 .retry(2L)
                 .map(androidx.media3.common.ResponseMapper(4))
@@ -1040,7 +1040,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun sendFaceDetectResult(detected: Int) {
-        n_2.n(detected, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus").add("type", 0).add("sid", sid), "faceCheck", String::class.java)
+        ShortHelpers.addAndRequest(detected, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus").add("type", 0).add("sid", sid), "faceCheck", String::class.java)
             .`as`(RxLife.asOnMain(activity))
             .subscribe(
                 VideoChatActionHandler(this, 3),
@@ -1056,7 +1056,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val param = RxHttp.postEncryptJson("/videoChatCom/realTranslate/startRealTranslate")
             .add("sid", sid).add("freeTranslate", freeTranslateCount)
             .add("currentTime", System.currentTimeMillis())
-        n_2.n(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
+        ShortHelpers.addAndRequest(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
             .`as`(RxLife.asOnMain(this))
             .subscribe(
                 VideoChatActionHandler(this, 10),
@@ -1736,7 +1736,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 endAutoTranslateTiming()
             }
         }
-        n_2.n(
+        ShortHelpers.addAndRequest(
             1,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/checkRealTranslate").add("sid", sid)
                 .add("freeTranslate", freeTranslateCount),

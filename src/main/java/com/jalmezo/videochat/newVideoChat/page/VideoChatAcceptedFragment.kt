@@ -17,7 +17,7 @@ import app.torvavio.SuperviseTipConsumer
 import app.torvavio.VideoChatStateConsumer
 import app.fastmatch2.VideoCallHandler
 import app.fastmatch.FastMatchChannel as VideoChatPresenter
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.repo.ByteDanceRepo
 import com.torvenix.dorvono.room.party.page.PageSlideListener
@@ -230,7 +230,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
      */
     fun showChatPrice(chatPrice: Long) {
         val sb = StringBuilder()
-        sb.append(getString(StringResourceIds.label_chat_price, n_2.h(chatPrice, "")))
+        sb.append(getString(StringResourceIds.label_chat_price, ShortHelpers.withSuffix(chatPrice, "")))
         val drawable = ContextCompat.getDrawable(context!!, DrawableResources.all_icon_general_bean)
         val size = resources.getDimensionPixelOffset(DimenIds.dp_15)
         drawable!!.setBounds(0, 0, size, size)
@@ -522,7 +522,7 @@ class VideoChatAcceptedFragment : BaseVideoChatNewFragment<VideoChatPresenter>()
             val title = it.msg
             val runnable = DeferredAction(18)
             val popupSettings = PopupSettings()
-            popupSettings.maxWidth = n_2.a(48f, ScreenUtils.getScreenWidth(mContext))
+            popupSettings.maxWidth = ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(mContext))
             val puClickListener = ConfirmCancelCallback(2, runnable::invoke)
             val puicListener = ConfirmCancelCallback(2) {}
             val dialogLayoutRes = CommonLayoutIds.dialog_custom_single

@@ -299,7 +299,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             RxHttpJsonParam getVChatUserInfo = RxHttp.postEncryptJson("/videoChatCom/getVChatUserInfo")
                     .add("sid", sid)
                     .add("touserid", checkIsVideo.getTouserid());
-            ((ObservableLife) com.applovin.impl.mediation.n_2.n(isSimultaneouslyDial ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
+            ((ObservableLife) com.applovin.impl.mediation.ShortHelpers.addAndRequest(isSimultaneouslyDial ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
                     VideochatUserInfo.class).as(RxLife.asOnMain(this)))
                     .subscribe(new GiftTaskConsumer(this, sid, 3),
                             new ShowErrorHandler(0),

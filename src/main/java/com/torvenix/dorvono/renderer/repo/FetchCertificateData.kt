@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.renderer.repo
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.BeautyCertificateBean
 import com.jalmezo.commonmodule.rxhttp.getErrorCode
 import com.jalmezo.commonmodule.rxhttp.getErrorMsg
@@ -23,7 +23,7 @@ suspend fun ByteDanceRepo.getByteCertificateData(
         val beanCertificate = param.toAwait(policy).await()
         onSuccess.invoke(beanCertificate)
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
         // A null error message is passed on as an empty string.
         onError.invoke(getErrorCode(e), getErrorMsg(e) ?: "")
     }

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.renderer.repo
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.BeautyFilterBean
 import com.torvenix.facebeauty.ModelPaths
 import app.chatgroup.AppUtils2
@@ -38,6 +38,6 @@ suspend fun ByteDanceRepo.getByteFilterData(onSuccess: (ArrayList<BeautyFilterBe
             onSuccess.invoke(beautyFilters)
         }
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.renderer.repo
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.BeautyStickerBean
 import kotlinx.coroutines.Dispatchers
 import rxhttp.toAwait
@@ -31,6 +31,6 @@ suspend fun ByteDanceRepo.getByteStickerData(
             onSuccess.invoke(beautyStickerList)
         }
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

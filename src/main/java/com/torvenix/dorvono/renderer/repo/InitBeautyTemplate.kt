@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.renderer.repo
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.FaceBeautyConfig
 import com.torvenix.facebeauty.ModelPaths
 import com.torvenix.facebeauty.model.FaceBeautyConfig2
@@ -38,6 +38,6 @@ suspend fun ByteDanceRepo.initFaceBeautyTemplate() {
     } catch (e: Exception) {
         // 使用兜底的美颜模板
         beautyModel = ByteDanceRepo.createDefaultBeautyModel()
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

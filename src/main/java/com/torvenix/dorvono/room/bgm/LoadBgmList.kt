@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.bgm
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import rxhttp.toAwait
 import rxhttp.wrapper.param.BaseRxHttp
 import rxhttp.wrapper.param.RxHttp
@@ -31,6 +31,6 @@ suspend fun loadBgmList(repo: BgmMusicRepo) {
         com.torvenix.dorvono.room.bgm.BgmMusicRepo.Companion.cachedLiveSongs = tempList
         com.torvenix.dorvono.room.bgm.BgmMusicRepo.Companion.cachedPartySongs = tempPartyList
     } catch (e: Exception) {
-        n_2.A(arrayOf<Any>(e), e)
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

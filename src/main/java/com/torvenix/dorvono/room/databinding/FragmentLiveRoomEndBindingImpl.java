@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 
 import callback.ClickCallbackListener;
 import app.binding.callback.ClickCallback;
@@ -213,9 +213,9 @@ public class FragmentLiveRoomEndBindingImpl extends FragmentLiveRoomEndBinding i
 
 
                 // numbers as plain strings
-                dataCommissionString = n_2.h(dataCommission, "");
+                dataCommissionString = ShortHelpers.withSuffix(dataCommission, "");
                 dataUserCountString = dataUserCount + "";
-                dataEarnString = n_2.h(dataEarn, "");
+                dataEarnString = ShortHelpers.withSuffix(dataEarn, "");
                 dataCommissionText = com.jalmezo.commonmodule.util.StringUtils.formatString(dataCommissionString);
                 // duration is in seconds
                 dataDurationText = com.jalmezo.commonmodule.util.TimeHelper.getTimeStrHaveHour((dataDuration)*(1000));

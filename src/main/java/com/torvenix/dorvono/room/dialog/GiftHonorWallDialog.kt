@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.res.LayoutIds
 import app.res.StringIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.DialogGiftHonorWallBinding
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView
@@ -186,8 +186,8 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     energy_consume = param?.wallGiftInfo?.giftEnergy ?: 0
                     currentLevel = sendResult.getCurrentLevel()
                     from = User.get().userId
-                    fromNickName = n_2.g()
-                    fromUserPic = n_2.C()
+                    fromNickName = ShortHelpers.myName()
+                    fromUserPic = ShortHelpers.myPicture()
                     fromSex = CommonHelpers.userSex()
                     // Level source depends on the same value used for fromSex: z() when it is 1,
                     // otherwise redLev.

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.live
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
@@ -57,8 +57,8 @@ object GiftMsgFactory {
         val panelHeight = screenHeight - eighty
         val gridMargin = ScreenUtils.dp2px(Utils.getApp(), 12f)*2
         // Subtracts the grid width (screen width less 12dp per side); e.g. at 3x, 1760 - (1080 -
-        // 72) = 752 before the n_2.a calls.
-        return n_2.a(12f, n_2.a(48f, panelHeight - (screenWidth - gridMargin)))
+        // 72) = 752 before the ShortHelpers.minusDp calls.
+        return ShortHelpers.minusDp(12f, ShortHelpers.minusDp(48f, panelHeight - (screenWidth - gridMargin)))
     }
 
     fun getSeatWidth(role:Int):Int{
@@ -75,7 +75,7 @@ object GiftMsgFactory {
     }
 
     fun shouldShowHostTip(role: Int, isSingle: Boolean): Boolean{
-        LogUtils.d(n_2.j("isSingle = ", isSingle))
+        LogUtils.d(ShortHelpers.concat("isSingle = ", isSingle))
         return role == LiveRole.HOST.code && !isSingle
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.rxjava.rxlife.lifeOnMain
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogLiveSettingBinding
 import com.torvenix.dorvono.room.party.page.RoomPartyHostActivity
@@ -66,7 +66,7 @@ class LiveSettingDialog : BaseBottomDialog() {
         // reopening the dialog.
         mirrorEnabled = SPUtils.get(
             Utils.getApp(),
-            n_2.h(
+            ShortHelpers.withSuffix(
                 User.get().userId,
                 "key_video_mirror_mode_value"
             ),
@@ -89,7 +89,7 @@ class LiveSettingDialog : BaseBottomDialog() {
             // state.
             SPUtils.put(
                 Utils.getApp(),
-                n_2.h(User.get().userId, "key_video_mirror_mode_value"),
+                ShortHelpers.withSuffix(User.get().userId, "key_video_mirror_mode_value"),
                 isSelected
             )
             if (isSelected) {

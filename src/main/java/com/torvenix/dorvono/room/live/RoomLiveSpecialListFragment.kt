@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import animator.LogoAnimRunnable
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSpecialRoomListBinding
 import com.torvenix.dorvono.room.live.adapter.LiveSpecialRoomListAdapter1
@@ -409,7 +409,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                 // live audience page.
                 if (result.roomType == 1) {
                     //加入飞聊房间
-                    n_2.d("/module_chat_room/liveroom_audience")
+                    ShortHelpers.route("/module_chat_room/liveroom_audience")
                         .withSerializable("data", result.liveListEntity)
                         .withBoolean("hasJoined", true)
                         .withBoolean("isFollowFragment", roomType == 3).navigation()
@@ -426,7 +426,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                     val json = GsonUtils.toJson(
                         com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, rooms)
                     )
-                    n_2.d("/module_chat_room/live_audience")
+                    ShortHelpers.route("/module_chat_room/live_audience")
                         .withSerializable("data", result.liveListEntity)
                         .withInt("isLine", if (roomType == 2) 1 else 0)
                         .withInt("isFollow", if (roomType == 3) 1 else 0)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.R
@@ -133,7 +133,7 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
                             .dismissOnTouchOutside(true)
                             .isDestroyOnDismiss(false)
                             .setPopupCallback(StaticStateResetter(9))
-                            .popupWidth(n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp())))
+                            .popupWidth(ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp())))
                             .asCustom(FastMatchV0NoCardChargeDialog(topActivity, 1))
                             .show()
                     }

@@ -134,7 +134,7 @@ class SingleLiveBottomListener(
     override fun onMessage() {
         when (kind) {
             1 -> {
-                com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
+                com.applovin.impl.mediation.ShortHelpers.route("/oversea/CENTER_SMALL")
                     .navigation(this.fragment.activity)
             }
             else -> {}

@@ -428,7 +428,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                 // this room's request id and bizCode.
                 CallStateHolder.requestId = request_id
                 CallStateHolder.bizCode = it.liveListEntity?.bizCode.orEmpty()
-                com.applovin.impl.mediation.n_2.d("/module_chat_room/live_audience")
+                com.applovin.impl.mediation.ShortHelpers.route("/module_chat_room/live_audience")
                     .withSerializable("data", it.liveListEntity)
                     .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(it.liveListEntity, list)))
                     .withInt("pageNo", viewModel?.pageNo ?: 1)

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
 import com.torvenix.dorvono.room.entity.LivePkRandomNumEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -40,7 +40,7 @@ class SingleLiveJoinObserver(
                     CallStateHolder.requestId = entity.liveListEntity?.request_id ?: ""
                     CallStateHolder.bizCode = entity.liveListEntity?.bizCode ?: ""
 
-                    n_2.d("/module_chat_room/live_audience")
+                    ShortHelpers.route("/module_chat_room/live_audience")
                             .withSerializable("data", entity.liveListEntity)
                             .withInt(
                                     "pageNo",

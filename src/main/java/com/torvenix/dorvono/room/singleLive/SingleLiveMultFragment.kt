@@ -121,7 +121,7 @@ class SingleLiveMultFragment : SingleLiveMainBaseFragment(), com.scwang.smart.re
                 if (candidates.size >= 4) {
                     break
                 }
-                if (j.second >= com.applovin.impl.mediation.n_2.a(10.0f, fullItemHeight)) {
+                if (j.second >= com.applovin.impl.mediation.ShortHelpers.minusDp(10.0f, fullItemHeight)) {
                     val itemData = (adapter as? SingleLiveMultListAdapter)?.getEntityAt(j.first)
                     // Rank, second-echelon, recommended-room and banner entries are never played
                     // and never reported as exposed.

@@ -128,7 +128,7 @@ class SingleLiveObserver(
                                     (result.liveListEntity),
                                     needPKDataList
                                 )
-                                com.applovin.impl.mediation.n_2.d("/module_chat_room/live_audience")
+                                com.applovin.impl.mediation.ShortHelpers.route("/module_chat_room/live_audience")
                                     .withSerializable("data", result.liveListEntity)
                                     .withString("json", GsonUtils.toJson(infoList))
                                     .withInt("pageNo", pageNo)

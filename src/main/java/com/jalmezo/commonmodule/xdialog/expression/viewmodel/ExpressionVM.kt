@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.dorvono.message.DispatchConsumer
 import com.jalmezo.commonmodule.entity.ExpressionEntity
 import com.jalmezo.commonmodule.limitedgift.SwitchErrorHandler
@@ -30,7 +30,7 @@ class ExpressionVM(application: Application) : ScopeViewModel(application) {
     ) {
         // The request runs on the io scheduler, and both the result consumer and the error handler
         // run on the main thread.
-        n_2.D(
+        ShortHelpers.addAndRequestList(
                 scene,
                 RxHttp.postEncryptJson("/expression/getExpressionList")
                         .add("pageNo", pageNo)

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.analytics.EventDispatchAction
 import androidx.recyclerview.widget.RecyclerView
 import app.click2.ClickDispatcher
 import app.videocache.ProxyCacheProvider
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.dorvono.moment.dialog.MomentSendGiftManager
@@ -160,7 +160,7 @@ class GroupDetailAdapter(
                                     // member count. For example, with 1000 px available, 3 members
                                     // and 18dp = 54 px, the width is (1000 - 108) / 5 = 178 px.
                                     val widthUse =
-                                        (n_2.a(40f, ScreenUtils.getScreenWidth(Utils.getApp()))- ScreenUtils.dp2px(Utils.getApp(), 18f) * (size - 1)) / 5
+                                        (ShortHelpers.minusDp(40f, ScreenUtils.getScreenWidth(Utils.getApp()))- ScreenUtils.dp2px(Utils.getApp(), 18f) * (size - 1)) / 5
                                     // Avatars are square, and the name below is given the same
                                     // width so it ellipsizes at the avatar's edge.
                                     val profileParam = LinearLayout.LayoutParams(widthUse, widthUse)

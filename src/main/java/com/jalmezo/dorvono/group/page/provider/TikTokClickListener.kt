@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.group.page.provider
 
 import android.view.View
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.dorvono.moment.AnimationRes
 import com.dorvono.moment.entity.TikTokBrowserConfig
@@ -34,7 +34,7 @@ class TikTokClickListener : View.OnClickListener {
                 // A second tap within doubleClickTime is dropped, so the browser does not open
                 // twice.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
+                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                         .withTransition(
                             AnimationRes.anim_moment_in,
                             AnimationRes.anim_moment_start
@@ -51,7 +51,7 @@ class TikTokClickListener : View.OnClickListener {
                     )
                 tikTokBrowserConfig1.setUserId(body.userid)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig1)
+                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig1)
                         .withTransition(
                             AnimationRes.anim_moment_in,
                             AnimationRes.anim_moment_start

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult;
 import com.rxjava.rxlife.ScopeViewModel;
 
@@ -72,7 +72,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
         RxHttpJsonParam param = RxHttp.postEncryptJson("/groupchat/getFriends")
                 .add("roomId", roomId)
                 .add("pageNo", pageNo);
-        n_2.n(pageSize, param, "pageSize", GroupMembersResult.class)
+        ShortHelpers.addAndRequest(pageSize, param, "pageSize", GroupMembersResult.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 1),
                         new GroupErrorHandler(7));

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.live.SwitchCallback;
 import com.jalmezo.dorvono.group.page.entity.RecommendListEntity;
 import com.rxjava.rxlife.ScopeViewModel;
@@ -37,7 +37,7 @@ public class SearchGroupListVM extends ScopeViewModel {
      * when the view model is cleared.
      */
     public final void searchGroups(int pageNo, String keyword) {
-        ((ObservableLife) n_2.D(16, RxHttp.postEncryptJson("/groupchat/searchGroupChat").add("keyword", keyword).add("pageNo", pageNo), "pageSize", RecommendListEntity.class).observeOn(AndroidSchedulers.mainThread()).as(RxLife.as(this)))
+        ((ObservableLife) ShortHelpers.addAndRequestList(16, RxHttp.postEncryptJson("/groupchat/searchGroupChat").add("keyword", keyword).add("pageNo", pageNo), "pageSize", RecommendListEntity.class).observeOn(AndroidSchedulers.mainThread()).as(RxLife.as(this)))
                 .subscribe(new CallbackDispatcher(this, 25), new SwitchCallback(this, 18), Functions.EMPTY_ACTION);
     }
 }

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.recommend.card.vm
 
 import android.app.Application
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.torvenix.dorvono.room.singleLive.vm.RequestErrorHandler
 import com.blankj.utilcode.util.CollectionUtils
@@ -24,7 +24,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
          * stamped with the current user's albumSubStatus. An empty response still calls onResult,
          * with an empty list.
          */
-        fun getData(pageNo: Int, countryNo: Int, languageNo: String?, discoverRankType: Int, curUserId: Long, notShowUserIdList: String, onResult: (List<LiveListEntity>) -> Unit) = n_2.p(discoverRankType, RxHttp.postEncryptJson("/live/listDiscoverInnerLiveRoom")
+        fun getData(pageNo: Int, countryNo: Int, languageNo: String?, discoverRankType: Int, curUserId: Long, notShowUserIdList: String, onResult: (List<LiveListEntity>) -> Unit) = ShortHelpers.addTwo(discoverRankType, RxHttp.postEncryptJson("/live/listDiscoverInnerLiveRoom")
             .add("pageNo", pageNo).add("pageSize", 6)
             .add("countryNo", if (countryNo == 0) null else countryNo)
             .add("languageNo", languageNo)
@@ -62,7 +62,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
         /**
          * 拉取推荐用户信息（替换列表中对应项并刷新）
          */
-        fun getRecommendUserInfo(adapter: NewCardAdapter, position: Int, userid: Long, total: Int, onResult: (() -> Unit)?): Disposable = n_2.D(1, RxHttp.postEncryptJson("/live/getRecomRankUserInfos")
+        fun getRecommendUserInfo(adapter: NewCardAdapter, position: Int, userid: Long, total: Int, onResult: (() -> Unit)?): Disposable = ShortHelpers.addAndRequestList(1, RxHttp.postEncryptJson("/live/getRecomRankUserInfos")
             .add("userIds", "" + userid),"isQueryAlbum", LiveListEntity::class.java).compose(RxUtils.applyIoMainSchedulers()).subscribe(
             TaggedConsumer(10) { list: List<LiveListEntity> ->
                 val userInfo = list.firstOrNull() ?: return@TaggedConsumer
@@ -110,7 +110,7 @@ class NewCardVM(application: Application) : JoinLiveRoomVM(application) {
             // Ids are joined with a trailing comma. For example, owners 11 and 22 give "11,22,".
             builder.append(data[index].ownerId).append(",")
         }
-        n_2.D(1, RxHttp.postEncryptJson("/videoChatCom/checkFreeVChat")
+        ShortHelpers.addAndRequestList(1, RxHttp.postEncryptJson("/videoChatCom/checkFreeVChat")
             .add("touserIds", builder.toString()),"type", FreeChatEntity::class.java
         )
             .`as`(RxLife.asOnMain(this))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.res.DrawableIds
 import app.res.LayoutIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.ItemLiveEndRankBinding
 import com.torvenix.dorvono.room.entity.LiveEndIntegralRankEntity
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
@@ -40,7 +40,7 @@ class LiveEndRankAdapter(
             binding.ivUserRankCup.setImageResource(rankCupList[item.no - 1])
         } else if (item.no < 10) {
             // single-digit ranks are shown with a leading "0"
-            n_2.r("0", item.no, binding.tvUserRankCup)
+            ShortHelpers.setSignedCount("0", item.no, binding.tvUserRankCup)
         } else {
             // Ranks of 10 and above are shown as plain numbers.
             binding.tvUserRankCup.text = item.no.toString()

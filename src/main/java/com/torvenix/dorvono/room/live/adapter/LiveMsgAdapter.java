@@ -29,7 +29,7 @@ import app.ui.span.UserClickSpan;
 import listener.LiveMessageListener;
 import listener.LiveViewActionListener;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.renderer.view.ViewClickListener;
 import com.torvenix.dorvono.room.databinding.ItemLiveFollowHostBinding;
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgBigWinStartBinding;

@@ -13,7 +13,7 @@ import app.chatgroup.AppUtils2
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
 import com.blankj.utilcode.util.Utils
@@ -113,7 +113,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                     userBinding?.tvLevel?.visibility =
                         if ((bean?.userLev ?: 0) > 0) View.VISIBLE else View.GONE
                     userBinding?.tvLevel?.let {
-                        n_2.r("Lv", bean?.userLev?:0, it)
+                        ShortHelpers.setSignedCount("Lv", bean?.userLev?:0, it)
                     }
                     if(bean?.sex == 1){
                         userBinding?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_blue)

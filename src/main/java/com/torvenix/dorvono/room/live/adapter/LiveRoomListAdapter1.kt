@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.chatgroup.AppUtils2
 import app.callback.CallbackDispatcher
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
@@ -289,7 +289,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                                     )
                                 }
                                 itemBind?.tvLevel?.visibility = if ((bean?.userLev ?: 0) > 0) View.VISIBLE else View.GONE
-                                itemBind?.tvLevel?.let { n_2.r("Lv", bean?.userLev ?: 0, it) }
+                                itemBind?.tvLevel?.let { ShortHelpers.setSignedCount("Lv", bean?.userLev ?: 0, it) }
                                 itemBind?.tvLevel?.setBackgroundResource(
                                     if (bean?.sex == 1) DrawableIds.lobby_portrait_label_blue else DrawableIds.lobby_portrait_label_red
                                 )

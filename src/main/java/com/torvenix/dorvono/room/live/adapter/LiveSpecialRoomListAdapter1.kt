@@ -7,7 +7,7 @@ import android.view.ViewStub
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemLiveSingleListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
@@ -127,7 +127,7 @@ class LiveSpecialRoomListAdapter1(
                         userLayoutBinding?.tvLevel?.visibility =
                             if (userBean?.userLev ?: 0 > 0) View.VISIBLE else View.GONE
                         userLayoutBinding?.tvLevel?.let {
-                            n_2.r(
+                            ShortHelpers.setSignedCount(
                                 "Lv",
                                 userBean?.userLev ?: 0,
                                 it

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.RequestSuccessConsumer
 import androidx.media3.common.PageAnswerConsumer
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.ApplyRankListEntity
@@ -639,7 +639,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     // number and both names.
                     val bean: LanguageResultEntity.DataBean = languages!![position]
 
-                    (n_2.n(
+                    (ShortHelpers.addAndRequest(
                         4,
                         RxHttp.postEncryptJson("/translate/setUserLanguage")
                             .add("languageNo", languageNo),

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.callback.CallbackDispatcher
 import callstate.CallStateHolder
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
 import com.torvenix.dorvono.room.live.adapter.LiveEndRecyclerAdapter
@@ -168,7 +168,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
 
                         // A followed room opens with only itself in "json", at pageNo 1.
                         if (jre.liveListEntity?.isFollow == 1) {
-                            n_2.d("/module_chat_room/liveroom_audience")
+                            ShortHelpers.route("/module_chat_room/liveroom_audience")
                                 .withSerializable("data", jre.liveListEntity)
                                 .withString("json", GsonUtils.toJson(listOf(jre.liveListEntity)))
                                 .withInt("pageNo", 1)
@@ -181,7 +181,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             var countryNo = fragment.countryInfo?.countryNo ?: 0
                             var languageNo =
                                 if (fragment.language?.languageNo != null) fragment.language!!.languageNo else ""
-                            n_2.d("/module_chat_room/liveroom_audience")
+                            ShortHelpers.route("/module_chat_room/liveroom_audience")
                                 .withSerializable("data", jre.liveListEntity)
                                 .withString(
                                     "json",
@@ -199,7 +199,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                         var countryNo = fragment.countryInfo?.countryNo ?: 0
                         var languageNo =
                             if (fragment.language?.languageNo != null) fragment.language!!.languageNo else ""
-                        n_2.d("/module_chat_room/live_audience")
+                        ShortHelpers.route("/module_chat_room/live_audience")
                             .withSerializable("data", jre.liveListEntity)
                             .withInt("countryNo", countryNo)
                             .withString("languageNo", languageNo)
@@ -220,7 +220,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                                 audioList.add(item)
                             }
                         }
-                        n_2.d("/module_chat_room/liveroom_audience")
+                        ShortHelpers.route("/module_chat_room/liveroom_audience")
                             .withSerializable("data", jre.liveListEntity)
                             .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(jre.liveListEntity, audioList)))
                             .withInt("pageNo", fragment.viewModel?.pageNo ?: 1)
@@ -228,7 +228,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                             .withBoolean("hasJoined", true)
                             .navigation()
                     } else {
-                        n_2.d("/module_chat_room/live_audience")
+                        ShortHelpers.route("/module_chat_room/live_audience")
                             .withSerializable("data", jre.liveListEntity).navigation()
                     }
                 }
@@ -544,7 +544,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     // Navigation needs both an adapter and a successful join. A failed join, or a
                     // fragment that is no longer added, does nothing.
                     if (null != context.adapter && value.joinSuccess) {
-                        n_2.d("/module_chat_room/live_audience")
+                        ShortHelpers.route("/module_chat_room/live_audience")
                             .withSerializable("data", value.liveListEntity)
                             .withInt("source", 2)
                             .withBoolean("hasJoined", true)

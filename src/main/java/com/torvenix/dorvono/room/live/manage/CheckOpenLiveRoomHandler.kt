@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.media3.common.EventsAndRoutes
 import app.res.StringIds
 import app.webview.WebUrlUtils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.live.manage;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.renderer.CallbackAdapter;
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity;
 
@@ -16,7 +16,7 @@ public abstract class LiveRoomManage {
     public static void checkOpenLiveRoom(int roomType) {
         // Posts the room type to /live/checkOpenLiveRoom and parses the reply as
         // CheckOpenLiveRoomEntity.
-        Observable observable = n_2.o(2, RxHttp.postEncryptJson("/live/checkOpenLiveRoom"), "roomType", CheckOpenLiveRoomEntity.class)
+        Observable observable = ShortHelpers.addOneAndRequest(2, RxHttp.postEncryptJson("/live/checkOpenLiveRoom"), "roomType", CheckOpenLiveRoomEntity.class)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         CheckOpenLiveRoomHandler onResult = new CheckOpenLiveRoomHandler(roomType);
         // Subscribing starts the request. Nothing is sent before this line.

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.live.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.LiveListResult
 import com.jalmezo.commonmodule.entity.LabelListRoomInfoEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -62,7 +62,7 @@ class LiveSpecialRoomVM(application: Application) : JoinLiveRoomVM(application) 
         // value uses the followed-room list.
         val url =
             if (isRankTab) if (rankType == 0) "/live/getLiveRoomPkRank" else if (rankType == 1) "/live/getImpactRank" else if (rankType == 3) "/live/user/getLiveLikeRank" else "/live/getLiveRoomPkRank" else if (rankType == 1) "/live/getImpactRank" else "/live/user/listMyFollowRoom"
-        n_2.D(
+        ShortHelpers.addAndRequestList(
             if (isRankTab) 2 else 1,
             RxHttp.postEncryptJson(url).add("pageNo", page).add(
                 "pageSize", 16

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.media3.common.EventsAndRoutes;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.dorvono.login.RegisterUploadAvatarActivity;
@@ -94,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ChatGroupNotificationSmallListFragment) target).getActivity().finish();
                 return;
             case 8:
-                n_2.d("/modulecommon/return_diamond_page").navigation(ActivityUtils.getTopActivity());
+                ShortHelpers.route("/modulecommon/return_diamond_page").navigation(ActivityUtils.getTopActivity());
                 return;
             case 9: {
                 ChillLanguageListActivity activity = (ChillLanguageListActivity) target;

@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.ScreenUtils
@@ -20,21 +20,21 @@ internal class ClearScreenStateObserver(
                 party.mBinding.rootView.addClearViews(*clearViews)
                 val screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
                 val screenHeight = ScreenUtils.getScreenHeight(Utils.getApp())
-                // The first two sides pass the screen width to n_2.a and the last two pass the
+                // The first two sides pass the screen width to ShortHelpers.minusDp and the last two pass the
                 // height.
                 party.mBinding.rootView.setClickSide(
-                    n_2.a(
+                    ShortHelpers.minusDp(
                         84.0f, screenWidth
                     ),
-                    n_2.a(
+                    ShortHelpers.minusDp(
                         12.0f,
                         screenWidth
                     ),
-                    n_2.a(
+                    ShortHelpers.minusDp(
                         114.0f,
                         screenHeight
                     ),
-                    n_2.a(
+                    ShortHelpers.minusDp(
                         54.0f,
                         screenHeight
                     )

@@ -136,7 +136,7 @@ class GameInfoObserver(
 
     override fun onMessage() {
         when (caseIndex) {
-            1 -> com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL")
+            1 -> com.applovin.impl.mediation.ShortHelpers.route("/oversea/CENTER_SMALL")
                 .navigation(fragment.activity)
 
             else -> {}

@@ -46,8 +46,8 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
             body.energy_consume = giftListItem.energy_consume
             body.currentLevel = giftSendResult.currentLevel
             body.from = User.get().userId
-            body.fromNickName = com.applovin.impl.mediation.n_2.g()
-            body.fromUserPic = com.applovin.impl.mediation.n_2.C()
+            body.fromNickName = com.applovin.impl.mediation.ShortHelpers.myName()
+            body.fromUserPic = com.applovin.impl.mediation.ShortHelpers.myPicture()
             body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex()
             // When the value stored in fromSex equals 1, fromVLevel comes from z(); otherwise it
             // is the current user's redLev.

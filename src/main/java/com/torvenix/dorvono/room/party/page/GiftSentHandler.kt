@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.party.page
 
 import android.text.TextUtils
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
@@ -33,8 +33,8 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
             body.giftCount = entity.giftCount
             body.giftSpecialEffectUrlFullScreenPag = ""
             body.from = User.get().userId
-            body.fromNickName = n_2.g()
-            body.fromUserPic = n_2.C()
+            body.fromNickName = ShortHelpers.myName()
+            body.fromUserPic = ShortHelpers.myPicture()
             body.fromSex = CommonHelpers.userSex()
             body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
             body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
@@ -72,8 +72,8 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
                         entity.giftSpecialEffectUrlFullScreenPag
                     body.giftExInfoList = entity.giftExInfoList
                     body.from = User.get().userId
-                    body.fromNickName = n_2.g()
-                    body.fromUserPic = n_2.C()
+                    body.fromNickName = ShortHelpers.myName()
+                    body.fromUserPic = ShortHelpers.myPicture()
                     body.fromSex = CommonHelpers.userSex()
                     body.fromVLevel =
                         if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev

@@ -7,7 +7,7 @@ import com.jalmezo.commonmodule.entity.DiamondPacketInfo
 import com.jalmezo.commonmodule.eventbus.EventCenter
 import eventbus.EventBusHelper
 import java.util.Random
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import androidx.media3.common.EventsAndRoutes
 
 /**
@@ -34,7 +34,7 @@ class PartyEventObserver(val type:Int):Observer<Any?>{
                     // or empty list goes to the menu page instead.
                     val random = Random()
                     val randomInt = random.nextInt(groupList.size)
-                    n_2.d("/chat_group/group_message")
+                    ShortHelpers.route("/chat_group/group_message")
                         .withLong("groupId", groupList[randomInt].roomId)
                         .navigation()
                 } else {

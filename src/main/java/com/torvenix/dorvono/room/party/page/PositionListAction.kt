@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.page
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.constant.LiveRole
 import com.jalmezo.commonmodule.entity.LiveRoomPositionInfo
 
@@ -41,7 +41,7 @@ class PositionListAction(
                 // There is no early exit: if the user appears twice, the last matching seat sets
                 // the position.
                 party.seatList.forEach {
-                    if (it.userId == n_2.c()) {
+                    if (it.userId == ShortHelpers.myUserId()) {
                         party.position = it.position
                         inSeat = true
                     }

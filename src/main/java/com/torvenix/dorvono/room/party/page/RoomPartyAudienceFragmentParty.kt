@@ -590,7 +590,7 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             if (!TextUtils.equals(event.bizCode, liveEntity?.bizCode)) {
                 return
             }
-            if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.n_2.c()) {
+            if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.ShortHelpers.myUserId()) {
                 activity.finish()
             } else {
                 androidx.media3.common.EventsAndRoutes.postCode(2127, EventBus.getDefault())

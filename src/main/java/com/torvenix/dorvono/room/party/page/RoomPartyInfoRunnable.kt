@@ -1,7 +1,7 @@
 package com.torvenix.dorvono.room.party.page
 
 import androidx.media3.common.EventsAndRoutes
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.live.GiftMsgFactory
@@ -61,7 +61,7 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
             5 -> {
                 //礼物面板界面
                 fragment.binding?.giftControlLayout?.y =
-                    n_2.a(540f, ScreenUtils.getScreenHeight(Utils.getApp())).toFloat()
+                    ShortHelpers.minusDp(540f, ScreenUtils.getScreenHeight(Utils.getApp())).toFloat()
             }
 
             6 -> {
@@ -151,9 +151,9 @@ class RoomPartyInfoRunnable(val fragment: RoomPartyInfoFragment, val type: Int) 
             topMargin = 220f
         }
         val statusBarHeight = ScreenUtils.getStatusBarHeight(Utils.getApp())
-        return n_2.a(
+        return ShortHelpers.minusDp(
             48f,
-            n_2.a(topMargin, n_2.a(80f, GiftMsgFactory.screenHeight - statusBarHeight))
+            ShortHelpers.minusDp(topMargin, ShortHelpers.minusDp(80f, GiftMsgFactory.screenHeight - statusBarHeight))
         )
     }
 }

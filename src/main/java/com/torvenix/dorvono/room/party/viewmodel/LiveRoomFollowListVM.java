@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
 
@@ -28,6 +28,6 @@ public class LiveRoomFollowListVM extends JoinLiveRoomVM {
 
     // Loads one page of rooms of followed users; the helper adds the page size and parses the list.
     public final void loadFollowRooms() {
-        (n_2.D(16, RxHttp.postEncryptJson("/live/user/listMyFollowRoom").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 0), new RequestErrorHandler(this, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        (ShortHelpers.addAndRequestList(16, RxHttp.postEncryptJson("/live/user/listMyFollowRoom").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 0), new RequestErrorHandler(this, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

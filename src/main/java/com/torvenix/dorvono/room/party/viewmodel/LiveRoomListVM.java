@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler;
 import com.torvenix.dorvono.room.entity.LiveListResult;
 import com.torvenix.dorvono.room.entity.LiveNextGameResult;
@@ -46,13 +46,13 @@ public class LiveRoomListVM extends JoinLiveRoomVM {
 
     // The helper adds the given value under the given key and parses the response.
     public final void loadIsolationRooms(int countryNo, String languageNo) {
-        (n_2.n(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", countryNo == 0 ? null : Integer.valueOf(countryNo)).add("languageNo", languageNo), "gameType", LiveListResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        (ShortHelpers.addAndRequest(-1, RxHttp.postEncryptJson("/live/listIsolationRoom").add("pageNo", Integer.valueOf(pageNo)).add("pageSize", Integer.valueOf(16)).add("countryNo", countryNo == 0 ? null : Integer.valueOf(countryNo)).add("languageNo", languageNo), "gameType", LiveListResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 0), new RequestErrorHandler(this, 1), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**
      * gameType goes under gameType and scene under scene; the result replaces nextGameLiveData.
      */
     public final void loadNextGameRooms(int gameType, int scene, String languageNo) {
-        (n_2.n(scene, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(gameType)).add("languageNo", languageNo), "scene", LiveNextGameResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        (ShortHelpers.addAndRequest(scene, RxHttp.postEncryptJson("/live/nextGameRoom").add("gameType", Integer.valueOf(gameType)).add("languageNo", languageNo), "scene", LiveNextGameResult.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new LiveRoomListResultHandler(this, 1), new ErrorDispatchHandler(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

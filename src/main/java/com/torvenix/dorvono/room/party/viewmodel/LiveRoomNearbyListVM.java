@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler;
 import com.torvenix.dorvono.room.live.adapter.LiveRoomListAdapter1;
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM;
@@ -39,6 +39,6 @@ public class LiveRoomNearbyListVM extends JoinLiveRoomVM {
 
     // Loads one page of nearby party rooms; the helper adds the page size and parses the list.
     public final void loadNearbyRank() {
-        (n_2.D(16, RxHttp.postEncryptJson("/live/user/getPartyNearbyRank").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 1), new RequestErrorHandler(this, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        (ShortHelpers.addAndRequestList(16, RxHttp.postEncryptJson("/live/user/getPartyNearbyRank").add("pageNo", Integer.valueOf(pageNo)), "pageSize", LiveListEntity.class).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).as(com.rxjava.rxlife.RxLife.asOnMain(this))).subscribe(new ListLoadConsumer(this, 1), new RequestErrorHandler(this, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 }

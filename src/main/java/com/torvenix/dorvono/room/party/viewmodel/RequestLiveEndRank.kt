@@ -1,6 +1,6 @@
 package com.torvenix.dorvono.room.party.viewmodel
 
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.LiveEndIntegralRankEntity
 import rxhttp.wrapper.utils.javaTypeOf
 import rxhttp.toAwait
@@ -19,7 +19,7 @@ suspend fun requestLiveEndRank(viewModel: LiveRoomVM, bizCode: String) {
         // postValue allows resuming on any dispatcher.
         viewModel.userOperationType.postValue(list)
     } catch (e: Exception) {
-        // Request or parse failures go to n_2.A. userOperationType keeps its old value.
-        n_2.A(arrayOf<Any>(e), e)
+        // Request or parse failures go to ShortHelpers.logError. userOperationType keeps its old value.
+        ShortHelpers.logError(arrayOf<Any>(e), e)
     }
 }

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive.adapter
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.ItemLivePkRankBinding
 import com.torvenix.dorvono.room.entity.MyLivePkWinInfo
 import com.blankj.utilcode.util.Utils
@@ -73,8 +73,8 @@ class SingleLivePkRankListAdapter(data: ArrayList<MyLivePkWinInfo>, ) :
             binding.ivUserRankCup.setImageResource(rankCupList[item.no - 1])
         } else {
             if (item.no < 10) {
-                // Ranks 4 to 9 go through n_2.r with "0"; 10 and up are written as plain digits.
-                n_2.r("0", item.no, binding.tvNo)
+                // Ranks 4 to 9 go through ShortHelpers.setSignedCount with "0"; 10 and up are written as plain digits.
+                ShortHelpers.setSignedCount("0", item.no, binding.tvNo)
             } else {
                 binding.tvNo.text = item.no.toString()
             }

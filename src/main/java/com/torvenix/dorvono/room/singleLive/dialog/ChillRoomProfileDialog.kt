@@ -641,9 +641,9 @@ class ChillRoomProfileDialog(private val activity: Activity, private val bundle:
         } else if (v.id == R.id.vipdrawable) {
             val userInfo = userInfo ?: return
             val vipRule = if (userInfo.sex == 1) {
-                com.applovin.impl.mediation.n_2.i("m2046", "", "{\n                    Ja\u202646, \"\")\n                }")
+                com.applovin.impl.mediation.ShortHelpers.configString("m2046", "", "{\n                    Ja\u202646, \"\")\n                }")
             } else {
-                com.applovin.impl.mediation.n_2.i("m2047", "", "{\n                    Ja\u202647, \"\")\n                }")
+                com.applovin.impl.mediation.ShortHelpers.configString("m2047", "", "{\n                    Ja\u202647, \"\")\n                }")
             }
             // For another user's profile, their id is appended as touserid. Your own profile opens
             // the bare rule page.

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive.dialog
 import android.view.View
 import android.view.ViewGroup
 import app.chatgroup.AppUtils2
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.dorvono.moment.AnimationRes
 import com.dorvono.moment.entity.TikTokBrowserConfig
@@ -38,7 +38,7 @@ class ProfileMomentClickListener(
                 // A tap inside the double-click window skips navigation, which keeps a rapid
                 // repeat from opening the browser twice.
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    n_2.e("/moment_group/tiktok", "tikTokConfig", tikTokConfig)
+                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokConfig)
                         .withTransition(
                             AnimationRes.anim_moment_in,
                             AnimationRes.anim_moment_start

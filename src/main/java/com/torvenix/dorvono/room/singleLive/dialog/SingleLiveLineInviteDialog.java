@@ -101,7 +101,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
             dismiss();
             return;
         }
-        ((com.rxjava.rxlife.ObservableLife) com.applovin.impl.mediation.n_2.n(code,
+        ((com.rxjava.rxlife.ObservableLife) com.applovin.impl.mediation.ShortHelpers.addAndRequest(code,
                 RxHttp.postEncryptJson("/live/line/lineReceivedOver").add("bizCode", this.bizCode)
                 .add("lineId", TextUtils.isEmpty(iMLineListInviteEntity.lineId) ? "" : iMLineListInviteEntity.lineId)
                 .add("toUserId", Long.valueOf(iMLineListInviteEntity.from)),

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.LiveInfoCallback
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.LayoutLiveSinglePkingBinding
 import com.torvenix.dorvono.room.dialog.RoomPopupCallback
@@ -99,7 +99,7 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             )
 
         maxProgressBarWidth =
-            n_2.a(8f, ScreenUtils.getScreenWidth(Utils.getApp()))
+            ShortHelpers.minusDp(8f, ScreenUtils.getScreenWidth(Utils.getApp()))
         screenWidth = ScreenUtils.getScreenWidth(Utils.getApp())
         viewHeight = (screenWidth * 1.4893616f / 2.0f).toInt()
         // toLong throws if the configured value is not a whole number. The default is 20.
@@ -655,8 +655,8 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             leftLayoutParams.width = (maxProgressBarWidth * 0.5f).toInt()
             rightLayoutParams.width = (maxProgressBarWidth * 0.5f).toInt()
 
-            leftLayoutParams2.width = n_2.a(8f + 4f, (maxProgressBarWidth * 0.5f).toInt())
-            rightLayoutParams2.width = n_2.a(8f + 4f, (maxProgressBarWidth * 0.5f).toInt())
+            leftLayoutParams2.width = ShortHelpers.minusDp(8f + 4f, (maxProgressBarWidth * 0.5f).toInt())
+            rightLayoutParams2.width = ShortHelpers.minusDp(8f + 4f, (maxProgressBarWidth * 0.5f).toInt())
         } else {
             // Each side gets a share of maxProgressBarWidth proportional to its energy. For
             // example, with a width of 1000 and energies 1 and 99, the widths are 10 and 990. A
@@ -678,8 +678,8 @@ class LivePkingView : ConstraintLayout, View.OnClickListener {
             leftLayoutParams.width = leftWidth
             rightLayoutParams.width = rightWidth
 
-            leftLayoutParams2.width = n_2.a(8f + 4f, leftWidth)
-            rightLayoutParams2.width = n_2.a(8f + 4f, rightWidth)
+            leftLayoutParams2.width = ShortHelpers.minusDp(8f + 4f, leftWidth)
+            rightLayoutParams2.width = ShortHelpers.minusDp(8f + 4f, rightWidth)
 
         }
         binding.progressLeft.layoutParams = leftLayoutParams

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.LiveLineApplyListEntity
 import com.blankj.utilcode.util.LogUtils
 import com.rxjava.rxlife.ScopeViewModel
@@ -31,7 +31,7 @@ class LiveApplyLineVM(application: Application) : ScopeViewModel(application) {
     ) {
         LogUtils.v("zkkkk"," 观众上麦 agreeApply")
         // Sends applyId as "receiveCode" and parses the response as a String
-        n_2.n(
+        ShortHelpers.addAndRequest(
             applyId,
             RxHttp.postEncryptJson("/live/line/acceptApplyLine").add("toUserId", playerId),
             "receiveCode",

@@ -2,7 +2,7 @@ package com.torvenix.dorvono.room.singleLive.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.FemaleLiveListResult
 import com.torvenix.dorvono.room.live.viewmodel.JoinLiveRoomVM
 import com.jalmezo.commonmodule.entity.FemaleLiveListEntity
@@ -55,7 +55,7 @@ class LiveListFemaleVM(application: Application) :
         onResult: (List<FemaleLiveListEntity>) -> Unit
     ): LambdaObserver<*> {
         // Adds "pageSize" and parses the response as a list of entities
-        return n_2.D(
+        return ShortHelpers.addAndRequestList(
             12,
             RxHttp.postEncryptJson("/discover/getLikeRankPage").add("pageNo", pageNo),
             "pageSize",
@@ -80,7 +80,7 @@ class LiveListFemaleVM(application: Application) :
         onSuccessful: (List<FemaleLiveListEntity>) -> Unit
     ) {
         // Adds "pageSize" and parses the response as a list of entities
-        n_2.D(
+        ShortHelpers.addAndRequestList(
             12,
             RxHttp.postEncryptJson("/discover/getNearRankList").add("pageNo", pageNo),
             "pageSize",

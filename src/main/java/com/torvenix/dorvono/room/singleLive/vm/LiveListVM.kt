@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive.vm
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.CollectionUtils
 import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
 import com.torvenix.dorvono.room.entity.LiveListResult
@@ -34,7 +34,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     val isolationLineRooms = MutableLiveData<List<LiveListEntity>>()
 
     fun checkIsOnLive(userId: Long, onResult: (Boolean) -> Unit) {
-        n_2.n(userId,
+        ShortHelpers.addAndRequest(userId,
             RxHttp.postEncryptJson("/live/user/checkIsInRoomPos"),
             "toUserId",
             EventUserLiveRoomEntity::class.java)
@@ -85,7 +85,7 @@ class LiveListVM(application: Application) : JoinLiveRoomVM(application) {
     }
 
     fun getLiveFriendsRoomList(pageNo: Int, onResult: (rankList: List<LiveListEntity>) -> Unit): LambdaObserver<*> =
-        n_2.D(
+        ShortHelpers.addAndRequestList(
             12,
             RxHttp.postEncryptJson("/live/user/getLiveLikeRank")
                 .add("pageNo", pageNo),

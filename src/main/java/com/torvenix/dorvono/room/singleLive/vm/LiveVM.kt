@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import callstate.CallStateHolder
 import app.callback3.CallbackDispatcher
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.dialog.ErrorDispatchHandler
 import com.torvenix.dorvono.room.dialog.RoomEventConsumer
 import com.torvenix.dorvono.room.entity.CheckOpenLiveRoomEntity

@@ -23,93 +23,93 @@ import rxhttp.wrapper.param.RxHttp;
  * sizes), kept under this package name by the code that calls them. DensityUtil holds the same
  * helpers under longer names.
  */
-public final class n_2 {
+public final class ShortHelpers {
 
-    private n_2() {
+    private ShortHelpers() {
     }
 
     /** value less dp density-independent pixels, e.g. a screen width less a margin. */
-    public static int a(float dp, int value) {
+    public static int minusDp(float dp, int value) {
         return value - DpAndPxUtils.dip2px(Utils.getApp(), dp);
     }
 
     /** The route to a page. */
-    public static Postcard d(String path) {
+    public static Postcard route(String path) {
         return ARouter.getInstance().build(path);
     }
 
     /** The route to a page with one serializable argument. */
-    public static Postcard e(String path, String key, Serializable value) {
-        return d(path).withSerializable(key, value);
+    public static Postcard routeWith(String path, String key, Serializable value) {
+        return route(path).withSerializable(key, value);
     }
 
-    public static String h(Object value, String suffix) {
+    public static String withSuffix(Object value, String suffix) {
         return value + suffix;
     }
 
     /** A setting of the server's config (stored in the global preferences), or its default. */
-    public static String i(String key, String defaultValue, String description) {
+    public static String configString(String key, String defaultValue, String description) {
         return KeyValueStore.getString(key, defaultValue);
     }
 
-    public static String j(String text, Object value) {
+    public static String concat(String text, Object value) {
         return text + value;
     }
 
-    public static StringBuilder m(String text1, Object value1, String text2, Object value2) {
+    public static StringBuilder builderOf(String text1, Object value1, String text2, Object value2) {
         StringBuilder builder = new StringBuilder(text1);
         builder.append(value1).append(text2).append(value2);
         return builder;
     }
 
-    public static void x(StringBuilder builder, String text1, Object value1, String text2, Object value2) {
+    public static void appendPairs(StringBuilder builder, String text1, Object value1, String text2, Object value2) {
         builder.append(text1).append(value1).append(text2).append(value2);
     }
 
     /** Adds one parameter and asks for the response's data as type. */
-    public static <T> ObservableCall<T> n(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+    public static <T> ObservableCall<T> addAndRequest(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
         return param.add(key, value).toObservableResponse(type);
     }
 
-    public static <T> ObservableCall<T> o(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
-        return n(value, param, key, type);
+    public static <T> ObservableCall<T> addOneAndRequest(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+        return addAndRequest(value, param, key, type);
     }
 
     /** Adds value under key and asks for a list of type. */
-    public static <T> ObservableCall<List<T>> D(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
+    public static <T> ObservableCall<List<T>> addAndRequestList(Object value, RxHttp<?, ?> param, String key, Class<T> type) {
         return param.add(key, value).toObservableResponseList(type);
     }
 
     /** Adds two parameters: value under key, value2 under key2. */
-    public static <R extends RxHttp<?, R>> R p(Object value, RxHttp<?, R> param, String key, String key2, Object value2) {
+    public static <R extends RxHttp<?, R>> R addTwo(Object value, RxHttp<?, R> param, String key, String key2, Object value2) {
         return param.add(key, value).add(key2, value2);
     }
 
     /** Shows a count after its sign, e.g. "+5" or "×3". */
-    public static void r(String sign, Object count, TextView textView) {
+    public static void setSignedCount(String sign, Object count, TextView textView) {
         textView.setText(sign + count);
     }
 
-    public static void A(Object[] message, Throwable error) {
+    public static void logError(Object[] message, Throwable error) {
         LogUtils.e(message);
     }
 
-    public static boolean B(String path) {
+    public static boolean fileExists(String path) {
         return path != null && new File(path).exists();
     }
 
     /** The signed-in user's id. */
-    public static long c() {
+    public static long myUserId() {
         return User.get().getUserId();
     }
 
     /** The signed-in user's nickname. */
-    public static String g() {
+    public static String myName() {
         return User.get().getMe().getName();
     }
 
     /** The signed-in user's picture. */
-    public static String C() {
+    public static String myPicture() {
         return User.get().getMe().getUserPic();
     }
 }
