@@ -262,7 +262,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
      */
     override fun callback(i: Int, s: String?) {
         val logger = this.target as BeautyLogger
-        logger.handler.value.post(androidx.media3.common.util.c(logger, i, s!!, 5))
+        logger.handler.value.post(androidx.media3.common.util.PositionedTask(logger, i, s!!, 5))
     }
 
     fun onPressFeedbackTouch(view: View, motionEvent: MotionEvent): Boolean {

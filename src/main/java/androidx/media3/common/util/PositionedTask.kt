@@ -20,7 +20,7 @@ import app.videocache.ProxyCacheProvider
 /**
  * Runnable that dispatches to one of several callbacks, selected by [c_3].
  */
-class c : Runnable {
+class PositionedTask : Runnable {
     @JvmField
     val c_3: Int
 
