@@ -18,52 +18,52 @@ import java.util.Date
 import app.videocache.ProxyCacheProvider
 
 /**
- * Runnable that dispatches to one of several callbacks, selected by [c_3].
+ * Runnable that dispatches to one of several callbacks, selected by [kind].
  */
 class PositionedTask : Runnable {
     @JvmField
-    val c_3: Int
+    val kind: Int
 
     @JvmField
-    val e: Any?
+    val target: Any?
 
     @JvmField
-    val d: Int
+    val position: Int
 
     @JvmField
-    val f: Any?
+    val arg: Any?
 
     constructor(target: Any?, position: Int, arg: Any?, kind: Int) {
-        c_3 = kind
-        e = target
-        d = position
-        f = arg
+        this.kind = kind
+        this.target = target
+        this.position = position
+        this.arg = arg
     }
 
     override fun run() {
         // kind picks the casts below; a target or arg of the wrong type for that kind throws
         // ClassCastException when run, not when constructed.
-        when (c_3) {
+        when (kind) {
             5 -> {
-                val logger = e as BeautyLogger
-                val msg = f as String
+                val logger = target as BeautyLogger
+                val msg = arg as String
                 // While not started, this call also sets started and posts a task 3000 ms later.
                 val time: String = SimpleDateFormat("yy-MM-dd HH:mm:ss")
                     .format(Date(System.currentTimeMillis()))
                 // Each queued line is the timestamp, the position and the message, separated
                 // by two spaces.
-                logger.pendingLines.add("$time  $d  $msg")
+                logger.pendingLines.add("$time  $position  $msg")
                 if (!logger.started) {
                     logger.started = true
                     logger.handler.value.postDelayed(androidx.activity.BeautyLogWriteTask(logger, 22), 3000L)
                 }
             }
             6 -> {
-                val fragment = e as VideoMTFragment
-                val resource = f as MomentResourceEntity
+                val fragment = target as VideoMTFragment
+                val resource = arg as MomentResourceEntity
                 // findViewByPosition gives null when that row is not laid out, and then nothing
                 // plays.
-                val itemView = fragment.recyclerView?.layoutManager?.findViewByPosition(d)
+                val itemView = fragment.recyclerView?.layoutManager?.findViewByPosition(position)
                 val player = itemView?.findViewById<JzvdStd>(MomentViewIds.videoplayer)
                 if (player != null) {
                     resource.resourceUrl
@@ -79,9 +79,9 @@ class PositionedTask : Runnable {
                 }
             }
             7 -> {
-                val recyclerView = e as RecyclerView
-                val fragment = f as VideoMTFragment
-                val itemView = recyclerView.layoutManager?.findViewByPosition(d)
+                val recyclerView = target as RecyclerView
+                val fragment = arg as VideoMTFragment
+                val itemView = recyclerView.layoutManager?.findViewByPosition(position)
                 val pager = itemView?.findViewById<MNViewPager>(MomentViewIds.viewPagerBrowser)
                 if (pager != null) {
                     pager.setCurrentItem(fragment.childPosition, false)
@@ -91,10 +91,10 @@ class PositionedTask : Runnable {
                 }
             }
             8 -> {
-                ViewUtil.expandTouchArea(e as View, d)
+                ViewUtil.expandTouchArea(target as View, position)
             }
             9 -> {
-                GlobalWinLayout.postMoveAnimator(e as GlobalWinLayout, d, f as View)
+                GlobalWinLayout.postMoveAnimator(target as GlobalWinLayout, position, arg as View)
             }
         }
     }
@@ -104,9 +104,9 @@ class PositionedTask : Runnable {
      * build the same dispatcher.
      */
     constructor(target: Any?, arg: Any?, position: Int, kind: Int) {
-        c_3 = kind
-        e = target
-        f = arg
-        d = position
+        this.kind = kind
+        this.target = target
+        this.arg = arg
+        this.position = position
     }
 }
