@@ -89,22 +89,22 @@ class CapturedCallRunnable(
     override fun run() {
         when (this.opcode) {
             16 -> {
-                val renderOutputData1 = this.target as RenderOutputData
+                val renderOutputData = this.target as RenderOutputData
                 val byteRenderer = this.arg1 as ByteRenderer
                 val callback = this.arg2 as Function1<*, *>
-                val dataType = renderOutputData1.textureId
+                val textureId = renderOutputData.textureId
                 val format = EffectsSDKEffectConstants.TextureFormat.Texure2D
-                val outputWidth = renderOutputData1.width
-                val outputHeight = renderOutputData1.height
+                val outputWidth = renderOutputData.width
+                val outputHeight = renderOutputData.height
                 val layout = EffectsSDKEffectConstants.PixlFormat.RGBA8888
-                val succ: TextureReader? = when (format) {
+                val reader: TextureReader? = when (format) {
                     EffectsSDKEffectConstants.TextureFormat.Texure2D -> ShaderProgram()
                     EffectsSDKEffectConstants.TextureFormat.Texture_Oes -> OesTextureReader()
                     else -> null
                 }
                 // Multiplying by 1.0f and truncating leaves integer sizes unchanged, e.g. 720
                 // stays 720. Width and height here match the bitmap created below.
-                val buffer = succ!!.readPixels(dataType, (outputWidth * 1.0f).toInt(), (outputHeight * 1.0f).toInt())
+                val buffer = reader!!.readPixels(textureId, (outputWidth * 1.0f).toInt(), (outputHeight * 1.0f).toInt())
                 // A null buffer yields a null bitmap. The callback below is still posted and
                 // receives null.
                 val bitmap = buffer?.let {
@@ -128,13 +128,13 @@ class CapturedCallRunnable(
                 (this.target as BucketLuckyWheelMainView).updateResultHistory(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             22 -> {
-                val instance = this.target as ChatMessageSender
-                val p = this.arg1 as MsgInfoVO
+                val sender = this.target as ChatMessageSender
+                val msgInfo = this.arg1 as MsgInfoVO
                 val handler = this.arg2 as RomUtils2
-                val msgBase = ChatMsgFactory.buildPlainTextMsg(instance.userInfo, p.text, "")
+                val msgBase = ChatMsgFactory.buildPlainTextMsg(sender.userInfo, msgInfo.text, "")
                 // The status is set before saving so the stored record carries it.
                 msgBase.setMsgSendStatus(2)
-                instance.saveMsgAndUpdateContact(msgBase, handler)
+                sender.saveMsgAndUpdateContact(msgBase, handler)
             }
             23 -> {
                 val activity = this.target as MainTabActivity
@@ -291,7 +291,7 @@ class CapturedCallRunnable(
             24 -> {
                 val rechargeGooglePlayView = this.target as RechargeGooglePlayView
                 val money = this.arg1 as Money?
-                val arrayList = this.arg2 as MutableList<Money?>
+                val moneyList = this.arg2 as MutableList<Money?>
                 with(rechargeGooglePlayView) {
                     // Loading and empty views are hidden whether or not money is null.
                     binding?.llLoadingView?.root?.visibility = View.GONE
@@ -300,7 +300,7 @@ class CapturedCallRunnable(
                     if (money != null) {
                         // Only a non-null item is appended. The subscription report is sent at
                         // most once, because the flag is cleared before reporting.
-                        arrayList.add(money)
+                        moneyList.add(money)
                         if (pendingSubsReport) {
                             pendingSubsReport = false
                             AnalyticsLog.reportRechargeSubsInfo("1", listType)
@@ -308,8 +308,8 @@ class CapturedCallRunnable(
                         hasData = true
                     }
                     // Both adapters receive the same list instance.
-                    normalAdapter?.replaceData(arrayList)
-                    smallAdapter?.replaceData(arrayList)
+                    normalAdapter?.replaceData(moneyList)
+                    smallAdapter?.replaceData(moneyList)
                 }
             }
             25 -> {
@@ -383,14 +383,14 @@ class CapturedCallRunnable(
                 }
                 // An empty result sends nothing and posts no message.
                 if (!TextUtils.isEmpty(finish)) {
-                    val zegoSEIEntity2 = ZegoSEIEntity()
+                    val zegoSEIEntity = ZegoSEIEntity()
                     val voiceTranslateInfoEntity = VoiceTranslateInfoEntity()
                     voiceTranslateInfoEntity.userId = User.get().me.userId
                     voiceTranslateInfoEntity.setOriginalContent(message)
                     voiceTranslateInfoEntity.setTranslateContent(finish)
-                    zegoSEIEntity2.data = GsonUtils.toJson(voiceTranslateInfoEntity)
-                    zegoSEIEntity2.code = 10001
-                    val json = GsonUtils.toJson(zegoSEIEntity2)
+                    zegoSEIEntity.data = GsonUtils.toJson(voiceTranslateInfoEntity)
+                    zegoSEIEntity.code = 10001
+                    val json = GsonUtils.toJson(zegoSEIEntity)
                     val streamManager = StreamManager.getInstance()
                     val bytes = json.toByteArray()
                     ThreadUtil.execute(android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes))
