@@ -160,11 +160,11 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
      * kind 0 forwards to the ad list. Any other kind treats target as SendAlbumActivity and
      * branches on the clicked view's id: delete, preview or add. Clicks on other views do nothing.
      */
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             0 ->
                 adapter.onItemChildClickListener?.onItemChildClick(
-                        adapter, view, i)
+                        adapter, view, position)
             else -> {
                 val activity = this.target as SendAlbumActivity
                 val id = view.id
@@ -194,7 +194,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         val srcViewUpdater = com.google.firebase.messaging.NoOpListeners(18)
                         val imageLoader = com.lxj.xpopup.util.g()
                         val viewerPopupView = ImageViewerPopupView(activity)
-                        viewerPopupView.A(srcView, i)
+                        viewerPopupView.A(srcView, position)
                         viewerPopupView.D = list
                         viewerPopupView.Q = false
                         viewerPopupView.K = true
@@ -214,8 +214,8 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     }
                 } else {
                     // The entry is removed first so updateSubmitButton and addAddButton see the
-                    // shortened list. i must be a valid index into resourceList or removeAt throws.
-                    activity.resourceList.removeAt(i)
+                    // shortened list. position must be a valid index into resourceList or removeAt throws.
+                    activity.resourceList.removeAt(position)
                     activity.updateSubmitButton()
                     activity.addAddButton()
                     activity.adapter?.notifyDataSetChanged()
@@ -234,9 +234,9 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
     /**
      * More than one line gets the multi-line background. 0 or 1 lines get the single-line one.
      */
-    override fun onLineChange(i: Int) {
+    override fun onLineChange(lineCount: Int) {
         val binding = this.target as ItemLiveMsgChatBinding
-        if (i > 1) {
+        if (lineCount > 1) {
             binding.root.setBackgroundResource(LiveMsgDrawables.live_msg_common_multi_line_bg)
             return
         }
@@ -260,9 +260,9 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
      * A null message throws here. The log is posted to the logger's handler, so it is written on
      * that handler's thread rather than the caller's.
      */
-    override fun callback(i: Int, s: String?) {
+    override fun callback(level: Int, message: String?) {
         val logger = this.target as BeautyLogger
-        logger.handler.value.post(androidx.media3.common.util.PositionedTask(logger, i, s!!, 5))
+        logger.handler.value.post(androidx.media3.common.util.PositionedTask(logger, level, message!!, 5))
     }
 
     fun onPressFeedbackTouch(view: View, motionEvent: MotionEvent): Boolean {
@@ -288,22 +288,22 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         loadingView!!.stopLoading()
     }
 
-    private fun updateGroupMessage(o: Any?): Boolean? {
+    private fun updateGroupMessage(message: Any?): Boolean? {
         // Locking the manager's class object serializes this with every other block locked on the
         // same class. The writable handle is opened and closed inside the lock on each call.
         synchronized(ChatGroupMessageDbManager::class.java) {
             val manager = this.target as ChatGroupMessageDbManager
             var update: Long = -1
-            val tableName: String = manager.getTableName((o as ChatMsgEntity<*>).groupId)
+            val tableName: String = manager.getTableName((message as ChatMsgEntity<*>).groupId)
             val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
             // setTransactionSuccessful is reached only when update did not throw. endTransaction
             // in finally therefore commits a good write and rolls back a failed one.
             writableDatabase.beginTransaction()
             try {
                 // msgId is turned into a string because selection arguments are strings.
-                update = writableDatabase.update(tableName, ChatGroupMessageDbManager.toContentValues(o), "msg_id=?", arrayOf("" + o.msgId)).toLong()
+                update = writableDatabase.update(tableName, ChatGroupMessageDbManager.toContentValues(message), "msg_id=?", arrayOf("" + message.msgId)).toLong()
                 writableDatabase.setTransactionSuccessful()
-                LogUtils.e("fl_database", "ChatGroupMessageDbManager insert insert bean complete:" + o + "result:" + update + " Thread:" + Thread.currentThread().name)
+                LogUtils.e("fl_database", "ChatGroupMessageDbManager insert insert bean complete:" + message + "result:" + update + " Thread:" + Thread.currentThread().name)
             } catch (e: Exception) {
                 AnalyticsLog.reportDataBaseErrorInfoExposure("ChatGroupMessageDbManager", "update", tableName, e.toString())
                 LogUtils.e("fl_database", "ChatGroupMessageDbManager  insert insert bean exception", e.toString())
@@ -321,13 +321,13 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         }
     }
 
-    private fun deleteRoomRecords(o: Any?): Boolean? {
+    private fun deleteRoomRecords(table: Any?): Boolean? {
         synchronized(ChatGroupUserInfoDbManager::class.java) {
             // target is the room id and the argument is the table name. The lock is shared with
             // the friend-delete branch of apply.
             val roomId = this.target as Long
             var delete: Long = -1
-            val tableName = o as String
+            val tableName = table as String
             val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
             writableDatabase.beginTransaction()
             try {
@@ -355,10 +355,10 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
     /**
      * target is a list builder, and cues are appended in arrival order.
      */
-    fun accept(o: Any) {
+    fun accept(cue: Any) {
         when (kind) {
             else ->
-                (this.target as ImmutableList.Builder<Any>).add(o)
+                (this.target as ImmutableList.Builder<Any>).add(cue)
         }
     }
 
@@ -379,12 +379,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         }
     }
 
-    override fun onCommitContent(compat: InputContentInfoCompat, i: Int, bundle: Bundle?): Boolean
+    override fun onCommitContent(compat: InputContentInfoCompat, flags: Int, bundle: Bundle?): Boolean
     {
         // The content goes to the target view as received content; the return value tells the
         // input method whether the view took it. A content URI that needs a grant is asked for
         // first, and content whose grant fails is refused.
-        if (i and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+        if (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
             try {
                 compat.requestPermission()
             } catch (e: Exception) {
@@ -397,32 +397,32 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         return ViewCompat.performReceiveContent(this.target as View, payload) == null
     }
 
-    private fun updateChatMessage(o: Any?): Boolean? {
+    private fun updateChatMessage(message: Any?): Boolean? {
         synchronized(ChatMessageDbManager::class.java) {
             // The message database's writable handle is opened, used and closed inside the class
             // lock. On an exception setTransactionSuccessful is skipped, so endTransaction rolls
             // back.
-            val chatMsgEntity = o as ChatMsgEntity<*>
+            val chatMsgEntity = message as ChatMsgEntity<*>
             val manager = this.target as ChatMessageDbManager
             val tableName: String = manager.getTableName(chatMsgEntity.contactId)
             val writableDatabase = MessageDatabaseHelper.getInstance().openDatabase()
             writableDatabase.beginTransaction()
-            var i = -1L
+            var updated = -1L
             try {
                 // This table is keyed by msgid, while the group table uses msg_id. msg_timestamp
                 // is filled from msgUpTime.
                 val contentValues = ContentValues()
-                contentValues.put("msgid", o.msgId)
-                contentValues.put("fromid", o.fromId)
-                contentValues.put("toid", o.toId)
-                contentValues.put("contact_id", o.contactId)
-                contentValues.put("msg_type", o.msgMediaType)
-                contentValues.put("msg_body", o.msgBodyBlob)
-                contentValues.put("msg_timestamp", o.msgUpTime)
-                contentValues.put("msg_send_status", o.msgSendStatus)
-                i = writableDatabase.update(tableName, contentValues, "msgid=?", arrayOf("" + o.msgId)).toLong()
+                contentValues.put("msgid", message.msgId)
+                contentValues.put("fromid", message.fromId)
+                contentValues.put("toid", message.toId)
+                contentValues.put("contact_id", message.contactId)
+                contentValues.put("msg_type", message.msgMediaType)
+                contentValues.put("msg_body", message.msgBodyBlob)
+                contentValues.put("msg_timestamp", message.msgUpTime)
+                contentValues.put("msg_send_status", message.msgSendStatus)
+                updated = writableDatabase.update(tableName, contentValues, "msgid=?", arrayOf("" + message.msgId)).toLong()
                 writableDatabase.setTransactionSuccessful()
-                LogUtils.d("fl_database", "ChatMessageDbManager insert insert bean complete:" + o + "result:" + i + " Thread:" + Thread.currentThread().name)
+                LogUtils.d("fl_database", "ChatMessageDbManager insert insert bean complete:" + message + "result:" + updated + " Thread:" + Thread.currentThread().name)
             } catch (e: Exception) {
                 AnalyticsLog.reportDataBaseErrorInfoExposure("ChatMessageDbManager", "update", tableName, e.toString())
                 LogUtils.e("fl_database", "ChatMessageDbManager  insert insert bean exception", e.toString())
@@ -432,18 +432,18 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 MessageDatabaseHelper.getInstance().closeDatabase(writableDatabase)
             }
             // -1 after an exception and 0 when no row matched both return false.
-            return i > 0
+            return updated > 0
         }
     }
 
-    fun invoke(o: Any) {
+    fun invoke(listener: Any) {
         when (kind) {
-            // kind 1 delivers target as Tracks to listener o, and any other kind delivers it as
+            // kind 1 delivers target as Tracks to listener, and any other kind delivers it as
             // MediaMetadata.
             1 ->
-                (o as Player.Listener).onTracksChanged(this.target as Tracks)
+                (listener as Player.Listener).onTracksChanged(this.target as Tracks)
             else ->
-                (o as Player.Listener).onMediaMetadataChanged(this.target as MediaMetadata)
+                (listener as Player.Listener).onMediaMetadataChanged(this.target as MediaMetadata)
         }
     }
 
@@ -474,12 +474,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         any!!.username = (this.target as GroupMembersEntity).username
                         any!!.userLev = (this.target as GroupMembersEntity).userLev
                         any!!.sex = (this.target as GroupMembersEntity).sex
-                        var z: Boolean? = false;
+                        var inGroup: Boolean? = false;
                         // isInGroup is true only when target's isVisitor is exactly 0.
                         if ((this.target as GroupMembersEntity).isVisitor == 0) {
-                            z = true;
+                            inGroup = true;
                         }
-                        any!!.isInGroup = z!!
+                        any!!.isInGroup = inGroup!!
                         any!!.userPic = (this.target as GroupMembersEntity).userPic
                         return any
                     }
@@ -495,11 +495,11 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             synchronized(ChatGroupUserInfoDbManager::class.java) {
                 val writableDatabase = DatabaseHelper.instance!!.openDatabase()!!
                 writableDatabase.beginTransaction()
-                var i = -1L
+                var deleted = -1L
                 try {
-                    i = writableDatabase.delete(any as String, "friends_user_id =?", arrayOf<String>("" + (this.target as FriendDetailInfoEntity).userid)).toLong()
+                    deleted = writableDatabase.delete(any as String, "friends_user_id =?", arrayOf<String>("" + (this.target as FriendDetailInfoEntity).userid)).toLong()
                     writableDatabase.setTransactionSuccessful()
-                    LogUtils.e("lb_database", "ChatFriendListDbManager deleteAll:$i")
+                    LogUtils.e("lb_database", "ChatFriendListDbManager deleteAll:$deleted")
                 } catch (e: Exception) {
                     AnalyticsLog.reportDataBaseErrorInfoExposure("ChatFriendListDbManager", "delete", "tab_chat_friends_list", e.toString())
                     LogUtils.e("fl_database", "ChatFriendListDbManager  deleteAll bean exception", e.toString())
@@ -507,7 +507,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     writableDatabase.endTransaction()
                     DatabaseHelper.instance!!.closeDatabase(writableDatabase)
                 }
-                return i > 0
+                return deleted > 0
             }
         }
     }
@@ -571,11 +571,11 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         }
     }
 
-    override fun onItemClick2(group: ViewGroup, view: View, obj: Any, p: Int) {
+    override fun onItemClick2(group: ViewGroup, view: View, data: Any, position: Int) {
         when (kind) {
             0 -> {
                 val activity = this.target as PhotoBeautyActivity
-                val photoBeautyItem = obj as PhotoBeautyItem
+                val photoBeautyItem = data as PhotoBeautyItem
                 // Clicking the already selected item does nothing. The old item is cleared before
                 // the new one is marked, so only one stays selected. Visibility 0 is View.VISIBLE.
                 if (activity.selectedItem != photoBeautyItem){
@@ -592,35 +592,35 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 }
             }
             1 ->
-                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, obj, p)
+                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, data, position)
             2 ->
-                (this.target as CMSpecialRoomDrawerLayoutView).mAdapter!!.itemClickListener.onItemClick2(group, view, obj, p)
+                (this.target as CMSpecialRoomDrawerLayoutView).mAdapter!!.itemClickListener.onItemClick2(group, view, data, position)
             3 -> {
                 // Only empty seats (userId 0) are forwarded to the target listener. Taps on
                 // occupied seats are dropped.
-                if ((obj as LiveRoomPositionInfo).userId == 0L){
-                    (this.target as OnItemClickListener).onItemClick2(group, view, obj, p)
+                if ((data as LiveRoomPositionInfo).userId == 0L){
+                    (this.target as OnItemClickListener).onItemClick2(group, view, data, position)
                 }
             }
             4 ->
-                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, obj, p)
+                ((group as RecyclerView).adapter as OnItemClickAdapter<*, *>).itemClickListener.onItemClick2(group, view, data, position)
             5 -> {
                 val loginCountryListActivity = this.target as LoginCountryListActivity
                 // The selection is published before finish, so observers receive it while the page
                 // closes.
-                CountrySelectNotifier.getDefault().post(obj as CountryListEntity.CountryListBean)
+                CountrySelectNotifier.getDefault().post(data as CountryListEntity.CountryListBean)
                 loginCountryListActivity.finish()
             }
             6 -> {
-                val recommendLanguageEntity = obj as RecommendLanguageEntity
+                val recommendLanguageEntity = data as RecommendLanguageEntity
                 val registerLanguageActivity = this.target as RegisterLanguageActivity
                 if (recommendLanguageEntity.isMore){
-                    val str = registerLanguageActivity.pendingLanguage?.languageNo ?: ""
+                    val languageNo = registerLanguageActivity.pendingLanguage?.languageNo ?: ""
                     val languageCallback = LanguageSelectCallback(registerLanguageActivity)
-                    val settle = PopupSettings()
-                    settle.enableDrag = false
-                    val registerLanguageDialog: BasePopupView = RegisterLanguageDialog(registerLanguageActivity, str, languageCallback)
-                    registerLanguageDialog.popupInfo = settle
+                    val popupConfig = PopupSettings()
+                    popupConfig.enableDrag = false
+                    val registerLanguageDialog: BasePopupView = RegisterLanguageDialog(registerLanguageActivity, languageNo, languageCallback)
+                    registerLanguageDialog.popupInfo = popupConfig
                     registerLanguageDialog.show()
                 } else if (recommendLanguageEntity.isCurLanguage != 1) {
                     val languages = registerLanguageActivity.adapter?.data
@@ -629,12 +629,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     }
                     recommendLanguageEntity.isCurLanguage = 1
                     registerLanguageActivity.selectedLanguage = recommendLanguageEntity
-                    val o2 = registerLanguageActivity.pendingLanguage
-                    if (o2 != null) {
-                        o2.languageNo = ""
+                    val pendingLanguage = registerLanguageActivity.pendingLanguage
+                    if (pendingLanguage != null) {
+                        pendingLanguage.languageNo = ""
                     }
                     val rlAdapter = registerLanguageActivity.adapter
-                    rlAdapter?.selectedPosition = p
+                    rlAdapter?.selectedPosition = position
                     // The whole list is redrawn because the previously current entry may be at any
                     // position.
                     rlAdapter?.notifyItemRangeChanged(0, rlAdapter.data?.size ?: 0)
@@ -642,7 +642,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             7 -> {
                 val cmtDetailDialog = this.target as CommentDetailDialog
-                val commentInfoEntity = obj as CommentInfoEntity
+                val commentInfoEntity = data as CommentInfoEntity
                 // The reply fields are stored before the hint is built, and the hint reads the
                 // stored replyUserName.
                 cmtDetailDialog.replyCommentId = commentInfoEntity.commentId
@@ -659,7 +659,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             8 -> {
                 val commentListDialog = this.target as CommentListDialog
-                val commentInfoEntity = obj as CommentInfoEntity
+                val commentInfoEntity = data as CommentInfoEntity
                 // The menu is shown for every comment except one that belongs to the current user
                 // and has auditStatus 2.
                 if (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2){
@@ -669,9 +669,9 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             9 -> {
                 val momentLikedCompilationsDialog = this.target as MomentLikedCompilationsDialog
-                val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
+                val momentNotifyMessageEntity = data as MomentNotifyMessageEntity
                 if (momentNotifyMessageEntity.isDeleteState != 1){
-                    momentLikedCompilationsDialog.currentPosition = p
+                    momentLikedCompilationsDialog.currentPosition = position
                     val tikTokBrowserEntity = TikTokBrowserConfig(momentNotifyMessageEntity.momentId, 0)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                         com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
@@ -682,12 +682,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             10 -> {
                 val mtNotificationListFragment = this.target as MTNotificationListFragment
-                val momentNotifyMessageEntity = obj as MomentNotifyMessageEntity
+                val momentNotifyMessageEntity = data as MomentNotifyMessageEntity
                 // Deleted entries and taps made in edit mode are ignored.
                 if (momentNotifyMessageEntity.isDeleteState != 1 && (!mtNotificationListFragment.isEditing)){
-                    mtNotificationListFragment.selectedPosition = p
-                    // compilationsNum is read from the adapter's item at p.
-                    mtNotificationListFragment.compilationsNum = (mtNotificationListFragment.adapter.data.get(p) as MomentNotifyMessageEntity).compilationsNum
+                    mtNotificationListFragment.selectedPosition = position
+                    // compilationsNum is read from the adapter's item at position.
+                    mtNotificationListFragment.compilationsNum = (mtNotificationListFragment.adapter.data.get(position) as MomentNotifyMessageEntity).compilationsNum
                     // compilations 1, 2 and 4 open the compilations dialog instead of the browser.
                     // 4 becomes dialog type 3, while 1 and 2 become type 1.
                     if (momentNotifyMessageEntity.compilations != 1 && momentNotifyMessageEntity.compilations != 2 && momentNotifyMessageEntity.compilations != 4){
@@ -697,22 +697,22 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                             com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     } else {
                         val type = if (momentNotifyMessageEntity.compilations == 4) 3 else 1
-                        val settle = PopupSettings()
-                        settle.enableDrag = true
-                        settle.hasShadow = true
-                        settle.dismissOnBackPress = true
+                        val popupConfig = PopupSettings()
+                        popupConfig.enableDrag = true
+                        popupConfig.hasShadow = true
+                        popupConfig.dismissOnBackPress = true
                         val compilationsDialog: BasePopupView = MomentLikedCompilationsDialog(mtNotificationListFragment.activity!!, mtNotificationListFragment.compilationsNum, momentNotifyMessageEntity.momentDate ?: "", momentNotifyMessageEntity.momentId ?: "", momentNotifyMessageEntity.commentId ?: "", type)
-                        compilationsDialog.popupInfo = settle
+                        compilationsDialog.popupInfo = popupConfig
                         compilationsDialog.show()
                     }
                 }
             }
             11 -> {
                 val momentDetailFragment = this.target as MomentDetailFragment
-                val commentInfoEntity = obj as CommentInfoEntity
+                val commentInfoEntity = data as CommentInfoEntity
                 // Positions 0 and 1 never open the menu. Otherwise the rule is the same as for the
                 // comment list, and nothing happens once the fragment has no activity.
-                if (p > 1 && (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2)){
+                if (position > 1 && (commentInfoEntity.userId != User.get().userId || commentInfoEntity.auditStatus != 2)){
                     momentDetailFragment.activity?.let {
                         CommentMenuManager.showCommentDetailDialog(
                                 it, momentDetailFragment.mChillMTViewModel, it, momentDetailFragment.momentId, commentInfoEntity.commentId, momentDetailFragment.momentUserId, momentDetailFragment.mExpId, momentDetailFragment.mRequestId)
@@ -727,14 +727,14 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 userDetailMTFragment.adapter?.data?.let {
                     TikTokDataCache.putList(sourceType, it)
                 }
-                val tikTokBrowserEntity = TikTokBrowserConfig(p, 0, sourceType)
+                val tikTokBrowserEntity = TikTokBrowserConfig(position, 0, sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMTFragment.userId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                     com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
             13 -> {
                 val chatMainActivity = this.target as ChatMainActivity
-                val massTemplateInfo = obj as MassTemplateInfo
+                val massTemplateInfo = data as MassTemplateInfo
                 val presenter = chatMainActivity.presenter as ChatPresenter
                 val userId = chatMainActivity.otherUser!!.userId
                 // The request is sent only while the view is attached. It runs on the io pool and
@@ -750,7 +750,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             14 -> {
                 val groupMembersListActivity = this.target as GroupMembersListActivity
-                val groupMembersEntity = obj as GroupMembersEntity
+                val groupMembersEntity = data as GroupMembersEntity
                 // add 1 opens the invite page and add 2 the member page. Other rows are real
                 // members, looked up only when userId is greater than 0.
                 if (groupMembersEntity.add == 1){
@@ -771,7 +771,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             15 -> {
                 val chatGroupRoomGiftBoardDialog = this.target as ChatGroupRoomGiftBoardDialog
-                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                val liveRoomPositionInfo = data as LiveRoomPositionInfo
                 if (liveRoomPositionInfo.userId != User.get().userId){
                     liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
                     // The count is taken after the toggle. If the tap emptied the selection, the
@@ -779,21 +779,21 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     // the count taken before that. With 3 seats: all 3 selected shows checked, 2
                     // of 3 shows unchecked, and un-tapping the last one leaves it selected with
                     // checkAll unchecked.
-                    var i = 0
+                    var selectedCount = 0
                     for (item in chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>)
                         if (item.isSelected)
-                            i++
-                    if (i == 0)
+                            selectedCount++
+                    if (selectedCount == 0)
                         liveRoomPositionInfo.isSelected = true
                     chatGroupRoomGiftBoardDialog.switchButton.isChecked =
-                        i == chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.itemCount
-                    chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.notifyItemChanged(p)
+                        selectedCount == chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.itemCount
+                    chatGroupRoomGiftBoardDialog.roomPositionAdapter!!.notifyItemChanged(position)
                     chatGroupRoomGiftBoardDialog.refreshSendTarget()
                 }
             }
             16 -> {
                 val chatGroupRoomActivity = this.target as ChatGroupRoomActivity
-                val groupGetVoiceMemberEntity = obj as GroupGetVoiceMemberEntity
+                val groupGetVoiceMemberEntity = data as GroupGetVoiceMemberEntity
                 // Nothing happens until myMemberInfo is known. An occupied slot opens the user
                 // info dialog. An empty slot is offered only when this user is not on the mic.
                 if (chatGroupRoomActivity.roomDetail != null) {
@@ -804,10 +804,10 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         // occupant and a role 2 member only an occupant whose role is 3. Every
                         // other role gets false. For example, own role 2 on a role 1 occupant
                         // gives false.
-                        val canManage = role == 1 || chatGroupRoomActivity.roomDetail!!.role == 2 && (voiceMembers[p] as GroupGetVoiceMemberEntity).role == 3
-                        val uid = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId
+                        val canManage = role == 1 || chatGroupRoomActivity.roomDetail!!.role == 2 && (voiceMembers[position] as GroupGetVoiceMemberEntity).role == 3
+                        val uid = (voiceMembers[position] as GroupGetVoiceMemberEntity).userId
                         val isOnMic = chatGroupRoomActivity.isOnMic
-                        val isSelf = (voiceMembers[p] as GroupGetVoiceMemberEntity).userId == User.get().userId
+                        val isSelf = (voiceMembers[position] as GroupGetVoiceMemberEntity).userId == User.get().userId
                         val property = PopupSettings()
                         val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf)
                         mBasePopupView.popupInfo = property
@@ -818,14 +818,14 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         // A mic request starts only when no apply, join or leave is in progress.
                         // Otherwise the three flags are logged.
                         if (!chatGroupRoomActivity.isApplyingMic && !chatGroupRoomActivity.isJoiningVoice && !chatGroupRoomActivity.isLeavingMic)
-                            requestAudioPermissions(chatGroupRoomActivity, UpMicAction(p, 1, chatGroupRoomActivity))
+                            requestAudioPermissions(chatGroupRoomActivity, UpMicAction(position, 1, chatGroupRoomActivity))
                         else Log.e("setOnItemClickListener", "${chatGroupRoomActivity.isApplyingMic}-${chatGroupRoomActivity.isJoiningVoice}-${chatGroupRoomActivity.isLeavingMic}")
                     }
                 }
             }
             17 -> {
                 val messageCenterFragment = this.target as MessageCenterFragment
-                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val contactPersonInfoBean = data as ContactPersonInfoBean
                 val userInfo = contactPersonInfoBean.userInfo
                 // itemType 0 rows without userInfo are ignored. itemType 1 is the stranger entry,
                 // which also marks strangers as read.
@@ -859,7 +859,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             18 -> {
                 val messageStrangerFragment = this.target as MessageStrangerFragment
-                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val contactPersonInfoBean = data as ContactPersonInfoBean
                 val userInfo = contactPersonInfoBean.userInfo
                 if (userInfo != null){
                     AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
@@ -870,7 +870,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             19 -> {
                 val messageCenterSmallFragment = this.target as MessageCenterSmallFragment
-                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val contactPersonInfoBean = data as ContactPersonInfoBean
                 val userInfo = contactPersonInfoBean.userInfo
                 // The small-window variant closes its activity after every navigation. Group rows
                 // always go through the visitor check, with no isVisitor test, and the activity
@@ -897,7 +897,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             20 -> {
                 val messageStrangerSmallFragment = this.target as MessageStrangerSmallFragment
-                val contactPersonInfoBean = obj as ContactPersonInfoBean
+                val contactPersonInfoBean = data as ContactPersonInfoBean
                 val userInfo = contactPersonInfoBean.userInfo
                 if (userInfo != null){
                     AnalyticsLog.reportReportMessageClick(userInfo.userId, 1, System.currentTimeMillis())
@@ -912,7 +912,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             21 -> {
                 val chillFansRankListActivity = this.target as ChillFansRankListActivity
-                val fansRankEntity = obj as FansRankEntity
+                val fansRankEntity = data as FansRankEntity
                 // Taps within 500 ms of the previous one are ignored.
                 if (!DoubleClickUtil.isDoubleClick(500L)){
                     val userId = fansRankEntity.userid
@@ -923,80 +923,80 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 val userDetailMomentView = this.target as UserDetailMomentView
                 // The whole moment list is cached before the browser opens at index p.
                 TikTokDataCache.putList(userDetailMomentView.sourceType, userDetailMomentView.momentList)
-                val tikTokBrowserEntity = TikTokBrowserConfig(0, p, userDetailMomentView.sourceType)
+                val tikTokBrowserEntity = TikTokBrowserConfig(0, position, userDetailMomentView.sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMomentView.toUserId)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime))
                     com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserEntity).withTransition(MomentAnims.anim_moment_in, MomentAnims.anim_moment_start).navigation(ActivityUtils.getTopActivity())
             }
             23 ->
-                LiveDiscoverListFragment.onItemClick(this.target as LiveDiscoverListFragment, obj as LiveListEntity, p)
+                LiveDiscoverListFragment.onItemClick(this.target as LiveDiscoverListFragment, data as LiveListEntity, position)
             24 -> {
                 val fragment: LiveListBaseFragment = this.target as LiveSingleNearbyFragment
-                val liveListEntity = obj as LiveListEntity
+                val liveListEntity = data as LiveListEntity
                 fragment.joinLiveRoom(liveListEntity)
-                DorvoNoTracker.trackData(false, p, liveListEntity, TrackScene.LIVE_NEARBY.sceneId)
+                DorvoNoTracker.trackData(false, position, liveListEntity, TrackScene.LIVE_NEARBY.sceneId)
             }
             25 -> {
-                // Exactly one entry ends up selected: the one at position p. selectedCount takes
-                // its count. A p outside the list deselects every entry and leaves selectedCount
+                // Exactly one entry ends up selected: the one at position. selectedCount takes
+                // its count. A position outside the list deselects every entry and leaves selectedCount
                 // unchanged.
                 for ((index, _) in (this.target as GiftBoardDialogFragment).groupCounts.withIndex())
-                    if (p == index){
+                    if (position == index){
                         ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(true)
                         (this.target as GiftBoardDialogFragment).selectedCount = ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).getCount().toInt()
                     }else{
                         ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(false)
                     }
                 (this.target as GiftBoardDialogFragment).groupCountAdapter!!.replaceData(((this.target as GiftBoardDialogFragment).groupCounts as MutableList<GiftGroupCount>))
-                (this.target as GiftBoardDialogFragment).applyGroupCount(p)
+                (this.target as GiftBoardDialogFragment).applyGroupCount(position)
             }
             26 -> {
                 val giftBoardLiveRoomDialogFragment = this.target as GiftBoardLiveRoomDialogFragment
-                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                val liveRoomPositionInfo = data as LiveRoomPositionInfo
                 liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
                 // Same selection rule as the group room gift board, but without the own-seat
                 // check, so the current user's seat can be toggled too.
-                var i = 0
+                var selectedCount = 0
                 for (item in giftBoardLiveRoomDialogFragment.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>)
                     if (item.isSelected)
-                        i++
-                if (i == 0)
+                        selectedCount++
+                if (selectedCount == 0)
                     liveRoomPositionInfo.isSelected = true
 
                 (this.target as GiftBoardLiveRoomDialogFragment).switchButton.isChecked =
-                    i == (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.itemCount
-                (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.notifyItemChanged(p)
+                    selectedCount == (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.itemCount
+                (this.target as GiftBoardLiveRoomDialogFragment).roomPositionAdapter!!.notifyItemChanged(position)
                 (this.target as GiftBoardLiveRoomDialogFragment).refreshSendTarget()
 
             }
             27 -> {
                 val giftBoardLiveSingleDialogFragment = this.target as GiftBoardLiveSingleDialogFragment
-                val liveRoomPositionInfo = obj as LiveRoomPositionInfo
+                val liveRoomPositionInfo = data as LiveRoomPositionInfo
                 liveRoomPositionInfo.isSelected = !liveRoomPositionInfo.isSelected
                 (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers.clear()
                 // selectedUsers is cleared and rebuilt from every selected item, keyed by userId.
                 // It mirrors the list rather than individual taps. If two items share a userId,
                 // only the last is kept.
-                var i = 0
+                var selectedCount = 0
                 for (item in giftBoardLiveSingleDialogFragment.roomPositionAdapter!!.data as List<LiveRoomPositionInfo>){
                     if (item.isSelected){
-                        i++
+                        selectedCount++
                         (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers[item.userId] = item
                     }
                 }
-                if (i == 0){
+                if (selectedCount == 0){
                     liveRoomPositionInfo.isSelected = true
                     (this.target as GiftBoardLiveSingleDialogFragment).selectedUsers[liveRoomPositionInfo.userId] = liveRoomPositionInfo
                 }
                 (this.target as GiftBoardLiveSingleDialogFragment).switchButton.isChecked =
-                    i == (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.itemCount
-                (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.notifyItemChanged(p)
+                    selectedCount == (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.itemCount
+                (this.target as GiftBoardLiveSingleDialogFragment).roomPositionAdapter!!.notifyItemChanged(position)
                 (this.target as GiftBoardLiveSingleDialogFragment).refreshSendTarget()
 
             }
             28 -> {
                 val fragment = this.target as LiveRoomBoxFragment
-                val liveBoxInfo = obj as LiveBoxInfo
+                val liveBoxInfo = data as LiveBoxInfo
                 // Entries are matched by their localized display name against the current
                 // resources. A name that matches none still dismisses the fragment.
                 if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.dorvono_race)){
@@ -1016,7 +1016,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             else -> {
                 val fragment = this.target as LiveRoomGroupFragment
-                val liveBoxInfo = obj as LiveBoxInfo
+                val liveBoxInfo = data as LiveBoxInfo
                 if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.dorvono_race)){
                     fragment.gameEntryListener?.openRace()
                 } else if (liveBoxInfo.liveBoxName == fragment.resources.getString(GameStrings.lucky_28)) {
@@ -1031,9 +1031,9 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
         }
     }
     /**
-     * s is not used. The result only triggers submit.
+     * deviceId is not used. The result only triggers submit.
      */
-    override fun onResult(s: String?) {
+    override fun onResult(deviceId: String?) {
         (this.target as RegisterSexActivity).sexViewModel.getRegisterReward()
     }
     override fun run() {
