@@ -12,7 +12,7 @@ import app.home.MainTabResultConsumer
 import app.util.RomUtils2
 import app.live.callback.StreamManager
 
-import com.android.billingclient.api.BillingResult as j_2
+import com.android.billingclient.api.BillingResult
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
@@ -314,7 +314,7 @@ class CapturedCallRunnable(
             }
             25 -> {
                 (this.target as CallBackFunction).onCallBack(BaseAppJsCallbackData(1001, "The current device does not support google services", this.arg1 as String).toString())
-                AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as j_2)}")
+                AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as BillingResult)}")
             }
             26 -> {
                 EnterTheArenaSpecialEffectsShowManager.submitEffectAsync((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))

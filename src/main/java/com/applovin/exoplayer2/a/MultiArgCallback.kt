@@ -16,7 +16,7 @@ import com.jalmezo.commonmodule.yidun.YidunResult
 import com.jalmezo.commonmodule.yidun.YiDunCheckScene
 import com.jalmezo.commonmodule.yidun.YiDunSdk
 import app.resources.StringResourceIds
-import io.reactivex.SingleEmitter as z_2
+import io.reactivex.SingleEmitter
 import rxhttp.wrapper.param.RxHttp
 import java.io.File
 
@@ -35,7 +35,7 @@ public final class MultiArgCallback(
     /**
      * The received string is ignored.
      */
-    public override fun onResult(s: String?) {
+    public override fun onResult(deviceId: String?) {
         (target as PhoneLoginActivity).checkIsSetPassword(value as String, secondary as String)
     }
 
@@ -55,24 +55,24 @@ public final class MultiArgCallback(
         }
     }
 
-    public override fun onSelect(parameter: Int, string: String?) {
+    public override fun onSelect(position: Int, text: String?) {
         val context = target as Context
         val takePhoto = value as Function0<*>
         val chooseFromLibrary = secondary as Function0<*>
         // The tapped item text is matched against localized strings, and unmatched text does
         // nothing. Cancel dismisses the shared popup and clears its reference.
-        if (string == context.resources.getString(StringResourceIds.dialog_take_photo)) {
+        if (text == context.resources.getString(StringResourceIds.dialog_take_photo)) {
             takePhoto.invoke()
-        } else if (string == context.resources.getString(StringResourceIds.dialog_choose_from_library)) {
+        } else if (text == context.resources.getString(StringResourceIds.dialog_choose_from_library)) {
             chooseFromLibrary.invoke()
-        } else if (string == context.resources.getString(StringResourceIds.cancel)) {
+        } else if (text == context.resources.getString(StringResourceIds.cancel)) {
             val popupView: BottomPopupView? = DialogManager.bottomList
             popupView?.f()
             DialogManager.bottomList = null
         }
     }
 
-    override fun subscribe(emitter: z_2<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val viewModel = target as SplashViewModel
         val adsEntity = value as AdsEntity
         val file = secondary as File
