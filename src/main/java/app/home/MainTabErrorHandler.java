@@ -35,7 +35,7 @@ public final class MainTabErrorHandler implements OnError {
 
     @Override
     public void onError(ErrorInfo info) {
-        // Kind 0 and default are identical: earnFloatCount is incremented, then h_2.q is called
+        // Kind 0 and default are identical: earnFloatCount is incremented, then EventsAndRoutes.postCode is called
         // with 2178.
         switch (kind) {
             case 0:

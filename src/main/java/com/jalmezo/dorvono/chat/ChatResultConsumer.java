@@ -30,7 +30,7 @@ import java.util.List;
  * a chat's first history page (CallbackDispatcher kind 2) is answered as CallbackDispatcher kind 6
  * answers it. Kind 5: the local notice (media type 7) that kind 6 inserts is in the table: the page
  * is shown oldest first with the notice last. Kind 9: the splash ad's picture finished downloading
- * (k_2.downloadAdImage): it takes its cache name and the download's Single completes. Kind 7: one step of a gift sent to several seats
+ * (MultiArgCallback.subscribe): it takes its cache name and the download's Single completes. Kind 7: one step of a gift sent to several seats
  * (ChatGroupRoomActivity.showGiftAnimation): the gift flies from the sender's seat to the
  * receiver's. Kind 8: the energy packet's info (GroupChatPresenter.fetchEnergyPacketInfo), shown by
  * the room with its message.

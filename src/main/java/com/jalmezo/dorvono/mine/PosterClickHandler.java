@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap on a poster page. It builds a MomentListEntity for the profile shown and passes
- * it, with the full cover list and the tapped index, to e_2.f. The current user's data comes from
+ * it, with the full cover list and the tapped index, to ViewHelpers.openPosterBrowser. The current user's data comes from
  * myselfInfo; anyone else's comes from homePageInfo.
  */
 public final class PosterClickHandler implements Function1 {
