@@ -216,8 +216,8 @@ class CapturedCallRunnable(
                                             // A malformed link throws here and leaves pendingEvent
                                             // null. Only the fragment "post_home_moment" produces
                                             // an event.
-                                            val mFragment = URI(eventFcm.appLink).fragment
-                                            if (!TextUtils.isEmpty(mFragment) && TextUtils.equals(mFragment, "post_home_moment")) {
+                                            val linkFragment = URI(eventFcm.appLink).fragment
+                                            if (!TextUtils.isEmpty(linkFragment) && TextUtils.equals(linkFragment, "post_home_moment")) {
                                                 pendingEvent = EventCenter(2185)
                                             }
                                         } catch (e: Exception) { }
@@ -373,21 +373,21 @@ class CapturedCallRunnable(
             }
             28 -> {
                 val chatFragment = (this.target as FragmentHolder).fragment
-                val finish = this.arg1 as String
+                val translation = this.arg1 as String
                 val message = this.arg2 as String
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
-                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(finish)) {
+                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(translation)) {
                     chatFragment.originalText!!.setText("")
                     return
                 }
                 // An empty result sends nothing and posts no message.
-                if (!TextUtils.isEmpty(finish)) {
+                if (!TextUtils.isEmpty(translation)) {
                     val zegoSEIEntity = ZegoSEIEntity()
                     val voiceTranslateInfoEntity = VoiceTranslateInfoEntity()
                     voiceTranslateInfoEntity.userId = User.get().me.userId
                     voiceTranslateInfoEntity.setOriginalContent(message)
-                    voiceTranslateInfoEntity.setTranslateContent(finish)
+                    voiceTranslateInfoEntity.setTranslateContent(translation)
                     zegoSEIEntity.data = GsonUtils.toJson(voiceTranslateInfoEntity)
                     zegoSEIEntity.code = 10001
                     val json = GsonUtils.toJson(zegoSEIEntity)
@@ -395,7 +395,7 @@ class CapturedCallRunnable(
                     val bytes = json.toByteArray()
                     ThreadUtil.execute(android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes))
                     val chatMsgTextEntity = ChatMsgTextEntity()
-                    val body = ChatMsgTextEntity.Body(message, finish)
+                    val body = ChatMsgTextEntity.Body(message, translation)
                     body.setIsFromTranslate(1)
                     chatMsgTextEntity.setMsgMediaType(1)
                     chatMsgTextEntity.setMsgBody(body)
