@@ -34,7 +34,7 @@ class RequestSuccessConsumer(
             0 -> {
                 val activity = target as ChatGroupNotificationListActivity
                 val position = first as Int
-                val entity = activity.notifications[position] as GroupNotifyMessageEntity
+                val entity = activity.notifications[position]
                 entity.notifyStatus = (second as View).tag as Int
                 activity.groupNotifyRepository.updateNotify(entity).subscribeOn(IoScheduler.IO).subscribe()
                 activity.adapter.notifyItemChanged(position)

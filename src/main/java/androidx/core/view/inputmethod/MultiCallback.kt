@@ -174,7 +174,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         val pictures = ArrayList<AlbumResourceEntity>()
                         for (resource in activity.resourceList) {
                             // Only entries whose resourceType is not 0 go into the viewer list.
-                            if ((resource as AlbumResourceEntity).resourceType != 0) {
+                            if (resource.resourceType != 0) {
                                 pictures.add(resource)
                             }
                         }
@@ -804,10 +804,10 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                         // occupant and a role 2 member only an occupant whose role is 3. Every
                         // other role gets false. For example, own role 2 on a role 1 occupant
                         // gives false.
-                        val canManage = role == 1 || chatGroupRoomActivity.roomDetail!!.role == 2 && (voiceMembers[position] as GroupGetVoiceMemberEntity).role == 3
-                        val uid = (voiceMembers[position] as GroupGetVoiceMemberEntity).userId
+                        val canManage = role == 1 || chatGroupRoomActivity.roomDetail!!.role == 2 && voiceMembers[position].role == 3
+                        val uid = voiceMembers[position].userId
                         val isOnMic = chatGroupRoomActivity.isOnMic
-                        val isSelf = (voiceMembers[position] as GroupGetVoiceMemberEntity).userId == User.get().userId
+                        val isSelf = voiceMembers[position].userId == User.get().userId
                         val property = PopupSettings()
                         val mBasePopupView: BasePopupView = ChatGroupUserInfoDialog(chatGroupRoomActivity, uid, canManage, chatGroupRoomActivity, isOnMic, isSelf)
                         mBasePopupView.popupInfo = property
@@ -942,12 +942,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 // unchanged.
                 for ((index, _) in (this.target as GiftBoardDialogFragment).groupCounts.withIndex())
                     if (position == index){
-                        ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(true)
-                        (this.target as GiftBoardDialogFragment).selectedCount = ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).getCount().toInt()
+                        (this.target as GiftBoardDialogFragment).groupCounts[index].setSelected(true)
+                        (this.target as GiftBoardDialogFragment).selectedCount = (this.target as GiftBoardDialogFragment).groupCounts[index].getCount().toInt()
                     }else{
-                        ((this.target as GiftBoardDialogFragment).groupCounts[index] as GiftGroupCount).setSelected(false)
+                        (this.target as GiftBoardDialogFragment).groupCounts[index].setSelected(false)
                     }
-                (this.target as GiftBoardDialogFragment).groupCountAdapter!!.replaceData(((this.target as GiftBoardDialogFragment).groupCounts as MutableList<GiftGroupCount>))
+                (this.target as GiftBoardDialogFragment).groupCountAdapter!!.replaceData((this.target as GiftBoardDialogFragment).groupCounts)
                 (this.target as GiftBoardDialogFragment).applyGroupCount(position)
             }
             26 -> {
