@@ -584,8 +584,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                     photoBeautyItem.isSelected = true
                     activity.selectedItem = photoBeautyItem
                     activity.mPhotoBeautyAdapter.notifyDataSetChanged()
-                    val activityPhotoBeautyBinding = activity.mViewBinding
-                    activityPhotoBeautyBinding.tickSeekBar.setVisibility(0)
+                    activity.mViewBinding.tickSeekBar.setVisibility(0)
                     activity.mViewBinding.ivCompare.setVisibility(0)
                     // The item's intensity is multiplied by 100 for the seek bar.
                     activity.mViewBinding.tickSeekBar.setProgress(photoBeautyItem.intensity * 100)

@@ -347,8 +347,7 @@ class CapturedCallRunnable(
                         faceInfoEntity.setHaveFace(successWithFace)
                         faceInfoEntity.userId = User.get().me.userId
                         zegoSEIEntity.code = 10000
-                        val dataEntity = GsonUtils.toJson(faceInfoEntity)
-                        zegoSEIEntity.data = dataEntity
+                        zegoSEIEntity.data = GsonUtils.toJson(faceInfoEntity)
                         val streamManager = StreamManager.getInstance()
                         val bytes = GsonUtils.toJson(zegoSEIEntity).toByteArray()
                         // The payload is serialized on this thread. Sending happens on
