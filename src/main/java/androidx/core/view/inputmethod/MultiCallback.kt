@@ -267,12 +267,12 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
 
     fun onPressFeedbackTouch(view: View, motionEvent: MotionEvent): Boolean {
         val activity = this.target as PhotoBeautyActivity
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Holding hides the effect and dims the view,
+        // Holding hides the effect and dims the view,
         // and releasing restores both. Other actions change nothing.
-        if (motionEvent.action == 0) {
+        if (motionEvent.action == MotionEvent.ACTION_DOWN) {
             activity.mViewModel.applyBeauty(false)
             view.alpha = 0.7f
-        } else if (motionEvent.action == 1) {
+        } else if (motionEvent.action == MotionEvent.ACTION_UP) {
             view.alpha = 1.0f
             activity.mViewModel.applyBeauty(true)
         }
@@ -577,15 +577,15 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
                 val activity = this.target as PhotoBeautyActivity
                 val photoBeautyItem = data as PhotoBeautyItem
                 // Clicking the already selected item does nothing. The old item is cleared before
-                // the new one is marked, so only one stays selected. Visibility 0 is View.VISIBLE.
+                // the new one is marked, so only one stays selected.
                 if (activity.selectedItem != photoBeautyItem){
                     activity.selectedKey = photoBeautyItem.key
                     activity.selectedItem?.isSelected = false
                     photoBeautyItem.isSelected = true
                     activity.selectedItem = photoBeautyItem
                     activity.mPhotoBeautyAdapter.notifyDataSetChanged()
-                    activity.mViewBinding.tickSeekBar.setVisibility(0)
-                    activity.mViewBinding.ivCompare.setVisibility(0)
+                    activity.mViewBinding.tickSeekBar.setVisibility(View.VISIBLE)
+                    activity.mViewBinding.ivCompare.setVisibility(View.VISIBLE)
                     // The item's intensity is multiplied by 100 for the seek bar.
                     activity.mViewBinding.tickSeekBar.setProgress(photoBeautyItem.intensity * 100)
                 }
