@@ -13,8 +13,8 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // Passing -1 asks whether the list can still scroll toward older items. False means the
         // top has been reached.
         boolean canScrollVertically = recyclerView.canScrollVertically(-1);

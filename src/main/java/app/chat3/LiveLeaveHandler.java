@@ -30,13 +30,13 @@ public final class LiveLeaveHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        EventAvInfo eventAvInfo = (EventAvInfo) obj;
-        Boolean bool = (Boolean) obj2;
+    public final Object invoke(Object info, Object dialing) {
+        EventAvInfo eventAvInfo = (EventAvInfo) info;
+        Boolean isSimultaneouslyDial = (Boolean) dialing;
         ChatGroupRoomActivity activity = this.activity;
         // The Boolean is stored on the activity's intent under "isSimultaneouslyDial" for later
         // reads.
-        activity.getIntent().putExtra("isSimultaneouslyDial", bool);
+        activity.getIntent().putExtra("isSimultaneouslyDial", isSimultaneouslyDial);
         eventAvInfo.setSource(6);
         // isExiting is set before the exit request goes out. The exit uses the caller's fromId.
         activity.isExiting = true;

@@ -41,28 +41,28 @@ public final class GiftMessageProvider extends BaseItemProvider {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object o, int i) {
-        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) o;
+    public void convert(BaseViewHolder baseViewHolder, Object item, int i) {
+        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
         TextView textView = baseViewHolder.getView(VideoChatViewIds.tv_notify_content);
         ChatMsgGiftEntity.Body giftMsgBody = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
         // Sender details come from the contact cache, keyed "user_" plus the sender id.
         ContactPersonInfoBean cacheContactPersonInfoEntity = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getFromId());
-        String str = "";
+        String senderName = "";
         if (cacheContactPersonInfoEntity != null && !TextUtils.isEmpty(cacheContactPersonInfoEntity.getUserInfo().getName())) {
             LogUtils.d(cacheContactPersonInfoEntity.getUserInfo().getName());
             // The cached name is used only when the message is addressed to the current user;
             // otherwise the current user's own name is used.
-            str = User.get().getUserId() != chatMsgEntity.getToId() ? User.get().getMe().getName() : cacheContactPersonInfoEntity.getUserInfo().getName();
+            senderName = User.get().getUserId() != chatMsgEntity.getToId() ? User.get().getMe().getName() : cacheContactPersonInfoEntity.getUserInfo().getName();
         } else if (User.get().getUserId() != chatMsgEntity.getToId()) {
-            str = User.get().getMe().getName();
+            senderName = User.get().getMe().getName();
         } else {
             UserInfo userEntity = this.userInfo;
             if (userEntity != null) {
-                str = userEntity.getName();
+                senderName = userEntity.getName();
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(JoinsAndSums.builderOf(str, " "));
+        sb.append(JoinsAndSums.builderOf(senderName, " "));
         sb.append(textView.getContext().getString(StringResourceIds.label_sent));
         sb.append(" ");
         sb.append(giftMsgBody.getGiftName());
