@@ -41,7 +41,7 @@ public final class GiftMessageProvider extends BaseItemProvider {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object item, int i) {
+    public void convert(BaseViewHolder baseViewHolder, Object item, int position) {
         ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
         TextView textView = baseViewHolder.getView(VideoChatViewIds.tv_notify_content);
         ChatMsgGiftEntity.Body giftMsgBody = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();

@@ -45,8 +45,8 @@ public final class TextMessageProvider extends BaseItemProvider {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object o, int i) {
-        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) o;
+    public void convert(BaseViewHolder baseViewHolder, Object item, int position) {
+        ChatMsgEntity chatMsgEntity = (ChatMsgEntity) item;
 
         LogUtils.d("ItemVideoChatTextProvider", " convert data = " + chatMsgEntity.toString());
 
