@@ -23,12 +23,12 @@ class GroupMemberHandler(
     val info: UserInfo,
     val mode: Int,
 ) : Consumer<Any?> {
-    override fun accept(obj: Any?) {
+    override fun accept(value: Any?) {
         when (mode) {
             // mode 0: group member lookup result; otherwise visitor lookup result
             0 -> {
                 // This is a nullable cast, so a null result does nothing at all.
-                val result = obj as GroupMembersEntity?
+                val result = value as GroupMembersEntity?
                 if (result != null) {
                     (fragment.presenter as GroupChatPresenter).loadMemberInfo(fragment.groupId, result, info.position)
                     // A member gets the dialog at once. A non-member is shown only when isVisitor
@@ -61,7 +61,7 @@ class GroupMemberHandler(
 
             else -> {
                 // This cast is non-null, so a null visitor result throws here.
-                val result = obj as VisitorInGroupEntity
+                val result = value as VisitorInGroupEntity
                 if (result.isVisitor) {
                     val settings = PopupSettings()
                     settings.imageLoader = StaticStateResetter(14)
