@@ -63,14 +63,14 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public void onLanguageSelected(LanguageResultEntity.DataBean dataBean) {
-        BaseVideoChatNewFragment this$0 = this.fragment;
+        BaseVideoChatNewFragment fragment = this.fragment;
         // A selection arriving after the fragment is detached changes neither the translate mode
         // nor the label.
-        if (this$0.isAdded()) {
-            if (this$0.voiceToTextOn) {
-                this$0.closeRealTranslateManually(true);
+        if (fragment.isAdded()) {
+            if (fragment.voiceToTextOn) {
+                fragment.closeRealTranslateManually(true);
             }
-            TextView textView = this$0.translateLanguageNameText;
+            TextView textView = fragment.translateLanguageNameText;
             int videoChatMyLanguageName = StringResourceIds.label_translate_hint;
             Application app = Utils.getApp();
             String string = app.getString(videoChatMyLanguageName, TranslateUtils.getVideoChatMyLanguageName());
@@ -83,46 +83,46 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
         switch (this.taskType) {
             case 0: {
                 String it = (String) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
                 // Cases 0 and 4 set both flags as a pair before initVoiceTranslate(), so exactly
                 // one of manual and auto is on afterwards.
-                this$0.voiceToTextOn = false;
-                this$0.voiceTranslateRunning = true;
-                this$0.initVoiceTranslate();
-                VoiceTranslateService service = this$0.voiceTranslateService;
+                fragment.voiceToTextOn = false;
+                fragment.voiceTranslateRunning = true;
+                fragment.initVoiceTranslate();
+                VoiceTranslateService service = fragment.voiceTranslateService;
                 if (service != null) {
                     service.setManualTranslate(true);
                 }
                 // The peer is told about the switch only while the call is connected; before that,
                 // only local state changes.
-                if (this$0.connected) {
-                    this$0.requestStartRealTranslate(this$0.sid);
+                if (fragment.connected) {
+                    fragment.requestStartRealTranslate(fragment.sid);
                 }
                 // The report info is created on the first switch to manual and reused after that.
                 // Its isTranslate is a snapshot of voiceToTextOn at creation.
-                if (this$0.reportTranslateInfo == null) {
-                    (this$0.reportTranslateInfo = this$0.buildReportTranslateInfo(2)).isTranslate = this$0.voiceToTextOn ? 1 : 0;
-                    LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + this$0.reportTranslateInfo.toString());
+                if (fragment.reportTranslateInfo == null) {
+                    (fragment.reportTranslateInfo = fragment.buildReportTranslateInfo(2)).isTranslate = fragment.voiceToTextOn ? 1 : 0;
+                    LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 " + fragment.reportTranslateInfo.toString());
                 }
                 // This logs the previous start time before it is overwritten, so each switch to
                 // manual opens a new timing window.
-                LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + this$0.realTranslateStartTime);
-                this$0.realTranslateStartTime = System.currentTimeMillis();
-                this$0.showOriginalTextLayout();
+                LogUtils.d("reportVCVoiceData", " manualTranslateInfo \u521d\u59cb\u5316 manualTranslateStartTime= " + fragment.realTranslateStartTime);
+                fragment.realTranslateStartTime = System.currentTimeMillis();
+                fragment.showOriginalTextLayout();
                 return;
             }
             case 1: {
                 String it = (String) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The value is ignored; originalLayout fades out over 300 ms.
-                AnimatorUtil.INSTANCE.alphaAnimator(this$0.originalLayout, 300L, false);
+                AnimatorUtil.INSTANCE.alphaAnimator(fragment.originalLayout, 300L, false);
                 return;
             }
             case 2: {
                 Long it = (Long) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
-                AnimatorUtil.INSTANCE.scaleAnimator0(this$0.boxImage, 250L, false);
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnimatorUtil.INSTANCE.scaleAnimator0(fragment.boxImage, 250L, false);
                 return;
             }
             case 3: {
@@ -133,17 +133,17 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 4: {
                 String it = (String) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
-                this$0.voiceToTextOn = true;
-                this$0.voiceTranslateRunning = false;
-                this$0.initVoiceTranslate();
-                VoiceTranslateService service = this$0.voiceTranslateService;
+                fragment.voiceToTextOn = true;
+                fragment.voiceTranslateRunning = false;
+                fragment.initVoiceTranslate();
+                VoiceTranslateService service = fragment.voiceTranslateService;
                 if (service != null) {
                     service.setManualTranslate(false);
                 }
-                if (this$0.connected) {
-                    this$0.requestStartRealTranslate(this$0.sid);
+                if (fragment.connected) {
+                    fragment.requestStartRealTranslate(fragment.sid);
                     // Tell the other side through SEI that auto translation is on
                     ZegoSEIEntity entity = new ZegoSEIEntity();
                     entity.setCode(10002);
@@ -157,39 +157,39 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     // It is posted only while connected.
                     ChatMsgEntity<ChatMsgTextEntity.Body> textMsg = new ChatMsgTextEntity();
                     ChatMsgTextEntity.Body body = new ChatMsgTextEntity.Body("[voiceText] "
-                            + this$0.getResources().getString(StringResourceIds.label_voice_to_text_open_me), "");
+                            + fragment.getResources().getString(StringResourceIds.label_voice_to_text_open_me), "");
                     textMsg.setMsgMediaType(1);
                     textMsg.setMsgBody(body);
-                    this$0.postChatMessage(textMsg);
+                    fragment.postChatMessage(textMsg);
                 }
                 // These run even when the call is not connected.
-                this$0.startAutoTranslateTiming();
-                this$0.showOriginalTextLayout();
+                fragment.startAutoTranslateTiming();
+                fragment.showOriginalTextLayout();
                 return;
             }
             case 5: {
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 String it = (String) obj;
                 // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
                 // event and ChatManager, so every holder sees the user as followed.
-                this$0.followImage.setVisibility(8);
-                this$0.peerUserInfo.setIsFollow(1);
+                fragment.followImage.setVisibility(8);
+                fragment.peerUserInfo.setIsFollow(1);
                 LinkedHashMap cache = RoomDataCache.flagCache;
-                RoomDataCache.putFlag(1, this$0.peerUserInfo.getUserId());
-                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2252, Long.valueOf(this$0.peerUserInfo.getUserId())));
+                RoomDataCache.putFlag(1, fragment.peerUserInfo.getUserId());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventCenter(2252, Long.valueOf(fragment.peerUserInfo.getUserId())));
                 ChatManager chatManager = ChatManager.getInstance();
-                long userId = this$0.peerUserInfo.getUserId();
+                long userId = fragment.peerUserInfo.getUserId();
                 ChatManager.setFollowed(userId);
                 ToastUtils.showShort(StringResourceIds.label_focus_success);
                 // Drop the follow prompt message from the chat list
-                synchronized (this$0.messageList) {
+                synchronized (fragment.messageList) {
                     // The scan runs from the end and stops at the first match, so only the newest
                     // 503 prompt is removed. The removed index is the one passed to the adapter.
                     // It locks messageList, as run() case 4 does when adding the prompt.
-                    for (int index = this$0.messageList.size() - 1; index >= 0; index--) {
-                        if (((ChatMsgEntity) this$0.messageList.get(index)).getMsgMediaType() == 503) {
-                            this$0.messageList.remove(index);
-                            this$0.messageAdapter.notifyItemRemoved(index);
+                    for (int index = fragment.messageList.size() - 1; index >= 0; index--) {
+                        if (((ChatMsgEntity) fragment.messageList.get(index)).getMsgMediaType() == 503) {
+                            fragment.messageList.remove(index);
+                            fragment.messageAdapter.notifyItemRemoved(index);
                             break;
                         }
                     }
@@ -198,42 +198,42 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 6: {
                 RoomInfo info = (RoomInfo) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // "3" marks VideoChatAcceptedFragment and "2" any other fragment. The second
                 // argument is 0 on success (cases 6 and 8) and 1 on error (cases 7 and 9).
-                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
+                AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
                 return;
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
-                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 8: {
                 RoomInfo info = (RoomInfo) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
-                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
-                AnalyticsLog.INSTANCE.reportGetRoom(this$0 instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 10: {
                 String it = (String) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
-                AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + (this$0.voiceTranslateRunning ? 1 : 0));
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + (fragment.voiceTranslateRunning ? 1 : 0));
                 return;
             }
             default: {
                 Long it = (Long) obj;
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // Once the call has run the check interval (m2179; 1 s without a face check), report
                 // the face through SEI and stop checking
-                if (this$0.callDurationMs / 1000L >= (this$0.needFaceDetect ? this$0.checkIntervalSeconds : 1)) {
+                if (fragment.callDurationMs / 1000L >= (fragment.needFaceDetect ? fragment.checkIntervalSeconds : 1)) {
                     // Clearing the face listener and disposing the timer stops further ticks, so
                     // the face report is sent once.
                     ByteDanceHandler.getInstance().setFaceInfoCallback("BaseVideoChatNewFragment", null);
@@ -246,8 +246,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                     StreamManager streamManager = StreamManager.getInstance();
                     byte[] bytes = GsonUtils.toJson(entity).getBytes();
                     ThreadUtil.execute(new android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes));
-                    this$0.refreshSubscriber.dispose();
-                    this$0.refreshSubscriber = null;
+                    fragment.refreshSubscriber.dispose();
+                    fragment.refreshSubscriber = null;
                 }
                 return;
             }
@@ -256,24 +256,24 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        BaseVideoChatNewFragment this$0 = this.fragment;
-        this$0.startMessageAlphaTimer();
-        Object item = this$0.messageAdapter.getItem(i);
+        BaseVideoChatNewFragment fragment = this.fragment;
+        fragment.startMessageAlphaTimer();
+        Object item = fragment.messageAdapter.getItem(i);
         if (item == null || ((ChatMsgEntity) item).getMsgMediaType() != 503) {
             // The dialog is skipped for a second tap within 500 ms or when otherUserInfo is null.
-            if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && this$0.peerUserInfo != null) {
-                this$0.requireContext();
+            if (item != null && ((ChatMsgEntity) item).getMsgMediaType() == 504 && !DoubleClickUtil.isDoubleClick(500L) && fragment.peerUserInfo != null) {
+                fragment.requireContext();
                 PopupSettings popupSettings = new PopupSettings();
                 // dismissOnTouchOutside is cleared before the settings are attached and the dialog is shown.
                 popupSettings.dismissOnTouchOutside = false;
-                BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(this$0.requireContext(), 0, this$0.peerUserInfo.getUserId());
+                BasePopupView VideoChatInterestTopicDialog = new VideoChatInterestTopicDialog(fragment.requireContext(), 0, fragment.peerUserInfo.getUserId());
                 VideoChatInterestTopicDialog.c_3 = popupSettings;
                 VideoChatInterestTopicDialog.w();
                 return;
             }
             return;
         }
-        this$0.followUser();
+        fragment.followUser();
     }
 
     @Override
@@ -294,21 +294,21 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 4: {
-                BaseVideoChatNewFragment this$05 = this.fragment;
-                UserInfo userInfo = this$05.peerUserInfo;
+                BaseVideoChatNewFragment fragment = this.fragment;
+                UserInfo userInfo = fragment.peerUserInfo;
                 // Show a follow prompt in the chat list while the other user is not followed
                 if (userInfo != null && !userInfo.isFollow()) {
                     // This holds the same lock that accept() case 5 uses to remove the prompt, so
                     // adding and removing do not interleave.
-                    synchronized (this$05.messageList) {
-                        long userId = this$05.peerUserInfo.getUserId();
-                        String userPic = this$05.peerUserInfo.getUserPic();
-                        ChatMsgEntity chatMsgEntity2 = new ChatMsgEntity<>();
-                        chatMsgEntity2.setContactId(userId).setMsgId(ChatMsgFactory.generateMsgId()).setFromId(User.get().getUserId()).setToId(userId).setMsgBody(userPic).setMsgMediaType(503).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
-                        this$05.messageList.add(chatMsgEntity2);
+                    synchronized (fragment.messageList) {
+                        long userId = fragment.peerUserInfo.getUserId();
+                        String userPic = fragment.peerUserInfo.getUserPic();
+                        ChatMsgEntity followTip = new ChatMsgEntity<>();
+                        followTip.setContactId(userId).setMsgId(ChatMsgFactory.generateMsgId()).setFromId(User.get().getUserId()).setToId(userId).setMsgBody(userPic).setMsgMediaType(503).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
+                        fragment.messageList.add(followTip);
                         // The notify index is read after add(), so it is the new last position.
-                        this$05.messageAdapter.notifyItemInserted(this$05.messageList.size() - 1);
-                        this$05.messageRecyclerView.scrollToPosition(this$05.messageList.size() - 1);
+                        fragment.messageAdapter.notifyItemInserted(fragment.messageList.size() - 1);
+                        fragment.messageRecyclerView.scrollToPosition(fragment.messageList.size() - 1);
                     }
                 }
                 return;
@@ -322,14 +322,14 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             default: {
-                BaseVideoChatNewFragment this$03 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The alpha goes from 1.0 to 0.2 over 1000 ms. The field is replaced by the new
                 // animator.
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.2f);
-                this$03.alphaAnimator = ofFloat;
+                fragment.alphaAnimator = ofFloat;
                 ofFloat.setDuration(1000L);
-                this$03.alphaAnimator.addUpdateListener(new FragmentAnimationListener(this$03, 0));
-                this$03.alphaAnimator.start();
+                fragment.alphaAnimator.addUpdateListener(new FragmentAnimationListener(fragment, 0));
+                fragment.alphaAnimator.start();
                 return;
             }
         }
