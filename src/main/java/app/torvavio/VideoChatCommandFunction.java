@@ -24,30 +24,30 @@ public final class VideoChatCommandFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         if (this.action != 0) {
             // A null Boolean would throw when unboxed. The null check below covers layouts without
             // vc_gift.
-            Boolean it = (Boolean) obj;
-            BaseVideoChatNewFragment this$0 = this.fragment;
-            View findViewById = this$0.bottomControlLayout.findViewById(VideoChatViewIds.vc_gift);
-            if (findViewById != null) {
-                findViewById.setSelected(it.booleanValue());
+            Boolean selected = (Boolean) value;
+            BaseVideoChatNewFragment fragment = this.fragment;
+            View giftButton = fragment.bottomControlLayout.findViewById(VideoChatViewIds.vc_gift);
+            if (giftButton != null) {
+                giftButton.setSelected(selected.booleanValue());
             }
             return null;
         }
-        String it2 = (String) obj;
-        BaseVideoChatNewFragment this$02 = this.fragment;
+        String command = (String) value;
+        BaseVideoChatNewFragment fragment = this.fragment;
         // The literal-first equals also handles a null command. Both known commands check the
         // auto-translate trigger first; other strings are ignored.
-        if ("next".equals(it2)) {
-            this$02.checkScreenshotTrigger(true);
-            this$02.resetForNextMatch();
-        } else if ("quit".equals(it2)) {
-            this$02.checkScreenshotTrigger(true);
-            this$02.endVideoChat(this$02.sid, 1, 0, null);
+        if ("next".equals(command)) {
+            fragment.checkScreenshotTrigger(true);
+            fragment.resetForNextMatch();
+        } else if ("quit".equals(command)) {
+            fragment.checkScreenshotTrigger(true);
+            fragment.endVideoChat(fragment.sid, 1, 0, null);
             // matchStatus is set only after endVideoChat has been called.
-            this$02.matchStatus = 1;
+            fragment.matchStatus = 1;
         }
         return null;
     }

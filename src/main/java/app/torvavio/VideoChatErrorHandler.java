@@ -25,48 +25,48 @@ public final class VideoChatErrorHandler implements OnError {
     }
 
     @Override
-    public final void onError(ErrorInfo it) {
+    public final void onError(ErrorInfo errorInfo) {
         switch (this.action) {
             case 0:
             case 3: {
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The flag is cleared before the dialog or toast, so auto translation stays off
                 // regardless of what the user does next.
-                this$0.voiceToTextOn = false;
-                if (it.getErrorCode() == 10019) {
-                    this$0.showRechargeDialog();
+                fragment.voiceToTextOn = false;
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             case 1: {
-                BaseVideoChatNewFragment this$02 = this.fragment;
-                AnimatorUtil.INSTANCE.alphaAnimator(this$02.originalLayout, 300L, false);
-                if (it.getErrorCode() == 10019) {
-                    this$02.showRechargeDialog();
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnimatorUtil.INSTANCE.alphaAnimator(fragment.originalLayout, 300L, false);
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             case 2: {
-                BaseVideoChatNewFragment this$03 = this.fragment;
-                if (it.getErrorCode() == 10019) {
-                    this$03.showRechargeDialog();
+                BaseVideoChatNewFragment fragment = this.fragment;
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             default: {
-                BaseVideoChatNewFragment this$04 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The request error is handled before the message is shown.
-                this$04.cancelVoiceTranslate(0);
-                if (it.getErrorCode() == 10019) {
-                    this$04.showRechargeDialog();
+                fragment.cancelVoiceTranslate(0);
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
