@@ -211,13 +211,13 @@ public final class ChatMessageSender implements VideoCallCallback {
     public final void sendGreetingMsg(RomUtils2 callback) {
         // Greeting template from the server, with the app name swapped for the local one
         String greeting = MultiModeHelper.getInstance().getPrefString("m2032").replaceAll("Chamet", Utils.getApp().getString(R.string.dorvono));
-        long userId = this.userInfo.getUserId();
-        long userId2 = User.get().getUserId();
+        long peerUserId = this.userInfo.getUserId();
+        long myUserId = User.get().getUserId();
         ChatMsgTextEntity.Body body = new ChatMsgTextEntity.Body(greeting, "");
         ChatMsgEntity<ChatMsgTextEntity.Body> chatMsgTextEntity = new ChatMsgTextEntity();
         // The condition compares the current user's id with itself, so the contact id is always
         // the peer's id.
-        chatMsgTextEntity.setContactId(userId2 == User.get().getUserId() ? userId : userId2).setFromId(userId).setToId(userId2).setMsgId(ChatMsgFactory.generateMsgId()).setMsgBody(body).setMsgMediaType(1).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
+        chatMsgTextEntity.setContactId(myUserId == User.get().getUserId() ? peerUserId : myUserId).setFromId(peerUserId).setToId(myUserId).setMsgId(ChatMsgFactory.generateMsgId()).setMsgBody(body).setMsgMediaType(1).setMsgSendStatus(2).setMsgUpTime(ChatMsgFactory.currentServerTimeMillis());
         saveMsgAndUpdateContact(chatMsgTextEntity, callback);
     }
 

@@ -38,11 +38,11 @@ public final class MixedCallback implements Consumer {
     public final Object second;
     public final boolean flag;
 
-    public MixedCallback(Object obj, int n, Object obj2, boolean bl) {
-        this.kind = n;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = bl;
+    public MixedCallback(Object first, int kind, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
     }
 
     @Override

@@ -19,27 +19,27 @@ public final class ReportTranslateCallback implements SendResultListener {
     public final ChatMsgEntity reportedEntity;
     public final GroupMessageActionDelegate owner;
 
-    public ReportTranslateCallback(GroupMessageActionDelegate groupMessageActionDelegate, ChatMsgEntity chatMsgEntity, ChatMsgEntity chatMsgEntity2) {
-        this.owner = groupMessageActionDelegate;
-        this.entity = chatMsgEntity;
-        this.reportedEntity = chatMsgEntity2;
+    public ReportTranslateCallback(GroupMessageActionDelegate owner, ChatMsgEntity entity, ChatMsgEntity reportedEntity) {
+        this.owner = owner;
+        this.entity = entity;
+        this.reportedEntity = reportedEntity;
     }
 
     // 1 stores the translated text, 2 clears it
     @Override
-    public final void onPacketError(int i, String str) {
+    public final void onPacketError(int errCase, String errMsg) {
         GroupMessageActionDelegate owner = this.owner;
         ChatMsgEntity entity = this.entity;
         // The entity's body must be a ChatMsgTextEntity.Body. After the change, the message is
         // forwarded to the presenter. Codes other than 1 and 2 are ignored.
-        if (i == 1) {
-            ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent(str);
+        if (errCase == 1) {
+            ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent(errMsg);
             BaseMvpActivity activity = owner.activity;
             ((GroupChatPresenter) activity.presenter).forwardMessage(entity);
-        } else if (i == 2) {
+        } else if (errCase == 2) {
             ((ChatMsgTextEntity.Body) entity.getMsgBody()).setTranslateContent("");
-            BaseMvpActivity activity2 = owner.activity;
-            ((GroupChatPresenter) activity2.presenter).forwardMessage(entity);
+            BaseMvpActivity activity = owner.activity;
+            ((GroupChatPresenter) activity.presenter).forwardMessage(entity);
         }
     }
 

@@ -30,10 +30,10 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0: {
-                String str = (String) obj;
+                String str = (String) value;
                 ConcurrentHashMap uploading = this.presenter.callbacks;
                 // The entry is removed from the uploading map, so any later result or error for
                 // the same message id finds nothing and does nothing.
@@ -64,24 +64,24 @@ public final class UploadResultConsumer implements io.reactivex.functions.Consum
                 return;
             }
             default: {
-                String str2 = (String) obj;
-                ConcurrentHashMap uploading2 = this.presenter.callbacks;
-                if (uploading2.containsKey(this.result.getMsgId())) {
-                    ChatMsgEntity chatMsgEntity2 = (ChatMsgEntity) uploading2.remove(this.result.getMsgId());
-                    ChatMsgPicEntity.Body msgBody2 = (ChatMsgPicEntity.Body) chatMsgEntity2.getMsgBody();
-                    String photoLocalPath2 = msgBody2.getPhotoLocalPath();
+                String str = (String) value;
+                ConcurrentHashMap uploading = this.presenter.callbacks;
+                if (uploading.containsKey(this.result.getMsgId())) {
+                    ChatMsgEntity chatMsgEntity = (ChatMsgEntity) uploading.remove(this.result.getMsgId());
+                    ChatMsgPicEntity.Body msgBody = (ChatMsgPicEntity.Body) chatMsgEntity.getMsgBody();
+                    String photoLocalPath = msgBody.getPhotoLocalPath();
                     LogUtils.d("uploadResult.getLocalPath() =" + this.result.getOriginFilePath());
-                    LogUtils.d(android.support.v4.media.JoinsAndSums.join("msgbody localFilePath =", photoLocalPath2));
-                    if (this.result.getOriginFilePath().equals(photoLocalPath2)) {
+                    LogUtils.d(android.support.v4.media.JoinsAndSums.join("msgbody localFilePath =", photoLocalPath));
+                    if (this.result.getOriginFilePath().equals(photoLocalPath)) {
                         if (!TextUtils.isEmpty(this.result.getUrl())) {
-                            msgBody2.setPhotoUrl(this.result.getUrl());
-                            chatMsgEntity2.setMsgSendStatus(2);
+                            msgBody.setPhotoUrl(this.result.getUrl());
+                            chatMsgEntity.setMsgSendStatus(2);
                         } else {
-                            chatMsgEntity2.setMsgSendStatus(3);
+                            chatMsgEntity.setMsgSendStatus(3);
                         }
                         this.presenter.groupMessageApi.updateMessage(this.entity).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
                         if (this.listener != null) {
-                            ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity2);
+                            ((GroupRoomDispatcher) this.listener).dispatchMessageUpdate(chatMsgEntity);
                         }
                     }
                 }
