@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.utils.DefaultLogger;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * The router's state, set by RouterCore.init2: its logger, executor, application context, main
+ * The router's state, set by RouterCore.init: its logger, executor, application context, main
  * handler and interceptor service. navigate ends a route that has passed the interceptors.
  */
 public final class RouterConfig {

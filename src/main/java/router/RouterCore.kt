@@ -65,7 +65,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
 
         @JvmStatic
         fun getInstance(): RouterCore {
-            // Every entry point that calls this throws InitException until init2 has set
+            // Every entry point that calls this throws InitException until init has set
             // initialized.
             if (!initialized) throw InitException("ARouter::Init::Invoke init(context) first!")
             // Double-checked locking on the class object: instance is @Volatile, so at most one
@@ -88,7 +88,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
         }
 
         @JvmStatic
-        fun init2(application: Application?) {
+        fun init(application: Application?) {
             // The body runs only while initialized is false; later calls do nothing.
             if (!initialized) {
                 val log = RouterConfig.logger
@@ -194,7 +194,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             return if (null != pretreatmentService && !pretreatmentService.onPretreatment(context, postcard)) {
                 null
             } else {
-                // Falls back to the application context stored by init2.
+                // Falls back to the application context stored by init.
                 postcard.context = context ?: RouterConfig.context
                 try {
                     LogisticsCenter.completion(postcard)

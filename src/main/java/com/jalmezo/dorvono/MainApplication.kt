@@ -57,7 +57,7 @@ open class MainApplication : BaseApplication() {
         // The parts that the pages reach through the app: routes, the event bus with its
         // generated subscriber indexes, the message tables, the HTTP client with the app's
         // codec, IM and the crash monitor.
-        RouterCore.init2(this)
+        RouterCore.init(this)
         try {
             EventBus.builder()
                 .addIndex(SubscriberIndex())

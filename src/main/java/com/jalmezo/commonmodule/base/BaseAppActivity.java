@@ -126,12 +126,12 @@ public abstract class BaseAppActivity extends FragmentActivity {
             EventBus.getDefault().register(this);
         }
         try {
-            // If either call throws InitException, only init2 runs, and autowire is not retried for this
+            // If either call throws InitException, only init runs, and autowire is not retried for this
             // activity.
             RouterCore.getInstance();
             RouterCore.autowire(this);
         } catch (InitException e) {
-            RouterCore.init2(CMApplication.getApplication());
+            RouterCore.init(CMApplication.getApplication());
         }
         System.out.println("ShowActivity:" + this.getClass().getSimpleName());
     }
