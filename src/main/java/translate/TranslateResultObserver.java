@@ -60,13 +60,13 @@ public final class TranslateResultObserver implements Observer {
         Iterator it = ((ArrayList) this.service.listeners).iterator();
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
-            String stringBuffer2 = stringBuffer.toString();
+            String text = stringBuffer.toString();
             if (this.showProgress) {
                 fragmentHolder.fragment.onVoiceEnd();
             }
             // The text is posted to the UI thread, while onVoiceEnd2 above runs directly on the
             // emitting thread.
-            ThreadUtils.runOnUiThread(new CapturedCallRunnable(fragmentHolder, 28, stringBuffer2, this.language));
+            ThreadUtils.runOnUiThread(new CapturedCallRunnable(fragmentHolder, 28, text, this.language));
         }
     }
 

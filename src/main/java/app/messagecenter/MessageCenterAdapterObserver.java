@@ -20,9 +20,9 @@ public final class MessageCenterAdapterObserver extends RecyclerView.AdapterData
     }
 
     @Override
-    public final void onItemRangeRemoved(int i, int i2) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         MessageCenterSmallFragment messageCenterSmallFragment = fragment;
-        super.onItemRangeRemoved(i, i2);
+        super.onItemRangeRemoved(positionStart, itemCount);
         LogUtils.d("xiangxing", " messageCenterAdapter onItemRangeRemoved");
         messageCenterSmallFragment.updateUnreadCount();
     }

@@ -20,9 +20,9 @@ public final class StrangerAdapterObserver extends RecyclerView.AdapterDataObser
     }
 
     @Override
-    public final void onItemRangeRemoved(int i, int i2) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         MessageStrangerSmallFragment messageStrangerSmallFragment = fragment;
-        super.onItemRangeRemoved(i, i2);
+        super.onItemRangeRemoved(positionStart, itemCount);
         LogUtils.d(" messageCenterAdapter onItemRangeRemoved");
         messageStrangerSmallFragment.updateUnreadCount();
     }

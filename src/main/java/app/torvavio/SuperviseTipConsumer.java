@@ -14,11 +14,11 @@ public final class SuperviseTipConsumer implements Consumer {
     public final String text;
     public final int progress;
 
-    public SuperviseTipConsumer(BaseVideoChatNewFragment baseVideoChatNewFragment, String str, int i, int i2) {
-        this.fragment = baseVideoChatNewFragment;
-        this.text = str;
-        this.visibility = i;
-        this.progress = i2;
+    public SuperviseTipConsumer(BaseVideoChatNewFragment fragment, String text, int visibility, int progress) {
+        this.fragment = fragment;
+        this.text = text;
+        this.visibility = visibility;
+        this.progress = progress;
     }
 
     @Override
