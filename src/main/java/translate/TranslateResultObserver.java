@@ -13,7 +13,6 @@ import com.dorvono.translate.voice.entity.TranslateData;
 import com.dorvono.translate.voice.entity.TranslateTextResponseTranslation;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -38,7 +37,7 @@ public final class TranslateResultObserver implements Observer {
 
     @Override
     public final void onError(Throwable th) {
-        Iterator it = ((ArrayList) this.service.listeners).iterator();
+        Iterator it = this.service.listeners.iterator();
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
@@ -57,7 +56,7 @@ public final class TranslateResultObserver implements Observer {
         for (TranslateTextResponseTranslation translateTextResponseTranslation : translateData.data.translations) {
             stringBuffer.append(translateTextResponseTranslation.translatedText);
         }
-        Iterator it = ((ArrayList) this.service.listeners).iterator();
+        Iterator it = this.service.listeners.iterator();
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             String text = stringBuffer.toString();
