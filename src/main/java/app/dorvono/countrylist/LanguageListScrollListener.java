@@ -26,8 +26,7 @@ public final class LanguageListScrollListener extends RecyclerView.OnScrollListe
       if (findFirstVisibleItemPosition >= 0) {
          // Only a change of group updates the bar, so scrolling inside one group does no work.
          if (!activity.searchKeyword.equals(((LanguageListEntity) activity.languageList.get(findFirstVisibleItemPosition)).getLanguageType())) {
-            ChillLanguageListActivity activity2 = this.activity;
-            activity2.searchKeyword = ((LanguageListEntity) activity2.languageList.get(findFirstVisibleItemPosition)).getLanguageType();
+            activity.searchKeyword = ((LanguageListEntity) activity.languageList.get(findFirstVisibleItemPosition)).getLanguageType();
             this.activity.indexBar.setmFocusIndex(this.activity.searchKeyword);
             this.activity.runOnUiThread(new ScrollStepTask(this, 18));
          }
