@@ -19,19 +19,19 @@ public final class MassTemplateConsumer implements io.reactivex.functions.Consum
     public final ChatMessageSender chatManager;
     public final RomUtils2 callback;
 
-    public MassTemplateConsumer(ChatMessageSender chatMessageSender, RomUtils2 chatViewCallback, int i) {
-        this.mode = i;
-        this.chatManager = chatMessageSender;
-        this.callback = chatViewCallback;
+    public MassTemplateConsumer(ChatMessageSender chatManager, RomUtils2 callback, int mode) {
+        this.mode = mode;
+        this.chatManager = chatManager;
+        this.callback = callback;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.mode) {
             case 0:
                 ChatMessageSender chatManager = this.chatManager;
                 RomUtils2 chatViewCallback = this.callback;
-                CheckShowMassTemplate checkShowMassTemplate = (CheckShowMassTemplate) obj;
+                CheckShowMassTemplate checkShowMassTemplate = (CheckShowMassTemplate) value;
                 chatManager.getClass();
                 // Only a flag of exactly 1 triggers the fetch. The result goes to
                 // TemplateListConsumer mode 1, which calls onTemplateListLoaded.
@@ -41,22 +41,22 @@ public final class MassTemplateConsumer implements io.reactivex.functions.Consum
                 }
                 return;
             default:
-                ChatMessageSender chatManager2 = this.chatManager;
-                RomUtils2 chatViewCallback2 = this.callback;
-                List list = (List) obj;
-                chatManager2.getClass();
+                ChatMessageSender sender = this.chatManager;
+                RomUtils2 listener = this.callback;
+                List list = (List) value;
+                sender.getClass();
                 // An empty list steps requestSeq back by one but keeps it at 1 or more. For
                 // example, 3 becomes 2, while 1 stays 1.
                 if (list.size() == 0) {
-                    int i = chatManager2.requestSeq;
-                    if (i > 1) {
-                        chatManager2.requestSeq = i - 1;
+                    int seq = sender.requestSeq;
+                    if (seq > 1) {
+                        sender.requestSeq = seq - 1;
                     }
                 }
                 // The list is reversed in place, so the caller's list object changes order too.
                 Collections.reverse(list);
-                if (chatViewCallback2 != null) {
-                    chatViewCallback2.onListLoaded(list, false);
+                if (listener != null) {
+                    listener.onListLoaded(list, false);
                     return;
                 }
                 return;

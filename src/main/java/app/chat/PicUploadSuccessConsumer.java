@@ -33,7 +33,7 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int index = this.branch;
         RomUtils2 callback = this.callback;
         ChatMsgEntity chatMsgEntity = this.entity;
@@ -41,14 +41,14 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
         ChatMessageSender chatMessageSender = this.sender;
         switch (index) {
             case 0:
-                SendMsgResultEntity sendMsgResultEntity = (SendMsgResultEntity) obj;
-                ConcurrentHashMap concurrentHashMap = chatMessageSender.pendingPicMsgs;
+                SendMsgResultEntity sendMsgResultEntity = (SendMsgResultEntity) value;
+                ConcurrentHashMap pendingPicMsgs = chatMessageSender.pendingPicMsgs;
                 // Only a message that is still pending is handled. Removing the entry means a
                 // repeated result for the same id finds nothing. Pending entries must carry a
                 // ChatMsgPicEntity body or the cast fails.
-                if (concurrentHashMap.containsKey(uploadResult.getMsgId())) {
-                    ChatMsgEntity remove = (ChatMsgEntity) concurrentHashMap.remove(uploadResult.getMsgId());
-                    ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) remove.getMsgBody();
+                if (pendingPicMsgs.containsKey(uploadResult.getMsgId())) {
+                    ChatMsgEntity message = (ChatMsgEntity) pendingPicMsgs.remove(uploadResult.getMsgId());
+                    ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) message.getMsgBody();
                     String photoLocalPath = body.getPhotoLocalPath();
                     LogUtils.d("uploadResult.getLocalPath() =" + uploadResult.getOriginFilePath());
                     LogUtils.d(android.support.v4.media.JoinsAndSums.join("msgbody localFilePath =", photoLocalPath));
@@ -60,9 +60,9 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
                         // 2 and no photo url is stored.
                         if (!TextUtils.isEmpty(uploadResult.getUrl())) {
                             body.setPhotoUrl(uploadResult.getUrl());
-                            remove.setMsgSendStatus(2);
+                            message.setMsgSendStatus(2);
                         } else {
-                            remove.setMsgSendStatus(3);
+                            message.setMsgSendStatus(3);
                         }
                         chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                         ChatMessageSender.clearStranger(chatMsgEntity);
@@ -70,7 +70,7 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
                         // is told.
                         if (callback != null) {
                             callback.onAttached();
-                            callback.onMessageFailed(remove);
+                            callback.onMessageFailed(message);
                             return;
                         }
                         return;
@@ -79,22 +79,22 @@ public final class PicUploadSuccessConsumer implements io.reactivex.functions.Co
                 }
                 return;
             default:
-                SendMsgResultEntity sendMsgResultEntity2 = (SendMsgResultEntity) obj;
-                ConcurrentHashMap concurrentHashMap2 = chatMessageSender.pendingPicMsgs;
-                if (concurrentHashMap2.containsKey(uploadResult.getMsgId())) {
-                    ChatMsgEntity remove2 = (ChatMsgEntity) concurrentHashMap2.remove(uploadResult.getMsgId());
-                    ChatMsgPicEntity.Body body2 = (ChatMsgPicEntity.Body) remove2.getMsgBody();
-                    String photoLocalPath2 = body2.getPhotoLocalPath();
-                    if (uploadResult.getOriginFilePath().equals(photoLocalPath2)) {
+                SendMsgResultEntity sendMsgResultEntity2 = (SendMsgResultEntity) value;
+                ConcurrentHashMap pendingMsgs = chatMessageSender.pendingPicMsgs;
+                if (pendingMsgs.containsKey(uploadResult.getMsgId())) {
+                    ChatMsgEntity message = (ChatMsgEntity) pendingMsgs.remove(uploadResult.getMsgId());
+                    ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) message.getMsgBody();
+                    String photoLocalPath = body.getPhotoLocalPath();
+                    if (uploadResult.getOriginFilePath().equals(photoLocalPath)) {
                         if (!TextUtils.isEmpty(uploadResult.getUrl())) {
-                            body2.setPhotoUrl(uploadResult.getUrl());
-                            remove2.setMsgSendStatus(2);
+                            body.setPhotoUrl(uploadResult.getUrl());
+                            message.setMsgSendStatus(2);
                         } else {
-                            remove2.setMsgSendStatus(3);
+                            message.setMsgSendStatus(3);
                         }
                         chatMessageSender.chatMsgDao.updateEntity(chatMsgEntity).subscribe();
                         if (callback != null) {
-                            callback.onMessageFailed(remove2);
+                            callback.onMessageFailed(message);
                             return;
                         }
                         return;
