@@ -16,24 +16,22 @@ public final class DeferredAction implements Function0 {
     public final int mode;
     public final Object target;
 
-    public DeferredAction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public DeferredAction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     /**
      * Returns null in both branches, not Unit.INSTANCE.
      */
     public final Unit runAction() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.mode) {
             case 0:
-                RechargeDialogManager.showRecharge((ChatGroupRoomActivity) ((SexOrErrorObserver) obj).activity, 300);
+                RechargeDialogManager.showRecharge((ChatGroupRoomActivity) ((SexOrErrorObserver) target).activity, 300);
                 return null;
             default:
-                UserDetailsFragment userDetailsFragment = (UserDetailsFragment) obj;
-                userDetailsFragment.refreshAlbum();
+                ((UserDetailsFragment) target).refreshAlbum();
                 return null;
         }
     }

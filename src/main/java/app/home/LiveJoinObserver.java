@@ -104,13 +104,13 @@ public final class LiveJoinObserver implements Observer {
                     // Only a non-empty pair is used. Its first room is preferred, and the second
                     // is tried only when the first is null.
                     if (singleList.get(randomInt).getLivePkRoomPair().size() > 0) {
-                        LiveListEntity liveListEntity1 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(0);
-                        if (liveListEntity1 != null) {
-                            activity.joinLiveRoomVM.joinLiveRoom(liveListEntity1);
+                        LiveListEntity firstRoom = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(0);
+                        if (firstRoom != null) {
+                            activity.joinLiveRoomVM.joinLiveRoom(firstRoom);
                         } else if (singleList.get(randomInt).getLivePkRoomPair().size() > 1) {
-                            LiveListEntity liveListEntity2 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(1);
-                            if (liveListEntity2 != null) {
-                                activity.joinLiveRoomVM.joinLiveRoom(liveListEntity2);
+                            LiveListEntity secondRoom = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(1);
+                            if (secondRoom != null) {
+                                activity.joinLiveRoomVM.joinLiveRoom(secondRoom);
                             }
                         }
                     }
