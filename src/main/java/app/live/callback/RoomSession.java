@@ -141,10 +141,10 @@ public final class RoomSession {
                     } else {
                         boolean isGameStream = false;
                         if (gameStreams != null && gameStreams.size() > 0) {
-                            Iterator it2 = gameStreams.iterator();
+                            Iterator gameIt = gameStreams.iterator();
                             while (true) {
-                                if (it2.hasNext()) {
-                                    if (TextUtils.equals(streamInfo.target, ((GameStreamEntity) it2.next()).getBattleGamePullUrl())) {
+                                if (gameIt.hasNext()) {
+                                    if (TextUtils.equals(streamInfo.target, ((GameStreamEntity) gameIt.next()).getBattleGamePullUrl())) {
                                         isGameStream = true;
                                         break;
                                     }
@@ -162,9 +162,9 @@ public final class RoomSession {
                 }
             }
             // Starts wanted streams that are not playing yet.
-            Iterator it3 = playInfos.iterator();
-            while (it3.hasNext()) {
-                UserStreamInfo streamInfo = (UserStreamInfo) it3.next();
+            Iterator wantedIt = playInfos.iterator();
+            while (wantedIt.hasNext()) {
+                UserStreamInfo streamInfo = (UserStreamInfo) wantedIt.next();
                 if (!playingStreamInfos.contains(streamInfo)) {
                     streamManager.startPlayingStream(streamInfo, false);
                 }
@@ -185,9 +185,9 @@ public final class RoomSession {
             engine.mutePublishStreamAudio(false, ZegoPublishChannel.AUX);
             LogUtils.d("o", "resetDeviceState end");
             LogUtils.d("o", "checkAllPlayStreamInfoAndPlay needPlayStreamInfos: " + playInfos);
-            Iterator it4 = playInfos.iterator();
-            while (it4.hasNext()) {
-                UserStreamInfo streamInfo = (UserStreamInfo) it4.next();
+            Iterator wantedIt = playInfos.iterator();
+            while (wantedIt.hasNext()) {
+                UserStreamInfo streamInfo = (UserStreamInfo) wantedIt.next();
                 if (!playingStreamInfos.contains(streamInfo)) {
                     streamManager.startPlayingStream(streamInfo, false);
                 } else {
@@ -196,9 +196,9 @@ public final class RoomSession {
             }
             // Iterates a copy again, so the loop is unaffected if stopPlayingStream changes the
             // list.
-            Iterator it5 = new ArrayList(playingStreamInfos).iterator();
-            while (it5.hasNext()) {
-                UserStreamInfo streamInfo = (UserStreamInfo) it5.next();
+            Iterator playingIt = new ArrayList(playingStreamInfos).iterator();
+            while (playingIt.hasNext()) {
+                UserStreamInfo streamInfo = (UserStreamInfo) playingIt.next();
                 if (!playInfos.contains(streamInfo)) {
                     streamManager.stopPlayingStream(streamInfo);
                 }
