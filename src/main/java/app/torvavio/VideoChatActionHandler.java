@@ -79,10 +79,10 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         switch (this.taskType) {
             case 0: {
-                String it = (String) obj;
+                String it = (String) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u624b\u52a8\u7ffb\u8bd1");
                 // Cases 0 and 4 set both flags as a pair before initVoiceTranslate(), so exactly
@@ -113,26 +113,26 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 1: {
-                String it = (String) obj;
+                String it = (String) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 // The value is ignored; originalLayout fades out over 300 ms.
                 AnimatorUtil.INSTANCE.alphaAnimator(fragment.originalLayout, 300L, false);
                 return;
             }
             case 2: {
-                Long it = (Long) obj;
+                Long it = (Long) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 AnimatorUtil.INSTANCE.scaleAnimator0(fragment.boxImage, 250L, false);
                 return;
             }
             case 3: {
-                String it = (String) obj;
+                String it = (String) value;
                 // Any value closes the whole activity.
                 this.fragment.activity.finish();
                 return;
             }
             case 4: {
-                String it = (String) obj;
+                String it = (String) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 System.out.println("OnAudioTag \u6253\u5f00\u81ea\u52a8\u7ffb\u8bd1");
                 fragment.voiceToTextOn = true;
@@ -169,7 +169,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             }
             case 5: {
                 BaseVideoChatNewFragment fragment = this.fragment;
-                String it = (String) obj;
+                String it = (String) value;
                 // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
                 // event and ChatManager, so every holder sees the user as followed.
                 fragment.followImage.setVisibility(8);
@@ -197,7 +197,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 }
             }
             case 6: {
-                RoomInfo info = (RoomInfo) obj;
+                RoomInfo info = (RoomInfo) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 // "3" marks VideoChatAcceptedFragment and "2" any other fragment. The second
                 // argument is 0 on success (cases 6 and 8) and 1 on error (cases 7 and 9).
@@ -205,31 +205,31 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 7: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 8: {
-                RoomInfo info = (RoomInfo) obj;
+                RoomInfo info = (RoomInfo) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 0);
                 return;
             }
             case 9: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 AnalyticsLog.INSTANCE.reportGetRoom(fragment instanceof VideoChatAcceptedFragment ? "3" : "2", 1);
                 return;
             }
             case 10: {
-                String it = (String) obj;
+                String it = (String) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 AnalyticsLog.INSTANCE.reportVideoTranslateOpen("" + (fragment.voiceTranslateRunning ? 1 : 0));
                 return;
             }
             default: {
-                Long it = (Long) obj;
+                Long it = (Long) value;
                 BaseVideoChatNewFragment fragment = this.fragment;
                 // Once the call has run the check interval (m2179; 1 s without a face check), report
                 // the face through SEI and stop checking

@@ -74,24 +74,24 @@ public final class VideoChatErrorHandler implements OnError {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int i = this.action;
         if (i != 0) {
             if (i == 1) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else if (i == 2) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else if (i == 3) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             }
         }
-        ErrorHandlers.acceptValue(this, obj);
+        ErrorHandlers.acceptValue(this, value);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         TypedDelegate typedDelegate = this.callback;
         BaseVideoChatNewFragment baseVideoChatNewFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                String previousToken = (String) obj;
+                String result = (String) value;
                 if (baseVideoChatNewFragment instanceof VideoChatAcceptedFragment) {
                     baseVideoChatNewFragment.onCallStart();
                 } else {
@@ -40,7 +40,7 @@ public final class VideoChatFinishHandler implements io.reactivex.functions.Cons
                 return;
             }
             default: {
-                Throwable previousToken2 = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 baseVideoChatNewFragment.activity.finish();
                 if (typedDelegate != null) {
                     typedDelegate.closeCallPage();

@@ -40,13 +40,13 @@ public final class VideoChatStateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int i = this.kind;
         VideoChatAcceptedFragment videoChatAcceptedFragment = this.fragment;
         Bundle bundle;
         switch (i) {
             case 0:
-                RoomInfo roomInfo = (RoomInfo) obj;
+                RoomInfo roomInfo = (RoomInfo) value;
                 videoChatAcceptedFragment.callType = roomInfo.getIsManualTranslate();
                 videoChatAcceptedFragment.rechargeCountdown = roomInfo.getNeedUploadVoiceCount();
                 videoChatAcceptedFragment.speechRecognitionEnabled = roomInfo.isSpeechRecognition == 1;
@@ -96,7 +96,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 }
                 return;
             case 1:
-                VideochatUserInfo chatUserInfo = (VideochatUserInfo) obj;
+                VideochatUserInfo chatUserInfo = (VideochatUserInfo) value;
                 videoChatAcceptedFragment.setUserInfo(chatUserInfo);
                 // The avatar is requested at 300x300 and the flag below at 100x100 through the
                 // scaled URL.
@@ -185,7 +185,7 @@ public final class VideoChatStateConsumer implements Consumer {
                     return;
                 }
             case 2:
-                EventWomenMatchBoxTip tip = (EventWomenMatchBoxTip) obj;
+                EventWomenMatchBoxTip tip = (EventWomenMatchBoxTip) value;
                 // A null tip hides both the treasure box and the earn tip text.
                 if (tip == null) {
                     videoChatAcceptedFragment.treasureBoxView.setVisibility(8);
@@ -214,7 +214,7 @@ public final class VideoChatStateConsumer implements Consumer {
             default:
                 // Reached by kind 3 from the getMeInfo request above, and by any other unlisted
                 // kind.
-                Me me = (Me) obj;
+                Me me = (Me) value;
                 videoChatAcceptedFragment.showChatPrice(me.getIntegralEarn());
                 return;
         }
