@@ -116,18 +116,18 @@ class CaseDispatcher(
                 // endTransaction in finally rolls back all rows written in this call.
                 database!!.setTransactionSuccessful()
                 LogUtils.e("fl_database", "l" + dbManager.getTableName(roomId) + " insert:" + result)
-            } catch (e2: Exception) {
+            } catch (e: Exception) {
                 result = -1
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
                     "ChatGroupUserInfoDbManager",
                     "insert roomId=$roomId",
                     dbManager.getTableName(roomId),
-                    e2.toString()
+                    e.toString()
                 )
                 LogUtils.e(
                     "fl_database",
                     "l" + dbManager.getTableName(roomId) + " insert bean exception",
-                    e2.toString()
+                    e.toString()
                 )
             } finally {
                 // The transaction is ended before the database is closed, and both run in finally,
@@ -211,17 +211,17 @@ class CaseDispatcher(
                 }
                 database.setTransactionSuccessful()
                 LogUtils.d("ContactPersonNewDbManager delete BeanList complete Thread:" + Thread.currentThread().name)
-            } catch (e2: Exception) {
+            } catch (e: Exception) {
                 LogUtils.e(
                     "fl_database",
                     "ContactPersonNewDbManager  delete BeanList bean exception",
-                    e2.toString()
+                    e.toString()
                 )
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
                     "ContactPersonNewDbManager",
                     "delete beanList =$beans",
                     "tab_contact_person_new",
-                    e2.toString()
+                    e.toString()
                 )
             } finally {
                 database.endTransaction()
@@ -486,17 +486,17 @@ class CaseDispatcher(
                                 "fl_database",
                                 "ChatGroupMessageDbManager insert  bean complete:" + values + "result:" + result
                             )
-                        } catch (e2: Exception) {
+                        } catch (e: Exception) {
                             AnalyticsLog.reportDataBaseErrorInfoExposure(
                                 "ChatGroupMessageDbManager",
                                 "insert",
                                 dbManager.getTableName(msgEntity.groupId),
-                                e2.toString()
+                                e.toString()
                             )
                             LogUtils.e(
                                 "fl_database",
                                 "ChatGroupMessageDbManager  insert bean exception",
-                                e2.toString()
+                                e.toString()
                             )
                         } finally {
                             database!!.endTransaction()
