@@ -1,5 +1,6 @@
 package translate;
 
+import android.view.View;
 import androidx.media3.common.util.CapturedCallRunnable;
 
 import io.reactivex.disposables.Disposable;
@@ -43,7 +44,7 @@ public final class TranslateResultObserver implements Observer {
             BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
             baseVideoChatNewFragment.onVoiceEnd();
             // 8 is View.GONE, so the source text is hidden after a failure.
-            baseVideoChatNewFragment.originalText.setVisibility(8);
+            baseVideoChatNewFragment.originalText.setVisibility(View.GONE);
         }
         LogUtils.e("VoiceTranslateService", th.toString());
     }

@@ -59,7 +59,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 // There are three states. If the panel is open, it is hidden. If the keyboard is
                 // up, the keyboard is hidden and the panel is shown 300 ms later through RoomTask
                 // kind 6, which posts kind 8 to the UI thread. Otherwise the panel opens at once.
-                if (this.activity.binding.expressionContainer.getVisibility() == 0) {
+                if (this.activity.binding.expressionContainer.getVisibility() == View.VISIBLE) {
                     this.activity.hideExpression();
                 } else if (this.activity.keyboardShown) {
                     InputMethodUtil.INSTANCE.hideKeyboard(this.activity.chatInput);
@@ -67,9 +67,9 @@ public final class RoomClickListener implements View.OnClickListener {
                     new Handler().postDelayed(new RoomTask(this.activity, 6), 300L);
                 } else {
                     this.activity.faceGifIcon.setImageResource(DrawableIds.all_icon_keyboard);
-                    // 0 is View.VISIBLE. The icon switches to the keyboard icon so the next tap
+                    // The icon switches to the keyboard icon so the next tap
                     // can return to typing.
-                    this.activity.binding.expressionContainer.setVisibility(0);
+                    this.activity.binding.expressionContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             case 6:

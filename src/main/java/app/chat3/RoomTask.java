@@ -1,5 +1,6 @@
 package app.chat3;
 
+import android.view.View;
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import com.jalmezo.commonmodule.util.InputMethodUtil;
 import app.resources3.DrawableIds;
@@ -48,7 +49,7 @@ public final class RoomTask implements Runnable {
                 // This shows the panel in the same way as the direct click path, after the
                 // keyboard delay.
                 this.activity.faceGifIcon.setImageResource(DrawableIds.all_icon_keyboard);
-                this.activity.binding.expressionContainer.setVisibility(0);
+                this.activity.binding.expressionContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 // The keyboard is only raised while the activity is not paused, because the

@@ -1,5 +1,6 @@
 package app.torvavio;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public final class DelayedTipRunnable implements Runnable {
                 // is shown.
                 baseVideoChatNewFragment.fragmentHandler.removeMessages(100);
                 baseVideoChatNewFragment.hideRecognizeProgress();
-                baseVideoChatNewFragment.translateTipText.setVisibility(0);
+                baseVideoChatNewFragment.translateTipText.setVisibility(View.VISIBLE);
                 baseVideoChatNewFragment.originalText.setText(text);
                 BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment);
                 MaxHeightScrollView maxHeightScrollView = baseVideoChatNewFragment.maxHeightScrollView;

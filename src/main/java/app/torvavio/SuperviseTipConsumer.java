@@ -1,5 +1,6 @@
 package app.torvavio;
 
+import android.view.View;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
@@ -25,7 +26,7 @@ public final class SuperviseTipConsumer implements Consumer {
     public final void accept(Object object) {
         LogUtils.d(" showVideoChatSuperviseTip " + (Long) object);
         this.fragment.lackEnergyText.setText(this.text);
-        this.fragment.setLackEnergyVisibility(0, this.visibility);
+        this.fragment.setLackEnergyVisibility(View.VISIBLE, this.visibility);
         // Progress is written only in visibility mode 1. Other modes leave giftProgressBar
         // untouched.
         if (this.visibility == 1) {

@@ -1,5 +1,6 @@
 package app.torvavio;
 
+import android.view.View;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -68,8 +69,7 @@ public final class TimerTickConsumer implements Consumer {
                 LogUtils.d(" showVideoChatSuperviseTip " + aLong);
                 BaseVideoChatNewFragment baseVideoChatNewFragment2 = (BaseVideoChatNewFragment) target;
                 baseVideoChatNewFragment2.lackEnergyText.setText((String) payload);
-                // 0 = View.VISIBLE.
-                baseVideoChatNewFragment2.setLackEnergyVisibility(0, 0);
+                baseVideoChatNewFragment2.setLackEnergyVisibility(View.VISIBLE, 0);
                 return;
         }
     }

@@ -172,7 +172,7 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 String it = (String) value;
                 // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
                 // event and ChatManager, so every holder sees the user as followed.
-                fragment.followImage.setVisibility(8);
+                fragment.followImage.setVisibility(View.GONE);
                 fragment.peerUserInfo.setIsFollow(1);
                 LinkedHashMap cache = RoomDataCache.flagCache;
                 RoomDataCache.putFlag(1, fragment.peerUserInfo.getUserId());
@@ -286,11 +286,11 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
     public final void run() {
         switch (this.taskType) {
             case 0: {
-                this.fragment.trialTipText.setVisibility(8);
+                this.fragment.trialTipText.setVisibility(View.GONE);
                 return;
             }
             case 1: {
-                this.fragment.setLackEnergyVisibility(8, 0);
+                this.fragment.setLackEnergyVisibility(View.GONE, 0);
                 return;
             }
             case 4: {
@@ -314,11 +314,11 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
                 return;
             }
             case 5: {
-                this.fragment.trialTipText.setVisibility(8);
+                this.fragment.trialTipText.setVisibility(View.GONE);
                 return;
             }
             case 6: {
-                this.fragment.setLackEnergyVisibility(8, 0);
+                this.fragment.setLackEnergyVisibility(View.GONE, 0);
                 return;
             }
             default: {

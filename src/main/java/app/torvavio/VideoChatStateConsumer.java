@@ -1,5 +1,6 @@
 package app.torvavio;
 
+import android.view.View;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
@@ -72,7 +73,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 bundle.putInt("KEY_ASKTYPE", 1);
                 bundle.putParcelable("KEY_EVENTAVINFO", videoChatAcceptedFragment.getAvInfo());
                 ((FastMatchChannel) videoChatAcceptedFragment.presenter).joinChannel(roomInfo, bundle);
-                videoChatAcceptedFragment.getChatPriceText().setVisibility(8);
+                videoChatAcceptedFragment.getChatPriceText().setVisibility(View.GONE);
                 videoChatAcceptedFragment.needScreenshot = roomInfo.getNeedScreenshot();
                 videoChatAcceptedFragment.loopScreenshot = roomInfo.getIsLoop();
                 videoChatAcceptedFragment.screenshotSecond = roomInfo.getScreenshotSecond();
@@ -80,9 +81,9 @@ public final class VideoChatStateConsumer implements Consumer {
                 videoChatAcceptedFragment.isFix = roomInfo.getIsFix();
                 videoChatAcceptedFragment.endVideoScreenshot = roomInfo.getIsEndVideoScreenshot();
                 videoChatAcceptedFragment.noticeSameTagTime = roomInfo.noticeSameTagTime;
-                videoChatAcceptedFragment.closeFakeImage.setVisibility(0);
-                videoChatAcceptedFragment.acceptedLayout.setVisibility(0);
-                videoChatAcceptedFragment.askWaitingText.setVisibility(8);
+                videoChatAcceptedFragment.closeFakeImage.setVisibility(View.VISIBLE);
+                videoChatAcceptedFragment.acceptedLayout.setVisibility(View.VISIBLE);
+                videoChatAcceptedFragment.askWaitingText.setVisibility(View.GONE);
                 videoChatAcceptedFragment.connectingView.hide();
                 // The task is posted 1000 ms later only for a positive rechargeCountdown and only
                 // when delayHandler exists. Otherwise nothing is scheduled.
@@ -107,9 +108,9 @@ public final class VideoChatStateConsumer implements Consumer {
                 ImageUtil.getInstance().loadImage(videoChatAcceptedFragment.context, StringUtils.getScaleImageUrl(chatUserInfo.getCountryFlagUrl(), "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"), videoChatAcceptedFragment.nationalFlagImage, DrawableResources.live_nav_icon_unknow);
                 // A vlevel of 0 hides the VIP badge; any other level shows it for the user's sex.
                 if (chatUserInfo.getVlevel() == 0) {
-                    videoChatAcceptedFragment.vipDrawable.setVisibility(8);
+                    videoChatAcceptedFragment.vipDrawable.setVisibility(View.GONE);
                 } else {
-                    videoChatAcceptedFragment.vipDrawable.setVisibility(0);
+                    videoChatAcceptedFragment.vipDrawable.setVisibility(View.VISIBLE);
                     videoChatAcceptedFragment.vipDrawable.setLevel(chatUserInfo.getSex(), chatUserInfo.getVlevel());
                 }
                 if (!TextUtils.isEmpty(chatUserInfo.activityHonorDesc)) {
@@ -167,7 +168,7 @@ public final class VideoChatStateConsumer implements Consumer {
                     videoChatAcceptedFragment.bargainView.showBeanPrice(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
                     videoChatAcceptedFragment.pagPriceView.startPlayback();
                 } else {
-                    videoChatAcceptedFragment.bargainLayout.setVisibility(8);
+                    videoChatAcceptedFragment.bargainLayout.setVisibility(View.GONE);
                 }
                 // Init type 1 prices from the chatted user's integralEarn. Otherwise the logged-in
                 // user's value is used, fetched again when that user is missing or the value is
@@ -188,8 +189,8 @@ public final class VideoChatStateConsumer implements Consumer {
                 EventWomenMatchBoxTip tip = (EventWomenMatchBoxTip) value;
                 // A null tip hides both the treasure box and the earn tip text.
                 if (tip == null) {
-                    videoChatAcceptedFragment.treasureBoxView.setVisibility(8);
-                    videoChatAcceptedFragment.earnCountTipText.setVisibility(8);
+                    videoChatAcceptedFragment.treasureBoxView.setVisibility(View.GONE);
+                    videoChatAcceptedFragment.earnCountTipText.setVisibility(View.GONE);
                     return;
                 }
                 videoChatAcceptedFragment.bargainView.showBeanPrice(tip.getIntegralEarn(), 0);
@@ -201,7 +202,7 @@ public final class VideoChatStateConsumer implements Consumer {
                         videoChatAcceptedFragment.earnCountTipText.setText(SpanStringUtils.makeBeanSpToSizeJava(new SpannableString(tip.getSubsidyMsg()), 13.0f));
                     }
                 } else {
-                    videoChatAcceptedFragment.earnCountTipText.setVisibility(8);
+                    videoChatAcceptedFragment.earnCountTipText.setVisibility(View.GONE);
                 }
                 // The box and its message appear only when the flag is 1. An empty produce-box
                 // message sets empty text.
