@@ -45,32 +45,32 @@ class VideoCallHandler : EventHandlerBase(), VideoCallCallback {
         if (DoubleClickUtil.isDoubleClick(1000)) {
             return false
         }
-        val canvas1 = viewPool.canvas[viewPool.sm]
-        val canvas2 = viewPool.canvas[viewPool.big]
-        if (canvas1 == null || canvas2 == null) return false
+        val smallCanvas = viewPool.canvas[viewPool.sm]
+        val bigCanvas = viewPool.canvas[viewPool.big]
+        if (smallCanvas == null || bigCanvas == null) return false
         try {
-            val temp = canvas2.userId
-            canvas2.userId = canvas1.userId
-            canvas1.userId = temp
+            val temp = bigCanvas.userId
+            bigCanvas.userId = smallCanvas.userId
+            smallCanvas.userId = temp
             
-            val vt = canvas1.view
-            val vr = canvas2.view
+            val smallView = smallCanvas.view
+            val bigView = bigCanvas.view
             
-            if (vt != null && vr != null) {
-                val p1 = vt.getParent() as FrameLayout
-                val p2 = vr.getParent() as FrameLayout
-                val fg = p1.getForeground()
-                p1.setForeground(p2.getForeground())
-                p2.setForeground(fg)
-                // After the uid swap, canvas2 holds the remote uid and canvas1 the local one. That
+            if (smallView != null && bigView != null) {
+                val smallParent = smallView.getParent() as FrameLayout
+                val bigParent = bigView.getParent() as FrameLayout
+                val foreground = smallParent.getForeground()
+                smallParent.setForeground(bigParent.getForeground())
+                bigParent.setForeground(foreground)
+                // After the uid swap, bigCanvas holds the remote uid and smallCanvas the local one. That
                 // is why they go to the play and preview updates respectively.
-                StreamManager.getInstance().setRemoteVideoCanvas(canvas2)
-                StreamManager.getInstance().setLocalCanvas(canvas1)
+                StreamManager.getInstance().setRemoteVideoCanvas(bigCanvas)
+                StreamManager.getInstance().setLocalCanvas(smallCanvas)
                 
                 // The pool slots are swapped last, so big and sm keep pointing at the canvases
                 // that now fill those views.
-                viewPool.canvas.put(viewPool.big, canvas1)
-                viewPool.canvas.put(viewPool.sm, canvas2)
+                viewPool.canvas.put(viewPool.big, smallCanvas)
+                viewPool.canvas.put(viewPool.sm, bigCanvas)
             }
             return true
         } catch (e: Exception) {
