@@ -67,7 +67,7 @@ public final class ChatMessageSender implements VideoCallCallback {
      * as updated and posts event 2002 with it.
      */
     public static void clearStranger(ChatMsgEntity chatMsgEntity) {
-        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
+        ContactPersonInfoBean contactPersonInfoBean = ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
         if (contactPersonInfoBean != null && contactPersonInfoBean.getUserInfo() != null) {
             UserInfo userInfo = contactPersonInfoBean.getUserInfo();
             userInfo.setStrangerFlag(0);
@@ -81,7 +81,7 @@ public final class ChatMessageSender implements VideoCallCallback {
      * the contact is not cached.
      */
     public static void clearUnread(long userId) {
-        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + userId);
+        ContactPersonInfoBean contactPersonInfoBean = ContactPersonDbManager.beanCache.get("user_" + userId);
         if (contactPersonInfoBean != null) {
             contactPersonInfoBean.setUnReadMessageNumber(0);
             contactPersonInfoBean.setUnReadPreview(0);
@@ -98,7 +98,7 @@ public final class ChatMessageSender implements VideoCallCallback {
             callback.onMessageReceived(chatMsgEntity);
         }
         PartyAdapterUtils.observeOnMainAndSubscribe(this.chatMsgDao.saveMessage(chatMsgEntity).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
-        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
+        ContactPersonInfoBean contactPersonInfoBean = ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
         // A contact that is not in the cache gets a fresh bean built from this.userInfo. It is
         // posted but not added to the cache here.
         if (contactPersonInfoBean == null) {
@@ -135,7 +135,7 @@ public final class ChatMessageSender implements VideoCallCallback {
      * failure marker for status 3.
      */
     public final void updateContactPreview(ChatMsgEntity chatMsgEntity) {
-        ContactPersonInfoBean contactPersonInfoBean = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
+        ContactPersonInfoBean contactPersonInfoBean = ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getContactId());
         if (contactPersonInfoBean == null) {
             contactPersonInfoBean = new ContactPersonInfoBean();
             contactPersonInfoBean.setContactId(chatMsgEntity.getContactId());

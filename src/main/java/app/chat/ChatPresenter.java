@@ -87,7 +87,7 @@ public class ChatPresenter extends ContextBinder {
     */
    public final void loadDraft(long userId) {
       if (this.isAttached()) {
-         ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("user_" + userId);
+         ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("user_" + userId);
          if (bean != null) {
             ContactPersonInfoBean.Setting setting = bean.getSetting();
             if (setting != null && !TextUtils.isEmpty(setting.getDraftsMessage())) {
@@ -254,7 +254,7 @@ public class ChatPresenter extends ContextBinder {
 
    public final void clearLastMessage(long userId) {
       if (this.isAttached()) {
-         ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("user_" + userId);
+         ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("user_" + userId);
          if (bean != null) {
             bean.setLastMessage("");
             DbUtils.postEvent(2002, bean, EventBusHelper.getDefault());

@@ -23,7 +23,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         if (!canScrollVertically) {
             // This runs on every scroll callback while the list sits at the top.
             LogUtils.d(" loadMore start");
-            ((GroupChatPresenter) activity.presenter).loadNextPage();
+            activity.presenter.loadNextPage();
         }
         LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.pendingCount);
         // When the last visible item reaches the first new message, the counter and position reset

@@ -71,7 +71,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                     targetUser.setDynamicResource(positionInfo.getDynamicResource());
                     // The gift item is rebuilt from the param once for every target.
                     GiftListItem giftListItem = CustomGiftUtils.toGiftListItem(sendCustomGiftParam);
-                    ((GroupChatPresenter) customActivity.presenter).sendGift(targetUser, giftListItem, this.position);
+                    customActivity.presenter.sendGift(targetUser, giftListItem, this.position);
                 }
                 return;
             }
@@ -104,7 +104,7 @@ public final class GiftSendConsumer2 implements io.reactivex.functions.Consumer 
                         userInfo.setUserPic(liveRoomPositionInfo.getUserpic());
                         userInfo.setIsVisitor(liveRoomPositionInfo.isVisitor());
                         userInfo.setDynamicResource(liveRoomPositionInfo.getDynamicResource());
-                        ((GroupChatPresenter) chatGroupRoomActivity.presenter).sendGift(userInfo, LimitedGiftHelper.toGiftListItem(sendLimitedGiftParam), this.position);
+                        chatGroupRoomActivity.presenter.sendGift(userInfo, LimitedGiftHelper.toGiftListItem(sendLimitedGiftParam), this.position);
                     }
                     // Event 2415 is posted once per result with the gift id. It is posted after
                     // all sends, even when no seat matched.

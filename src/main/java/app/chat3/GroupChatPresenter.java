@@ -185,7 +185,7 @@ public final class GroupChatPresenter extends ContextBinder {
             state.getClass();
             // Room data lives on the cached contact bean under the key "group_" + roomId. If no
             // bean is cached, nothing is updated and no event is posted.
-            ContactPersonInfoBean person = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + state.roomId);
+            ContactPersonInfoBean person = ContactPersonDbManager.beanCache.get("group_" + state.roomId);
             if (person != null) {
                 // The contact bean reuses user fields for the group. The name, type, poster and
                 // flags go into name, sex, userPic and the visitor/private ints.
@@ -240,7 +240,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender state = (GroupMessageSender)this.state;
             state.getClass();
-            ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + state.roomId);
+            ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("group_" + state.roomId);
             if (bean != null) {
                 // Clearing unread resets the unread count, preview and read status on the cached
                 // bean. It then posts event 2002, the same event updateRoomInfo posts.
@@ -471,7 +471,7 @@ public final class GroupChatPresenter extends ContextBinder {
             ((GroupMessageSender)this.state).getClass();
             // The draft is looked up by the roomId passed in, not by the state's room. An empty or
             // missing draft leaves the view untouched.
-            ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + roomId);
+            ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("group_" + roomId);
             if (bean != null) {
                 ContactPersonInfoBean.Setting setting = bean.getSetting();
                 if (setting != null && !TextUtils.isEmpty(setting.getDraftsMessage())) {

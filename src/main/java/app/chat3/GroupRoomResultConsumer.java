@@ -73,8 +73,8 @@ public final class GroupRoomResultConsumer implements Consumer {
                             // Only each moment's first resource is used. A moment with no
                             // resources is listed without one.
                             if (momentListEntity.getResources() != null && momentListEntity.getResources().size() > 0) {
-                                momentListItemEntity.setResourceType(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceType());
-                                momentListItemEntity.setResourceUrl(((MomentResourceEntity) momentListEntity.getResources().get(0)).getResourceUrl());
+                                momentListItemEntity.setResourceType(momentListEntity.getResources().get(0).getResourceType());
+                                momentListItemEntity.setResourceUrl(momentListEntity.getResources().get(0).getResourceUrl());
                             }
                             momentItems.add(momentListItemEntity);
                         }

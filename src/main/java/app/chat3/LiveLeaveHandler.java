@@ -40,7 +40,7 @@ public final class LiveLeaveHandler implements Function2 {
         eventAvInfo.setSource(6);
         // isExiting is set before the exit request goes out. The exit uses the caller's fromId.
         activity.isExiting = true;
-        ((GroupChatPresenter) activity.presenter).exitVoiceRoom(2, eventAvInfo.getFromId());
+        activity.presenter.exitVoiceRoom(2, eventAvInfo.getFromId());
         activity.disposables.dispose();
         activity.audioLayout.destroy();
         InputMethodUtil.INSTANCE.hideKeyboard(activity.chatInput);

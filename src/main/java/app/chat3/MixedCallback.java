@@ -68,7 +68,7 @@ public final class MixedCallback implements Consumer {
                 if (messageList.size() <= 0) break;
                 // The cache key is "group_" plus the room id, e.g. room 42 gives "group_42". Only
                 // an entry already cached is updated; none is created here.
-                ContactPersonInfoBean personInfoBean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + sender.roomId);
+                ContactPersonInfoBean personInfoBean = ContactPersonDbManager.beanCache.get("group_" + sender.roomId);
                 if (personInfoBean == null) break;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity)ListOutline.getFromEnd(messageList, 1);
                 personInfoBean.setLastMessage(ChatMessageUtils.getMessageSummary(chatMsgEntity));

@@ -78,7 +78,7 @@ public final class RoomClickListener implements View.OnClickListener {
             case 7:
                 // Join requests use a shorter 300 ms double-click window.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
-                    ((GroupChatPresenter) this.activity.presenter).applyToJoinGroup();
+                    this.activity.presenter.applyToJoinGroup();
                 }
                 return;
             case 8:

@@ -43,7 +43,7 @@ public final class RoomTask implements Runnable {
                 this.activity.runOnUiThread(new RoomTask(this.activity, 8));
                 return;
             case 7:
-                ((GroupChatPresenter) this.activity.presenter).loadFirstPage(false);
+                this.activity.presenter.loadFirstPage(false);
                 return;
             case 8:
                 // This shows the panel in the same way as the direct click path, after the

@@ -64,7 +64,7 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 fragment.getClass();
                 // A 300 ms guard keeps repeated taps from sending duplicate join requests.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
-                    ((GroupChatPresenter) fragment.presenter).applyToJoinGroup();
+                    fragment.presenter.applyToJoinGroup();
                     return;
                 }
                 return;

@@ -321,7 +321,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
             IdentityHashMap identityHashMap = new IdentityHashMap((collection.size() * 2) + 3);
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                View sessionView = (View) ((DeviceEntry) it.next()).viewReference.get();
+                View sessionView = ((DeviceEntry) it.next()).viewReference.get();
                 if (sessionView != null) {
                     boolean visible = false;
                     // A view counts as visible when it and all its ancestors are shown and not fully transparent
@@ -368,7 +368,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
         InputStream inputStream = (InputStream) data;
         // The 64 KiB buffer comes from the pool in target and is handed back on every exit path
         // below, success, IOException or any other Throwable.
-        byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
+        byte[] buffer = ((ArrayPool) this.target).get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);

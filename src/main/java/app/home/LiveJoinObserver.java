@@ -104,11 +104,11 @@ public final class LiveJoinObserver implements Observer {
                     // Only a non-empty pair is used. Its first room is preferred, and the second
                     // is tried only when the first is null.
                     if (singleList.get(randomInt).getLivePkRoomPair().size() > 0) {
-                        LiveListEntity firstRoom = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(0);
+                        LiveListEntity firstRoom = singleList.get(randomInt).getLivePkRoomPair().get(0);
                         if (firstRoom != null) {
                             activity.joinLiveRoomVM.joinLiveRoom(firstRoom);
                         } else if (singleList.get(randomInt).getLivePkRoomPair().size() > 1) {
-                            LiveListEntity secondRoom = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(1);
+                            LiveListEntity secondRoom = singleList.get(randomInt).getLivePkRoomPair().get(1);
                             if (secondRoom != null) {
                                 activity.joinLiveRoomVM.joinLiveRoom(secondRoom);
                             }

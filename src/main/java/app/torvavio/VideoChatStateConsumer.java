@@ -72,7 +72,7 @@ public final class VideoChatStateConsumer implements Consumer {
                 bundle = new Bundle();
                 bundle.putInt("KEY_ASKTYPE", 1);
                 bundle.putParcelable("KEY_EVENTAVINFO", videoChatAcceptedFragment.getAvInfo());
-                ((FastMatchChannel) videoChatAcceptedFragment.presenter).joinChannel(roomInfo, bundle);
+                videoChatAcceptedFragment.presenter.joinChannel(roomInfo, bundle);
                 videoChatAcceptedFragment.getChatPriceText().setVisibility(View.GONE);
                 videoChatAcceptedFragment.needScreenshot = roomInfo.getNeedScreenshot();
                 videoChatAcceptedFragment.loopScreenshot = roomInfo.getIsLoop();

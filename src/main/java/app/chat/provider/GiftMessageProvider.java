@@ -46,7 +46,7 @@ public final class GiftMessageProvider extends BaseItemProvider {
         TextView textView = baseViewHolder.getView(VideoChatViewIds.tv_notify_content);
         ChatMsgGiftEntity.Body giftMsgBody = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
         // Sender details come from the contact cache, keyed "user_" plus the sender id.
-        ContactPersonInfoBean cacheContactPersonInfoEntity = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getFromId());
+        ContactPersonInfoBean cacheContactPersonInfoEntity = ContactPersonDbManager.beanCache.get("user_" + chatMsgEntity.getFromId());
         String senderName = "";
         if (cacheContactPersonInfoEntity != null && !TextUtils.isEmpty(cacheContactPersonInfoEntity.getUserInfo().getName())) {
             LogUtils.d(cacheContactPersonInfoEntity.getUserInfo().getName());

@@ -57,10 +57,10 @@ public final class CountrySelectClickListener implements View.OnClickListener {
             case 3:
                 // A missing country, or a countryNo of zero or below, is passed to the picker as
                 // -1.
-                if (this.fragment.mergeData.getData1() == null || ((CountryInfoEntity) this.fragment.mergeData.getData1()).getCountryNo() <= 0) {
+                if (this.fragment.mergeData.getData1() == null || this.fragment.mergeData.getData1().getCountryNo() <= 0) {
                     AppUtils2.openCountryPicker(-1, this.fragment.type);
                 } else {
-                    AppUtils2.openCountryPicker(((CountryInfoEntity) this.fragment.mergeData.getData1()).getCountryNo(), this.fragment.type);
+                    AppUtils2.openCountryPicker(this.fragment.mergeData.getData1().getCountryNo(), this.fragment.type);
                 }
                 // Opening the picker dismisses the dialog instead of playing the collapse
                 // animation.
@@ -69,10 +69,10 @@ public final class CountrySelectClickListener implements View.OnClickListener {
             default:
                 // The default branch handles every value other than 0 to 3. mCurrentLanguageNo is
                 // added only when a non-empty language number exists.
-                if (this.fragment.mergeData.getData2() == null || TextUtils.isEmpty(((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo())) {
+                if (this.fragment.mergeData.getData2() == null || TextUtils.isEmpty(this.fragment.mergeData.getData2().getLanguageNo())) {
                     ShortHelpers.route("/oversea/language").withInt("mType", this.fragment.type).navigation();
                 } else {
-                    ShortHelpers.route("/oversea/language").withInt("mType", this.fragment.type).withString("mCurrentLanguageNo", ((LanguageEntity) this.fragment.mergeData.getData2()).getLanguageNo()).navigation();
+                    ShortHelpers.route("/oversea/language").withInt("mType", this.fragment.type).withString("mCurrentLanguageNo", this.fragment.mergeData.getData2().getLanguageNo()).navigation();
                 }
                 this.fragment.dismiss();
                 return;

@@ -36,7 +36,7 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
                 // The position is checked against the adapter data, so a position left over from
                 // before a data change cannot throw.
                 if (visible && position >= 0 && position < activity.friendAdapter.data.size()) {
-                    FriendDetailInfoEntity entity = (FriendDetailInfoEntity) activity.friendAdapter.data.get(position);
+                    FriendDetailInfoEntity entity = activity.friendAdapter.data.get(position);
                     // Only rows with a positive user id are reported, straight to the tracker
                     // under MY_FRIENDS.
                     if (entity.getUserid() > 0L) {
@@ -53,7 +53,7 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
                 int dataIndex = position - fragment.recyclerView.getHeaderCount();
                 // Nothing is recorded while exposureEnabled is false.
                 if (visible && fragment.exposureEnabled && dataIndex >= 0 && dataIndex < fragment.adapter.items.size()) {
-                    ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(dataIndex);
+                    ContactPersonInfoBean bean = fragment.adapter.items.get(dataIndex);
                     if (bean.getUserInfo().getUserId() > 0L) {
                         // The map holds the latest show status per contact id, so seeing the same
                         // row again overwrites its entry instead of adding one.
@@ -66,7 +66,7 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
                 MessageStrangerFragment fragment = (MessageStrangerFragment) target;
                 // This list has no header offset, so the position indexes the items directly.
                 if (visible && position >= 0 && position < fragment.adapter.items.size()) {
-                    ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(position);
+                    ContactPersonInfoBean bean = fragment.adapter.items.get(position);
                     if (bean.getUserInfo().getUserId() > 0L) {
                         fragment.exposureStatusMap.put(bean.getContactId(), bean.getUserShowStatus());
                     }
@@ -78,7 +78,7 @@ public final class ItemExposureCallback implements BitmapSizeCallback {
                 // the adapter position includes the header rows
                 int dataIndex = position - fragment.recyclerView.getHeaderCount();
                 if (visible && dataIndex >= 0 && dataIndex < fragment.adapter.items.size()) {
-                    ContactPersonInfoBean bean = (ContactPersonInfoBean) fragment.adapter.items.get(dataIndex);
+                    ContactPersonInfoBean bean = fragment.adapter.items.get(dataIndex);
                     if (bean.getUserInfo().getUserId() > 0L) {
                         fragment.exposureStatusMap.put(bean.getContactId(), bean.getUserShowStatus());
                     }
