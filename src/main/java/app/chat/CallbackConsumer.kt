@@ -48,7 +48,7 @@ class CallbackConsumer(
                 val listener = callback as RomUtils2?
                 val info = o as UserInfo
                 // The cache key is "user_" plus the id, e.g. "user_42".
-                val bean = ContactPersonDbManager.beanCache.get("user_$userId") as ContactPersonInfoBean?
+                val bean = ContactPersonDbManager.beanCache.get("user_$userId")
                 if (bean != null) {
                     // Copy the cached stranger flag before replacing the bean's userInfo;
                     // otherwise the fresh info would drop it.

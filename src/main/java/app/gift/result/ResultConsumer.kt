@@ -111,8 +111,8 @@ class ResultConsumer : Consumer<Any?> {
                 for (i in cities.indices) {
                     // Area numbers are parsed as Int, so a non-numeric value throws
                     // NumberFormatException. Only the first match is selected.
-                    if ((cities.get(i) as ListCityEntity).areaNo.toInt() == quantity) {
-                        (entity.cityList.get(i) as ListCityEntity).isSelected = true
+                    if (cities.get(i).areaNo.toInt() == quantity) {
+                        entity.cityList.get(i).isSelected = true
                         break
                     }
                 }

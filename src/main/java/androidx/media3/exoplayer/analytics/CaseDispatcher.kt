@@ -698,7 +698,7 @@ class CaseDispatcher(
                 val bool = value as Boolean?
                 var isShowEmptyView = false
                 for (i in 0 until (fragment.adapter?.data?.size ?: 0)) {
-                    if (entity?.ownerId == (fragment.adapter?.data?.get(i) as LiveListEntity?)?.ownerId) {
+                    if (entity?.ownerId == fragment.adapter?.data?.get(i)?.ownerId) {
                         fragment.adapter?.removeData(entity)
 
                         // 移除后判断是否已经没有数据了
