@@ -241,12 +241,12 @@ public final class ChatMessageSender implements VideoCallCallback {
             chatMsgEntity.setMsgSendStatus(1);
             this.pendingPicMsgs.put(chatMsgEntity.getMsgId(), chatMsgEntity);
             callback.onMessageFailed(chatMsgEntity);
-            ChatMsgPicEntity.Body body2 = (ChatMsgPicEntity.Body) chatMsgEntity.getMsgBody();
+            ChatMsgPicEntity.Body body = (ChatMsgPicEntity.Body) chatMsgEntity.getMsgBody();
             // Sources 1 and 2 are sent with the body's existing photo url. Source 0 uploads the
             // local file first. Any other source leaves the message pending with nothing sent.
-            if (body2.getSource() != 2 && body2.getSource() != 1) {
-                if (body2.getSource() == 0) {
-                    new ImageUploadTask(4, 1, body2.getPhotoLocalPath(), FileExtraUtils.getFileName(body2.getPhotoLocalPath()), chatMsgEntity.getMsgId()).upLoadFile().subscribe(new SendResultConsumer(2, callback, this, chatMsgEntity));
+            if (body.getSource() != 2 && body.getSource() != 1) {
+                if (body.getSource() == 0) {
+                    new ImageUploadTask(4, 1, body.getPhotoLocalPath(), FileExtraUtils.getFileName(body.getPhotoLocalPath()), chatMsgEntity.getMsgId()).upLoadFile().subscribe(new SendResultConsumer(2, callback, this, chatMsgEntity));
                 }
             } else {
                 sendPicMsg(chatMsgEntity, callback, true);
@@ -256,28 +256,28 @@ public final class ChatMessageSender implements VideoCallCallback {
             // entity directly.
             chatMsgEntity.setMsgSendStatus(1);
             callback.onMessageFailed(chatMsgEntity);
-            ChatMsgGiftEntity.Body body3 = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
+            ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body) chatMsgEntity.getMsgBody();
             com.applovin.impl.mediation.ShortHelpers.addAndRequest(0,
                     RxHttp.postEncryptJson("/gift/sendgift").add("getterid", Long.valueOf(chatMsgEntity.getContactId()))
-                    .add("giftid", Long.valueOf(body3.getGiftid()))
-                    .add("count", Integer.valueOf(body3.getGiftCount()))
-                    .add("gifttype", Integer.valueOf(body3.getType()))
-                    .add("energy_consume", Long.valueOf(body3.getEnergy_consume())), "souceType",
+                    .add("giftid", Long.valueOf(body.getGiftid()))
+                    .add("count", Integer.valueOf(body.getGiftCount()))
+                    .add("gifttype", Integer.valueOf(body.getType()))
+                    .add("energy_consume", Long.valueOf(body.getEnergy_consume())), "souceType",
                     GiftSendResult.class).subscribe(new SendResultConsumer(3, callback, this, chatMsgEntity), new SendErrorHandler(callback, this, chatMsgEntity));
         } else if (chatMsgEntity.getMsgMediaType() == 22) {
             chatMsgEntity.setMsgSendStatus(1);
             this.pendingVideoMsgs.put(chatMsgEntity.getMsgId(), chatMsgEntity);
             callback.onMessageFailed(chatMsgEntity);
-            ChatMsgMediaEntity.Body body4 = (ChatMsgMediaEntity.Body) chatMsgEntity.getMsgBody();
+            ChatMsgMediaEntity.Body body = (ChatMsgMediaEntity.Body) chatMsgEntity.getMsgBody();
             MomentResourceEntity momentResourceEntity = new MomentResourceEntity();
             momentResourceEntity.setCompressSuc(1);
-            momentResourceEntity.setDuration(body4.getVideoTime());
-            momentResourceEntity.setResourceLocalPath(body4.getVideoLocalPah());
-            momentResourceEntity.setResourceUrl(body4.getVideoUrl());
-            momentResourceEntity.setWidth(body4.getVideoWidth());
-            momentResourceEntity.setHeight(body4.getVideoHeight());
+            momentResourceEntity.setDuration(body.getVideoTime());
+            momentResourceEntity.setResourceLocalPath(body.getVideoLocalPah());
+            momentResourceEntity.setResourceUrl(body.getVideoUrl());
+            momentResourceEntity.setWidth(body.getVideoWidth());
+            momentResourceEntity.setHeight(body.getVideoHeight());
             // Upload the local video first when it has no remote url yet
-            if (TextUtils.isEmpty(body4.getVideoUrl())) {
+            if (TextUtils.isEmpty(body.getVideoUrl())) {
                 ImageUploadTask imageUploadTask = new ImageUploadTask(21, 1, momentResourceEntity.getResourceLocalPath(), FileExtraUtils.getFileName(momentResourceEntity.getResourceLocalPath()), chatMsgEntity.getMsgId());
                 imageUploadTask.netVideoRequest().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MediaMsgConsumer(this, momentResourceEntity, chatMsgEntity, callback, 2), new MediaUploadErrorHandler(this, chatMsgEntity, momentResourceEntity, callback, 0));
             } else {

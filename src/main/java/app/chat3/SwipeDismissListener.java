@@ -76,9 +76,9 @@ public final class SwipeDismissListener extends OnTouchMoveListenerImpl {
                     return;
                 }
                 // The snap back restores the resting values: full alpha and zero translation.
-                ChatGroupRoomActivity activity2 = (ChatGroupRoomActivity) target;
-                activity2.binding.llGroupTitle.headBg.setAlpha(1.0f);
-                activity2.binding.rlMicList.setTranslationY(0.0f);
+                ChatGroupRoomActivity activity = (ChatGroupRoomActivity) target;
+                activity.binding.llGroupTitle.headBg.setAlpha(1.0f);
+                activity.binding.rlMicList.setTranslationY(0.0f);
                 return;
             case 1:
                 super.onVerticalOffsetResult(f);

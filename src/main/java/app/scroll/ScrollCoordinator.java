@@ -362,10 +362,10 @@ public final class ScrollCoordinator implements ValueAnimator.AnimatorUpdateList
                 }
                 return null;
             default:
-                View view2 = this.activeView;
-                if (view2 != null && offset != 0) {
+                View current = this.activeView;
+                if (current != null && offset != 0) {
                     if (offset < 0) {
-                        if (view2.canScrollVertically(1)) {
+                        if (current.canScrollVertically(1)) {
                             this.lastOffset = offset;
                             return this;
                         }

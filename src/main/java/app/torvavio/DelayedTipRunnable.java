@@ -52,16 +52,16 @@ public final class DelayedTipRunnable implements Runnable {
             }
             return;
         }
-        BaseVideoChatNewFragment baseVideoChatNewFragment2 = holder.fragment;
-        if (baseVideoChatNewFragment2.voiceTranslateRunning && baseVideoChatNewFragment2.originalText != null && !TextUtils.isEmpty(text)) {
-            baseVideoChatNewFragment2.fragmentHandler.removeMessages(100);
-            baseVideoChatNewFragment2.hideRecognizeProgress();
-            baseVideoChatNewFragment2.originalText.setText(text);
-            BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment2);
-            MaxHeightScrollView maxHeightScrollView2 = baseVideoChatNewFragment2.maxHeightScrollView;
-            TextView textView2 = baseVideoChatNewFragment2.originalText;
-            if (baseVideoChatNewFragment2.handler != null) {
-                baseVideoChatNewFragment2.handler.post(new android.support.v4.media.ViewAndSeiTask(baseVideoChatNewFragment2, 5, maxHeightScrollView2, textView2));
+        BaseVideoChatNewFragment baseVideoChatNewFragment = holder.fragment;
+        if (baseVideoChatNewFragment.voiceTranslateRunning && baseVideoChatNewFragment.originalText != null && !TextUtils.isEmpty(text)) {
+            baseVideoChatNewFragment.fragmentHandler.removeMessages(100);
+            baseVideoChatNewFragment.hideRecognizeProgress();
+            baseVideoChatNewFragment.originalText.setText(text);
+            BaseVideoChatNewFragment.playTranslateUsingPag(baseVideoChatNewFragment);
+            MaxHeightScrollView maxHeightScrollView = baseVideoChatNewFragment.maxHeightScrollView;
+            TextView textView = baseVideoChatNewFragment.originalText;
+            if (baseVideoChatNewFragment.handler != null) {
+                baseVideoChatNewFragment.handler.post(new android.support.v4.media.ViewAndSeiTask(baseVideoChatNewFragment, 5, maxHeightScrollView, textView));
             }
         }
     }

@@ -51,7 +51,7 @@ public final class TextMessageProvider extends BaseItemProvider {
         LogUtils.d("ItemVideoChatTextProvider", " convert data = " + chatMsgEntity.toString());
 
         TextView textView = baseViewHolder.getView(VideoChatViewIds.tv_content);
-        TextView textView1 = baseViewHolder.getView(VideoChatViewIds.tv_translate_content);
+        TextView translateView = baseViewHolder.getView(VideoChatViewIds.tv_translate_content);
         View lineView = baseViewHolder.getView(VideoChatViewIds.message_line_view);
         LinearLayout mMessageLayout = baseViewHolder.getView(VideoChatViewIds.ll_content);
         // isFromTranslate selects the bubble: 0 plain, 1 original, 2 translation. Any other value
@@ -86,11 +86,11 @@ public final class TextMessageProvider extends BaseItemProvider {
         String translateContent = textMsgBody.getTranslateContent();
         // The divider tracks the translation, overriding whatever the content step set.
         if (!TextUtils.isEmpty(translateContent)) {
-            textView1.setVisibility(View.VISIBLE);
+            translateView.setVisibility(View.VISIBLE);
             lineView.setVisibility(View.VISIBLE);
-            textView1.setText(Html.fromHtml(translateContent));
+            translateView.setText(Html.fromHtml(translateContent));
         } else {
-            textView1.setVisibility(View.GONE);
+            translateView.setVisibility(View.GONE);
             lineView.setVisibility(View.GONE);
         }
 
@@ -107,7 +107,7 @@ public final class TextMessageProvider extends BaseItemProvider {
         // the line view takes the color resource itself as its background
         int translateColorRes = chatMsgEntity.getFromId() == User.get().getUserId() ? VideoChatColorRes.color_F4C11F : VideoChatColorRes.white;
         // The translation always uses the sender-based color, even on system tips.
-        textView1.setTextColor(activity.getResources().getColor(translateColorRes));
+        translateView.setTextColor(activity.getResources().getColor(translateColorRes));
         lineView.setBackgroundResource(translateColorRes);
 
         // The report button is hidden when the sender is the current user, for system tips, and for
