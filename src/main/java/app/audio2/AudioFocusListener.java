@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
     @Override
-    public final void onAudioFocusChange(int i) {
+    public final void onAudioFocusChange(int focusChange) {
         Log.d("SpeakerManager", "onRecordAudioFrame:");
         Iterator it = SpeakerManager.listeners.iterator();
         if (it.hasNext()) {

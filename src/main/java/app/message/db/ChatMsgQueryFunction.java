@@ -74,13 +74,13 @@ public final class ChatMsgQueryFunction implements Function {
      * - ORDER BY _id DESC：按 ID 降序排列
      * - LIMIT (page-1)*pageSize,pageSize：实现分页查询
      *
-     * @param arg0 会话对应的数据库表名
+     * @param value 会话对应的数据库表名
      * @return 消息列表
      */
     @Override
-    public Object apply(Object arg0) {
+    public Object apply(Object value) {
         // 从请求参数中获取数据库表名
-        String tableName = (String) arg0;
+        String tableName = (String) value;
         ChatMsgTableManager dbManager = this.dbManager;
         long contactId = this.contactId;
         // 打开数据库连接

@@ -54,20 +54,20 @@ public final class ChatMsgSaveFunction implements Function {
      * - mode=0：直接更新数据库中的消息记录
      * - 其他：检查消息列表是否包含相同消息，不包含则插入
      *
-     * @param arg0 消息实体或消息列表
+     * @param value 消息实体或消息列表
      * @return 操作结果
      */
     @Override
-    public Object apply(Object arg0) {
+    public Object apply(Object value) {
         // mode 0 returns a plain Boolean for use with map(). Any other mode returns an Observable
         // for use with flatMap().
         switch (mode) {
             case 0:
                 // 执行数据库更新操作
-                return updateRow(arg0);
+                return updateRow(value);
             default:
                 // 检查重复后插入数据库
-                return insertRows(arg0);
+                return insertRows(value);
         }
     }
 
@@ -81,19 +81,19 @@ public final class ChatMsgSaveFunction implements Function {
      * 4. 使用 synchronized 加锁确保线程安全
      * 5. 返回处理结果（插入成功返回 true）
      *
-     * @param arg0 从数据库查询出的消息列表
+     * @param queried 从数据库查询出的消息列表
      * @return 处理结果，插入成功返回 true，消息已存在或失败返回 false
      */
-    private Observable insertRows(Object arg0) {
+    private Observable insertRows(Object queried) {
         boolean insertResult;
         // Locks on the class object, the same monitor getInstance uses. This serializes all
         // inserts and updates across every instance of this function.
         synchronized (ChatMsgTableManager.class) {
             ChatMsgTableManager dbManager = this.dbManager;
             ChatMsgEntity entity = this.entity;
-            // arg0 must be the List emitted by queryRecent. The duplicate check only compares
+            // queried must be the List emitted by queryRecent. The duplicate check only compares
             // against those rows.
-            List<ChatMsgEntity> retList = (List<ChatMsgEntity>) arg0;
+            List<ChatMsgEntity> retList = (List<ChatMsgEntity>) queried;
 
             // 检查消息列表中是否存在相同的消息
             boolean msgIsExist = false;
@@ -171,16 +171,16 @@ public final class ChatMsgSaveFunction implements Function {
      * 5. 提交事务并关闭数据库连接
      * 6. 返回处理结果（更新成功返回 true）
      *
-     * @param arg0 要更新的消息实体
+     * @param item 要更新的消息实体
      * @return 更新结果，成功返回 true
      */
-    private Object updateRow(Object arg0) {
+    private Object updateRow(Object item) {
         boolean updateResult;
         synchronized (ChatMsgTableManager.class) {
             ChatMsgTableManager dbManager = this.dbManager;
             ChatMsgEntity entity = this.entity;
-            // arg0 must be a ChatMsgEntity, the item emitted by updateEntity.
-            ChatMsgEntity saveEntity = (ChatMsgEntity) arg0;
+            // item must be a ChatMsgEntity, the item emitted by updateEntity.
+            ChatMsgEntity saveEntity = (ChatMsgEntity) item;
 
             // 获取对应会话的表名
             String tableName = dbManager.getTableName(saveEntity.getContactId());
@@ -199,7 +199,7 @@ public final class ChatMsgSaveFunction implements Function {
                 contentValues.put("contact_id", saveEntity.getContactId());
                 contentValues.put("msg_type", saveEntity.getMsgMediaType());
                 // msg_body is taken from the constructor's entity. Every other column comes from
-                // arg0.
+                // item.
                 contentValues.put("msg_body", entity.getMsgBodyBlob());
                 contentValues.put("msg_timestamp", saveEntity.getMsgUpTime());
                 contentValues.put("msg_send_status", saveEntity.getMsgSendStatus());
