@@ -50,8 +50,8 @@ public final class TranslateResultObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object o) {
-        TranslateData translateData = (TranslateData) o;
+    public final void onNext(Object value) {
+        TranslateData translateData = (TranslateData) value;
         StringBuffer stringBuffer = new StringBuffer();
         // Translations are joined with no separator. For example, "Hi" and "there" give "Hithere".
         for (TranslateTextResponseTranslation translateTextResponseTranslation : translateData.data.translations) {

@@ -23,13 +23,13 @@ public final class MainTabErrorHandler implements OnError {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         // Every kind forwards the same way here. Kind matters only in onError.
         switch (kind) {
-            case 0: ErrorHandlers.acceptError(this, o); break;
-            case 1: ErrorHandlers.acceptError(this, o); break;
-            case 2: ErrorHandlers.acceptError(this, o); break;
-            default: ErrorHandlers.acceptError(this, o); break;
+            case 0: ErrorHandlers.acceptError(this, value); break;
+            case 1: ErrorHandlers.acceptError(this, value); break;
+            case 2: ErrorHandlers.acceptError(this, value); break;
+            default: ErrorHandlers.acceptError(this, value); break;
         }
     }
 
