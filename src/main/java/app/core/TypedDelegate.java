@@ -574,7 +574,7 @@ public final class TypedDelegate implements Factory, ModelLoaderFactory, AssetUr
     }
 
     @Override
-    public final void sendMsg(String content, String str2, String str3) {
+    public final void sendMsg(String content, String nickname, String rid) {
         // Whitespace-only text is rejected with a toast; content must not be null.
         if (TextUtils.isEmpty(content.trim())) {
             ToastUtils.showShort(R.string.label_input_empty);
