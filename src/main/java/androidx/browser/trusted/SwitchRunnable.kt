@@ -36,12 +36,12 @@ import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Runs one of several deferred actions; [case] selects the action and
- * [object] and [runnable] are its two arguments.
+ * [first] and [second] are its two arguments.
  */
 class SwitchRunnable(
     @JvmField val case: Int,
-    @JvmField val `object`: Any?,
-    @JvmField val runnable: Any?
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
 ) : Runnable {
 
     override fun run() {
@@ -49,8 +49,8 @@ class SwitchRunnable(
         // wrong type throws ClassCastException before any work is done.
         when (case) {
             23 -> {
-                val renderer = `object` as BeautyGiftRenderer
-                val onEndAnimator = runnable as Function0<*>
+                val renderer = first as BeautyGiftRenderer
+                val onEndAnimator = second as Function0<*>
                 val handler = com.torvenix.dorvono.renderer.handler.ByteDanceHandler.getInstance()
                 val lock: ReentrantLock = handler.lock
                 // The lock covers the preference read, the sticker change and the reset of
@@ -92,8 +92,8 @@ class SwitchRunnable(
                 onEndAnimator.invoke()
             }
             24 -> {
-                val wrapLayout = `object` as ChillPartyAudienceWrapLayout
-                val seatList = runnable as IntArray
+                val wrapLayout = first as ChillPartyAudienceWrapLayout
+                val seatList = second as IntArray
                 // The size is read once, and pendingViews must be non-null here and on every later
                 // access.
                 val size = wrapLayout.pendingViews!!.size
@@ -173,8 +173,8 @@ class SwitchRunnable(
                 }
             }
             25 -> {
-                val moneyList = `object` as List<*>
-                val dialog = runnable as SingleFirstRechargeBoxDialog
+                val moneyList = first as List<*>
+                val dialog = second as SingleFirstRechargeBoxDialog
                 // With an empty list nothing changes, so the buy button stays hidden and the
                 // loading view stays as it was.
                 if (moneyList.size > 0) {
@@ -197,18 +197,18 @@ class SwitchRunnable(
                 }
             }
             // The bitmap, including null, is handed straight to the function.
-            26 -> (`object` as Function1<Bitmap?, *>).invoke(runnable as Bitmap?)
+            26 -> (first as Function1<Bitmap?, *>).invoke(second as Bitmap?)
             27 -> {
-                val activity = `object` as GmailLoginPasswordActivity
-                val binding = runnable as ActivityGmailLoginPasswordBinding
+                val activity = first as GmailLoginPasswordActivity
+                val binding = second as ActivityGmailLoginPasswordBinding
                 // This is skipped when the soft keyboard is already showing.
                 if (!KeyboardUtils.isSoftInputVisible(activity)) {
                     KeyboardUtils.showSoftInput(binding.editPassword)
                 }
             }
             28 -> {
-                val textView = `object` as TextView
-                val activity = runnable as PhoneSMSEditActivity
+                val textView = first as TextView
+                val activity = second as PhoneSMSEditActivity
                 // Moves the text below the tip when it does not fit on one line
                 if (textView.getPaint().measureText(textView.getText().toString()) > textView.getWidth()) {
                     val set = ConstraintSet()
