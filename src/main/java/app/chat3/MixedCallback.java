@@ -118,10 +118,10 @@ public final class MixedCallback implements Consumer {
     /**
      * This fixes kind 3, so accept takes the default branch.
      */
-    public MixedCallback(boolean bl, VersionConfigEntity versionConfigEntity, UpdateCallback updateCallback) {
+    public MixedCallback(boolean flag, VersionConfigEntity versionConfigEntity, UpdateCallback updateCallback) {
         this.kind = 3;
         first = updateCallback;
-        flag = bl;
+        this.flag = flag;
         second = versionConfigEntity;
     }
 }
