@@ -29,8 +29,8 @@ class ChatClickDispatcher(
                 // also discarded.
                 activity.mViewBinding.editEt.setText("")
                 // trim with `<= ' '` strips spaces and control characters from both ends.
-                val simpleText1 = input.trim { it <= ' ' }.toString()
-                if (TextUtils.isEmpty(simpleText1)) {
+                val trimmedText = input.trim { it <= ' ' }.toString()
+                if (TextUtils.isEmpty(trimmedText)) {
                     ToastUtils.showShort(R.string.label_input_empty)
                     return
                 }

@@ -95,26 +95,26 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
             }
 
             7 -> {
-                val view1 = target as CardVideoLayout
+                val cardLayout = target as CardVideoLayout
                 // The follow button gives way to the animation at once, without waiting for the
                 // request below.
-                view1.followView.visibility = View.GONE
-                view1.smallPagView.visibility = View.VISIBLE
-                view1.smallPagView.setSourceAndPlay("cc_discover_icon_motion_follow.pag")
+                cardLayout.followView.visibility = View.GONE
+                cardLayout.smallPagView.visibility = View.VISIBLE
+                cardLayout.smallPagView.setSourceAndPlay("cc_discover_icon_motion_follow.pag")
 
                 val source = CallStateHolder.liveSource
                 val sessionKey = CallStateHolder.sessionId
                 // The result is observed on the main thread, and the subscription is tied to
-                // view1.
-                HttpCommonWrapper.addFollow(view1.toUserId, 4, sessionKey, source, "")
-                    .`as`(RxLife.asOnMain(view1))
-                    .subscribe(DispatchConsumer(view1, 3), PageErrorHandler(22), Functions.EMPTY_ACTION)
+                // cardLayout.
+                HttpCommonWrapper.addFollow(cardLayout.toUserId, 4, sessionKey, source, "")
+                    .`as`(RxLife.asOnMain(cardLayout))
+                    .subscribe(DispatchConsumer(cardLayout, 3), PageErrorHandler(22), Functions.EMPTY_ACTION)
                 // A click is tracked only when a scene is set and the user id is positive.
-                if (!TextUtils.isEmpty(view1.trackScene) && view1.toUserId > 0L) {
+                if (!TextUtils.isEmpty(cardLayout.trackScene) && cardLayout.toUserId > 0L) {
                     val extra: BaseExtra = UserExtra()
-                    extra.touserid = view1.toUserId.toString()
+                    extra.touserid = cardLayout.toUserId.toString()
                     extra.button = TrackButtonType.CLICK_FOLLOW.type
-                    DorvoNoTracker.trackClick(view1.trackScene!!, extra)
+                    DorvoNoTracker.trackClick(cardLayout.trackScene!!, extra)
                 }
             }
 

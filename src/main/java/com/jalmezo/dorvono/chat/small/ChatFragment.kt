@@ -505,12 +505,12 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         } else if (2085 == entity.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
                 if (entity.data != null) {
-                    val entity1 = entity.data as UserHomePageEntity?
-                    if (entity1 != null) {
+                    val profile = entity.data as UserHomePageEntity?
+                    if (profile != null) {
                         VideoChatManager.checkVideoChatSimple(
                             activity,
-                            entity1.chatPrice,
-                            entity1.userid,
+                            profile.chatPrice,
+                            profile.userid,
                             4,
                             0
                         )

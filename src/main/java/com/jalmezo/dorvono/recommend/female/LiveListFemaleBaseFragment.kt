@@ -88,11 +88,11 @@ abstract class LiveListFemaleBaseFragment : BaseAppFragment(), FemaleListView, R
      * 初始化字段 recyclerView
      */
     protected fun initRecyclerView(targetRecyclerView: RecyclerView) {
-        val adapter1 = getAdapter()
-        adapter = adapter1
+        val newAdapter = getAdapter()
+        adapter = newAdapter
         recyclerView = targetRecyclerView
 
-        targetRecyclerView.adapter = adapter1
+        targetRecyclerView.adapter = newAdapter
         adapter?.childClickListener = adapterCallback
         adapter?.itemLongClickListener = adapterListener
         adapter?.itemClickListener = scrollListener

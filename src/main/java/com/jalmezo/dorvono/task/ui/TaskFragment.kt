@@ -315,10 +315,10 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         "m2184",
                         "{\"monthlyPassBanner\":\"https://media.example/video/monthliPassBanner.svga\",\"taskOpenTime\":1656604800000,\"rewardMinPoints\":150}"
                     )
-                    val config2 = JSONObject(config)
+                    val configJson = JSONObject(config)
                     // optLong gives 0 when the key is missing, which makes both ranges below
                     // empty, so no guide is shown.
-                    val rewardMinPoints = config2.optLong("rewardMinPoints")
+                    val rewardMinPoints = configJson.optLong("rewardMinPoints")
                     // With rewardMinPoints 150: the first guide shows at 1 to 149 points. A second
                     // guide shows only if it was last shown below 100 (2 * 150 / 3) and the total
                     // is now 100 to 149. After that the stored value is at least 100, so the guide

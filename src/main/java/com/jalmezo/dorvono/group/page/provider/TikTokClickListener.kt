@@ -44,14 +44,14 @@ class TikTokClickListener : View.OnClickListener {
             }
 
             else -> {
-                val tikTokBrowserConfig1 =
+                val tikTokBrowserConfig =
                     TikTokBrowserConfig(
                         body.momentId,
                         0
                     )
-                tikTokBrowserConfig1.setUserId(body.userid)
+                tikTokBrowserConfig.setUserId(body.userid)
                 if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig1)
+                    ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", tikTokBrowserConfig)
                         .withTransition(
                             AnimationRes.anim_moment_in,
                             AnimationRes.anim_moment_start
