@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.live.adapter
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -201,7 +202,7 @@ class ClickActionListener(
                     // open.
                     when (v?.id) {
                         R.id.tv_copy -> {
-                            val clipboardManager = Utils.getApp().getSystemService("clipboard") as ClipboardManager
+                            val clipboardManager = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             val clipData = ClipData.newPlainText("label", (msgBody as ChatMsgTextEntity.Body).run {
                                 // The copy holds the message text alone, or the text plus its
                                 // translation when one exists.

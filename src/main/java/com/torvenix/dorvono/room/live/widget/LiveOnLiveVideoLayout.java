@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -58,7 +59,7 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
         // The TextureView is created in code and fills its container, centred (MATCH_PARENT,
         // gravity CENTER).
         TextureView mTextureView = new TextureView(getContext());
-        mTextureView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+        mTextureView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.textureContainer = (FrameLayout) view.findViewById(ViewIds.fl_texture);
         this.textureContainer.addView(mTextureView);
         this.textureView = mTextureView;

@@ -2,6 +2,7 @@ package com.torvenix.dorvono.room.party.fragmentlist;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
         // change.
         textView.setTypeface(Typeface.defaultFromStyle(1));
         textView.setTextColor(Color.parseColor("#ffffff"));
-        textView.setTextSize(1, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
         textView.setTypeface(Typeface.defaultFromStyle(0));
         // #99ffffff is white at alpha 0x99, about 60% opacity.
         textView.setTextColor(Color.parseColor("#99ffffff"));
-        textView.setTextSize(1, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
     }
 
     @Override

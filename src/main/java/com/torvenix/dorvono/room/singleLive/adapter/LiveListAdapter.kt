@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.singleLive.adapter
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
@@ -328,7 +329,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                 val  size = model?.recommendRoomList?.size ?: 0
                 if(size > 1){
                     model?.recommendRoomList?.forEachIndexed { index, liveItem ->
-                        val lp = LinearLayout.LayoutParams(-1, -1)
+                        val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         val view = LayoutInflater.from(Utils.getApp())
                             .inflate(LayoutIds.include_live_recommend_room_item, null, false)
                         val recommendBinding = IncludeLiveRecommendRoomItemBinding.bind(view)

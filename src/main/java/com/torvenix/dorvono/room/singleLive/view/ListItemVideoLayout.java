@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.singleLive.view;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -93,7 +94,7 @@ public class ListItemVideoLayout extends CardView {
                 this.videoContainer.removeAllViews();
                 this.textureView = new TextureView(getContext());
                 // -2, -2, 17 means wrap_content in both directions, centered.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 17);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
                 this.textureView.setLayoutParams(layoutParams);
             } else if (currentTextureView.getParent() != null) {
                 ((ViewGroup) this.textureView.getParent()).removeView((View) this.textureView);
