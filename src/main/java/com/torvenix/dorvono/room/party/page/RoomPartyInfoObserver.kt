@@ -43,31 +43,31 @@ class RoomPartyInfoObserver(
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val it = value as LiveRoomBasicInfo
+                val liveRoomBasicInfo = value as LiveRoomBasicInfo
 
                 Log.v(
                     "", "gameInfo mLiveBasicInfoData observe mBizCode=" + fragment.bizCode +
-                            " mRoomId=" + fragment.roomId + " it.roomid=" + it.roomId
+                            " mRoomId=" + fragment.roomId + " it.roomid=" + liveRoomBasicInfo.roomId
                 )
 
                 // Info for a room other than the one this fragment shows is ignored, so a stale
                 // response cannot overwrite the current room.
-                if (fragment.roomId == it.roomId) {
+                if (fragment.roomId == liveRoomBasicInfo.roomId) {
                     // The room's info comes to this observer twice (the page hands it on, and the
                     // info page observes it) and again with each fetch; the entry is told once.
                     val entered = fragment.roomBasicInfo != null
-                    fragment.anchorUserId = it.ownerId
-                    fragment.roomBasicInfo = it
+                    fragment.anchorUserId = liveRoomBasicInfo.ownerId
+                    fragment.roomBasicInfo = liveRoomBasicInfo
 
-                    fragment.binding?.liveHead?.setBasicInfo(it)
+                    fragment.binding?.liveHead?.setBasicInfo(liveRoomBasicInfo)
 
-                    if (!TextUtils.isEmpty(it.roomName)) {
-                        fragment.binding?.liveHead?.liveTitletv?.text = it.roomName
+                    if (!TextUtils.isEmpty(liveRoomBasicInfo.roomName)) {
+                        fragment.binding?.liveHead?.liveTitletv?.text = liveRoomBasicInfo.roomName
                         fragment.binding?.liveHead?.liveTitletv?.startAnim()
                     }
                     if (fragment.role != LiveRole.HOST.code) {
                         fragment.binding?.liveHead?.ivFollow?.visibility =
-                            if (it.isFocus == 0) View.VISIBLE else View.GONE
+                            if (liveRoomBasicInfo.isFocus == 0) View.VISIBLE else View.GONE
                     } else {
                         fragment.binding?.liveHead?.ivFollow?.visibility = View.GONE
                     }
@@ -81,9 +81,9 @@ class RoomPartyInfoObserver(
                             0 -> {
                                 Log.d("", "gameInfo getBaseRoomInfo mLiveBasicInfoData")
                                 (dispatcher.fragment as RoomPartyAudienceFragmentParty).apply {
-                                    roomBasicInfo = it
+                                    roomBasicInfo = liveRoomBasicInfo
 
-                                    liveEntity?.bizGameType = it.gameType
+                                    liveEntity?.bizGameType = liveRoomBasicInfo.gameType
                                     // Falls back to layout type 1 when the basic info carries no
                                     // layout type.
                                     liveEntity?.layoutType = roomBasicInfo?.layoutType ?: 1
@@ -91,7 +91,7 @@ class RoomPartyInfoObserver(
                                     // An audio party shows the seat container and hides the video
                                     // layouts; a video party does the reverse. A room that is
                                     // neither leaves the layouts as they are.
-                                    if (it.isAudioPartyRoom) {
+                                    if (liveRoomBasicInfo.isAudioPartyRoom) {
                                         isAuditRoom = true
 
                                         showVideoMask()
@@ -119,7 +119,7 @@ class RoomPartyInfoObserver(
                                         binding.partyAuditRoomContainer.mRoomPartyPlayerAudioCallBack = this@apply
 
                                         binding.imgBg.setImageResource(R.drawable.party_video_ten_bg)
-                                    } else if (it.isVideoPartyRoom) {
+                                    } else if (liveRoomBasicInfo.isVideoPartyRoom) {
                                         isAuditRoom = false
 
                                         // The loading view with the owner's picture is skipped
@@ -143,23 +143,23 @@ class RoomPartyInfoObserver(
                                         showVideoMask()
                                     }
 
-                                    val roomBgPicType = RoomBgUtils.getRoomBgPicType(it.backdropGif)
+                                    val roomBgPicType = RoomBgUtils.getRoomBgPicType(liveRoomBasicInfo.backdropGif)
                                     // Downloaded backgrounds are tracked by the string form of
                                     // backdropId. When the background is missing, only a download
                                     // is requested here and the background is not applied in this
                                     // pass.
-                                    if (cachedBgFiles.contains(it.backdropId.toString())) {
+                                    if (cachedBgFiles.contains(liveRoomBasicInfo.backdropId.toString())) {
                                         RoomBgUtils.onRoomBgChange(
-                                            roomBgPicType, it.backdropId,
+                                            roomBgPicType, liveRoomBasicInfo.backdropId,
                                             binding.imgBg, binding.imgBgGif, binding.imgBgPag
                                         )
                                     } else {
                                         // background not downloaded yet
                                         val bgEntity = IMLiveRoomUpdateBgEntity()
-                                        bgEntity.backdropId = it.backdropId
-                                        bgEntity.backdropPic = it.backdropPic
-                                        bgEntity.backdropGif = it.backdropGif
-                                        bgEntity.zegoBackdropId = it.zegoBackdropId
+                                        bgEntity.backdropId = liveRoomBasicInfo.backdropId
+                                        bgEntity.backdropPic = liveRoomBasicInfo.backdropPic
+                                        bgEntity.backdropGif = liveRoomBasicInfo.backdropGif
+                                        bgEntity.zegoBackdropId = liveRoomBasicInfo.zegoBackdropId
                                         CommonTools.downloadBg(bgEntity)
                                     }
 
@@ -186,7 +186,7 @@ class RoomPartyInfoObserver(
                                         enter.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
                                         enter.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
                                         enter.isConstructBySelf = true
-                                        enter.sameCity = it.sameCity
+                                        enter.sameCity = liveRoomBasicInfo.sameCity
                                         EventBus.getDefault().post(enter)
                                     }
                                 }
@@ -194,19 +194,19 @@ class RoomPartyInfoObserver(
 
                             else -> {
                                 (dispatcher.fragment as RoomPartyHostFragmentParty).apply {
-                                    val roomBgPicType = RoomBgUtils.getRoomBgPicType(it.backdropGif)
-                                    if (localBgFiles.contains(it.backdropId.toString())) {
+                                    val roomBgPicType = RoomBgUtils.getRoomBgPicType(liveRoomBasicInfo.backdropGif)
+                                    if (localBgFiles.contains(liveRoomBasicInfo.backdropId.toString())) {
                                         RoomBgUtils.onRoomBgChange(
-                                            roomBgPicType, it.backdropId,
+                                            roomBgPicType, liveRoomBasicInfo.backdropId,
                                             mBinding.imgBg, mBinding.imgBgGif, mBinding.imgBgPag
                                         )
                                     } else {
                                         // background not downloaded yet
                                         val bgEntity = IMLiveRoomUpdateBgEntity()
-                                        bgEntity.backdropId = it.backdropId
-                                        bgEntity.backdropPic = it.backdropPic
-                                        bgEntity.backdropGif = it.backdropGif
-                                        bgEntity.zegoBackdropId = it.zegoBackdropId
+                                        bgEntity.backdropId = liveRoomBasicInfo.backdropId
+                                        bgEntity.backdropPic = liveRoomBasicInfo.backdropPic
+                                        bgEntity.backdropGif = liveRoomBasicInfo.backdropGif
+                                        bgEntity.zegoBackdropId = liveRoomBasicInfo.zegoBackdropId
                                         CommonTools.downloadBg(bgEntity)
                                     }
                                 }
@@ -218,28 +218,28 @@ class RoomPartyInfoObserver(
 
                     fragment.scrollToLatestMsg()
 
-                    fragment.binding?.liveIconLogo?.tvLogoUser?.text = it.name
+                    fragment.binding?.liveIconLogo?.tvLogoUser?.text = liveRoomBasicInfo.name
 
                     // The chat room is joined by the string form of yxRoomId, paired with the
                     // bizCode.
-                    RoomManager.joinChatRoom(it.yxRoomId.toString(), fragment.bizCode)
+                    RoomManager.joinChatRoom(liveRoomBasicInfo.yxRoomId.toString(), fragment.bizCode)
 
                     fragment.binding?.liveHead?.partyCover?.let { cover ->
                         ChillGlideUtils.loadImg(
-                            StringUtils.getScaleImageUrl(it.partyRoomCover, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
+                            StringUtils.getScaleImageUrl(liveRoomBasicInfo.partyRoomCover, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"),
                             cover,
                             R.drawable.ic_placeholder_rectangle
                         )
-                        cover.setOnClickListener(PartyRoomCoverClickListener(fragment, cover, it))
+                        cover.setOnClickListener(PartyRoomCoverClickListener(fragment, cover, liveRoomBasicInfo))
                     }
 
                     // The level is copied into the local user only when the current user is the
                     // room owner.
                     if (User.get().isCurrentUser(fragment.anchorUserId)) {
-                        User.get().me.vlevel = it.userLevel
+                        User.get().me.vlevel = liveRoomBasicInfo.userLevel
                     }
 
-                    fragment.showTotalBetEnergy(it.totalBetEnergy)
+                    fragment.showTotalBetEnergy(liveRoomBasicInfo.totalBetEnergy)
 
                     fragment.bizCode?.let { bizCode ->
                         fragment.binding?.gameDragContainer?.updateBizInfo(
