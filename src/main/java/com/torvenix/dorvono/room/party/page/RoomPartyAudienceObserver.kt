@@ -17,10 +17,10 @@ class RoomPartyAudienceObserver(
     val activity: RoomPartyAudienceActivity,
     val type: Int
 ) : Observer<Any> {
-    override fun onChanged(it: Any) {
+    override fun onChanged(data: Any) {
         when (type) {
             0 -> {
-                val value = it as Boolean
+                val value = data as Boolean
                 // Only true acts; false or a missing party fragment leaves the clear root
                 // unchanged.
                 if (value) {
@@ -35,7 +35,7 @@ class RoomPartyAudienceObserver(
             }
 
             1 -> {
-                val value = it as Boolean
+                val value = data as Boolean
                 if (value) {
                     val fragment =
                         activity.findFragmentByClass(RoomPartyAudienceFragmentParty::class.java) as RoomPartyAudienceFragmentParty?
@@ -56,7 +56,7 @@ class RoomPartyAudienceObserver(
 
             else -> {
                 // Unchecked cast: element types are not verified here.
-                val returnData = it as List<LiveListEntity>
+                val returnData = data as List<LiveListEntity>
                 if (!activity.isNearbyAreaFragment) {
                     // An empty page saves and shows the existing cover list, and pageNo is not
                     // advanced.
