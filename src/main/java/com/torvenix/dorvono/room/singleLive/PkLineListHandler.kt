@@ -13,13 +13,13 @@ import app.live.callback.StreamManager
 import app.live.callback.UserStreamInfo
 
 internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment) : (java.util.ArrayList<com.jalmezo.commonmodule.entity.LivePKLineListEntity>) -> Unit {
-  override fun invoke(it: ArrayList<LivePKLineListEntity>) {
+  override fun invoke(lineList: ArrayList<LivePKLineListEntity>) {
     // The whole update runs under fragment.lock, so it cannot interleave with other code holding
     // that lock.
     synchronized(fragment.lock) {
-        LogUtils.v("zkkk", "速配 mLivePkLineInfoData size= " + it.size)
-        fragment.liveVM.zegoLivePK?.initLine(it.size)
-        fragment.pkLayoutHelper?.applyWindowLayout(it.size)
+        LogUtils.v("zkkk", "速配 mLivePkLineInfoData size= " + lineList.size)
+        fragment.liveVM.zegoLivePK?.initLine(lineList.size)
+        fragment.pkLayoutHelper?.applyWindowLayout(lineList.size)
 
         // 设置拉流
         if (fragment.pkLineList.isEmpty() && fragment.lineSuccessList.isEmpty()) {
@@ -28,24 +28,24 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
             // With no known lines, one session is built. The own entry publishes, every other
             // owner is played, and all streams join together.
             val roomSession = RoomSession(sdkRoomId)
-            val size = it.size
+            val size = lineList.size
             for (i in 0 until size) {
-                if (it[i].getOwnerId() == User.get().getUserId()) {
+                if (lineList[i].getOwnerId() == User.get().getUserId()) {
                     val publishStreamInfo = UserStreamInfo(
                         User.get().getUserId(),
                         StreamManager.buildStreamId(
                             User.get().getUserId(),
-                            it[i].getSdkRoomId().toString()
+                            lineList[i].getSdkRoomId().toString()
                         ),
                         ZegoEngine.StreamType.RTC
                     )
                     roomSession.addPublishStreamInfo(publishStreamInfo)
                 } else {
                     val playStreamInfo = UserStreamInfo(
-                        it[i].getOwnerId(),
+                        lineList[i].getOwnerId(),
                         StreamManager.buildStreamId(
-                            it[i].getOwnerId(),
-                            it[i].getSdkRoomId().toString()
+                            lineList[i].getOwnerId(),
+                            lineList[i].getSdkRoomId().toString()
                         ),
                         ZegoEngine.StreamType.RTC
                     )
@@ -58,7 +58,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
             com.torvenix.dorvono.room.singleLive.vm.LivePKLineVM.sendOwnerComebackMessage(fragment.bizCode)
         } else {
             // 已有连麦时，只为新加入的主播拉流
-            val newLinePkList = it
+            val newLinePkList = lineList
             val size = newLinePkList.size
             for (i in 0 until size) {
                 val lineSucIt = fragment.lineSuccessList.iterator()
@@ -98,7 +98,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
         }
 
         // 当配麦没人时，修改为默认配麦状态
-        if (it.isEmpty()) {
+        if (lineList.isEmpty()) {
             // An empty new list resets every previous slot to default rank data with a blank name
             // and country.
             val size = fragment.pkLineList.size
@@ -114,21 +114,21 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
         // 处理自己头像到 0 号位
         var selfEntity: LivePKLineListEntity? = null
         var selfIndex = 0
-        val size = it.size
+        val size = lineList.size
         // The own entry moves to index 0 when present. The list passed in is changed in place.
         for (i in 0 until size) {
-            val entity = it[i]
+            val entity = lineList[i]
             if (entity.getOwnerId() == User.get().getUserId()) {
                 selfEntity = entity
                 selfIndex = i
                 break
             }
         }
-        if (selfEntity != null && it.size > selfIndex) {
-            it.removeAt(selfIndex)
+        if (selfEntity != null && lineList.size > selfIndex) {
+            lineList.removeAt(selfIndex)
         }
         if (selfEntity != null) {
-            it.add(0, selfEntity)
+            lineList.add(0, selfEntity)
         }
 
         // 判断变化后的，停止拉流
@@ -137,13 +137,13 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
             val removeKey = ArrayList<Int>()
             for ((key, value) in fragment.pkLineList.withIndex()) {
                 // 判断是否已经存在
-                for ((index, bean) in it.withIndex()) {
+                for ((index, bean) in lineList.withIndex()) {
                     if (bean.getOwnerId() == value.getOwnerId()) {
                         break
                     }
                     // If the new list is empty, the inner loop never runs, so no index is marked
                     // and no stream is stopped.
-                    if (index == it.size - 1) {
+                    if (index == lineList.size - 1) {
                         removeKey.add(key)
                     }
                 }
@@ -159,8 +159,8 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
         }
 
         // 更新匹配到的人信息和流信息
-        fragment.pkLineList = it
-        LogUtils.d("zkkk", "linePkList = it =" + it.size)
+        fragment.pkLineList = lineList
+        LogUtils.d("zkkk", "linePkList = it =" + lineList.size)
         val alphaList = ArrayList<View>()
         val localSize = fragment.pkLineList.size
         for (i in 0 until localSize) {
@@ -223,7 +223,7 @@ internal class PkLineListHandler(private val fragment: SingleLivePrepareFragment
         EventBusHelper.getDefault().post(
             EventCenter(
                 2386,
-                it.size
+                lineList.size
             )
         )
     }
