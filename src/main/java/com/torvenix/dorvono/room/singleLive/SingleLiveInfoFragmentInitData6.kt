@@ -17,18 +17,18 @@ import eventbus.EventBusHelper
 
 /** 直播间基础信息回调 */
 class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFragment) : Function1<LiveRoomBasicInfo, Unit> {
-  override fun invoke(it: LiveRoomBasicInfo) {
+  override fun invoke(basicInfo: LiveRoomBasicInfo) {
     // hostUserId is set first because the level sync and the contribute-rank request below read
     // it.
-    liveFragment.hostUserId = it.ownerId
-    liveFragment.roomInfo = it
-    LogUtils.d("zkkkk", " 速配视频聊 mLiveVM.mLiveBasicInfoData isLinePk= " + it.isLinePk)
-    liveFragment.lineState = it.isLinePk
-    liveFragment.binding?.liveRoomBasicInfo = it
-    liveFragment.binding?.liveHead?.basicInfo = it
+    liveFragment.hostUserId = basicInfo.ownerId
+    liveFragment.roomInfo = basicInfo
+    LogUtils.d("zkkkk", " 速配视频聊 mLiveVM.mLiveBasicInfoData isLinePk= " + basicInfo.isLinePk)
+    liveFragment.lineState = basicInfo.isLinePk
+    liveFragment.binding?.liveRoomBasicInfo = basicInfo
+    liveFragment.binding?.liveHead?.basicInfo = basicInfo
     liveFragment.binding?.rlLiveLabel?.visibility = View.VISIBLE
     liveFragment.binding?.liveGiftLayout2?.visibility = View.VISIBLE
-    liveFragment.binding?.liveHead?.rlHead?.setUserInfo(StringUtils.getScaleImageUrl(it?.ownerPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), it?.userLevel ?: 0, it?.sex ?: 0, it?.userPicFrameUrl)?.widthScale(44)?.show()
+    liveFragment.binding?.liveHead?.rlHead?.setUserInfo(StringUtils.getScaleImageUrl(basicInfo?.ownerPic, "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"), basicInfo?.userLevel ?: 0, basicInfo?.sex ?: 0, basicInfo?.userPicFrameUrl)?.widthScale(44)?.show()
 
     //重置lastEnergy
     liveFragment.pkViewBinding?.livePkingView?.switchRooming = false
@@ -41,7 +41,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     // When the current user owns the room, the room's userLevel is copied into the local user's
     // vlevel.
     if (User.get().isCurrentUser(liveFragment.hostUserId)) {
-      User.get().me.vlevel = it.userLevel
+      User.get().me.vlevel = basicInfo.userLevel
     }
 
     liveFragment.binding?.liveHead?.headInfo?.postDelayed(SingleLiveInfoTask(liveFragment, 0), 120)
@@ -57,12 +57,12 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
 
     //如果是观众，判断是否需要展示是否关注对方
     if (liveFragment.role == LiveRole.AUDIENCE.code) {
-      liveFragment.binding?.liveHead?.ivFollow?.visibility = if(it.isFocus == 0) View.VISIBLE else View.GONE
-      LogUtils.d("EventLivePkEnded mLiveBasicInfoData.observe isPk= " + it.isPk + ",  pkid = " + it.pkId)
+      liveFragment.binding?.liveHead?.ivFollow?.visibility = if(basicInfo.isFocus == 0) View.VISIBLE else View.GONE
+      LogUtils.d("EventLivePkEnded mLiveBasicInfoData.observe isPk= " + basicInfo.isPk + ",  pkid = " + basicInfo.pkId)
 
       // Line PK takes priority: while isLinePk > 0, isPk and pkId are not checked on this branch.
       // A value of 2 loads V3 info, and a value of 1 only hides the lining view.
-      if(it.isLinePk > 0){
+      if(basicInfo.isLinePk > 0){
         if(null != liveFragment.bizCode){
           // Both the player fragment's pkLineVM and this fragment's pkLineVM request line PK info
           // for the same bizCode.
@@ -70,14 +70,14 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
           liveFragment.pkLineVM?.getPKLineInfo(bizCode = liveFragment.bizCode!!)
         }
         //如果是接口返回的是v3，直接获取pk信息
-        if(it.isLinePk == 2){
-          liveFragment.pkLineVM?.getLineV3PkInfo(it.pkId, liveFragment.bizCode, false)
-        }else if(it.isLinePk == 1) {
+        if(basicInfo.isLinePk == 2){
+          liveFragment.pkLineVM?.getLineV3PkInfo(basicInfo.pkId, liveFragment.bizCode, false)
+        }else if(basicInfo.isLinePk == 1) {
           liveFragment.pkViewBinding?.livePkLiningView?.hideView()
         }
-      }else if (it.isPk == 1 && it.pkId > 0) {
+      }else if (basicInfo.isPk == 1 && basicInfo.pkId > 0) {
         //开始pk，获取pk信息
-        liveFragment.mLivePKVm.getPkInfo(it.pkId, liveFragment.bizCode)
+        liveFragment.mLivePKVm.getPkInfo(basicInfo.pkId, liveFragment.bizCode)
       } else {
         // No PK of either kind: drop the cached PK state and clear stream 1 with empty URLs, so no
         // stale PK stream is kept.
@@ -89,7 +89,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
         liveFragment.pkViewBinding?.livePkLiningView?.hideView()
 
         //pk已结束，判断是否断流
-        if (it.status == 2 && it.retainTime > 0) {
+        if (basicInfo.status == 2 && basicInfo.retainTime > 0) {
           //主播断流，结束pk
           liveFragment.wrapper?.run { resetPlayerAndShowLeave() }
           androidx.media3.common.EventsAndRoutes.postCode(2039, EventBusHelper.getDefault())
@@ -108,44 +108,44 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     } else {
       //隐藏关注
       liveFragment.binding?.liveHead?.ivFollow?.visibility = View.GONE
-      if(it.isLinePk > 0){
+      if(basicInfo.isLinePk > 0){
         //主播进来获取PK
-        liveFragment.wrapper?.updateLineTypePk(liveFragment.bizCode!!, it.isLinePk)
+        liveFragment.wrapper?.updateLineTypePk(liveFragment.bizCode!!, basicInfo.isLinePk)
         liveFragment.onLiveLineStatusChanged(LiveLineStatus.Lining.status)
-        if(it.isLinePk == 2){
-          liveFragment.pkLineVM?.getLineV3PkInfo(it.pkId, liveFragment.bizCode, false)
+        if(basicInfo.isLinePk == 2){
+          liveFragment.pkLineVM?.getLineV3PkInfo(basicInfo.pkId, liveFragment.bizCode, false)
         }
         liveFragment.binding?.liveInfoDragView?.visibility = View.GONE
-      }else if (it.isPk == 1 && it.pkId > 0) {
+      }else if (basicInfo.isPk == 1 && basicInfo.pkId > 0) {
         //开始pk，获取pk信息
-        liveFragment.mLivePKVm.getPkInfo(it.pkId, liveFragment.bizCode)
+        liveFragment.mLivePKVm.getPkInfo(basicInfo.pkId, liveFragment.bizCode)
         liveFragment.binding?.liveInfoDragView?.visibility = View.GONE
       }
 
       liveFragment.pkViewBinding?.livePkLiningView?.hideView()
 
       //主播，展示申请PK数
-      if (it.lineApplyCount > 0) {
+      if (basicInfo.lineApplyCount > 0) {
         // Only a positive count is written; zero leaves the previous applicant count in place.
-        liveFragment.applyLineVM?.applicantCount?.value = it.lineApplyCount
+        liveFragment.applyLineVM?.applicantCount?.value = basicInfo.lineApplyCount
       }
     }
     liveFragment.updateGlobalWinLayout()
     liveFragment.updateMyPriceVisibility()
 
-    LogUtils.v("zkkkk", "速配 showV3PKBtn getRoomBasicInfo=  showLinePk= " + it.showLinePk)
-    LogUtils.v("zkkkk", "速配 showV3PKBtn getRoomBasicInfo=  isPk= " + it.isPk + " pkId= " + it.pkId)
+    LogUtils.v("zkkkk", "速配 showV3PKBtn getRoomBasicInfo=  showLinePk= " + basicInfo.showLinePk)
+    LogUtils.v("zkkkk", "速配 showV3PKBtn getRoomBasicInfo=  isPk= " + basicInfo.isPk + " pkId= " + basicInfo.pkId)
 
     liveFragment.wrapper?.run {
-      bottomFragment?.setIsPKLine(it.isLinePk, it.showLinePk, it.pkButtonStatus)
-      bottomFragment?.pkId = it.pkId
-      bottomFragment?.lineId = it.lineId
-      bottomFragment?.lineState = it.isLinePk
-      if(it.isLinePk > 0){
+      bottomFragment?.setIsPKLine(basicInfo.isLinePk, basicInfo.showLinePk, basicInfo.pkButtonStatus)
+      bottomFragment?.pkId = basicInfo.pkId
+      bottomFragment?.lineId = basicInfo.lineId
+      bottomFragment?.lineState = basicInfo.isLinePk
+      if(basicInfo.isLinePk > 0){
         // Integer math with the multiply first: a 1080 px width gives 1080 * 280 / 375 = 806
         // (806.4 truncated).
         updateNoFaceLayout(screenWidth * 280/375, getTopOffset())
-      }else if(it.pkId > 0){
+      }else if(basicInfo.pkId > 0){
         liveFragment.wrapper?.run {
           // A positive customHeight from the prepare fragment becomes the top offset. Otherwise
           // the offset is 63dp plus the status bar height.
@@ -164,15 +164,15 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
       }
     }
 
-    RoomManager.joinChatRoom(it.yxRoomId.toString(), liveFragment.bizCode)
+    RoomManager.joinChatRoom(basicInfo.yxRoomId.toString(), liveFragment.bizCode)
 
-    if (it.isOpenMic == 0) {
+    if (basicInfo.isOpenMic == 0) {
       liveFragment.binding?.imgMicClose?.visibility = View.VISIBLE
     } else {
       liveFragment.binding?.imgMicClose?.visibility = View.GONE
     }
 
-    liveFragment.binding?.liveIconLogo?.tvLogoUser?.text = it.name
+    liveFragment.binding?.liveIconLogo?.tvLogoUser?.text = basicInfo.name
     if (liveFragment.role == LiveRole.HOST.code) liveFragment.mLiveVM?.fetchPositionInfo(500L, liveFragment.bizCode)
     liveFragment.refreshGiftHonorWall()
     BigWinManager.packetDialog
@@ -181,7 +181,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
       liveFragment.handler.value.postDelayed(SingleLiveInfoTask(liveFragment, 1), 500)
     }
 
-    liveFragment.showTodayEarning(it.todayEarning)
+    liveFragment.showTodayEarning(basicInfo.todayEarning)
 
     liveFragment.bizCode?.let {
       liveFragment.binding?.gameDragContainer?.updateBizInfo(1, it, liveFragment.role, false)
@@ -200,7 +200,7 @@ class SingleLiveInfoFragmentInitData6(private val liveFragment: SingleLiveInfoFr
     }
     // Each existing fragment, player or prepare, starts its own line-info timer with its own
     // mic-info callback.
-    if(it.isLinePk > 0){
+    if(basicInfo.isLinePk > 0){
       liveFragment.wrapper?.run {
         playerFragment?.let { player -> player.pkLineVM?.startLineInfoTimer(bizCode = liveFragment.bizCode, onResult = { player.mBinding.llPkLine.setLineMicroState(it) }) }
         prepareFragment?.let { prepare -> prepare.livePKLineVM.startLineInfoTimer(bizCode = liveFragment.bizCode, onResult = prepare::refreshPkMicInfo) }
