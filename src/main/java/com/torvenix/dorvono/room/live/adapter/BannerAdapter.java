@@ -43,7 +43,7 @@ public class BannerAdapter extends SimpleAdapter<BannerEntity> {
         if (bannerAdapter.onItemClickListener != null) {
             // The listener receives the raw position, but the item comes from the same modulo used
             // when binding.
-            bannerAdapter.onItemClickListener.onItemClick3(v, position, (BannerEntity) (bannerAdapter.mInfos.get(position % bannerAdapter.mInfos.size())));
+            bannerAdapter.onItemClickListener.onItemClick3(v, position, bannerAdapter.mInfos.get(position % bannerAdapter.mInfos.size()));
         }
     }
 }

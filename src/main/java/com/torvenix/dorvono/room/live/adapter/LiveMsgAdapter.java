@@ -541,7 +541,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                     && TextUtils.isEmpty(item.getTranslateContent())
                     && User.get().getTranslateSwitch() == 1
                     && ((chatMode == 1 && !isHostRoom)
-                    || (chatMode == 2 && ((Boolean) ChatRoomUtil.Companion.getInstance().translateEnabled.getValue())));
+                    || (chatMode == 2 && ChatRoomUtil.Companion.getInstance().translateEnabled.getValue()));
 
             // Any rotation left from a recycled row is cleared before visibility is decided.
             msgChatBinding.ivMsgMore.clearRotateAnimation();

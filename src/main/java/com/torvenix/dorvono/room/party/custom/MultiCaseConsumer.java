@@ -104,7 +104,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingAudioEntity.getMsgId()) && playingBody != null) {
                     playingBody.setAudioUrl(text);
                 }
-                GroupChatPresenter groupChatPresenter = (GroupChatPresenter) chatGroupRoomActivity.presenter;
+                GroupChatPresenter groupChatPresenter = chatGroupRoomActivity.presenter;
                 // A null presenter ends the branch without passing on the message.
                 if (groupChatPresenter != null) {
                     groupChatPresenter.recallMessage(chatMsgEntity);
@@ -125,7 +125,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.playingMessage.getMsgId()) && fragmentPlayingBody != null) {
                     fragmentPlayingBody.setAudioUrl(text);
                 }
-                ((GroupChatPresenter) chatGroupRoomSmallFragment.presenter).recallMessage(fragmentMsgEntity);
+                chatGroupRoomSmallFragment.presenter.recallMessage(fragmentMsgEntity);
                 return;
             case 3:
                 GroupQuanoNorMaskLayout groupQuanoNorMaskLayout = (GroupQuanoNorMaskLayout) target;

@@ -258,11 +258,11 @@ public final class PartyStreamEventListener extends app.live.callback.EventHandl
                             EventLiveRoomSpeaking eventLiveRoomSpeaking = GsonUtils.fromJson(speakingJson, EventLiveRoomSpeaking.class);
                             if (eventLiveRoomSpeaking != null && ((ChillPartyAudioLayout) target).audioCallback != null
                                     && ((ChillPartyAudioLayout) target).audioCallback.get() != null) {
-                                ((player.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).speaking(eventLiveRoomSpeaking);
+                                ((ChillPartyAudioLayout) target).audioCallback.get().speaking(eventLiveRoomSpeaking);
                             }
                         } else if (zegoSEIEntity.getCode() == 10007) {
                             String dataInfo = zegoSEIEntity.getData();
-                            ((player.AudioCallback) ((ChillPartyAudioLayout) target).audioCallback.get()).musicPlayingState(dataInfo);
+                            ((ChillPartyAudioLayout) target).audioCallback.get().musicPlayingState(dataInfo);
                         }
                     }
                 } catch (Exception e) {

@@ -65,7 +65,7 @@ public final class LiveRoomListResultHandler implements Consumer {
                     // Put a second echelon divider before the first room outside the first echelon.
                     boolean dividerAdded = false;
                     for (int i = 0; i < result.getRankList().size(); i++) {
-                        LiveListEntity entity = (LiveListEntity) result.getRankList().get(i);
+                        LiveListEntity entity = result.getRankList().get(i);
                         if (entity.isFirstEchelon() == 0 && liveRoomListVM.secondEchelonIndex == -1 && !dividerAdded) {
                             LiveListEntity separatorEntity = new LiveListEntity();
                             separatorEntity.isSecondEchelon = 1;

@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.singleLive.view;
 
-import android.os.Handler;
 
 import com.jalmezo.dorvono.group.page.grouproom.ChatGroupRoomActivity;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
@@ -49,7 +48,7 @@ public final class DelayedTask extends TimerTask {
                 return;
             case 3:
                 LimitedGiftDialog limitedGiftDialog = (LimitedGiftDialog) target;
-                ((Handler) limitedGiftDialog.mainHandler.getValue()).post(new TaskRunnable(limitedGiftDialog, 1));
+                limitedGiftDialog.mainHandler.getValue().post(new TaskRunnable(limitedGiftDialog, 1));
                 return;
             case 4:
                 CountDownTimeTextView countDownTimeTextView = (CountDownTimeTextView) target;
