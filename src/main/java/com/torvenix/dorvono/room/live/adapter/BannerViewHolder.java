@@ -20,8 +20,8 @@ public final class BannerViewHolder extends SimpleAdapter.SimpleHolder {
     @Override
     public void setData(Object data, int pos) {
         BannerEntity linkUrl = (BannerEntity) data;
-        RawPagImageView pagImageView = (RawPagImageView) itemView.findViewById(R.id.pagImage);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.image);
+        RawPagImageView pagImageView = itemView.findViewById(R.id.pagImage);
+        ImageView imageView = itemView.findViewById(R.id.image);
         // A motion URL takes precedence over the image URL, and only one of the two views stays
         // visible. When both are empty both views are hidden.
         if (!TextUtils.isEmpty(linkUrl.getMotionUrl())) {

@@ -60,22 +60,22 @@ public class LiveOnLiveVideoLayout extends FrameLayout {
         // gravity CENTER).
         TextureView mTextureView = new TextureView(getContext());
         mTextureView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
-        this.textureContainer = (FrameLayout) view.findViewById(ViewIds.fl_texture);
+        this.textureContainer = view.findViewById(ViewIds.fl_texture);
         this.textureContainer.addView(mTextureView);
         this.textureView = mTextureView;
-        this.tvName = (TextView) view.findViewById(ViewIds.tv_name);
-        this.clRank = (ConstraintLayout) view.findViewById(ViewIds.cl_rank);
-        this.rankIcon = (ImageView) view.findViewById(ViewIds.tv_rank);
-        this.rankImage = (ImageView) view.findViewById(ViewIds.img_rank);
-        this.goldBeansText = (TextView) view.findViewById(ViewIds.tv_gold_beans);
-        this.llLeftRankView = (CMActivityLabelLayout) view.findViewById(ViewIds.ll_left_rank_view);
-        this.liveLeaveHost = (LiveAnchorLeavePkView) view.findViewById(ViewIds.live_leave_host);
+        this.tvName = view.findViewById(ViewIds.tv_name);
+        this.clRank = view.findViewById(ViewIds.cl_rank);
+        this.rankIcon = view.findViewById(ViewIds.tv_rank);
+        this.rankImage = view.findViewById(ViewIds.img_rank);
+        this.goldBeansText = view.findViewById(ViewIds.tv_gold_beans);
+        this.llLeftRankView = view.findViewById(ViewIds.ll_left_rank_view);
+        this.liveLeaveHost = view.findViewById(ViewIds.live_leave_host);
         // Clicking the line posts a user event through ClickHandler type 0, but only when userId >
         // 0.
         view.findViewById(ViewIds.ll_line).setOnClickListener(new ClickHandler(this, 0));
-        ImageView baseMap = (ImageView) view.findViewById(ViewIds.base_map);
-        this.muteIcon = (ImageView) view.findViewById(ViewIds.ivMute);
-        this.ivCountry = (ImageView) view.findViewById(ViewIds.ivCountry);
+        ImageView baseMap = view.findViewById(ViewIds.base_map);
+        this.muteIcon = view.findViewById(ViewIds.ivMute);
+        this.ivCountry = view.findViewById(ViewIds.ivCountry);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.LiveOnLiveVideoLayout);
         // The attribute defaults to true when absent, so the field's false initial value is always
         // replaced here.

@@ -46,8 +46,8 @@ public class LivePKVideoLayout extends FrameLayout {
     public LivePKVideoLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
         View view = LayoutInflater.from(context).inflate(LayoutIds.liveroom_video_pk_layout, this);
-        this.pkVideoLayout1 = (ChillRoomVideoLayoutX) view.findViewById(ViewIds.pkvideoLayout1);
-        this.pkVideoLayout2 = (ChillRoomVideoLayoutX) view.findViewById(ViewIds.pkvideoLayout2);
+        this.pkVideoLayout1 = view.findViewById(ViewIds.pkvideoLayout1);
+        this.pkVideoLayout2 = view.findViewById(ViewIds.pkvideoLayout2);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
         TextView textView;
         View customView;
         // Tabs with no custom view, or with none holding tv_tab, are left as they are.
-        if (tab == null || (customView = tab.getCustomView()) == null || (textView = (TextView) customView.findViewById(ViewIds.tv_tab)) == null) {
+        if (tab == null || (customView = tab.getCustomView()) == null || (textView = customView.findViewById(ViewIds.tv_tab)) == null) {
             return;
         }
         // Style 1 is bold and size unit 1 is sp; both states keep 16 sp, so only weight and colour
@@ -33,7 +33,7 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
     public final void onTabUnselected(TabLayout.Tab tab) {
         TextView textView;
         View customView;
-        if (tab == null || (customView = tab.getCustomView()) == null || (textView = (TextView) customView.findViewById(ViewIds.tv_tab)) == null) {
+        if (tab == null || (customView = tab.getCustomView()) == null || (textView = customView.findViewById(ViewIds.tv_tab)) == null) {
             return;
         }
         textView.setTypeface(Typeface.defaultFromStyle(0));

@@ -182,8 +182,8 @@ public class ListItemVideoLayout extends CardView {
         LayoutInflater.from(context).inflate(LayoutIds.list_item_video_layout, (ViewGroup) this, true);
         setCardElevation(0.0f);
         setCardBackgroundColor(0);
-        this.ivBigHead = (ImageView) findViewById(ViewIds.iv_bigHead);
-        FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.ijk_video_view);
+        this.ivBigHead = findViewById(ViewIds.iv_bigHead);
+        FrameLayout frameLayout = findViewById(ViewIds.ijk_video_view);
         this.videoContainer = frameLayout;
         frameLayout.removeAllViews();
         this.videoContainer.setTag("");
