@@ -79,17 +79,17 @@ internal class PhotoRenderer : Renderer {
         val input = inputData ?: return false
 
         // Otherwise the source texture is drawn unchanged at its own size.
-        val textureId = if (mByteRendererKit.isRunning && beautyEnabled) {
+        val renderOutput = if (mByteRendererKit.isRunning && beautyEnabled) {
             mByteRendererKit.draw(input, false)
         } else {
             RenderOutputData(input.width, input.height, input.textureId)
         }
 
-        outputData = textureId
+        outputData = renderOutput
 
         // render
-        val w = textureId.width
-        val h = textureId.height
+        val w = renderOutput.width
+        val h = renderOutput.height
         // The key holds both view and output sizes, so a change in either selects a different
         // matrix.
         val cacheKey = "${viewWidth}_${viewHeight}_${w}_${h}"
@@ -104,7 +104,7 @@ internal class PhotoRenderer : Renderer {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT or GLES20.GL_DEPTH_BUFFER_BIT)
         shaderProgram?.run {
-            drawFrame(textureId.textureId, viewWidth, viewHeight, this, sm)
+            drawFrame(renderOutput.textureId, viewWidth, viewHeight, this, sm)
         }
 
         // Time is measured from the end of the previous draw. With frameDurationMs 33 and 10 ms
