@@ -707,10 +707,10 @@ class SwitchCallback(
     }
 
 
-    override fun onResult(any: Any?) {
+    override fun onResult(data: Any?) {
         val task = target as GoLiveCountryTask
         // The result must be a LiveListEntity, otherwise the cast throws.
-        task.activity.joinLiveRoomVM.joinLiveRoom(any as LiveListEntity)
+        task.activity.joinLiveRoomVM.joinLiveRoom(data as LiveListEntity)
     }
 
     override fun onWheelSelected(data: Any?, position: Int) {

@@ -6,11 +6,11 @@ import com.jalmezo.commonmodule.constant.LiveRole
 import callstate.CallStateHolder
 
 class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, private val kind: Int) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 // The cast throws if the value is null or not a Boolean, and false does nothing.
-                val endLive = t as Boolean
+                val endLive = value as Boolean
                 if (endLive) {
                     if (fragment.role == LiveRole.HOST.code) {
                         // Each safe cast runs only for its own activity type, so just one of the
@@ -24,7 +24,7 @@ class SingleLiveBottomObserver(private val fragment: SingleLiveBottomFragment, p
                 }
             }
             else -> {
-                val randomlyJoin = t as Boolean
+                val randomlyJoin = value as Boolean
                 if (randomlyJoin) {
                     // Acts only on true. Status is set before matching starts, and subscriptions
                     // are disposed last.

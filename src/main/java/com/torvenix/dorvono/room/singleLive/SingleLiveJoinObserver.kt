@@ -19,11 +19,11 @@ class SingleLiveJoinObserver(
         private val kind: Int,
         private val fragment: Fragment
 ) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 val multFragment = fragment as SingleLiveMultFragment
-                val entity = t as JoinLiveRoomEntity
+                val entity = value as JoinLiveRoomEntity
                 // joinSuccess is nullable, so null counts as a failure and shows the message.
                 if (entity.joinSuccess == true) {
                     val recommendList = ArrayList<LiveListEntity>()
@@ -63,7 +63,7 @@ class SingleLiveJoinObserver(
             }
             else -> {
                 val pkFragment = fragment as SingleLivePkFragment
-                val entity = t as LivePkRandomNumEntity
+                val entity = value as LivePkRandomNumEntity
                 pkFragment.binding.tvRandomPeopleNum.text =
                         pkFragment.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
                 // A count of zero or below hides the label instead of showing it.

@@ -96,12 +96,12 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
     /**
      * t arrives untyped; each branch casts it to the type its source emits.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (source) {
-            COUNTRY_INFO_LIST_TYPE -> handleCountryList(t)
+            COUNTRY_INFO_LIST_TYPE -> handleCountryList(value)
             LIVE_END_FRA_TYPE -> {
                 val fragment = owner as RoomEndFragment
-                val liveListEntities = t as List<LiveListEntity?>
+                val liveListEntities = value as List<LiveListEntity?>
                 if (liveListEntities.isEmpty()) {
                     fragment.mBinding.flytRecommend.visibility = View.GONE
                 } else {
@@ -152,7 +152,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             PARTY_ROOM_LIST_SINGLE_TYPE -> {
                 var fragment = owner as RoomPartyListFragmentSingle
-                var jre = t as JoinLiveRoomEntity
+                var jre = value as JoinLiveRoomEntity
                 if (jre.joinSuccess) {
                     // roomType 1 opens the liveroom route with a room list. Any other type opens
                     // live_audience with just the room.
@@ -209,7 +209,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             PARTY_ROOM_LIST_NEARBY_SINGLE_TYPE -> {
                 var fragment = owner as RoomPartyNearByListFragmentSingle
-                var jre = t as JoinLiveRoomEntity
+                var jre = value as JoinLiveRoomEntity
                 if (jre.joinSuccess) {
                     if (jre.roomType == 1) {
                         var audioList = ArrayList<LiveListEntity>()
@@ -236,7 +236,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             REGISTER_SEX_OPT_TYPE -> {
                 var activity = owner as RegisterSexActivity
                 // A null reward result does nothing, so the register flow does not move on.
-                var data = t as RegisterRewardEntity?
+                var data = value as RegisterRewardEntity?
 
                 if (data != null) {
                     // Sex 1 takes the man reward and 0 the woman reward. Any other value keeps
@@ -273,7 +273,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             MOMENT_FEED_LIST_TYPE -> {
                 var mt = owner as BaseMTListFragment
-                var data = t as List<MomentListEntity>?
+                var data = value as List<MomentListEntity>?
 
                 mt.lazyInitDone = true
 
@@ -325,7 +325,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             MOMENT_DISCOVER_LIST_TYPE -> {
                 var mt = owner as HomeMTListFragment
 
-                var data = t as List<MomentListEntity>?
+                var data = value as List<MomentListEntity>?
                 mt.let {
                     // A null result skips lazyInitDone and the list update, but the empty view and
                     // refresh layout are still updated.
@@ -395,7 +395,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_FRAGMENT_LIST_TYPE -> {
                 val mt = owner as GroupListFragment1
-                val list = t as List<Nothing>
+                val list = value as List<Nothing>
                 // pageNo 1 replaces the items and any other page appends. viewModel must not be
                 // null.
                 if (mt.viewModel!!.pageNo != 1) {
@@ -418,7 +418,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
 
             GROUP_GIFT_HEADER_USER_LIST_TYPE -> {
                 val mt = owner as GiftBoardLiveRoomDialogFragment
-                var list = t as MutableList<LiveRoomPositionInfo>
+                var list = value as MutableList<LiveRoomPositionInfo>
                 var hasSelect = false
                 var index = -1
                 // The caller's own index is only recorded here and removed after the loop, so the
@@ -474,7 +474,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_HEADER_USER_LIST_TYPE -> {
                 val mt = owner as ChatGroupRoomGiftBoardDialog
-                val list = t as List<GroupSendGiftUserEntity>
+                val list = value as List<GroupSendGiftUserEntity>
                 // hostId holds the list size, not a user id; the loop below runs over every entry.
                 val hostId = list.size
                 // An empty list hides the switch and disables sending, but leaves headLayout as it
@@ -521,7 +521,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_CARD_FRAGMENT_TYPE -> {
                 val context = owner as NewCardFragment
-                val value = t as JoinLiveRoomEntity
+                val joinEntity = value as JoinLiveRoomEntity
                 if (context.isAdded) {
                     // itemPageType picks which page counter to use, and any unknown value falls
                     // back to page. upType is raised by one here and again when passed on.
@@ -543,9 +543,9 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     upType += 1
                     // Navigation needs both an adapter and a successful join. A failed join, or a
                     // fragment that is no longer added, does nothing.
-                    if (null != context.adapter && value.joinSuccess) {
+                    if (null != context.adapter && joinEntity.joinSuccess) {
                         ShortHelpers.route("/module_chat_room/live_audience")
-                            .withSerializable("data", value.liveListEntity)
+                            .withSerializable("data", joinEntity.liveListEntity)
                             .withInt("source", 2)
                             .withBoolean("hasJoined", true)
                             .withBoolean("isFromDiscover", true)
@@ -561,7 +561,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                                     com.bumptech.glide.c.roomsAround(
                                         context.adapter!!.data,
                                         10,
-                                        value.liveListEntity
+                                        joinEntity.liveListEntity
                                     )
                                 )
                             )
@@ -572,7 +572,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_LANGUAGE_LIST_TYPE -> {
                 val context = owner as LanguageSelectDialogFragment
-                val list = t as List<Nothing>
+                val list = value as List<Nothing>
                 val adapter = context.adapter
                 // The language list is replaced as a whole on every emission.
                 adapter.infos.clear()
@@ -581,7 +581,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_SEARCH_TYPE -> {
                 val context = owner as GroupSearchFragment
-                val list = t as List<Nothing>
+                val list = value as List<Nothing>
                 context.mBinding.refreshLayout.finishRefresh()
                 context.mBinding.refreshLayout.finishLoadMore()
                 context.mBinding.ivSearch.isEnabled = true
@@ -621,7 +621,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             GROUP_MANAGE_ACTIVITY_SEARCH_TYPE -> {
                 val context = owner as GroupMembersManageActivity
-                val data = t as GroupMembersResult?
+                val data = value as GroupMembersResult?
                 if (null == data) {
                     context.pageNum--
                 } else if (null != data.groupMembers && data.groupMembers.size > 0) {
@@ -669,7 +669,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             RECHARGE_TAB_TYPE -> {
                 val activity = owner as RechargeActivity
-                val tabEntity = t as RechargeTabEntity
+                val tabEntity = value as RechargeTabEntity
                 // This only acts when the tab type changes, so a repeated emission of the same tab
                 // leaves the background and default tab alone.
                 if (activity.currentTabType != tabEntity.tabType) {
@@ -680,7 +680,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
             }
             RECHARGE_DIALOG_TAB_TYPE -> {
                 val dialog = owner as RechargeDialogNew
-                val tabEntity = t as RechargeTabEntity
+                val tabEntity = value as RechargeTabEntity
                 // Same rule as the activity: nothing happens unless the selected tab type changes.
                 if (dialog.selectedTabType != tabEntity.tabType) {
                     dialog.selectedTabType = tabEntity.tabType
@@ -692,7 +692,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                 // Every source not matched above lands here and must own a
                 // ChatGroupTextAttachDialog.
                 var context = owner as ChatGroupTextAttachDialog
-                var bean = t as TranslateEntity?
+                var bean = value as TranslateEntity?
                 if (bean != null && !TextUtils.isEmpty(bean.targetText)) {
                     context.translateListener.onPacketError(1, bean.targetText)
                 } else {

@@ -25,12 +25,12 @@ class GalleryScrollListener(
     private val mode: Int
 ) :
     Observer<Any?> {
-    override fun onChanged( it : Any?) {
+    override fun onChanged( value : Any?) {
         when (mode) {
             // Room closed: the host gets the end page, everyone else leaves.
             0 -> {
                 // Only true acts; a false emission leaves the room screen as it is.
-                if (it as Boolean) {
+                if (value as Boolean) {
                     CallStateHolder.dialog?.f()
                     if (fragment.role == LiveRole.HOST.code) {
                         // Repeated true emissions must not stack a second end page, so it is only
@@ -55,8 +55,8 @@ class GalleryScrollListener(
             else -> {
                 // The info is stored even when it belongs to another room; only the layout update
                 // below is limited to the current roomId.
-                fragment.roomInfo = it as LiveRoomBasicInfo
-                if (it.roomId == fragment.roomId) {
+                fragment.roomInfo = value as LiveRoomBasicInfo
+                if (value.roomId == fragment.roomId) {
                     if (fragment.roomInfo?.isGameRoom == true) {
                         fragment.binding.flGameRoomContent.visibility = View.VISIBLE
                         val gameType = fragment.roomInfo?.gameType ?: 0

@@ -32,10 +32,10 @@ class GameInfoObserver(
      * Mode 0 (no reward waiting) opens the task center on its first tab, any other mode on the
      * second with the reward taken, whatever caseIndex is.
      */
-    override fun onTasks(mode: Int) {
+    override fun onTasks(hasNewReward: Int) {
         when (caseIndex) {
             0 -> {
-                if (mode == 0) {
+                if (hasNewReward == 0) {
                     TaskCenterHelper.openTaskCenter(
                         0, false, -1
                     )
@@ -47,7 +47,7 @@ class GameInfoObserver(
             }
 
             else -> {
-                if (mode == 0) {
+                if (hasNewReward == 0) {
                     TaskCenterHelper.openTaskCenter(
                         0, false, -1
                     )

@@ -15,10 +15,10 @@ class FunctionObserver<T>(
     /**
      * Both kind branches invoke the function the same way, so kind does not change delivery.
      */
-    override fun onChanged(T: T) {
+    override fun onChanged(value: T) {
         when (kind) {
-            0 -> function.invoke(T)
-            else -> function.invoke(T)
+            0 -> function.invoke(value)
+            else -> function.invoke(value)
         }
     }
 
