@@ -119,7 +119,7 @@ class ActionDispatcher(
                 // flag false, so the caller can lay out using the unchanged size.
                 errorInfo.show()
                 (target as BitmapSizeCallback).invoke(
-                    Pair((payload as Bitmap).width, (payload as Bitmap).height),
+                    Pair((payload as Bitmap).width, payload.height),
                     false,
                     null
                 )
@@ -133,7 +133,7 @@ class ActionDispatcher(
 
             2 -> {
                 (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishLoadMore()
-                (target as SingleLiveContributionRankDialog).mBinding.refreshLayout.finishRefresh()
+                target.mBinding.refreshLayout.finishRefresh()
                 (payload as () -> Unit).invoke()
                 // Only kind 2 closes the shared loading dialog and clears its reference; kind 3
                 // leaves it alone.
@@ -144,7 +144,7 @@ class ActionDispatcher(
 
             3 -> {
                 (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishLoadMore()
-                (target as SingleLiveFansRankDialog).mBinding.refreshLayout.finishRefresh()
+                target.mBinding.refreshLayout.finishRefresh()
                 (payload as () -> Unit).invoke()
             }
 
@@ -205,7 +205,7 @@ class ActionDispatcher(
                         RechargeDialogManager.showRechargeWithTitle(
                             Utils.getApp(),
                             300,
-                            (target as ChatGroupRoomGiftBoardDialog).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                            target.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                         )
                     }
 
@@ -238,7 +238,7 @@ class ActionDispatcher(
                     RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(),
                         202,
-                        (target as GiftBoardLiveRoomDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                        target.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
                 } else if (errorInfo.errorCode == 10105 || errorInfo.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
@@ -261,7 +261,7 @@ class ActionDispatcher(
                     errorInfo.show()
                     RechargeDialogManager.showRechargeWithTitle(
                         Utils.getApp(), 102,
-                        (target as GiftBoardLiveSingleDialogFragment).resources.getString(StringResourceIds.label_insufficient_balance_top_up)
+                        target.resources.getString(StringResourceIds.label_insufficient_balance_top_up)
                     )
                 } else if (errorInfo.errorCode == 10105 || errorInfo.errorCode == 10106) {
                     if (ActivityUtils.isActivityAlive(ActivityUtils.getTopActivity())) {
@@ -302,7 +302,7 @@ class ActionDispatcher(
         } else {
             (payload as TextView).setText(VideoStringResourceIds.label_back_camera)
         }
-        (target as VideoChatSettingDialog).fragmentHolder?.let {
+        target.fragmentHolder?.let {
             val fragment = it.fragment
             // The fragment flag is toggled rather than assigned from isChecked, so each change
             // event flips the camera exactly once.
@@ -319,7 +319,7 @@ class ActionDispatcher(
         // The tab label is description plus count, for example a description "Frames" with total 4
         // gives "Frames(4)". position must be a valid index into the payload list.
         itemTv.text = (payload as List<BackPackEffectType>)
-            .get(position).galleryDesc + "(" + (payload as List<BackPackEffectType>)
+            .get(position).galleryDesc + "(" + payload
             .get(position).total + ")"
         tab.customView = view
     }
@@ -328,8 +328,8 @@ class ActionDispatcher(
         (target as ChatGroupRoomActivity).updateGameDragState(View.GONE, true)
         // The reference is cleared only when it is this same dialog instance. A dialog that
         // replaced it since is kept.
-        if ((target as ChatGroupRoomActivity).luckyDialog === payload) {
-            (target as ChatGroupRoomActivity).luckyDialog = null
+        if (target.luckyDialog === payload) {
+            target.luckyDialog = null
         }
     }
 

@@ -285,8 +285,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // Exposure is tracked only for the roomType 1 list, and only once an item is fully
             // visible (fraction 1f).
             binding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, adapterPosition, isVisible ->
-                if (isVisible as Boolean) {
-                    val entity = adapter?.data?.getOrNull(adapterPosition as Int) as LiveListEntity? ?: return@addOnItemVisibilityChangeListener Unit
+                if (isVisible) {
+                    val entity = adapter?.data?.getOrNull(adapterPosition) as LiveListEntity? ?: return@addOnItemVisibilityChangeListener Unit
                     val event = TrackButtonType.CLICK_COVER.type
                     // An item counts as recommended ("1") if any of isRecommend, isImpact or
                     // recommendType 1 to 3 applies. Otherwise it is "2".

@@ -747,13 +747,13 @@ class SwitchCallback(
                 if (AppUtils2.isOnlineBuild(target as MainTabActivity) && DeviceUtils.isDeviceRooted()) {
                     BaseApplication.instance.onForegroundChanged(false)
                 }
-                UpdateAppTask.checkUpdateApp(false, (target as MainTabActivity).fragmentContainer, null)
+                UpdateAppTask.checkUpdateApp(false, target.fragmentContainer, null)
                 HttpCommonWrapper.downloadStickers()
                 HttpCommonWrapper.uploadLog()
             }
             else ->{
                 LogUtils.d("延迟处理事件");
-                (target as MessageSystemListAdapter.MessageSystemViewHolder).outer.activity.startActivity(Intent((target as MessageSystemListAdapter.MessageSystemViewHolder).outer.activity, MainTabActivity::class.java));
+                (target as MessageSystemListAdapter.MessageSystemViewHolder).outer.activity.startActivity(Intent(target.outer.activity, MainTabActivity::class.java));
             }
         }
     }

@@ -25,7 +25,7 @@ class LivePkInflateListener(private val fragment: SingleLiveInfoFragment, privat
                         pkViewBinding = DataBindingUtil.bind(view)
                         pkViewBinding?.livePkLiningView?.visibility = View.GONE
                         pkViewBinding?.livePkingView?.also {
-                            (wrapper as SingleLiveWrapperFragment?)?.addAlphaView(it)
+                            wrapper?.addAlphaView(it)
                         }
                     }
                 }
@@ -38,7 +38,7 @@ class LivePkInflateListener(private val fragment: SingleLiveInfoFragment, privat
                         pkViewBinding = DataBindingUtil.bind(view)
                         pkViewBinding?.livePkingView?.visibility = View.GONE
                         pkViewBinding?.livePkLiningView?.also {
-                            (wrapper as SingleLiveWrapperFragment?)?.addAlphaView(it)
+                            wrapper?.addAlphaView(it)
                         }
                     }
                 }

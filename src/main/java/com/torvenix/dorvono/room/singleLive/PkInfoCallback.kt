@@ -18,7 +18,7 @@ internal class PkInfoCallback(
         fragment.roomInfo?.isPk = 1
         fragment.wrapper?.let {
             // The wrapper must be a SingleLiveWrapperFragment, or this cast throws.
-            val playerFragment: SingleLivePlayerFragment? = (it as SingleLiveWrapperFragment).playerFragment
+            val playerFragment: SingleLivePlayerFragment? = it.playerFragment
             playerFragment?.let { player ->
                 player.pkInfo = entity
                 player.mBinding?.llPk?.setmLivePkinfoEntity(entity)
@@ -26,10 +26,10 @@ internal class PkInfoCallback(
         }
 
         if (entity.callRoomStatus == 2) {
-            (fragment.wrapper as SingleLiveWrapperFragment?)?.playerFragment?.setPkCover(true, true)
+            fragment.wrapper?.playerFragment?.setPkCover(true, true)
         }
         if (entity.receiveRoomStatus == 2) {
-            (fragment.wrapper as SingleLiveWrapperFragment?)?.playerFragment?.setPkCover(false, true)
+            fragment.wrapper?.playerFragment?.setPkCover(false, true)
         }
 
 
@@ -51,7 +51,7 @@ internal class PkInfoCallback(
             // strings.
             fragment.wrapper?.let { wrapper ->
                 //pk 房间地址, 是否为声网的 , 主持人地址 , 主持人地址
-                (wrapper as SingleLiveWrapperFragment).setPkStreamUrls(
+                wrapper.setPkStreamUrls(
                     2,
                     entity.isRtcRoom,
                     if (entity.isRtcRoom == 1) entity.callStreamId

@@ -17,7 +17,7 @@ class PkLineTimerEndAction(
         // showing.
         if (fragment.role != LiveRole.AUDIENCE.code || fragment.pkViewBinding?.livePkLiningView?.visibility != View.VISIBLE) return
         fragment.pkViewBinding?.livePkLiningView?.hideView()
-        (fragment.wrapper as SingleLiveWrapperFragment?)?.setPkStreamUrls(
+        fragment.wrapper?.setPkStreamUrls(
             1,
             fragment.listEntity?.isRtcRoom ?: 0, "", ""
         )

@@ -12,7 +12,7 @@ internal class ScreenshotDismissCallback(
         // Exits only when the reported user is this room's host. A null wrapper or bottomFragment
         // skips the exit.
         if (fragment.hostUserId == event.toUserId) {
-            (fragment.wrapper as SingleLiveWrapperFragment?)?.bottomFragment?.leaveRoom(0, true)
+            fragment.wrapper?.bottomFragment?.leaveRoom(0, true)
         }
     }
 }

@@ -27,7 +27,7 @@ class SingleLiveDispatcher(
      * This always casts to SingleLiveBottomFragment, whatever the action is.
      */
     override fun onFragmentDismiss() {
-        ((fragment as SingleLiveBottomFragment).gameFragment as? GameH5MainFragment)?.dialogHidden = true
+        (fragment as SingleLiveBottomFragment).gameFragment?.dialogHidden = true
         EventBusHelper.getDefault().post(EventCenter(2313, 0))
     }
 

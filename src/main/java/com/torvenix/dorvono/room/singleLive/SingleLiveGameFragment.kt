@@ -123,7 +123,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                     // Items shorter than the tallest visible one are partly clipped and are not
                     // candidates.
                     if (item.second < maxItemHeight) continue
-                    val data = dataList[item.first] as LiveListEntity?
+                    val data = dataList[item.first]
                     if (data != null && data.isRecommendRank != 1 && data.isSecondEchelon != 1) {
                         if (data.recommendRoomList.size != 0 || data.bannerList.size != 0) {
                             continue;
@@ -167,7 +167,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
             // Every item's startPlayStream is cleared first, so at most one item plays after this
             // pass.
             for (index in 0 until dataSize) {
-                (adapter?.data?.get(index) as LiveListEntity?)?.startPlayStream = false
+                adapter?.data?.get(index)?.startPlayStream = false
             }
 
             var endIndex = randomPosition

@@ -82,14 +82,14 @@ class SingleLiveInfoCallbacks(private val fragment: SingleLiveInfoFragment, priv
                 LiveVM.sendMassMsg(imUserId, sName)
                 // Clearing templateNo before notifyItemChanged makes only that row redraw without
                 // its template. If the data is null, the row is still notified but unchanged.
-                val item = fragment.msgAdapter?.data?.get(position) as LiveMsgEntity?
+                val item = fragment.msgAdapter?.data?.get(position)
                 item?.templateNo = ""
                 fragment.msgAdapter?.notifyItemChanged(position)
             }
 
             else -> {
                 LiveVM.sendMassMsg(imUserId, sName)
-                val item = fragment.chatAdapter?.data?.get(position) as LiveMsgEntity?
+                val item = fragment.chatAdapter?.data?.get(position)
                 item?.templateNo = ""
                 fragment.chatAdapter?.notifyItemChanged(position)
             }

@@ -391,7 +391,7 @@ class SingleLiveInfoFragment : BaseMvvmFragment(), LiveInfoCallback, CoroutineSc
 
     /** The guide gift of a reminder (type 22) is sent to the host, then the reminder goes. */
     fun sendRemindGift(item: LiveMsgEntity) {
-        val config = item.guideGiftConfig as? GuideGiftConfig ?: return
+        val config = item.guideGiftConfig ?: return
         RemindGiftSender(this, config).invoke(SPUtils.getInstance().getInt("live_send_gift_remind", 0) == 1)
         removeMsgByType(22)
     }

@@ -36,7 +36,7 @@ class SingleLiveInfoTask(private val fragment: SingleLiveInfoFragment, private v
                     // When top is 0 or less, nothing is written, and the wrapper keeps its
                     // previous offsets.
                     if (top > 0) {
-                        (it as SingleLiveWrapperFragment).also { wrapper ->
+                        it.also { wrapper ->
                             wrapper.prepareFragment?.customHeight = top
                             wrapper.playerFragment?.topMargin = top
                             // For example, top 200 px plus 30 dp (90 px at density 3) gives 290 px

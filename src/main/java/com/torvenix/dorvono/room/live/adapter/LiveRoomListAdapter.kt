@@ -57,7 +57,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
     }
 
     override fun bindItem(binding: ItemLiveListBinding, item: LiveListEntity, position: Int) {
-        val bind = binding as ItemLiveListBinding
+        val bind = binding
 
         // Holders are recycled, so every visibility set here and below has a matching reset in the
         // other branch. That keeps a reused view from showing the previous item's state.
@@ -223,7 +223,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
 
     override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
-        val binding = (holder as BindingViewHolder<*>).binding
+        val binding = holder.binding
         binding?.let {
             val bind = it as ItemLiveListBinding
             if (bind.clDislike.visibility == View.VISIBLE) {

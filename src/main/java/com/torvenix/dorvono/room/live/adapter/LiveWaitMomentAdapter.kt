@@ -20,8 +20,8 @@ class LiveWaitMomentAdapter(data: MutableList<MomentResourceEntity>) :
     ) {
 
     override fun bindItem(binding: ItemLiveWaitMomentResourceBinding, item: MomentResourceEntity?, position: Int) {
-        val bind = binding as ItemLiveWaitMomentResourceBinding
-        val resource = item as MomentResourceEntity?
+        val bind = binding
+        val resource = item
         bind.item = resource
         // Type 2 is video, and its cover goes into the player's poster. Everything else, including
         // a null item, loads as a still picture.

@@ -98,7 +98,7 @@ class RoomEndFragment : BaseMvvmFragment(), View.OnClickListener, OnItemClickLis
             return
         }
         countDownDisposable?.dispose()
-        val entity = adapter?.data?.getOrNull(randomIndex) as LiveListEntity? ?: return
+        val entity = adapter?.data?.getOrNull(randomIndex) ?: return
         openRoom(entity)
     }
 
@@ -106,7 +106,7 @@ class RoomEndFragment : BaseMvvmFragment(), View.OnClickListener, OnItemClickLis
     fun reportRecommendExposure() {
         if (!isAdded) return
         adapter?.data?.forEach {
-            val entity = it as LiveListEntity? ?: return@forEach
+            val entity = it ?: return@forEach
             AnalyticsLog.reportLiveExposure(
                 entity.ownerId.toString(), "1", entity.request_id, "", entity.expId,
                 bizCode = entity.bizCode ?: ""

@@ -174,7 +174,7 @@ class ChillPartyAudienceWrapLayout : FrameLayout, AudioCallback {
                         "11",
                         "12",
                     )
-                ) as MutableList<String>
+                )
 
                 val iterator = dataList.iterator()
                 var i = 0

@@ -26,7 +26,7 @@ class ChillPartyVoiceRoomSeatAdapter(data: ArrayList<LiveRoomPositionInfo>) :
 
     override fun bindItem(binding: ItemPartyAuditListBinding?, item: LiveRoomPositionInfo?, position: Int) {
         val mBinding = binding as ItemPartyAuditListBinding
-        val seatInfo: LiveRoomPositionInfo? = item as LiveRoomPositionInfo?
+        val seatInfo: LiveRoomPositionInfo? = item
 
         var headWidth = 60
         var emptyWidth = 44

@@ -76,7 +76,7 @@ class RoomPartyInfoObserver(
                     // audience fragment and gets the full layout setup; every other kind is
                     // treated as the host fragment and only has its background refreshed.
                     fragment.adminRoleListener?.let { listener ->
-                        val dispatcher = listener as FragmentEventDispatcher
+                        val dispatcher = listener
                         when (dispatcher.kind) {
                             0 -> {
                                 Log.d("", "gameInfo getBaseRoomInfo mLiveBasicInfoData")
@@ -353,7 +353,7 @@ class RoomPartyInfoObserver(
                 // Only the first entry equal to the payload is refreshed. With no match, nothing
                 // is redrawn.
                 for ((index, any) in fragment.msgList.withIndex()) {
-                    if (any as LiveMsgEntity == msgEntity) {
+                    if (any == msgEntity) {
                         fragment.msgAdapter?.notifyItemChanged(index)
                         break
                     }
@@ -366,7 +366,7 @@ class RoomPartyInfoObserver(
                 // msgList.
                 val msgEntity = value as LiveMsgEntity
                 for ((index, any) in fragment.chatMsgList.withIndex()) {
-                    if (any as LiveMsgEntity == msgEntity) {
+                    if (any == msgEntity) {
                         fragment.chatMsgAdapter?.notifyItemChanged(index)
                         break
                     }

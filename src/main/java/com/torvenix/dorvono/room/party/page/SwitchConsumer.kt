@@ -205,7 +205,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 val roomDetailEntity:GroupRoomDetailEntity = value as GroupRoomDetailEntity
                 // Group contacts are cached under "group_" + groupId. A miss falls back to a fresh
                 // bean that is filled in below.
-                val roomId = ContactPersonDbManager.beanCache["group_" + bean.getGroupId()] as ContactPersonInfoBean?
+                val roomId = ContactPersonDbManager.beanCache["group_" + bean.getGroupId()]
                 val contactPerson = roomId ?: ContactPersonInfoBean()
                 contactPerson.setContactId(bean.getGroupId())
                 contactPerson.setRelation(1)
@@ -661,7 +661,7 @@ class SwitchConsumer(val caseId: Int, val owner: Any?, val arg: Any?) : io.react
                 // with the hidden follow button.
                 userHomePageEntity.setIsfocus(1)
                 dialog.callback?.let {
-                    val listenerImpl = it as FragmentDialogCallback
+                    val listenerImpl = it
                     val fragment = listenerImpl.fragment
                     // Every listener type hides the fragment's follow view and sets isFollow to 1.
                     when (listenerImpl.kind) {

@@ -349,28 +349,28 @@ class SingleLiveMultListAdapter(data: ArrayList<Any>) :
     // The banner takes one slot (position 5, or 4 without a second echelon), shifting later entries by one
     fun getEntityAt(position: Int): LiveListEntity? {
         if (position < 0 || data.size <= 0) return null
-        val first = data[0] as LiveListEntity?
+        val first = data[0]
         if ((first?.isRecommendRank ?: 0) == 1) {
             return if (position < 5) {
-                data[position] as LiveListEntity?
+                data[position]
             } else if (position == 5) {
                 null
             } else {
-                data[position - 1] as LiveListEntity?
+                data[position - 1]
             }
         } else {
             if (data.size >= 4) {
                 if (!hasSecondEchelon()) {
                     return if (position < 4) {
-                        data[position] as LiveListEntity?
+                        data[position]
                     } else if (position == 4) {
                         null
                     } else {
-                        data[position - 1] as LiveListEntity?
+                        data[position - 1]
                     }
                 }
             }
-            return data[position] as LiveListEntity?
+            return data[position]
         }
 
     }

@@ -173,8 +173,8 @@ class SingleLiveFansRankDialog(context: Activity, private val pageOption: String
         // Fires once an item is fully visible (threshold 1f). getOrNull skips positions that have
         // no rankList entry.
         mBinding.rvFansList.addOnItemVisibilityChangeListener(1f) { _, position, isVisible ->
-            if (isVisible as Boolean) {
-                rankList.getOrNull(position as Int)?.let {
+            if (isVisible) {
+                rankList.getOrNull(position)?.let {
                     trackRankExposure(it)
                 }
             }

@@ -16,8 +16,8 @@ class SingleLiveLineApplicantAdapter(data: ArrayList<LiveLineApplyEntity>)
     : BaseAdapter<LiveLineApplyEntity, ItemLiveApplicantBinding>(data, LayoutIds.item_live_applicant) {
 
     override fun bindItem(binding: ItemLiveApplicantBinding, aItem: LiveLineApplyEntity, position: Int) {
-        val mBinding = binding as ItemLiveApplicantBinding
-        val data = aItem as LiveLineApplyEntity
+        val mBinding = binding
+        val data = aItem
         mBinding.liveQueueNick.text = data.username
         //设置国旗
         val nationalFlagUrl = StringUtils.getScaleImageUrl(data.countryFlagUrl,"x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100")
