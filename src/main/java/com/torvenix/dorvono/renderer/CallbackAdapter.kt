@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer as g
 class CallbackAdapter(val kind: Int, val callback: (Any?) -> Any?) : g<Any?> {
 
     /**
-     * Each branch reads a value and discards it, so every kind ends in callback.invoke(p0). Kinds
+     * Each branch reads a value and discards it, so every kind ends in callback.invoke(value). Kinds
      * without a branch read nothing.
      */
     override fun accept(value: Any?) {
