@@ -11,131 +11,131 @@ class Function1Consumer(
     val action: Function1<Any?, Unit>,
 ) : g<Any?> {
     /**
-     * Passes o to action unchanged, null included. Any exception thrown by action reaches the
+     * Passes value to action unchanged, null included. Any exception thrown by action reaches the
      * caller.
      */
-    override fun accept(o: Any?) {
+    override fun accept(value: Any?) {
         // All 29 numbered branches and else make the same call, so every kind value, including
         // negatives or values above 28, behaves identically.
         when (kind) {
             0 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             1 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             2 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             3 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             4 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             5 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             6 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             7 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             8 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             9 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             10 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             11 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             12 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             13 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             14 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             15 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             16 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             17 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             18 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             19 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             20 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             21 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             22 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             23 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             24 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             25 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             26 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             27 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             28 -> {
-                action.invoke(o)
+                action.invoke(value)
             }
 
             else -> {
-                action.invoke(o)
+                action.invoke(value)
             }
         }
 

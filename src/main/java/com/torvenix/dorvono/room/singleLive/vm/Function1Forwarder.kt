@@ -11,130 +11,130 @@ class Function1Forwarder(
     val action: Function1<Any?, Unit>,
 ) : g<Any?> {
     /**
-     * Forwards o as is, null included. Exceptions from action are not caught here.
+     * Forwards value as is, null included. Exceptions from action are not caught here.
      */
-    override fun accept(o: Any?) {
-        // Every case from 0 to 28, plus else, calls action(o) the same way, so any kind value
+    override fun accept(value: Any?) {
+        // Every case from 0 to 28, plus else, calls action(value) the same way, so any kind value
         // yields the same result.
         when (kind) {
             0 -> {
-                action(o)
+                action(value)
             }
 
             1 -> {
-                action(o)
+                action(value)
             }
 
             2 -> {
-                action(o)
+                action(value)
             }
 
             3 -> {
-                action(o)
+                action(value)
             }
 
             4 -> {
-                action(o)
+                action(value)
             }
 
             5 -> {
-                action(o)
+                action(value)
             }
 
             6 -> {
-                action(o)
+                action(value)
             }
 
             7 -> {
-                action(o)
+                action(value)
             }
 
             8 -> {
-                action(o)
+                action(value)
             }
 
             9 -> {
-                action(o)
+                action(value)
             }
 
             10 -> {
-                action(o)
+                action(value)
             }
 
             11 -> {
-                action(o)
+                action(value)
             }
 
             12 -> {
-                action(o)
+                action(value)
             }
 
             13 -> {
-                action(o)
+                action(value)
             }
 
             14 -> {
-                action(o)
+                action(value)
             }
 
             15 -> {
-                action(o)
+                action(value)
             }
 
             16 -> {
-                action(o)
+                action(value)
             }
 
             17 -> {
-                action(o)
+                action(value)
             }
 
             18 -> {
-                action(o)
+                action(value)
             }
 
             19 -> {
-                action(o)
+                action(value)
             }
 
             20 -> {
-                action(o)
+                action(value)
             }
 
             21 -> {
-                action(o)
+                action(value)
             }
 
             22 -> {
-                action(o)
+                action(value)
             }
 
             23 -> {
-                action(o)
+                action(value)
             }
 
             24 -> {
-                action(o)
+                action(value)
             }
 
             25 -> {
-                action(o)
+                action(value)
             }
 
             26 -> {
-                action(o)
+                action(value)
             }
 
             27 -> {
-                action(o)
+                action(value)
             }
 
             28 -> {
-                action(o)
+                action(value)
             }
 
             else -> {
-                action(o)
+                action(value)
             }
         }
     }
