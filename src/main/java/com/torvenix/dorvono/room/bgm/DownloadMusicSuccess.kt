@@ -9,8 +9,8 @@ import java.io.File
 class DownloadMusicSuccess(
     private val repo: BgmMusicRepo,
     private val song: BgmMusicBean,
-    private val stickerLocalPath: String,
-    private val stickerLocalTempPath: String,
+    private val filePath: String,
+    private val cacheFilePath: String,
     private val onNotify: () -> Unit,
 ): (String) -> Unit {
     override fun invoke(p1: String) {
@@ -23,17 +23,17 @@ class DownloadMusicSuccess(
             }
         }
         // An existing file at the final path is removed first so the rename can take its place.
-        val file = File(stickerLocalPath)
+        val file = File(filePath)
         if (file.exists()) {
             file.delete()
         }
-        val tempFile = File(stickerLocalTempPath)
+        val tempFile = File(cacheFilePath)
         tempFile.renameTo(file)
         // Status 2 means downloaded, and clearing isNeedDownload hides the icon and the progress
         // bar.
         song.downloadStatus = 2
         song.isNeedDownload = false
-        song.path = stickerLocalPath
+        song.path = filePath
         onNotify()
     }
 }
