@@ -4,7 +4,6 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.View
 import app.torvavio.VideoChatActionHandler as FragmentActionConsumer
-import app.torvavio.FragmentDialogCallback as FragmentUserInfoCallback
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.entity.UserHomePageEntity
 import com.jalmezo.commonmodule.entity.report.BaseReportEntity
@@ -84,10 +83,8 @@ class DialogClickRouter(
                 val dialog = target as UserInfoDialog
                 val viewCallback = dialog.callback
                 if (viewCallback != null) {
-                    val k = viewCallback as FragmentUserInfoCallback
-                    val kinds = k.kind
-                    val fragment: BaseVideoChatNewFragment<*> = k.fragment
-                    when (kinds) {
+                    val fragment: BaseVideoChatNewFragment<*> = viewCallback.fragment
+                    when (viewCallback.kind) {
                         0 -> fragment.followUser()
                         else -> fragment.followUser()
                     }

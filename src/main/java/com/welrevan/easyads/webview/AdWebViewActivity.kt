@@ -14,7 +14,6 @@ import android.webkit.WebView
 import android.widget.TextView
 
 import com.welrevan.easyads.R
-import com.welrevan.easyads.databinding.ActivityAdWebviewBinding
 
 open class AdWebViewActivity: BaseAdWebActivity() {
 
@@ -26,25 +25,25 @@ open class AdWebViewActivity: BaseAdWebActivity() {
 
     override fun initView() {
 
-        (mBinding as ActivityAdWebviewBinding).webview.setLifecycleOwner(this)
+        mBinding.webview.setLifecycleOwner(this)
 
-        val webView = (mBinding as ActivityAdWebviewBinding).webview
+        val webView = mBinding.webview
         val webViewClient = AdBaseWebViewClient(webView)
-        webViewClient.loadingView = (mBinding as ActivityAdWebviewBinding).loading
+        webViewClient.loadingView = mBinding.loading
         loadingHandler.sendEmptyMessage(1)
-        (mBinding as ActivityAdWebviewBinding).webview.webViewClient = webViewClient
+        mBinding.webview.webViewClient = webViewClient
 
-        (mBinding as ActivityAdWebviewBinding).webview.webChromeClient = object : AdBaseWebChromeClient() {
+        mBinding.webview.webChromeClient = object : AdBaseWebChromeClient() {
 
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 title?.let {
-                    (mBinding as ActivityAdWebviewBinding).viewHead.rootView.findViewById<TextView>(R.id.tv_base_title).text = it
+                    mBinding.viewHead.rootView.findViewById<TextView>(R.id.tv_base_title).text = it
                 }
                 super.onReceivedTitle(view, title)
             }
         }
 
-        (mBinding as ActivityAdWebviewBinding).viewHead.rootView.findViewById<View>(R.id.iv_base_back).apply {
+        mBinding.viewHead.rootView.findViewById<View>(R.id.iv_base_back).apply {
             setOnClickListener {
                 finish()
             }
@@ -55,8 +54,8 @@ open class AdWebViewActivity: BaseAdWebActivity() {
         }
 
         url?.let {
-            (mBinding as ActivityAdWebviewBinding).webview.addJavascriptInterface(AdJsBridge(this), "chametJs")
-            (mBinding as ActivityAdWebviewBinding).webview.loadUrl(it)
+            mBinding.webview.addJavascriptInterface(AdJsBridge(this), "chametJs")
+            mBinding.webview.loadUrl(it)
         }
     }
 
@@ -65,15 +64,15 @@ open class AdWebViewActivity: BaseAdWebActivity() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 1 -> {
-                    (mBinding as ActivityAdWebviewBinding).loadingText.text = "Loading."
+                    mBinding.loadingText.text = "Loading."
                     sendEmptyMessageDelayed(2, 500)
                 }
                 2 -> {
-                    (mBinding as ActivityAdWebviewBinding).loadingText.text = "Loading.."
+                    mBinding.loadingText.text = "Loading.."
                     sendEmptyMessageDelayed(3, 500)
                 }
                 3 -> {
-                    (mBinding as ActivityAdWebviewBinding).loadingText.text = "Loading..."
+                    mBinding.loadingText.text = "Loading..."
                     sendEmptyMessageDelayed(1, 500)
                 }
                 else -> {}
@@ -83,8 +82,8 @@ open class AdWebViewActivity: BaseAdWebActivity() {
     }
 
     override fun onBackPressed() {
-        if ((mBinding as ActivityAdWebviewBinding).webview.canGoBack()) {
-            (mBinding as ActivityAdWebviewBinding).webview.goBack()
+        if (mBinding.webview.canGoBack()) {
+            mBinding.webview.goBack()
         } else {
             super.onBackPressed()
         }
@@ -98,18 +97,18 @@ open class AdWebViewActivity: BaseAdWebActivity() {
     @SuppressLint
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode  == KeyEvent.KEYCODE_BACK) {
-            val webBackForwardList = (mBinding as ActivityAdWebviewBinding).webview.copyBackForwardList()
-            if ((mBinding as ActivityAdWebviewBinding).webview.canGoBack()) {
+            val webBackForwardList = mBinding.webview.copyBackForwardList()
+            if (mBinding.webview.canGoBack()) {
                 if (webBackForwardList.size > 0) {
                     if (webBackForwardList.currentItem?.url?.contains("payment.adobepay.com") == true) {
                         val historyItem: WebHistoryItem? = webBackForwardList.getItemAtIndex(0)
                         historyItem?.let {
-                            (mBinding as ActivityAdWebviewBinding).webview.loadUrl(it.url)
+                            mBinding.webview.loadUrl(it.url)
                         }
                         return true
                     }
                 }
-                (mBinding as ActivityAdWebviewBinding).webview.goBack()
+                mBinding.webview.goBack()
                 return true
             }
         }
