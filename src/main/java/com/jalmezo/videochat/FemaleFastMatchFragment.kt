@@ -547,8 +547,6 @@ class FemaleFastMatchFragment : BaseAppFragment() {
     private val hideMaskRunnable = ScrollStepTask(this, 22)
 
     companion object {
-        const val PLACEHOLDER_ARG = 0
-
         /** The page with the arguments that onCreate and onViewCreated read back. */
         fun newInstance(bizCode: String, bannedDes: String, bannedButton: String, sid: Long, needWait: Boolean,
                         endCode: Int, receiverType: Int): FemaleFastMatchFragment {

@@ -16,8 +16,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
 
-import com.torvenix.dorvono.renderer.widget.BeautyBottomDialog
-import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
@@ -331,7 +329,6 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
             VideoChatViewIds.btn_beauty -> {
                 if (DoubleClickUtil.isDoubleClick(500)) return
                 try {
-                    val beautyLevel = BeautyBottomDialog.DEFAULT_INDEX
                     RoomHelper.showBeautyDialog(this, {})
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -340,8 +337,6 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
 
             VideoChatViewIds.btn_sticker -> {
                 if (DoubleClickUtil.isDoubleClick(500)) return
-                val stickerFile =
-                    StickerBottomDialog.STICKER_PATH
                 RoomHelper.showStickerDialog(this, 6)
             }
 

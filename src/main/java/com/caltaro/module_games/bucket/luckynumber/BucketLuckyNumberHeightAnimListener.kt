@@ -13,7 +13,6 @@ class BucketLuckyNumberHeightAnimListener(
      * The animator must produce Int values, or the cast below throws.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val value = BucketLuckyNumberMainView.defaultType
         (animation.animatedValue as Int).also {
             (mainView.binding.clMiddleContent.layoutParams
                     as LinearLayout.LayoutParams).run {

@@ -11,15 +11,11 @@ class BucketLuckyNumberHideClickListener(private val mainView: BucketLuckyNumber
     override fun onClick(view: View?) {
         when (mode) {
             0 -> {
-                BucketLuckyNumberMainView.defaultType.also {
-                    mainView.refreshBetPanel(false)
-                }
+                mainView.refreshBetPanel(false)
             }
 
             else -> {
-                BucketLuckyNumberMainView.defaultType.also {
-                    mainView.refreshBetPanel(false)
-                }
+                mainView.refreshBetPanel(false)
             }
         }
     }

@@ -36,10 +36,6 @@ class BucketLuckyNumberMainView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), BucketLuckyNumberViewContract {
 
-    companion object {
-        const val defaultType = 0
-    }
-
     val binding: LayoutBucketLuckyNumberMainBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         ResourceIds.layout_bucket_lucky_number_main,

@@ -193,7 +193,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Pair
 import app.live.callback.AudioCaptureCallback as LiveStreamCallback
 import app.live.callback.StreamManager
@@ -1454,7 +1453,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         pending?.dispose()
         val effectManager: EnterTheArenaSpecialEffectsShowManager? = enterEffectManager
         effectManager?.destroy()
-        val currentAudioManager: AudioManager? = SpeakerManager.audioManager
         Log.v("SpeakerManager", "abandonUseSpeakerExclusively:")
         // The audio manager is looked up lazily, the same way initView does it, because the shared
         // SpeakerManager slot may still be null.
@@ -1611,7 +1609,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     fun showRechargeDialog() {
         // The call or accept flag is not passed on. Every call uses source 2.
-        val isCallFragment: Boolean = this is VideoChatCallFragment
         RechargeDialogManager.showRecharge(context, 2)
     }
 
@@ -1804,7 +1801,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         view.findViewById<View>(VideoChatViewIds.stopVoice).setOnClickListener(this)
         view.findViewById<View>(VideoChatViewIds.cancelVoice).setOnClickListener(this)
         view.findViewById<View>(VideoChatViewIds.editVoice).setOnClickListener(this)
-        val voiceToTextPriceText: TextView? = view.findViewById<TextView>(VideoChatViewIds.tv_voice_to_text_price)
         giftControlLayout = view.findViewById<GiftControlLayout>(VideoChatViewIds.giftControlLayout)
         val lackEnergyId: Int = VideoChatViewIds.tv_lack_energy
         lackEnergyText = view.findViewById<TextView>(lackEnergyId)
@@ -1865,7 +1861,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         voiceTranslateCloseImage!!.setOnClickListener(this)
         bottomMsgLayout = view.findViewById<LinearLayout>(VideoChatViewIds.ll_bottom_msg)
         clearScreenLayout!!.addClearViews(clearChildLayout)
-        val currentAudioManager: AudioManager? = SpeakerManager.audioManager
         Log.v("SpeakerManager", "requestUseSpeakerExclusively:")
         // Audio focus is requested for music playback here. onDestroy gives it up again once no
         // speaker users remain.
@@ -1913,7 +1908,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         messageAdapter!!.setOnItemClickListener(VideoChatActionHandler(this, 2))
         attentionIconImage!!.setOnClickListener(DialogClickRouter(this, 6))
         messageAdapter!!.setOnItemLongClickListener(VideoChatActionHandler(this, 3))
-        val svgaCounter: AtomicInteger = com.opensource.svgaplayer.SVGAParser.threadNum
         // This caps message height at a fifth of the screen. Example: 2400 px gives 480.
         messageMaxHeight = ScreenUtils.getScreenHeight(context) / 5
         messageAdapter!!.setOnItemChildClickListener(ReportChildClickListener())
