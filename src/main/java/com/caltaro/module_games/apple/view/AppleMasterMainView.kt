@@ -549,11 +549,11 @@ class AppleMasterMainView(
     }
 
     private fun gameControlOf(): AppleMasterGameControl {
-        return AppleMasterMainView@ this@AppleMasterMainView.mGameControl
+        return mGameControl
     }
 
     private fun gameSuspendManagerOf(): GameSuspendManager {
-        return AppleMasterMainView@ this@AppleMasterMainView.mGameSuspendManager
+        return mGameSuspendManager
     }
 
     private fun getWheelIndex(result: Int): Int {
