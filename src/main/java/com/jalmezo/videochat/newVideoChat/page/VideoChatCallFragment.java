@@ -53,7 +53,6 @@ import com.jalmezo.videochat.entity.VideochatUserInfo;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.LayoutIds;
 import com.jalmezo.videochat.utils.ReportUploadUtils;
-import com.jalmezo.videochat.view.ConsumeCardView;
 import com.jalmezo.videochat.view.VideoOneClickGiftLayout;
 import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
@@ -217,7 +216,6 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
 
     @Override
     public final void initView2(View view) {
-        ConsumeCardView consumeCardView = view.findViewById(VideoChatViewIds.ConsumeCardView);
         logoLayout = view.findViewById(VideoChatViewIds.live_icon_logo);
         logoUserText = view.findViewById(VideoChatViewIds.tv_logo_user);
         attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi);

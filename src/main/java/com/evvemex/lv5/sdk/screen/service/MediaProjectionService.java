@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.evvemex.lv5.LivenessSession;
-import com.evvemex.lv5.sdk.manager.bean.FaceLivenessDetectStepConfig;
 
 import core.RecordCallback;
 import core.ConfigProvider;
@@ -85,7 +84,6 @@ public class MediaProjectionService extends Service {
                 if (recordCallback != null) {
                     LivenessSession session = recordCallback.session;
                     File file = videoFile;
-                    FaceLivenessDetectStepConfig stepConfig = FaceLivenessDetectStepConfig.DetectStepDeviceVertical;
                     // only these detect steps produce a screen recording
                     if (session.detectStep == 14 || session.detectStep == 16 || session.detectStep == 17) {
                         ResultCallback resultCallback = session.getResultCallback();
