@@ -3,6 +3,7 @@ package com.jalmezo.videochat.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -32,7 +33,7 @@ public class MaskPierceView extends View {
 
     public MaskPierceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.paint = new Paint();
         this.xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT);
         // screenWidth is still 0 during construction, so the sizes always come from display
@@ -46,29 +47,29 @@ public class MaskPierceView extends View {
         // centerX is 540 and centerY is 468 + 432 = 900, so the circle's top sits at 20% of the
         // height.
         this.radius = (int) (ScreenUtils.getScreenWidth(getContext()) * 0.8f * 0.5f);
-        this.centerY = (int) ((((float) this.screenHeight) * 0.2f) + ((float) this.radius));
+        this.centerY = (int) ((this.screenHeight * 0.2f) + this.radius);
         this.centerX = ScreenUtils.getScreenWidth(context) / 2;
     }
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
         // Both bitmaps are rebuilt on every draw at full screen size.
-        Bitmap createBitmap = Bitmap.createBitmap(this.screenWidth, this.screenHeight, Bitmap.Config.ARGB_8888);
-        Canvas canvas2 = new Canvas(createBitmap);
-        Paint paint2 = new Paint(1);
-        paint2.setColor(getResources().getColor(VideoChatColorRes.white));
-        canvas2.drawRect(new RectF(0.0f, 0.0f, (float) this.screenWidth, (float) this.screenHeight), paint2);
-        this.maskBitmap = createBitmap;
-        Bitmap createBitmap2 = Bitmap.createBitmap(this.screenWidth, this.screenHeight, Bitmap.Config.ARGB_8888);
-        Canvas canvas3 = new Canvas(createBitmap2);
-        Paint paint3 = new Paint(1);
-        paint3.setColor(-1);
-        canvas3.drawCircle((float) this.centerX, (float) this.centerY, (float) this.radius, paint3);
-        this.pierceBitmap = createBitmap2;
+        Bitmap mask = Bitmap.createBitmap(this.screenWidth, this.screenHeight, Bitmap.Config.ARGB_8888);
+        Canvas maskCanvas = new Canvas(mask);
+        Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        maskPaint.setColor(getResources().getColor(VideoChatColorRes.white));
+        maskCanvas.drawRect(new RectF(0.0f, 0.0f, this.screenWidth, this.screenHeight), maskPaint);
+        this.maskBitmap = mask;
+        Bitmap pierce = Bitmap.createBitmap(this.screenWidth, this.screenHeight, Bitmap.Config.ARGB_8888);
+        Canvas pierceCanvas = new Canvas(pierce);
+        Paint piercePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        piercePaint.setColor(Color.WHITE);
+        pierceCanvas.drawCircle(this.centerX, this.centerY, this.radius, piercePaint);
+        this.pierceBitmap = pierce;
         this.paint.setFilterBitmap(false);
         // The offscreen layer makes SRC_OUT combine only these two bitmaps, not whatever is drawn
         // beneath the view.
-        canvas.saveLayer((float) 0, (float) 0, (float) this.screenWidth, (float) this.screenHeight, null, 31);
+        canvas.saveLayer(0, 0, this.screenWidth, this.screenHeight, null, Canvas.ALL_SAVE_FLAG);
         canvas.drawBitmap(this.pierceBitmap, 0.0f, 0.0f, this.paint);
         this.paint.setXfermode(this.xfermode);
         // SRC_OUT keeps mask pixels only where the circle is absent, which turns the circle into a
