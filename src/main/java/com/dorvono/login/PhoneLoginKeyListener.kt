@@ -20,8 +20,8 @@ class PhoneLoginKeyListener(val target: KeyEvent.Callback, val mode: Int) : View
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     val edit: EditText? = (target as PhoneLoginActivity).binding?.editPhoneNumber
                     if (edit != null && edit.length() == 0) {
-                        (target as PhoneLoginActivity).binding?.etAreaCode?.requestFocus()
-                        (target as PhoneLoginActivity).binding?.etAreaCode?.let { it.setSelection(it.length()) }
+                        target.binding?.etAreaCode?.requestFocus()
+                        target.binding?.etAreaCode?.let { it.setSelection(it.length()) }
                     }
                 }
                 // Returning false lets the key keep its usual effect.

@@ -147,7 +147,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                             val content = ActivityUtils.getTopActivity()
                             if (content != null) {
                                 activity =
-                                        if (content is FragmentActivity) content as FragmentActivity else null
+                                        if (content is FragmentActivity) content else null
                                 if (activity != null) {
                                     posAuthFlag =
                                             if (isLocationPermissions(

@@ -28,8 +28,8 @@ class BigWinGiftHeadAdapter(
     val checkable: Boolean = false
 
     override fun bindItem(binding: ItemBigWinGiftHeadMemberBinding, item: LiveRoomPositionInfo, position: Int) {
-        val itemBinding = binding as ItemBigWinGiftHeadMemberBinding
-        val bean: LiveRoomPositionInfo = item as LiveRoomPositionInfo
+        val itemBinding = binding
+        val bean: LiveRoomPositionInfo = item
         itemBinding.data = bean
 
         // Both branches set the border so a recycled row never keeps the previous entry's colour.

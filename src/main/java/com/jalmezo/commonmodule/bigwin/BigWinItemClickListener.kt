@@ -52,7 +52,7 @@ class BigWinItemClickListener(
                     giftAdapter.notifyItemChanged(giftAdapter.selectedPosition)
                     giftAdapter.notifyItemChanged(position)
                     giftAdapter.selectedPosition = position
-                    giftAdapter.selectedGift = (tempList.getOrNull(position) as BigWinGuidGift?)
+                    giftAdapter.selectedGift = tempList.getOrNull(position)
                     isOnClick = true
                 }
                 if (isOnClick) {

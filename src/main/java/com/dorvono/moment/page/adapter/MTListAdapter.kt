@@ -65,7 +65,7 @@ class MTListAdapter(private val mContext: Context) :
      * The row then keeps whatever was set before the throw.
      */
     override fun bindItem(binding: ViewDataBinding, obj: MomentListEntity?, position: Int) {
-        val item = obj as MomentListEntity?
+        val item = obj
         try {
             if (binding is ItemMomentListBinding) {
                 bindListItem(binding, item, position)

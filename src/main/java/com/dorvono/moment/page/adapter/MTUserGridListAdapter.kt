@@ -25,7 +25,7 @@ class MTUserGridListAdapter : BaseMultiItemAdapter<MomentListEntity>() {
     }
 
     override fun bindItem(binding: ViewDataBinding, obj: MomentListEntity?, position: Int) {
-        val item = obj as MomentListEntity?
+        val item = obj
         try {
             if (binding is ItemMomentGridListBinding) {
                 bindGridItem(binding, item, position)

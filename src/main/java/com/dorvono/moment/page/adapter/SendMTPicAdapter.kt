@@ -17,8 +17,8 @@ class SendMTPicAdapter protected constructor() : BaseAdapter<MomentResourceEntit
      * rows. Delete clicks carry code 8.
      */
     override fun bindItem(binding: ItemSendMomentPicBinding, obj: MomentResourceEntity?, position: Int) {
-            val item = obj as MomentResourceEntity?
-            val dataBinding:ItemSendMomentPicBinding = binding as ItemSendMomentPicBinding
+            val item = obj
+            val dataBinding:ItemSendMomentPicBinding = binding
             dataBinding.data = item
            dataBinding.let {
                //删除

@@ -10,7 +10,7 @@ class AiMassTimerCallback(private val fragment: VideoMTFragment, private val pos
     Function1<Long?, Unit> {
     override fun invoke(t: Long?) {
         val data = fragment.adapter?.data?.getOrNull(position)
-        val userId = (data as MomentListEntity?)?.userId
+        val userId = data?.userId
         // An out-of-range position or a missing userId still sends the request, with 0 as the user
         // id.
         HttpCommonWrapper.triggerAIMass(userId ?: 0L, 2)

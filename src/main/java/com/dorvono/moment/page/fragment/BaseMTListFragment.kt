@@ -358,7 +358,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         try {
             val size = adapter?.data!!.size
             for (i in 0 until size) {
-                val momentListEntity = adapter?.data!!.get(i) as MomentListEntity?
+                val momentListEntity = adapter?.data!!.get(i)
                 if (momentListEntity!!.getMomentId() == momentDetailEntity.momentId) {
                     // The count freshly fetched from the server already includes the change and is
                     // used as it is. Every matching row is updated. Any failure, such as a null
@@ -408,7 +408,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                 // the first resource of a moment is checked, and resource type 2 is treated as
                 // video. A moment with an empty resource list is skipped.
                 val entity = adapter!!.data[firstItem] as MomentListEntity
-                val resourceEntity = entity.getResources().firstOrNull() as MomentResourceEntity?
+                val resourceEntity = entity.getResources().firstOrNull()
                 if (resourceEntity != null && resourceEntity.getResourceType() == 2) {
                     val view = layoutManager.findViewByPosition(firstItem)
                     if (view != null) {
@@ -449,7 +449,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
         val size = adapter?.data?.size ?: 0
         if (size > 0) {
             for (i in 0 until size) {
-                if (entity.momentId == (adapter?.data?.get(i) as MomentListEntity?)?.getMomentId()) {
+                if (entity.momentId == adapter?.data?.get(i)?.getMomentId()) {
                     Jzvd.releaseAllVideos()
                     adapter?.let { adapter ->
                         adapter.removeDataAt(i)
@@ -621,7 +621,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
             // Type 1 drops a leading "user_poster" entry before the cached list is shown.
             if (this.listType == 1 && momentList.size > 0 && TextUtils.equals(
                     "user_poster",
-                    (momentList[0] as MomentListEntity).getMomentId()
+                    momentList[0].getMomentId()
                 )
             ) {
                 momentList.removeAt(0)
@@ -808,7 +808,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                             viewAtPosition.findViewById<ImageView>(MomentViewIds.ivZan_select)
                         val tvZanNum =
                             viewAtPosition.findViewById<TextView>(MomentViewIds.tvZanNum)
-                        val current = data.get(position) as MomentListEntity?
+                        val current = data.get(position)
                         val isPraised: Int =
                             if (current != null && current.getIsPraised() == 0) 1 else 0
                         // The flipped state comes from the entity as it is when the callback runs,
@@ -816,7 +816,7 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                         // on a count of 0 gives max(0, -1) = 0, and the number is then hidden.
                         val praiseCount: Long = Math.max(
                             0L,
-                            ((data.get(position) as MomentListEntity?)?.getPraiseNum() ?: 0L) + if (isPraised != 0) 1 else -1
+                            (data.get(position)?.getPraiseNum() ?: 0L) + if (isPraised != 0) 1 else -1
                         )
                         if (data.get(position) != null && isPraised != 0) {
                             AnimatorUtil.momentClickAnimator(ivZan, ivZanSelect)
@@ -826,8 +826,8 @@ open class BaseMTListFragment : BaseMvvmFragment(), OnRefreshListener,
                             ivZan.setScaleX(1f)
                             ivZan.setScaleY(1f)
                         }
-                        (data.get(position) as MomentListEntity?)?.setIsPraised(isPraised)
-                        (data.get(position) as MomentListEntity?)?.setPraiseNum(praiseCount)
+                        data.get(position)?.setIsPraised(isPraised)
+                        data.get(position)?.setPraiseNum(praiseCount)
                         // INVISIBLE rather than GONE keeps the space the number takes in the row.
                         tvZanNum.setVisibility(if (praiseCount > 0) View.VISIBLE else View.INVISIBLE)
                         tvZanNum.setTextColor(

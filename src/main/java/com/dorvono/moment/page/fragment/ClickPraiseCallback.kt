@@ -45,7 +45,7 @@ class ClickPraiseCallback(
 
         val index = lastPosition
         val tvZanNum: TextView = viewRoot.findViewById(MomentViewIds.tvZanNum)
-        val dataEntity = fragment.adapter?.data!![index] as MomentListEntity?
+        val dataEntity = fragment.adapter?.data!![index]
 
         if (dataEntity != null && dataEntity.isPraised == 0) {
             AnimatorUtil.momentClickAnimator(ivZanUnSelect, ivZanSelect)

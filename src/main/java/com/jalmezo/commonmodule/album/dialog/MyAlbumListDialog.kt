@@ -64,7 +64,7 @@ class MyAlbumListDialog(
         // Page 1 is requested here; the observer below handles every page the view model delivers.
         albumViewModel?.loadAlbumHomeList(User.get().userId, page, pageSize,1)
         albumViewModel?.albumHomeLiveData?.observe(this,Observer<AlbumHomeInfo> {
-            val albumListInfo = it as AlbumHomeInfo
+            val albumListInfo = it
             val albumList = albumListInfo.albumList?:ArrayList()
             // More pages are assumed only when a page comes back full; e.g. 8 albums with pageSize
             // 8 allows another load, 5 stops it.

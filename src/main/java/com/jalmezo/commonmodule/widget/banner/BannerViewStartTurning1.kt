@@ -13,7 +13,7 @@ object BannerViewStartTurning1 {
         // Past the last adapter position, wraps to 0.
         viewPager.currentItem =
                 if (viewPager.adapter != null &&
-                        next == (viewPager.adapter as PagerAdapter?)!!.count)
+                        next == viewPager.adapter!!.count)
                     0 else next
     }
 }

@@ -166,7 +166,7 @@ open class ChatGroupOpenDiamondResultDialog(
     private fun setStatusView(info: DiamondPacketInfo) {
         val entity = this.chatMsgEntity
         // packetStatus values written below: 1 received, 2 none left, 3 expired.
-        val body = this.chatMsgEntity?.msgBody as ChatGroupMsgDiamondPacketEntity.Body?
+        val body = this.chatMsgEntity?.msgBody
         if (info.isReceived == 0) {
             // These two checks are independent. When a packet is both none-left and status 2, the
             // expired text and packetStatus 3 win because they are written last.

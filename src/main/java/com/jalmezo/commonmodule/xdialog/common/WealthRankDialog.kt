@@ -52,7 +52,7 @@ class WealthRankDialog(
                     toolListInfo,
                     toolListInfo.size > 1
                 ){ item, _ ->
-                    val model = item as WealthRankIM
+                    val model = item
                     val itemView = LayoutInflater.from(context)
                         .inflate(
                             LayoutIds.dialog_wealth_rank_inner_item,
@@ -101,7 +101,7 @@ class WealthRankDialog(
             }
             // Fills the details for the first item directly rather than waiting for a page change
             // to be reported.
-            showToolInfo(toolListInfo.getOrNull(0) as WealthRankIM?)
+            showToolInfo(toolListInfo.getOrNull(0))
             bannerView.setViewPagerAdapter(adapter)
         }
         // Looked up outside the let so the click works even when there are no items.

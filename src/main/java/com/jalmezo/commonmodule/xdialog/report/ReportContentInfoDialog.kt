@@ -96,7 +96,7 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
                             .add("evidence", reportEntity.evidence)
                             .apply{
                                 if(reportEntity is MomentReportEntity) {
-                                    val momentReportEntity = reportEntity as MomentReportEntity
+                                    val momentReportEntity = reportEntity
                                     // A non-blank secondCommentId takes precedence, so reporting a
                                     // reply targets the reply rather than its parent comment.
                                     val reportCommentId: String? = if (VerifyUtils.isNotBlank(momentReportEntity.secondCommentId)) {
@@ -108,9 +108,9 @@ class ReportContentInfoDialog(context: Activity, private val reportEntity: BaseR
                                     add("commentId", reportCommentId)
                                 }else if (reportEntity is GroupReportEntity) {
                                     // A group report sends its groupId under the "roomId" key.
-                                    add("roomId", (reportEntity as GroupReportEntity).groupId)
+                                    add("roomId", reportEntity.groupId)
                                 }else if(reportEntity is AlbumReportEntity) {
-                                    add("albumId", (reportEntity as AlbumReportEntity).albumId)
+                                    add("albumId", reportEntity.albumId)
                                 }
                             }
                             .toObservableResponse(ReportCallbackEntity::class.java)
