@@ -202,7 +202,7 @@ public class MomentMessageDispatcher implements IMomentDispatcher {
             if (chatMsgEntity != null) {
                 // Contacts are cached under "moment_" + contact id, e.g. contact 9 uses
                 // "moment_9".
-                ContactPersonInfoBean mChatPersonInfo = (ContactPersonInfoBean) ContactPersonDbManager.beanCache.get("moment_" + chatMsgEntity.getContactId());
+                ContactPersonInfoBean mChatPersonInfo = ContactPersonDbManager.beanCache.get("moment_" + chatMsgEntity.getContactId());
                 MomentNotificationEntity.Body msgBody = (MomentNotificationEntity.Body) chatMsgEntity.getMsgBody();
                 // An unknown contact is created with one unread message and relation 2. It is sent
                 // as event 2002 rather than written here.

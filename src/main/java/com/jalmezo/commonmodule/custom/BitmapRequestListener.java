@@ -72,11 +72,11 @@ public final class BitmapRequestListener implements RequestListener<Bitmap> {
             case 0:
                 // The resource is cast to Bitmap, so the request must load a bitmap. Any other
                 // type throws here.
-                return handleBitmap((Bitmap) resource);
+                return handleBitmap(resource);
             case 1:
-                return handleBitmap((Bitmap) resource);
+                return handleBitmap(resource);
             default:
-                return handleBitmap((Bitmap) resource);
+                return handleBitmap(resource);
         }
     }
 }

@@ -84,9 +84,9 @@ public class StringUtils {
         if (Math.abs(money) < 10000) {
             return String.valueOf(money);
         } else if (Math.abs(money) < 10000000 && Math.abs(money) % 10000 == 0) {
-            return formatString((long) (money / 1000)) + "K";
+            return formatString(money / 1000) + "K";
         } else if ((Math.abs(money) % 10000000) == 0) {
-            return formatString((long) (money / 1000000)) + "M";
+            return formatString(money / 1000000) + "M";
         } else {
             DecimalFormat df = new DecimalFormat("#,###", new DecimalFormatSymbols(new Locale("en", "US")));
             df.setRoundingMode(RoundingMode.DOWN);

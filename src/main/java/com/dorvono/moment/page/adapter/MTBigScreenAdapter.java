@@ -82,7 +82,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
     public final int getItemViewType(int position) {
         // Only the first resource decides the layout. A moment whose first resource is a picture
         // (1) but which also holds videos still gets the picture pager.
-        List<MomentResourceEntity> list = ((MomentListEntity) data.get(position)).getResources();
+        List<MomentResourceEntity> list = data.get(position).getResources();
         if (list != null && list.size() > 0) {
             MomentResourceEntity momentResourceEntity = list.get(0);
             if (momentResourceEntity.getResourceType() == 1) {
@@ -99,7 +99,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
     @Override
     public final void bindItem(ViewDataBinding binding, MomentListEntity item, int position) {
 
-        MomentListEntity moment = (MomentListEntity) item;
+        MomentListEntity moment = item;
         // Items with the empty layout match neither binding and are left unbound.
         if (binding instanceof ItemTiktokBinding) {
             final ItemTiktokBinding bindingTiktok = (ItemTiktokBinding) binding;
@@ -358,7 +358,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
                 binding.ivGiftSelect.setAlpha(0);
             }
             // The gift count is hidden for the poster entry and when the total is zero or less.
-            binding.tvGiftNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || ((MomentListEntity) data.get(position)).getGiftNum() <= 0 ? View.GONE : View.VISIBLE);
+            binding.tvGiftNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || data.get(position).getGiftNum() <= 0 ? View.GONE : View.VISIBLE);
             binding.tvGiftNum.setText(StringUtils.formatDotString(moment.getGiftNum()));
             binding.llGift.setOnClickListener(new MomentGiftClickListener(this, isMyMoment, position, moment));
         } else {
@@ -370,13 +370,13 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         binding.ivZanSelect.setAlpha(moment.getIsPraised() == 1 ? 1 : 0);
 
         //数字
-        binding.tvZanNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || ((MomentListEntity) data.get(position)).getPraiseNum() <= 0 ? View.GONE : View.VISIBLE);
+        binding.tvZanNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || data.get(position).getPraiseNum() <= 0 ? View.GONE : View.VISIBLE);
         binding.tvZanNum.setText(moment.getPraiseNum() + "");
         binding.tvCommentNum.setText(moment.getCommentNum() + "");
 
         binding.ivAvatar.setOnClickListener(new MTBigScreenItemClickListener(this, position, moment, 2));
         binding.ivComment.setOnClickListener(new MTBigScreenItemClickListener(this, position, moment, 3));
-        binding.tvCommentNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || ((MomentListEntity) data.get(position)).getCommentNum() <= 0 ? View.GONE : View.VISIBLE);
+        binding.tvCommentNum.setVisibility(isUserPosterMoment(moment.getMomentId()) || data.get(position).getCommentNum() <= 0 ? View.GONE : View.VISIBLE);
         binding.llZan.setOnClickListener(new MTBigScreenItemClickListener(this, position, moment, 4));
         binding.ivMore.setOnClickListener(new MTBigScreenItemClickListener(this, position, moment, 5));
 
@@ -417,7 +417,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         // The icon whose alpha is exactly 1 is the one currently visible. The animation swaps from
         // it to the other icon.
         AnimatorUtil.INSTANCE.momentClickAnimator(ivUnFollow.getAlpha() == 1 ? ivUnFollow : ivFollow, ivUnFollow.getAlpha() != 1 ? ivUnFollow : ivFollow);
-        ((MomentListEntity) data.get(position)).setIsFocus(RoomDataCache.getFlag(((MomentListEntity) data.get(position)).getIsFocus(), ((MomentListEntity) data.get(position)).getUserId()) ? 1 : 0);
+        data.get(position).setIsFocus(RoomDataCache.getFlag(data.get(position).getIsFocus(), data.get(position).getUserId()) ? 1 : 0);
         AnimatorUtil.INSTANCE.momentScaleHideAnimator(flState);
         ToastUtils.showShort(Utils.getApp().getString(MomentStringRes.label_focus_success));
     }
@@ -436,19 +436,19 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         GiftControlLayout clGift = view.findViewById(MomentViewIds.cl_gift);
         View llGift = view.findViewById(MomentViewIds.ll_gift);
         TextView tvGiftNum = view.findViewById(MomentViewIds.tv_gift_num);
-        if (((MomentListEntity) data.get(position)).isShowSentGift()) {
+        if (data.get(position).isShowSentGift()) {
             llGift.setVisibility(View.VISIBLE);
             tvGiftNum.setVisibility(View.VISIBLE);
             if (data.get(position) != null) {
                 AnimatorUtil.INSTANCE.momentClickAnimator(ivGiftUnSelect.getAlpha() == 1 ? ivGiftUnSelect : ivGiftSelect, ivGiftUnSelect.getAlpha() != 1 ? ivGiftUnSelect : ivGiftSelect);
                 // The count of the gift currently selected in MomentSendGiftManager is added to
                 // the stored total. For example, 12 plus a selection of 5 gives 17.
-                long n = ((MomentListEntity) data.get(position)).getGiftNum() + MomentSendGiftManager.prepare().getGiftCount();
-                ((MomentListEntity) data.get(position)).setGiftNum(n);
-                ((MomentListEntity) data.get(position)).setIsSendGift(1);
+                long n = data.get(position).getGiftNum() + MomentSendGiftManager.prepare().getGiftCount();
+                data.get(position).setGiftNum(n);
+                data.get(position).setIsSendGift(1);
                 // The total is re-checked, so a non-positive result still hides the label.
-                tvGiftNum.setVisibility(((MomentListEntity) data.get(position)).getGiftNum() <= 0 ? View.GONE : View.VISIBLE);
-                tvGiftNum.setText(StringUtils.formatDotString(((MomentListEntity) data.get(position)).getGiftNum()));
+                tvGiftNum.setVisibility(data.get(position).getGiftNum() <= 0 ? View.GONE : View.VISIBLE);
+                tvGiftNum.setText(StringUtils.formatDotString(data.get(position).getGiftNum()));
 
                 io.reactivex.Flowable.timer(240L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(ivGiftUnSelect, 9));
                 // The floating gift banner shows the current user as sender. The receiver carries
@@ -461,7 +461,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
                 sender.setUserId(User.get().getMe().getUserId());
                 sender.setDynamicResource(User.get().getMe().getDynamicResource());
                 UserInfo receiver = new UserInfo();
-                receiver.setName(((MomentListEntity) data.get(position)).getUsername());
+                receiver.setName(data.get(position).getUsername());
                 GiftListItem giftItem = new GiftListItem();
                 giftItem.setPic_url(MomentSendGiftManager.prepare().getGiftUrl());
                 Gift gift = new Gift(sender, receiver, giftItem, MomentSendGiftManager.prepare().getGiftCount());
@@ -485,16 +485,16 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
         TextView tvCommentNum = view.findViewById(MomentViewIds.tvCommentNum);
         // Each comment adds 1 and each deletion subtracts 1. For example, deleting the only
         // comment takes the count from 1 to 0 and hides the label.
-        long num = isComment ? ((MomentListEntity) data.get(position)).getCommentNum() + 1 : ((MomentListEntity) data.get(position)).getCommentNum() - 1;
-        ((MomentListEntity) data.get(position)).setCommentNum(num);
-        tvCommentNum.setVisibility(((MomentListEntity) data.get(position)).getCommentNum() > 0 ? View.VISIBLE : View.GONE);
-        tvCommentNum.setText(StringUtils.formatDotString(((MomentListEntity) data.get(position)).getCommentNum()));
+        long num = isComment ? data.get(position).getCommentNum() + 1 : data.get(position).getCommentNum() - 1;
+        data.get(position).setCommentNum(num);
+        tvCommentNum.setVisibility(data.get(position).getCommentNum() > 0 ? View.VISIBLE : View.GONE);
+        tvCommentNum.setText(StringUtils.formatDotString(data.get(position).getCommentNum()));
     }
 
 
     @Override
     public final void onBindViewHolder(BindingViewHolder holder, int position, List<Object> payloads) {
-        BindingViewHolder mHolder = (BindingViewHolder) holder;
+        BindingViewHolder mHolder = holder;
 
         // With no payload the whole item is rebound. Payloads only refresh parts of the right
         // panel.
@@ -506,7 +506,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
             if (data.size() <= position) {
                 return;
             }
-            MomentListEntity moment = (MomentListEntity) data.get(position);
+            MomentListEntity moment = data.get(position);
             if (moment == null) {
                 return;
             }
@@ -584,7 +584,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
      */
     @Override
     public final void onViewAttachedToWindow(BindingViewHolder holder) {
-        super.onViewAttachedToWindow((BindingViewHolder) holder);
+        super.onViewAttachedToWindow(holder);
         try {
             // Empty-layout items have no such views. The catch below absorbs that, so attaching
             // never fails.
@@ -606,7 +606,7 @@ public class MTBigScreenAdapter extends BaseMultiItemAdapter<MomentListEntity> {
 
     @Override
     public final void onViewDetachedFromWindow(BindingViewHolder holder) {
-        super.onViewDetachedFromWindow((BindingViewHolder) holder);
+        super.onViewDetachedFromWindow(holder);
         holder.getLayoutPosition();
     }
 

@@ -28,8 +28,8 @@ public class MTLikedCompilationsAdapter extends BaseAdapter<MomentNotifyMessageE
 
     @Override
     public final void bindItem(ItemMomentCompilationsBinding bindItem, MomentNotifyMessageEntity entityRaw, int pos) {
-        ItemMomentCompilationsBinding binding = (ItemMomentCompilationsBinding) bindItem;
-        MomentNotifyMessageEntity entity = (MomentNotifyMessageEntity) entityRaw;
+        ItemMomentCompilationsBinding binding = bindItem;
+        MomentNotifyMessageEntity entity = entityRaw;
         // Requests the avatar fitted within 300 by 300 at quality 100 through the x-oss-process
         // resize parameter.
         String userpic = StringUtils.getScaleImageUrl(entity.getUserpic(), "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100");

@@ -33,8 +33,8 @@ public class MTNotificationAdapter extends BaseAdapter<MomentNotifyMessageEntity
 
     @Override
     public final void bindItem(ItemMomentNotificationBinding bindItem, MomentNotifyMessageEntity entityRaw, int pos) {
-        ItemMomentNotificationBinding binding = (ItemMomentNotificationBinding) bindItem;
-        MomentNotifyMessageEntity entity = (MomentNotifyMessageEntity) entityRaw;
+        ItemMomentNotificationBinding binding = bindItem;
+        MomentNotifyMessageEntity entity = entityRaw;
         if (entity.getCompilations() == 1 || entity.getCompilations() == 2) {
             // 点赞消息
             binding.imgGiftPic.setVisibility(View.GONE);

@@ -64,7 +64,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         ArrayList<LiveRoomPositionInfo> selectList = new ArrayList<>();
         StringBuilder uids = new StringBuilder();
         // Builds a comma list with a trailing comma: users 12 and 34 give "12,34,".
@@ -106,7 +106,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         StringBuilder uids = new StringBuilder();
         for (LiveRoomPositionInfo positionInfo : userList) {
             if (positionInfo.isSelected()) {
@@ -146,7 +146,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         StringBuilder uids = new StringBuilder();
         String getterId = "";
         String getterPic = "";
