@@ -139,23 +139,23 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     @JvmField
     var target: Any?
 
-    constructor(o: Any?, i: Int) {
-        mode = i
-        target = o
+    constructor(target: Any?, mode: Int) {
+        this.mode = mode
+        this.target = target
     }
 
     /**
-     * o is ignored; this always builds a mode 25 helper around a new StateContainer.
+     * The argument is ignored; this always builds a mode 25 helper around a new StateContainer.
      */
-    constructor(o: Any?) : this(25)
+    constructor(ignored: Any?) : this(25)
 
     /**
      * Modes 7, 11, 25, 28 and 29 each get their own target type. Every other mode, including 0
      * from getInstance, shares a single GlobalPrefs kept in the global map under
      * "java_global_config"; it is created on first use.
      */
-    constructor(i: Int) {
-        when (i){
+    constructor(requestedMode: Int) {
+        when (requestedMode){
             7 -> {
                 mode = 7
                 target = ArrayDeque<Any>(0)
@@ -177,7 +177,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 target = SoftReference<Array<String?>>(arrayOfNulls<String>(3))
             }
             else -> {
-                mode = i
+                mode = requestedMode
                 val app = Utils.getApp()
                 if (GlobalPrefs.instanceCache == null) {
                     GlobalPrefs.instanceCache = HashMap<Any?, Any?>()

@@ -1181,15 +1181,15 @@ open class GiftBoardDialogFragment : BottomDialog(), GiftItemClickCallback, View
         }
     }
 
-    fun updateLevelProgress(i: Int, data: Upgrade) {
+    fun updateLevelProgress(level: Int, data: Upgrade) {
         var tips = ""
         val conditionTip = Utils.getApp().resources.getString(
             R.string.label_gift_level_day,
             giftUploadInfo!!.statisticsDays
         )
         // Levels 0 and 1 show only the day tip and no bar. From level 2 on, the bar and the
-        // "done/needed" text are shown. i is the caller's myLevel.
-        if (i <= 1) {
+        // "done/needed" text are shown. level is the caller's myLevel.
+        if (level <= 1) {
             binding.vLevelProgress.visibility = View.GONE
             binding.vLevelProgressMaskBg.visibility = View.GONE
             tips = Utils.getApp()

@@ -103,10 +103,10 @@ open class RawPagImageView : PAGView {
         }
     }
 
-    fun setImage(i: Int, imageBit: Bitmap) {
+    fun setImage(index: Int, imageBit: Bitmap) {
         val pagFile = composition as? PAGFile
         if (pagFile != null) {
-            pagFile.replaceImage(i, PAGImage.FromBitmap(imageBit))
+            pagFile.replaceImage(index, PAGImage.FromBitmap(imageBit))
         }
     }
 
