@@ -26,8 +26,7 @@ public final class BirthObserver implements Observer {
 
             case 0: {
 
-                Boolean s = (Boolean)input;
-                activity.binding.setConfirmEnable(s);
+                activity.binding.setConfirmEnable((Boolean) input);
 
                 break;
             }

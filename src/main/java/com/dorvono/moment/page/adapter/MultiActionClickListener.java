@@ -36,17 +36,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Object obj = this.data;
         // 0: gift sender avatar, 1: notify message user, otherwise: voice translate switch
         switch (mode) {
             case 0:
-                Gift gift = (Gift) obj;
+                Gift gift = (Gift) this.data;
                 long userId = gift.getFromUserId();
                 AppUtils2.openUserDetailPage(gift.getFromUserSex(), userId);
                 return;
             case 1:
                 UserInfo userInfo = new UserInfo();
-                MomentNotifyMessageEntity messageEntity = (MomentNotifyMessageEntity) obj;
+                MomentNotifyMessageEntity messageEntity = (MomentNotifyMessageEntity) this.data;
                 userInfo.setUserId(messageEntity.getUserid());
                 userInfo.setSex(messageEntity.getSex());
                 // Only user id and sex are set on the posted user.
@@ -58,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // and DismissRunnable mode 0 runs after 300 ms.
                 if (DoubleClickUtil.isDoubleClick("VideoChatSettingDialog", 5000L)) {
                     ToastUtils.showCenterTost(Utils.getApp().getResources().getString(StringResourceIds.close_voice_translate_frequent));
-                    SwitchButton switchButton = (SwitchButton) obj;
+                    SwitchButton switchButton = (SwitchButton) this.data;
                     switchButton.setChecked(((VideoChatSettingDialog) this.owner).voiceToTextOn);
                     switchButton.postDelayed(new DismissRunnable(this, 0), 300L);
                     return;
@@ -80,7 +79,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ((SwitchButton) obj).postDelayed(new DismissRunnable(this, 1), 300L);
+                ((SwitchButton) this.data).postDelayed(new DismissRunnable(this, 1), 300L);
                 return;
         }
     }
