@@ -21,13 +21,13 @@ public final class AvatarUploadConsumer implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
                 this.activity.binding.tvRewardHint.setVisibility(8);
                 return;
             default:
-                HeadPicEntity entity = (HeadPicEntity) obj;
+                HeadPicEntity entity = (HeadPicEntity) value;
                 // A null entity or empty URL leaves the cover, picture id and confirm state
                 // unchanged. Confirm is enabled only after a usable picture.
                 if (entity != null && !TextUtils.isEmpty(entity.getHeadPic())) {

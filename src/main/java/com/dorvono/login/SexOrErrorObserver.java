@@ -28,13 +28,13 @@ public final class SexOrErrorObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                ((RegisterSexActivity) this.activity).binding.setConfirmEnable((Boolean) obj);
+                ((RegisterSexActivity) this.activity).binding.setConfirmEnable((Boolean) value);
                 return;
             default:
-                ErrorInfo info = (ErrorInfo) obj;
+                ErrorInfo info = (ErrorInfo) value;
                 if (info.getErrorCode() == 2199) {
                     DialogManager.INSTANCE.showInsufficientEnergyDialog((ChatGroupRoomActivity) this.activity, new DeferredAction(this, 0));
                 } else if (info.getErrorCode() != 10105 && info.getErrorCode() != 10106) {

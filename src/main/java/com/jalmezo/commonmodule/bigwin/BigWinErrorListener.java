@@ -44,13 +44,13 @@ public final class BigWinErrorListener implements OnError {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.mode) {
             case 0:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             default:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
         }
     }

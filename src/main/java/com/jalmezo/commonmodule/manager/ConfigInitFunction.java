@@ -36,10 +36,10 @@ public final class ConfigInitFunction implements ResultMapper<Object, Observable
     }
 
     @Override
-    public final ObservableSource<String> apply(Object obj) {
+    public final ObservableSource<String> apply(Object value) {
         switch (this.type) {
             case 0:
-                EncryptInfo encryptInfo = (EncryptInfo) obj;
+                EncryptInfo encryptInfo = (EncryptInfo) value;
                 MultiModeHelper helper = this.owner;
                 helper.getClass();
                 int encrypt = encryptInfo.getEncrypt();
@@ -48,7 +48,7 @@ public final class ConfigInitFunction implements ResultMapper<Object, Observable
                 return RxHttp.postEncryptJson("/pub/config/getConfigJson").toObservableResponse(String.class).retry(2L);
             default:
                 MultiModeHelper configHelper = this.owner;
-                String json = (String) obj;
+                String json = (String) value;
                 configHelper.getClass();
                 try {
                     // Each top-level key is saved as a string pref. A parse error or a non-string

@@ -16,22 +16,22 @@ public final class ErrorConsumer implements OnError {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             case 1:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             case 2:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             case 3:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
             default:
-                ErrorHandlers.acceptError(this, obj);
+                ErrorHandlers.acceptError(this, value);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import functions.Consumer2;
 import router.RouterCore;
 
 /**
- * One consumer for three callbacks, picked by type; obj must be the entity that type expects, or
+ * One consumer for three callbacks, picked by type; value must be the entity that type expects, or
  * the cast throws.
  */
 public final class ShareAndNavigateConsumer implements Consumer2 {
@@ -21,10 +21,10 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                CSUser user = (CSUser) obj;
+                CSUser user = (CSUser) value;
                 // WhatsApp is used only for user type 1 with a URL set; otherwise the in-app
                 // customer service page opens.
                 if (user.getType() == 1 && !TextUtils.isEmpty(user.getWhatsappUrl())) {
@@ -40,7 +40,7 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
                 CustomerServiceManager.launchCustomerServicePage();
                 return;
             case 1:
-                LiveListEntity entity = (LiveListEntity) obj;
+                LiveListEntity entity = (LiveListEntity) value;
                 // Room id 0 means no room, so nothing opens and no error is raised.
                 if (entity.getRoomId() != 0) {
                     RouterCore.getInstance().getClass();
@@ -50,7 +50,7 @@ public final class ShareAndNavigateConsumer implements Consumer2 {
                 return;
             default:
                 // Any type other than 0 or 1 opens the liveroom audience page, not live audience.
-                LiveListEntity roomEntity = (LiveListEntity) obj;
+                LiveListEntity roomEntity = (LiveListEntity) value;
                 if (roomEntity.getRoomId() != 0) {
                     RouterCore.getInstance().getClass();
                     RouterCore.buildPostcard("/module_chat_room/liveroom_audience").withSerializable("data", roomEntity).navigation();
