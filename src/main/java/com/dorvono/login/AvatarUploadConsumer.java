@@ -1,6 +1,7 @@
 package com.dorvono.login;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.dorvono.login.bean.HeadPicEntity;
 
@@ -24,7 +25,7 @@ public final class AvatarUploadConsumer implements Consumer<Object> {
     public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                this.activity.binding.tvRewardHint.setVisibility(8);
+                this.activity.binding.tvRewardHint.setVisibility(View.GONE);
                 return;
             default:
                 HeadPicEntity entity = (HeadPicEntity) value;

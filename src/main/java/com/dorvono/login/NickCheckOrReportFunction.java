@@ -1,5 +1,6 @@
 package com.dorvono.login;
 
+import android.view.View;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dorvono.login.bean.CheckNickNameEntity;
 import com.jalmezo.commonmodule.entity.report.BaseReportEntity;
@@ -45,7 +46,7 @@ public final class NickCheckOrReportFunction implements Function1 {
                     // Puts the cursor after the server's name; a null name from the server would
                     // throw here.
                     activity.binding.editEtNick.setSelection(activity.nickName.length());
-                    activity.binding.btnCorrect.setVisibility(0);
+                    activity.binding.btnCorrect.setVisibility(View.VISIBLE);
                 } else {
                     // Registration goes on with the name that was checked; the award passed is
                     // nickAward + alreadyGetAward, e.g. 10 + 20 = 30.

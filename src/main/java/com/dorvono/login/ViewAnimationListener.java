@@ -33,15 +33,15 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
             // Cases 0 to 2 hide the animated view when it ends, then show the right icon on the
             // owning registration screen.
             case 0:
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 ((RegisterBirthActivity) this.owner).binding.setShowRightIcon(true);
                 return;
             case 1:
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 ((RegisterNickActivity) this.owner).binding.setShowRightIcon(true);
                 return;
             case 2:
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 ((RegisterUploadAvatarActivity) this.owner).binding.setShowRightIcon(true);
                 return;
             case 3:

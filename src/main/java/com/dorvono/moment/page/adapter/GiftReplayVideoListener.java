@@ -54,17 +54,17 @@ public final class GiftReplayVideoListener implements OnVideoViewListener {
         ReceiveGiftInfoEntity receiveGiftInfo = resource.getReceiveGiftInfo();
         // All three effect views are hidden first (8 is View.GONE) so only the branch chosen below
         // shows. Without this, a view from an earlier replay would stay visible.
-        binding.commonPagImageView.setVisibility(8);
-        binding.customPagImageView.setVisibility(8);
-        binding.svgaImageView.setVisibility(8);
+        binding.commonPagImageView.setVisibility(View.GONE);
+        binding.customPagImageView.setVisibility(View.GONE);
+        binding.svgaImageView.setVisibility(View.GONE);
         if (receiveGiftInfo != null) {
             // Order of precedence: customized PAG, then remote PAG URL, then full-screen SVGA.
             // Only one of them plays.
             if (receiveGiftInfo.isCustomized() == 1) {
-                binding.customPagImageView.setVisibility(0);
+                binding.customPagImageView.setVisibility(View.VISIBLE);
                 binding.customPagImageView.playGift(receiveGiftInfo.getCustomizedPag(), receiveGiftInfo.getChooseCustonInfo());
             } else if (!TextUtils.isEmpty(receiveGiftInfo.getGiftSpecialEffectUrlPag())) {
-                binding.commonPagImageView.setVisibility(0);
+                binding.commonPagImageView.setVisibility(View.VISIBLE);
                 binding.commonPagImageView.playRemoteSource(receiveGiftInfo.getGiftSpecialEffectUrlPag(), 1);
             } else {
                 SVGAParser parser = SVGAParser.shareParser();

@@ -1,5 +1,6 @@
 package com.dorvono.moment.page.adapter;
 
+import android.view.View;
 import com.dorvono.moment.databinding.ItemTiktokBinding;
 import com.opensource.svgaplayer.SVGACallback;
 
@@ -16,7 +17,7 @@ public final class HideSvgaOnFinishCallback implements SVGACallback {
 
     @Override
     public final void onFinished() {
-        binding.svgaImageView.setVisibility(8);
+        binding.svgaImageView.setVisibility(View.GONE);
     }
 
     @Override

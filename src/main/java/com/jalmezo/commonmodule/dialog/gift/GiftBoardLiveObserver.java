@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.dialog.gift;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -107,12 +108,11 @@ public final class GiftBoardLiveObserver implements Observer {
                                 }
                             }
                             giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(campPositions);
-                            giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
+                            giftBoardLiveSingleDialogFragment.headLayout.setVisibility(View.VISIBLE);
                             return;
                         }
-                        // 0 is View.VISIBLE and 8 is View.GONE throughout.
-                        giftBoardLiveSingleDialogFragment.bgImage.setVisibility(0);
-                        giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(0);
+                        giftBoardLiveSingleDialogFragment.bgImage.setVisibility(View.VISIBLE);
+                        giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(View.VISIBLE);
                         LivePkGiftReceiverView receiverView = giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw;
                         LiveRoomPositionInfo selfPositionInfo = giftBoardLiveSingleDialogFragment.selfPositionInfo;
                         int campType = giftBoardLiveSingleDialogFragment.campType;
@@ -189,8 +189,8 @@ public final class GiftBoardLiveObserver implements Observer {
                     }
                     // Line types other than 2 hide the camp view and fall back to the flat
                     // position list.
-                    giftBoardLiveSingleDialogFragment.bgImage.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.bgImage.setVisibility(View.GONE);
+                    giftBoardLiveSingleDialogFragment.mPKGiftReceiverVierw.setVisibility(View.GONE);
                     giftBoardLiveSingleDialogFragment.handlePositionData(campPositions);
                     return;
                 }
@@ -206,7 +206,7 @@ public final class GiftBoardLiveObserver implements Observer {
                 // Null means there is no PK info, so the PK header is hidden and nothing else is
                 // updated.
                 if (livePkInfoEntity == null) {
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(View.GONE);
                     return;
                 }
                 int pkScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
@@ -237,18 +237,18 @@ public final class GiftBoardLiveObserver implements Observer {
                 if (giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId() == User.get().getUserId()) {
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setAlpha(0.2f);
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setAlpha(1.0f);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(0);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(View.VISIBLE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(View.GONE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(View.GONE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(View.VISIBLE);
                     giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.rightPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.rightPositionInfo);
                 } else {
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.llLeft.setAlpha(1.0f);
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.llRight.setAlpha(0.2f);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(8);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(0);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(0);
-                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(8);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeft.setVisibility(View.GONE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameLeftLong.setVisibility(View.VISIBLE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRight.setVisibility(View.VISIBLE);
+                    giftBoardLiveSingleDialogFragment.pkHeadBinding.tvNameRightLong.setVisibility(View.GONE);
                     giftBoardLiveSingleDialogFragment.selectedUsers.put(giftBoardLiveSingleDialogFragment.leftPositionInfo.getUserId(), giftBoardLiveSingleDialogFragment.leftPositionInfo);
                 }
                 // With a saved self position, the two PK sides go into the ordinary position list,
@@ -270,10 +270,10 @@ public final class GiftBoardLiveObserver implements Observer {
                         }
                     }
                     giftBoardLiveSingleDialogFragment.roomPositionAdapter.replaceData(sides);
-                    giftBoardLiveSingleDialogFragment.headLayout.setVisibility(0);
+                    giftBoardLiveSingleDialogFragment.headLayout.setVisibility(View.VISIBLE);
                     return;
                 }
-                giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(0);
+                giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(View.VISIBLE);
                 giftBoardLiveSingleDialogFragment.pkHeadBinding.setLeftPositionInfo(giftBoardLiveSingleDialogFragment.leftPositionInfo);
                 giftBoardLiveSingleDialogFragment.pkHeadBinding.setRightPositionInfo(giftBoardLiveSingleDialogFragment.rightPositionInfo);
                 if (giftBoardLiveSingleDialogFragment.selfPositionInfo != null) {

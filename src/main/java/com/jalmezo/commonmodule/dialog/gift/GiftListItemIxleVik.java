@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.dialog.gift;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener;
@@ -29,11 +30,11 @@ public final class GiftListItemIxleVik implements Function0 {
             RawPagSmallImageView pagView = giftListViewHolder.svgView;
             if (pagView != null && ((Integer) pagView.getTag()).intValue() == position) {
                 ImageView imageView = giftListViewHolder.giftPic;
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 imageView.clearAnimation();
                 pagView.setOnClickListener(new ActionClickListener(26));
                 pagView.startPlayback();
-                pagView.setVisibility(0);
+                pagView.setVisibility(View.VISIBLE);
             }
         }
         return null;

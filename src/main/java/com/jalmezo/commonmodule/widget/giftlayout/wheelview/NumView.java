@@ -210,7 +210,7 @@ public class NumView extends LinearLayout {
         this.newNum = newNum;
         // 0 is View.VISIBLE; setting a number always shows the view.
         if (getVisibility() != 0) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
         // 0 and 1 get the zoom animation instead of rolling; larger values roll and post a task
         // after 500 ms.
