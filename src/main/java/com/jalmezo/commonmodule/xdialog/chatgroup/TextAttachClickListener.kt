@@ -2,6 +2,7 @@ package com.jalmezo.commonmodule.xdialog.chatgroup
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.commonmodule.util.JsonUtil
@@ -22,7 +23,7 @@ class TextAttachClickListener(
                 dialog.f()
             }
             1 -> {//复制
-                (Utils.getApp().getSystemService("clipboard") as ClipboardManager)
+                (Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText("label", dialog.content))
                 dialog.f()
             }

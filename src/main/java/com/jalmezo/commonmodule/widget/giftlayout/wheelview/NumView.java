@@ -248,10 +248,10 @@ public class NumView extends LinearLayout {
         // -1 marks that no number has been shown yet.
         this.newNum = -1;
         this.mContext = context;
-        // Each digit wheel is 16 dp wide with wrap-content height; orientation 0 lays the wheels
+        // Each digit wheel is 16 dp wide with wrap-content height, and the wheels are laid
         // out horizontally.
-        this.params = new LinearLayout.LayoutParams(SizeUtils.dp2px(16.0f), -2);
-        setOrientation(0);
+        this.params = new LinearLayout.LayoutParams(SizeUtils.dp2px(16.0f), LinearLayout.LayoutParams.WRAP_CONTENT);
+        setOrientation(HORIZONTAL);
         addOnLayoutChangeListener(new LayoutChangeDispatcher(this, 6));
     }
 }
