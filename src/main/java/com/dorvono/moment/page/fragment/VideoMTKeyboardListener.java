@@ -14,13 +14,13 @@ public final class VideoMTKeyboardListener implements SoftKeyBoardListener.OnSof
     }
 
     @Override
-    public final void keyBoardHide(int i) {
+    public final void keyBoardHide(int h) {
         int videoMTStartIndex = VideoMTFragment.START_POSITION;
         this.fragment.getClass();
     }
 
     @Override
-    public final void keyBoardShow(int i) {
+    public final void keyBoardShow(int h) {
         int videoMTStartIndex = VideoMTFragment.START_POSITION;
         this.fragment.getClass();
     }
