@@ -14,7 +14,7 @@ import java.net.URL;
 public class SVGAParser {
     private Context context;
     private static SVGAParser shareParser;
-    /** The library's count of parse threads (read by the call page). */
+    /** The library's count of parse threads. */
     public static final java.util.concurrent.atomic.AtomicInteger threadNum = new java.util.concurrent.atomic.AtomicInteger(0);
 
     /** The parser shared by the app; init gives it its context. */

@@ -70,8 +70,7 @@ public final class BitmapRequestListener implements RequestListener<Bitmap> {
     public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> requestTarget, DataSource dataSource, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
-                // The resource is cast to Bitmap, so the request must load a bitmap. Any other
-                // type throws here.
+                // The request must load a bitmap; any other type throws before this method runs.
                 return handleBitmap(resource);
             case 1:
                 return handleBitmap(resource);
