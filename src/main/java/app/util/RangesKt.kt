@@ -1,7 +1,7 @@
 package app.util
 
 import kotlin.random.Random
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 /**
  * An inverted range throws rather than picking a bound. For example, 15L.coerceIn(0, 10) is 10.
@@ -14,10 +14,10 @@ public fun Long.coerceIn(minimumValue: Long, maximumValue: Long): Long {
 }
 
 public fun IntRange.nextIntInRange(random: Random.Default): Int {
-	// Any IllegalArgumentException from z_2.q is rethrown as NoSuchElementException with the same
+	// Any IllegalArgumentException from GroupChatApi.q is rethrown as NoSuchElementException with the same
 	// message.
 	try {
-		return z_2.q(random, this)
+		return GroupChatApi.q(random, this)
 	} catch (e: IllegalArgumentException) {
 		throw NoSuchElementException(e.message)
 	}
