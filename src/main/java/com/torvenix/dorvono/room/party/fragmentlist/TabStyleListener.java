@@ -22,7 +22,7 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
         if (tab == null || (customView = tab.getCustomView()) == null || (textView = customView.findViewById(ViewIds.tv_tab)) == null) {
             return;
         }
-        // Style 1 is bold and size unit 1 is sp; both states keep 16 sp, so only weight and colour
+        // Style 1 is bold; both states keep 16 dp, so only weight and colour
         // change.
         textView.setTypeface(Typeface.defaultFromStyle(1));
         textView.setTextColor(Color.parseColor("#ffffff"));

@@ -93,7 +93,6 @@ public class ListItemVideoLayout extends CardView {
                 LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" playStream: nickName = "), this.nickName, " initRenderView"));
                 this.videoContainer.removeAllViews();
                 this.textureView = new TextureView(getContext());
-                // -2, -2, 17 means wrap_content in both directions, centered.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
                 this.textureView.setLayoutParams(layoutParams);
             } else if (currentTextureView.getParent() != null) {
