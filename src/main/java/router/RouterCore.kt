@@ -65,7 +65,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
 
         @JvmStatic
         fun getInstance(): RouterCore {
-            // Every entry point that calls this throws InitException until init2 has set
+            // Every entry point that calls this throws InitException until init has set
             // initialized.
             if (!initialized) throw InitException("ARouter::Init::Invoke init(context) first!")
             // Double-checked locking on the class object: instance is @Volatile, so at most one
@@ -88,7 +88,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
         }
 
         @JvmStatic
-        fun init2(application: Application?) {
+        fun init(application: Application?) {
             // The body runs only while initialized is false; later calls do nothing.
             if (!initialized) {
                 val log = RouterConfig.logger
@@ -129,7 +129,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             if (AppUtils2.isEmptyText(path)) {
                 throw HandlerException("ARouter::Parameter is invalid!")
             } else {
-                val pService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(PathReplaceService::class.java) as PathReplaceService?
+                val pService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(PathReplaceService::class.java) as PathReplaceService?
                 if (null != pService) {
                     path = pService.forString(path)
                 }
@@ -194,7 +194,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             return if (null != pretreatmentService && !pretreatmentService.onPretreatment(context, postcard)) {
                 null
             } else {
-                // Falls back to the application context stored by init2.
+                // Falls back to the application context stored by init.
                 postcard.context = context ?: RouterConfig.context
                 try {
                     LogisticsCenter.completion(postcard)
@@ -206,7 +206,7 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
                         callback.onLost(postcard)
                         return null
                     }
-                    val degradeService = com.netease.htprotect.u3007ou30070Ou30070O.a.i(DegradeService::class.java) as DegradeService?
+                    val degradeService = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.navigationService(DegradeService::class.java) as DegradeService?
                     if (null != degradeService) {
                         degradeService.onLost(context, postcard)
                     }
@@ -241,12 +241,12 @@ class RouterCore : RouteService, Transformer<Any, Any>, ResourceTranscoder<Any, 
             when (gameType) {
                 2 -> {
                     if (User.get().raceGameType == 2) {
-                        result.pageUrl = com.applovin.impl.mediation.n_2.i(
+                        result.pageUrl = com.applovin.impl.mediation.ShortHelpers.configString(
                             "m2356", "https://ws-race-android2.backend.example/",
                             "{\n            JavaGlobal\u2026.backend.example/\")\n        }"
                         )
                     } else {
-                        result.pageUrl = com.applovin.impl.mediation.n_2.i(
+                        result.pageUrl = com.applovin.impl.mediation.ShortHelpers.configString(
                             "m20003", "https://ws-race.service.example",
                             "{\n            JavaGlobal\u2026.service.example\")\n        }"
                         )

@@ -1,6 +1,7 @@
 package translate;
 
-import androidx.media3.common.util.d_2;
+import android.view.View;
+import androidx.media3.common.util.CapturedCallRunnable;
 
 import io.reactivex.disposables.Disposable;
 import app.torvavio.FragmentHolder;
@@ -13,7 +14,6 @@ import com.dorvono.translate.voice.entity.TranslateData;
 import com.dorvono.translate.voice.entity.TranslateTextResponseTranslation;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -38,35 +38,35 @@ public final class TranslateResultObserver implements Observer {
 
     @Override
     public final void onError(Throwable th) {
-        Iterator it = ((ArrayList) this.service.listeners).iterator();
+        Iterator it = this.service.listeners.iterator();
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
             baseVideoChatNewFragment.onVoiceEnd();
             // 8 is View.GONE, so the source text is hidden after a failure.
-            baseVideoChatNewFragment.originalText.setVisibility(8);
+            baseVideoChatNewFragment.originalText.setVisibility(View.GONE);
         }
         LogUtils.e("VoiceTranslateService", th.toString());
     }
 
     @Override
-    public final void onNext(Object o) {
-        TranslateData translateData = (TranslateData) o;
+    public final void onNext(Object value) {
+        TranslateData translateData = (TranslateData) value;
         StringBuffer stringBuffer = new StringBuffer();
         // Translations are joined with no separator. For example, "Hi" and "there" give "Hithere".
         for (TranslateTextResponseTranslation translateTextResponseTranslation : translateData.data.translations) {
             stringBuffer.append(translateTextResponseTranslation.translatedText);
         }
-        Iterator it = ((ArrayList) this.service.listeners).iterator();
+        Iterator it = this.service.listeners.iterator();
         while (it.hasNext()) {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
-            String stringBuffer2 = stringBuffer.toString();
+            String text = stringBuffer.toString();
             if (this.showProgress) {
                 fragmentHolder.fragment.onVoiceEnd();
             }
             // The text is posted to the UI thread, while onVoiceEnd2 above runs directly on the
             // emitting thread.
-            ThreadUtils.runOnUiThread(new d_2(fragmentHolder, 28, stringBuffer2, this.language));
+            ThreadUtils.runOnUiThread(new CapturedCallRunnable(fragmentHolder, 28, text, this.language));
         }
     }
 

@@ -6,7 +6,7 @@ import app.popup.PopupSettings;
 
 import app.recharge.RechargeDialogManager;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.LogUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.jalmezo.commonmodule.eventbus.EventRefreshFree;
@@ -66,7 +66,7 @@ public final  class VideoChatErrorHandler implements OnError {
          RechargeDialogManager.showRechargeWithType(fragmentActivity, 1, source, fragmentActivity.getResources().getString(StringResourceIds.label_insufficient_balance_top_up));
          return;
       } else if (code == 2191) {
-         n_2.d("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 1).withInt("source", source).navigation();
+         ShortHelpers.route("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 1).withInt("source", source).navigation();
          return;
       } else if (code != 2048 && code != 2192) {
          // The dialog cannot be dragged but closes on back press.
@@ -77,7 +77,7 @@ public final  class VideoChatErrorHandler implements OnError {
             BasePopupView popupView = new VideoChatLvAstrictDialog(fragmentActivity, info.getErrorMsg());
             popupView.c_3 = settings;
             popupView.w();
-            androidx.media3.common.h_2.q(2396, EventBusHelper.getDefault());
+            androidx.media3.common.EventsAndRoutes.postCode(2396, EventBusHelper.getDefault());
             return;
          } else if (code != 10044 && code != 10045 && code != 10046 && code != 10047 && code != 10048) {
             info.show();
@@ -93,7 +93,7 @@ public final  class VideoChatErrorHandler implements OnError {
             return;
          }
       } else {
-         n_2.d("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 2).navigation();
+         ShortHelpers.route("/modulecommon/videochatlimit").withString("content", info.getErrorMsg()).withInt("type", 2).navigation();
          return;
       }
    }

@@ -13,8 +13,8 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // Passing -1 asks whether the list can still scroll toward older items. False means the
         // top has been reached.
         boolean canScrollVertically = recyclerView.canScrollVertically(-1);
@@ -23,8 +23,7 @@ public final class ChatScrollListener extends RecyclerView.OnScrollListener {
         if (!canScrollVertically) {
             // This runs on every scroll callback while the list sits at the top.
             LogUtils.d(" loadMore start");
-            int i3 = ChatGroupRoomActivity.defaultOffset;
-            ((GroupChatPresenter) activity.presenter).loadNextPage();
+            activity.presenter.loadNextPage();
         }
         LogUtils.d("LastVisibleItemPo = " + activity.linearLayoutManager.findLastVisibleItemPosition() + "newFirstMessagePosition = " + activity.pendingCount);
         // When the last visible item reaches the first new message, the counter and position reset

@@ -185,7 +185,7 @@ public final class GroupChatPresenter extends ContextBinder {
             state.getClass();
             // Room data lives on the cached contact bean under the key "group_" + roomId. If no
             // bean is cached, nothing is updated and no event is posted.
-            ContactPersonInfoBean person = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + state.roomId);
+            ContactPersonInfoBean person = ContactPersonDbManager.beanCache.get("group_" + state.roomId);
             if (person != null) {
                 // The contact bean reuses user fields for the group. The name, type, poster and
                 // flags go into name, sex, userPic and the visitor/private ints.
@@ -240,7 +240,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender state = (GroupMessageSender)this.state;
             state.getClass();
-            ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + state.roomId);
+            ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("group_" + state.roomId);
             if (bean != null) {
                 // Clearing unread resets the unread count, preview and read status on the cached
                 // bean. It then posts event 2002, the same event updateRoomInfo posts.
@@ -390,7 +390,7 @@ public final class GroupChatPresenter extends ContextBinder {
         if (this.isAttached()) {
             GroupMessageSender sender = (GroupMessageSender)this.state;
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 20);
-            kotlinx.coroutines.z_2.j(1, 4, sender.roomId)
+            kotlinx.coroutines.GroupChatApi.getGroupMoments(1, 4, sender.roomId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new GroupRoomResultConsumer(sender, dispatcher, 2));
         }
@@ -421,7 +421,7 @@ public final class GroupChatPresenter extends ContextBinder {
             GroupRoomDispatcher dispatcher = new GroupRoomDispatcher(this, 19);
             state.getClass();
             // The expression list is requested for scene "3", starting at page 1.
-            Observable request = com.applovin.impl.mediation.n_2.D(100, RxHttp.postEncryptJson(
+            Observable request = com.applovin.impl.mediation.ShortHelpers.addAndRequestList(100, RxHttp.postEncryptJson(
                     "/expression/getExpressionList").add("scene", "3").add("pageNo", 1), "pageSize",
                     ExpressionEntity.class);
             request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -462,7 +462,7 @@ public final class GroupChatPresenter extends ContextBinder {
             ContactPersonDbManager.beanCache.remove(info);
             ids[0] = "" + info;
             ContactPersonDbManager.queryByTypeIds(ids).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe();
-            androidx.media3.common.h_2.q(2022, EventBusHelper.getInstance());
+            androidx.media3.common.EventsAndRoutes.postCode(2022, EventBusHelper.getInstance());
         }
     }
 
@@ -471,7 +471,7 @@ public final class GroupChatPresenter extends ContextBinder {
             ((GroupMessageSender)this.state).getClass();
             // The draft is looked up by the roomId passed in, not by the state's room. An empty or
             // missing draft leaves the view untouched.
-            ContactPersonInfoBean bean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + roomId);
+            ContactPersonInfoBean bean = ContactPersonDbManager.beanCache.get("group_" + roomId);
             if (bean != null) {
                 ContactPersonInfoBean.Setting setting = bean.getSetting();
                 if (setting != null && !TextUtils.isEmpty(setting.getDraftsMessage())) {
@@ -511,7 +511,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 ChatMsgTextEntity.Body body = (ChatMsgTextEntity.Body)message.getMsgBody();
                 // A text message is resent as it stands: its send status is not reset and no
                 // update is sent to the view first.
-                Observable request = kotlinx.coroutines.z_2.t(
+                Observable request = kotlinx.coroutines.GroupChatApi.sendTextMsg(
                         sender.roomId, body.getContent(), body.getAtMembersInfo()
                 );
                 request.observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -531,7 +531,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 // its real size. Source 2 sends the URL with size "0" x "0". Any other source
                 // uploads the local file first.
                 if (body.getSource() == 1) {
-                    Observable request = kotlinx.coroutines.z_2.s(
+                    Observable request = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             0, body.getPhotoUrl(), "" + body.getPhotoWidth(),
                             "" + body.getPhotoHeight(), sender.roomId
                     );
@@ -542,7 +542,7 @@ public final class GroupChatPresenter extends ContextBinder {
                             ),
                             new MessageErrorCallback(sender, message, dispatcher, 0));
                 } else if (body.getSource() == 2) {
-                    Observable remoteRequest = kotlinx.coroutines.z_2.s(
+                    Observable remoteRequest = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             2, body.getPhotoUrl(), "0",
                             "0", sender.roomId
                     );
@@ -568,7 +568,7 @@ public final class GroupChatPresenter extends ContextBinder {
                 dispatcher.dispatchMessageUpdate(message);
                 ChatMsgGiftEntity.Body body = (ChatMsgGiftEntity.Body)message.getMsgBody();
                 Observable giftRequest =
-                        kotlinx.coroutines.z_2.r(
+                        kotlinx.coroutines.GroupChatApi.sendGift(
                                 sender.roomId,
                                 "" + message.getToId(),
                                 body.getGiftid(),
@@ -645,7 +645,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setSource(2);
             body.setPhotoWidth(100);
             body.setPhotoHeight(100);
-            Observable request = kotlinx.coroutines.z_2.s(
+            Observable request = kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                     2, url, "100", "100", state.roomId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MessageSendCallback(state, message, dispatcher, 7),
@@ -667,7 +667,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setPhotoHeight(height);
             long groupId = state.roomId;
             Observable request =
-                    kotlinx.coroutines.z_2.s(
+                    kotlinx.coroutines.GroupChatApi.sendPictureMsg(
                             1, path, (width + ""),
                             (height + ""), groupId);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -699,7 +699,7 @@ public final class GroupChatPresenter extends ContextBinder {
             body.setToUserPic(userInfo.getUserPic());
             body.setToIsVisitor(userInfo.getIsVisitor());
             body.fromSex = User.get().getMe().getSex();
-            body.fromVLevel = com.netease.htprotect.u3007ou30070Ou30070O.a.z();
+            body.fromVLevel = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel();
             body.setDynamicResource(User.get().getMe().getDynamicResource());
             body.setType(gift.getType());
             body.setGiftCount(quantity);
@@ -742,7 +742,7 @@ public final class GroupChatPresenter extends ContextBinder {
             // The message is saved and shown before the server request. The result and error
             // callbacks then act on this same instance.
             state.saveMessageAndUpdateContact(message, dispatcher);
-            Observable request = kotlinx.coroutines.z_2.t(
+            Observable request = kotlinx.coroutines.GroupChatApi.sendTextMsg(
                     state.roomId, text, atMembersInfo);
             request.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new MessageSendCallback(state, message, dispatcher, 5),

@@ -38,11 +38,11 @@ public final class MixedCallback implements Consumer {
     public final Object second;
     public final boolean flag;
 
-    public MixedCallback(Object obj, int n, Object obj2, boolean bl) {
-        this.kind = n;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = bl;
+    public MixedCallback(Object first, int kind, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MixedCallback implements Consumer {
                 if (messageList.size() <= 0) break;
                 // The cache key is "group_" plus the room id, e.g. room 42 gives "group_42". Only
                 // an entry already cached is updated; none is created here.
-                ContactPersonInfoBean personInfoBean = (ContactPersonInfoBean)ContactPersonDbManager.beanCache.get("group_" + sender.roomId);
+                ContactPersonInfoBean personInfoBean = ContactPersonDbManager.beanCache.get("group_" + sender.roomId);
                 if (personInfoBean == null) break;
                 ChatMsgEntity chatMsgEntity = (ChatMsgEntity)ListOutline.getFromEnd(messageList, 1);
                 personInfoBean.setLastMessage(ChatMessageUtils.getMessageSummary(chatMsgEntity));
@@ -118,10 +118,10 @@ public final class MixedCallback implements Consumer {
     /**
      * This fixes kind 3, so accept takes the default branch.
      */
-    public MixedCallback(boolean bl, VersionConfigEntity versionConfigEntity, UpdateCallback updateCallback) {
+    public MixedCallback(boolean flag, VersionConfigEntity versionConfigEntity, UpdateCallback updateCallback) {
         this.kind = 3;
         first = updateCallback;
-        flag = bl;
+        this.flag = flag;
         second = versionConfigEntity;
     }
 }

@@ -22,9 +22,9 @@ public final class RoomClickListener implements View.OnClickListener {
     public final int kind;
     public final ChatGroupRoomActivity activity;
 
-    public RoomClickListener(ChatGroupRoomActivity chatGroupRoomActivity, int i) {
-        this.kind = i;
-        this.activity = chatGroupRoomActivity;
+    public RoomClickListener(ChatGroupRoomActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -36,12 +36,9 @@ public final class RoomClickListener implements View.OnClickListener {
                 this.activity.handleClose();
                 return;
             case 1:
-                ChatGroupRoomActivity chatGroupRoomActivity = this.activity;
-                int i = ChatGroupRoomActivity.defaultOffset;
-                chatGroupRoomActivity.setReportMode(false);
+                this.activity.setReportMode(false);
                 return;
             case 2:
-                int i3 = ChatGroupRoomActivity.defaultOffset;
                 // A click within 500 ms of the previous one is ignored, so the permission request
                 // is not issued twice.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
@@ -49,7 +46,6 @@ public final class RoomClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                int i4 = ChatGroupRoomActivity.defaultOffset;
                 CMPermissionUtils.requestExternalPermissions(this.activity, new RoomPermissionCallback(this.activity, 0));
                 return;
             case 4:
@@ -63,7 +59,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 // There are three states. If the panel is open, it is hidden. If the keyboard is
                 // up, the keyboard is hidden and the panel is shown 300 ms later through RoomTask
                 // kind 6, which posts kind 8 to the UI thread. Otherwise the panel opens at once.
-                if (this.activity.binding.expressionContainer.getVisibility() == 0) {
+                if (this.activity.binding.expressionContainer.getVisibility() == View.VISIBLE) {
                     this.activity.hideExpression();
                 } else if (this.activity.keyboardShown) {
                     InputMethodUtil.INSTANCE.hideKeyboard(this.activity.chatInput);
@@ -71,21 +67,18 @@ public final class RoomClickListener implements View.OnClickListener {
                     new Handler().postDelayed(new RoomTask(this.activity, 6), 300L);
                 } else {
                     this.activity.faceGifIcon.setImageResource(DrawableIds.all_icon_keyboard);
-                    // 0 is View.VISIBLE. The icon switches to the keyboard icon so the next tap
+                    // The icon switches to the keyboard icon so the next tap
                     // can return to typing.
-                    this.activity.binding.expressionContainer.setVisibility(0);
+                    this.activity.binding.expressionContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             case 6:
-                ChatGroupRoomActivity chatGroupRoomActivity2 = this.activity;
-                int i2 = ChatGroupRoomActivity.defaultOffset;
-                chatGroupRoomActivity2.sendTextMessage();
+                this.activity.sendTextMessage();
                 return;
             case 7:
-                int i5 = ChatGroupRoomActivity.defaultOffset;
                 // Join requests use a shorter 300 ms double-click window.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
-                    ((GroupChatPresenter) this.activity.presenter).applyToJoinGroup();
+                    this.activity.presenter.applyToJoinGroup();
                 }
                 return;
             case 8:

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.chat3.GroupChatPresenter;
 import app.resources3.DrawableIds;
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment;
 import com.jalmezo.commonmodule.permission.CMPermissionUtils;
@@ -30,7 +30,6 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionType) {
             case 0: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // Taps within 500 ms of the last one are ignored, so the permission request is not
                 // shown twice.
@@ -52,28 +51,25 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 // Navigation uses hostActivity before finish() runs, so the next screen opens from
                 // a live activity.
                 if (currentActivity != null) {
-                    n_2.d("/oversea/CENTER_SMALL").navigation(fragment.activity);
+                    ShortHelpers.route("/oversea/CENTER_SMALL").navigation(fragment.activity);
                     currentActivity.finish();
                     return;
                 }
                 return;
             case 3: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.sendTextMessage();
                 return;
             }
             case 4: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // A 300 ms guard keeps repeated taps from sending duplicate join requests.
                 if (!DoubleClickUtil.isDoubleClick(300L)) {
-                    ((GroupChatPresenter) fragment.presenter).applyToJoinGroup();
+                    fragment.presenter.applyToJoinGroup();
                     return;
                 }
                 return;
             }
             case 5: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // The top activity is cast to FragmentActivity, so it must be one when this runs.
                 CMPermissionUtils.requestExternalPermissions((FragmentActivity) ActivityUtils.getTopActivity(), new GroupRoomActions(fragment, 2));
@@ -96,7 +92,6 @@ public final class ChatGroupRoomClickListener implements View.OnClickListener {
                 fragment.binding.expressionContainer.setVisibility(View.VISIBLE);
                 return;
             case 7: {
-                int defaultIndex = ChatGroupRoomSmallFragment.DEFAULT_INDEX;
                 fragment.setReportMode(false);
                 return;
             }

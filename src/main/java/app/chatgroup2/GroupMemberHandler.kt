@@ -12,7 +12,7 @@ import com.jalmezo.dorvono.group.page.grouproom.small.ChatGroupRoomSmallFragment
 import com.jalmezo.commonmodule.entity.UserInfo
 import com.jalmezo.commonmodule.recharge.dialog.StaticStateResetter
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupUserInfoSmallDialog
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 /**
  * One class handles both lookups; mode 0 creates the mode 1 handler for the visitor check, sharing
@@ -23,12 +23,12 @@ class GroupMemberHandler(
     val info: UserInfo,
     val mode: Int,
 ) : Consumer<Any?> {
-    override fun accept(obj: Any?) {
+    override fun accept(value: Any?) {
         when (mode) {
             // mode 0: group member lookup result; otherwise visitor lookup result
             0 -> {
                 // This is a nullable cast, so a null result does nothing at all.
-                val result = obj as GroupMembersEntity?
+                val result = value as GroupMembersEntity?
                 if (result != null) {
                     (fragment.presenter as GroupChatPresenter).loadMemberInfo(fragment.groupId, result, info.position)
                     // A member gets the dialog at once. A non-member is shown only when isVisitor
@@ -51,7 +51,7 @@ class GroupMemberHandler(
                     } else if (info.isVisitor == 1) {
                         // The query runs on IO and is delivered on the main thread, where the
                         // dialog is built.
-                        z_2.n(fragment.groupId, info.userId)
+                        GroupChatApi.getVisitorInGroupInfo(fragment.groupId, info.userId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(IoScheduler.IO)
                             .subscribe(GroupMemberHandler(fragment, info, 1), Consumer<Throwable> { })
@@ -61,7 +61,7 @@ class GroupMemberHandler(
 
             else -> {
                 // This cast is non-null, so a null visitor result throws here.
-                val result = obj as VisitorInGroupEntity
+                val result = value as VisitorInGroupEntity
                 if (result.isVisitor) {
                     val settings = PopupSettings()
                     settings.imageLoader = StaticStateResetter(14)

@@ -47,7 +47,7 @@ public final class LiveJoinObserver implements Observer {
                     // Room type 1 goes to liveroom_audience. Every other type goes to
                     // live_audience, which also receives labelListRoomInfoEntity.
                     if (entity.getRoomType() == 1) {
-                        com.applovin.impl.mediation.n_2.d("/module_chat_room/liveroom_audience")
+                        com.applovin.impl.mediation.ShortHelpers.route("/module_chat_room/liveroom_audience")
                                 .withSerializable("data", entity.getLiveListEntity())
                                 .withBoolean("hasJoined", true)
                                 .withBoolean("isFromDiscover", entity.isFromDiscover())
@@ -104,13 +104,13 @@ public final class LiveJoinObserver implements Observer {
                     // Only a non-empty pair is used. Its first room is preferred, and the second
                     // is tried only when the first is null.
                     if (singleList.get(randomInt).getLivePkRoomPair().size() > 0) {
-                        LiveListEntity liveListEntity1 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(0);
-                        if (liveListEntity1 != null) {
-                            activity.joinLiveRoomVM.joinLiveRoom(liveListEntity1);
+                        LiveListEntity firstRoom = singleList.get(randomInt).getLivePkRoomPair().get(0);
+                        if (firstRoom != null) {
+                            activity.joinLiveRoomVM.joinLiveRoom(firstRoom);
                         } else if (singleList.get(randomInt).getLivePkRoomPair().size() > 1) {
-                            LiveListEntity liveListEntity2 = (LiveListEntity) singleList.get(randomInt).getLivePkRoomPair().get(1);
-                            if (liveListEntity2 != null) {
-                                activity.joinLiveRoomVM.joinLiveRoom(liveListEntity2);
+                            LiveListEntity secondRoom = singleList.get(randomInt).getLivePkRoomPair().get(1);
+                            if (secondRoom != null) {
+                                activity.joinLiveRoomVM.joinLiveRoom(secondRoom);
                             }
                         }
                     }

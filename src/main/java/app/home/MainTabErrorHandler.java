@@ -23,24 +23,24 @@ public final class MainTabErrorHandler implements OnError {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         // Every kind forwards the same way here. Kind matters only in onError.
         switch (kind) {
-            case 0: ErrorHandlers.acceptError(this, o); break;
-            case 1: ErrorHandlers.acceptError(this, o); break;
-            case 2: ErrorHandlers.acceptError(this, o); break;
-            default: ErrorHandlers.acceptError(this, o); break;
+            case 0: ErrorHandlers.acceptError(this, value); break;
+            case 1: ErrorHandlers.acceptError(this, value); break;
+            case 2: ErrorHandlers.acceptError(this, value); break;
+            default: ErrorHandlers.acceptError(this, value); break;
         }
     }
 
     @Override
     public void onError(ErrorInfo info) {
-        // Kind 0 and default are identical: earnFloatCount is incremented, then h_2.q is called
+        // Kind 0 and default are identical: earnFloatCount is incremented, then EventsAndRoutes.postCode is called
         // with 2178.
         switch (kind) {
             case 0:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
             case 1: {
                 info.show();
@@ -68,7 +68,7 @@ public final class MainTabErrorHandler implements OnError {
             }
             default:
                 activity.earnFloatCount++;
-                androidx.media3.common.h_2.q(2178, org.greenrobot.eventbus.EventBus.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2178, org.greenrobot.eventbus.EventBus.getDefault());
                 break;
         }
     }

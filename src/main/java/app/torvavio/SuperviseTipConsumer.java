@@ -1,5 +1,6 @@
 package app.torvavio;
 
+import android.view.View;
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.videochat.newVideoChat.page.BaseVideoChatNewFragment;
 
@@ -14,18 +15,18 @@ public final class SuperviseTipConsumer implements Consumer {
     public final String text;
     public final int progress;
 
-    public SuperviseTipConsumer(BaseVideoChatNewFragment baseVideoChatNewFragment, String str, int i, int i2) {
-        this.fragment = baseVideoChatNewFragment;
-        this.text = str;
-        this.visibility = i;
-        this.progress = i2;
+    public SuperviseTipConsumer(BaseVideoChatNewFragment fragment, String text, int visibility, int progress) {
+        this.fragment = fragment;
+        this.text = text;
+        this.visibility = visibility;
+        this.progress = progress;
     }
 
     @Override
     public final void accept(Object object) {
         LogUtils.d(" showVideoChatSuperviseTip " + (Long) object);
         this.fragment.lackEnergyText.setText(this.text);
-        this.fragment.setLackEnergyVisibility(0, this.visibility);
+        this.fragment.setLackEnergyVisibility(View.VISIBLE, this.visibility);
         // Progress is written only in visibility mode 1. Other modes leave giftProgressBar
         // untouched.
         if (this.visibility == 1) {

@@ -25,51 +25,48 @@ public final class VideoChatErrorHandler implements OnError {
     }
 
     @Override
-    public final void onError(ErrorInfo it) {
+    public final void onError(ErrorInfo errorInfo) {
         switch (this.action) {
             case 0:
             case 3: {
-                BaseVideoChatNewFragment this$0 = this.fragment;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The flag is cleared before the dialog or toast, so auto translation stays off
                 // regardless of what the user does next.
-                this$0.voiceToTextOn = false;
-                if (it.getErrorCode() == 10019) {
-                    this$0.showRechargeDialog();
+                fragment.voiceToTextOn = false;
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             case 1: {
-                BaseVideoChatNewFragment this$02 = this.fragment;
-                int i2 = BaseVideoChatNewFragment.DEFAULT_INT;
-                AnimatorUtil.INSTANCE.alphaAnimator(this$02.originalLayout, 300L, false);
-                if (it.getErrorCode() == 10019) {
-                    this$02.showRechargeDialog();
+                BaseVideoChatNewFragment fragment = this.fragment;
+                AnimatorUtil.INSTANCE.alphaAnimator(fragment.originalLayout, 300L, false);
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             case 2: {
-                BaseVideoChatNewFragment this$03 = this.fragment;
-                int i3 = BaseVideoChatNewFragment.DEFAULT_INT;
-                if (it.getErrorCode() == 10019) {
-                    this$03.showRechargeDialog();
+                BaseVideoChatNewFragment fragment = this.fragment;
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
             default: {
-                BaseVideoChatNewFragment this$04 = this.fragment;
-                int i4 = BaseVideoChatNewFragment.DEFAULT_INT;
+                BaseVideoChatNewFragment fragment = this.fragment;
                 // The request error is handled before the message is shown.
-                this$04.cancelVoiceTranslate(0);
-                if (it.getErrorCode() == 10019) {
-                    this$04.showRechargeDialog();
+                fragment.cancelVoiceTranslate(0);
+                if (errorInfo.getErrorCode() == 10019) {
+                    fragment.showRechargeDialog();
                 } else {
-                    ToastUtils.showCenterTost(it.getErrorMsg());
+                    ToastUtils.showCenterTost(errorInfo.getErrorMsg());
                 }
                 return;
             }
@@ -77,24 +74,24 @@ public final class VideoChatErrorHandler implements OnError {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int i = this.action;
         if (i != 0) {
             if (i == 1) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else if (i == 2) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else if (i == 3) {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             } else {
-                ErrorHandlers.acceptValue(this, obj);
+                ErrorHandlers.acceptValue(this, value);
                 return;
             }
         }
-        ErrorHandlers.acceptValue(this, obj);
+        ErrorHandlers.acceptValue(this, value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.gift.result
 
 import android.text.TextUtils
 import android.widget.LinearLayout
-import androidx.media3.exoplayer.audio.n_2
+import androidx.media3.exoplayer.audio.CountryLabelAttachTask
 import io.reactivex.functions.Consumer
 import app.util.CompatUtils
 import com.jalmezo.dorvono.group.page.gift.ChatGroupRoomGiftBoardDialog
@@ -111,8 +111,8 @@ class ResultConsumer : Consumer<Any?> {
                 for (i in cities.indices) {
                     // Area numbers are parsed as Int, so a non-numeric value throws
                     // NumberFormatException. Only the first match is selected.
-                    if ((cities.get(i) as ListCityEntity).areaNo.toInt() == quantity) {
-                        (entity.cityList.get(i) as ListCityEntity).isSelected = true
+                    if (cities.get(i).areaNo.toInt() == quantity) {
+                        entity.cityList.get(i).isSelected = true
                         break
                     }
                 }
@@ -131,7 +131,7 @@ class ResultConsumer : Consumer<Any?> {
                     } else {
                         val popup = CommonDialogManager.countryLabelPopup
                         if (popup != null) {
-                            popup.dismissWith(n_2(ctx, anchor, selectedCode, trigger, entity, 3))
+                            popup.dismissWith(CountryLabelAttachTask(ctx, anchor, selectedCode, trigger, entity, 3))
                         }
                     }
                 } else {

@@ -1,6 +1,7 @@
 package com.dorvono.login;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.dorvono.login.bean.HeadPicEntity;
 
@@ -21,13 +22,13 @@ public final class AvatarUploadConsumer implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.type) {
             case 0:
-                this.activity.binding.tvRewardHint.setVisibility(8);
+                this.activity.binding.tvRewardHint.setVisibility(View.GONE);
                 return;
             default:
-                HeadPicEntity entity = (HeadPicEntity) obj;
+                HeadPicEntity entity = (HeadPicEntity) value;
                 // A null entity or empty URL leaves the cover, picture id and confirm state
                 // unchanged. Confirm is enabled only after a usable picture.
                 if (entity != null && !TextUtils.isEmpty(entity.getHeadPic())) {

@@ -3,7 +3,7 @@ package com.jalmezo.nim;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -103,10 +103,10 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object result) {
         switch (this.kind) {
             case 0: {
-                String response = (String) obj;
+                String response = (String) result;
                 int code = this.code;
                 String newDomain = this.value;
                 // Codes 2 and 3 lower the failure count even when no check starts below.
@@ -156,7 +156,7 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
                     }
                     // The event is posted only when a user id above 0 is set.
                     if (User.get().getUserId() > 0) {
-                        h_2.q(2011, EventBusHelper.getInstance());
+                        EventsAndRoutes.postCode(2011, EventBusHelper.getInstance());
                     }
                 }
                 return;
@@ -164,10 +164,10 @@ public final class HeartbeatTask implements HeartbeatUtils.OnHeartbeatListener, 
             // Kind 1 receives the response string. Any higher kind receives the Throwable of a
             // failed request.
             case 1:
-                NiMHeartLiveRoomManager.onHeartStatusReply(this.code, this.value, (String) obj);
+                NiMHeartLiveRoomManager.onHeartStatusReply(this.code, this.value, (String) result);
                 return;
             default:
-                NiMHeartLiveRoomManager.closeRoomOnHeartError(this.value, this.code, (Throwable) obj);
+                NiMHeartLiveRoomManager.closeRoomOnHeartError(this.value, this.code, (Throwable) result);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package com.jalmezo.nim;
 import android.os.Handler;
 import android.os.Looper;
 
-import cn.rongcloud.wrapper.a;
+import cn.rongcloud.wrapper.CaseTask;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.jalmezo.commonmodule.constant.LiveRole;
@@ -73,12 +73,12 @@ public class NiMHeartLiveRoomManager {
             if(failedCount == HEART_FAILURE_COUNT) {
                 // Posted to the main looper so it runs on the UI thread, whichever thread
                 // delivered the result.
-                new Handler(Looper.getMainLooper()).post(new a(25));
+                new Handler(Looper.getMainLooper()).post(new CaseTask(25));
             }
             if(failedCount>HEART_FAILURE_COUNT){
                 failedCount = 0;
                 // Query the room state; a closed room ends the heartbeat loop
-                android.support.v4.media.e_2.x("/live/getRoomBasicInfo", new Object[0], "bizCode", bizCode, String.class)
+                android.support.v4.media.JoinsAndSums.postOne("/live/getRoomBasicInfo", new Object[0], "bizCode", bizCode, String.class)
                         .subscribe( new HeartbeatTask(bizcode,type,1), new HeartbeatTask(bizcode,type,2));
             }
         }

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.android.billingclient.api.y_2
+import com.android.billingclient.api.ScrollStepTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
@@ -99,7 +99,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
             controller.reqVideoReceived(calls.eventAvInfo.sid, 1, bizCode, {
                 AnalyticsLog.reportVideoChatReceipt(1)
                 // 通过 EventBus 发送 2119 事件
-                androidx.media3.common.h_2.q(2119, EventBus.getDefault())
+                androidx.media3.common.EventsAndRoutes.postCode(2119, EventBus.getDefault())
                 // The call is handed to the activity only while this fragment is still attached.
                 activity?.takeIf { isAdded }?.let { a ->
                     (a as? FemaleFastMatchActivity)?.let { AcceptMatchedCallAction(it, calls).invoke(null) }
@@ -481,7 +481,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         StreamManager.getInstance().startPreview()
         val cacheMirrorMode = SPUtils.get(
             Utils.getApp(),
-            com.applovin.impl.mediation.n_2.h(User.get().userId, "key_video_mirror_mode_value"),
+            com.applovin.impl.mediation.ShortHelpers.withSuffix(User.get().userId, "key_video_mirror_mode_value"),
             false
         ) as Boolean
         // The stored per-user mirror flag, default false, can only turn mirroring on here. It is
@@ -544,11 +544,9 @@ class FemaleFastMatchFragment : BaseAppFragment() {
         }
     }
 
-    private val hideMaskRunnable = y_2(this, 22)
+    private val hideMaskRunnable = ScrollStepTask(this, 22)
 
     companion object {
-        const val PLACEHOLDER_ARG = 0
-
         /** The page with the arguments that onCreate and onViewCreated read back. */
         fun newInstance(bizCode: String, bannedDes: String, bannedButton: String, sid: Long, needWait: Boolean,
                         endCode: Int, receiverType: Int): FemaleFastMatchFragment {
@@ -594,7 +592,7 @@ class FemaleFastMatchFragment : BaseAppFragment() {
                     }
                     // No face at all and a face that fails the check use different tip strings.
                     val resId = if (faceCount == 0) R.string.label_no_face_shown_timer else R.string.label_face_check_tip_timer
-                    com.bumptech.glide.e_2.k(binding.noFacePag)
+                    com.bumptech.glide.ViewHelpers.show(binding.noFacePag)
                     if (!binding.noFacePag.isPlaying) {
                         binding.noFacePag.setSourceAndPlay("live_host_no_face.pag")
                     }

@@ -16,12 +16,10 @@ import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
 
-import com.torvenix.dorvono.renderer.widget.BeautyBottomDialog
-import com.torvenix.dorvono.renderer.widget.StickerBottomDialog
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.commonmodule.base.BaseAppActivity
 import com.jalmezo.commonmodule.util.FileExtraUtils
@@ -331,7 +329,6 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
             VideoChatViewIds.btn_beauty -> {
                 if (DoubleClickUtil.isDoubleClick(500)) return
                 try {
-                    val beautyLevel = BeautyBottomDialog.DEFAULT_INDEX
                     RoomHelper.showBeautyDialog(this, {})
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -340,8 +337,6 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
 
             VideoChatViewIds.btn_sticker -> {
                 if (DoubleClickUtil.isDoubleClick(500)) return
-                val stickerFile =
-                    StickerBottomDialog.STICKER_PATH
                 RoomHelper.showStickerDialog(this, 6)
             }
 
@@ -429,7 +424,7 @@ class RecordMediaActivity : BaseAppActivity(), RecordMediaCallback, View.OnClick
             editButton.visibility = View.VISIBLE
             videoView.visibility = View.VISIBLE
             val recordPath = recorder.streamId
-            if (recordPath != null && n_2.B(recordPath)) {
+            if (recordPath != null && ShortHelpers.fileExists(recordPath)) {
                 val previewRecord = Uri.parse(recordPath)
                 val vh = cameraView.measuredHeight
                 val sh =

@@ -116,18 +116,18 @@ class CaseDispatcher(
                 // endTransaction in finally rolls back all rows written in this call.
                 database!!.setTransactionSuccessful()
                 LogUtils.e("fl_database", "l" + dbManager.getTableName(roomId) + " insert:" + result)
-            } catch (e2: Exception) {
+            } catch (e: Exception) {
                 result = -1
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
                     "ChatGroupUserInfoDbManager",
                     "insert roomId=$roomId",
                     dbManager.getTableName(roomId),
-                    e2.toString()
+                    e.toString()
                 )
                 LogUtils.e(
                     "fl_database",
                     "l" + dbManager.getTableName(roomId) + " insert bean exception",
-                    e2.toString()
+                    e.toString()
                 )
             } finally {
                 // The transaction is ended before the database is closed, and both run in finally,
@@ -211,17 +211,17 @@ class CaseDispatcher(
                 }
                 database.setTransactionSuccessful()
                 LogUtils.d("ContactPersonNewDbManager delete BeanList complete Thread:" + Thread.currentThread().name)
-            } catch (e2: Exception) {
+            } catch (e: Exception) {
                 LogUtils.e(
                     "fl_database",
                     "ContactPersonNewDbManager  delete BeanList bean exception",
-                    e2.toString()
+                    e.toString()
                 )
                 AnalyticsLog.reportDataBaseErrorInfoExposure(
                     "ContactPersonNewDbManager",
                     "delete beanList =$beans",
                     "tab_contact_person_new",
-                    e2.toString()
+                    e.toString()
                 )
             } finally {
                 database.endTransaction()
@@ -310,7 +310,7 @@ class CaseDispatcher(
 
                 // The next-call text shows only for FAST_VIDEO calls with more than one card
                 // round. Both branches set the visibility, so an earlier state never lingers.
-                if (fragment.callRound > 1 && fragment.callType2 == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
+                if (fragment.callRound > 1 && fragment.matchType == VideoChatCallFragment.CallType.FAST_VIDEO.ordinal) {
                     fragment.callNextText!!.visibility = View.VISIBLE
                 } else {
                     fragment.callNextText!!.visibility = View.GONE
@@ -486,17 +486,17 @@ class CaseDispatcher(
                                 "fl_database",
                                 "ChatGroupMessageDbManager insert  bean complete:" + values + "result:" + result
                             )
-                        } catch (e2: Exception) {
+                        } catch (e: Exception) {
                             AnalyticsLog.reportDataBaseErrorInfoExposure(
                                 "ChatGroupMessageDbManager",
                                 "insert",
                                 dbManager.getTableName(msgEntity.groupId),
-                                e2.toString()
+                                e.toString()
                             )
                             LogUtils.e(
                                 "fl_database",
                                 "ChatGroupMessageDbManager  insert bean exception",
-                                e2.toString()
+                                e.toString()
                             )
                         } finally {
                             database!!.endTransaction()
@@ -608,7 +608,7 @@ class CaseDispatcher(
                     // Rapid repeat taps within the double-click window are dropped, so the browser
                     // opens once.
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", data)
+                        com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", data)
                             .withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
                             .navigation(ActivityUtils.getTopActivity())
                     }
@@ -698,7 +698,7 @@ class CaseDispatcher(
                 val bool = value as Boolean?
                 var isShowEmptyView = false
                 for (i in 0 until (fragment.adapter?.data?.size ?: 0)) {
-                    if (entity?.ownerId == (fragment.adapter?.data?.get(i) as LiveListEntity?)?.ownerId) {
+                    if (entity?.ownerId == fragment.adapter?.data?.get(i)?.ownerId) {
                         fragment.adapter?.removeData(entity)
 
                         // 移除后判断是否已经没有数据了

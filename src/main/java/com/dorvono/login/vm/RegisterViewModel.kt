@@ -147,7 +147,7 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                             val content = ActivityUtils.getTopActivity()
                             if (content != null) {
                                 activity =
-                                        if (content is FragmentActivity) content as FragmentActivity else null
+                                        if (content is FragmentActivity) content else null
                                 if (activity != null) {
                                     posAuthFlag =
                                             if (isLocationPermissions(
@@ -198,9 +198,9 @@ open class RegisterViewModel(application: Application) : ScopeViewModel(applicat
                                     loginSuccessEntity?.logonType = 1
                                     com.jalmezo.commonmodule.util.SystemHelper.getInstance()
                                             .setGotoHomeFromRegister(true)
-                                    loginSuccessEntity?.let { it1 ->
+                                    loginSuccessEntity?.let { loginEntity ->
                                         RegisterHelper.onLoginSuccess(
-                                                it1,
+                                                loginEntity,
                                                 loginType
                                         )
                                     }

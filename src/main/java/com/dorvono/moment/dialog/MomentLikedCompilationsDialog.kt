@@ -63,7 +63,7 @@ class MomentLikedCompilationsDialog(
     /**
      * Restarts from page 1 in replace mode, so earlier pages are dropped.
      */
-    override fun onRefresh(p0: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         getNotifyListData(true)
     }
@@ -98,7 +98,7 @@ class MomentLikedCompilationsDialog(
         adapter = MTLikedCompilationsAdapter(items, LayoutIds.item_moment_compilations, momentType)
         mRecyclerMoment!!.adapter = adapter
 
-        adapter!!.itemClickListener = androidx.core.view.inputmethod.a(this, 9)
+        adapter!!.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 9)
         refreshLayout = rootView.findViewById(R.id.refreshLayout)
         refreshLayout!!.setOnRefreshListener(this)
         refreshLayout!!.setOnLoadMoreListener(this)

@@ -9,8 +9,8 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
-import com.applovin.impl.mediation.n_2
+import androidx.media3.common.EventsAndRoutes
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.Utils
@@ -141,7 +141,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
             }
             // This only applies when viewing your own album with editing turned off.
             if (User.get().isCurrentUser(toUserId) && !canEdit) {
-                com.bumptech.glide.e_2.d(ivMore)
+                com.bumptech.glide.ViewHelpers.hide(ivMore)
             }
         }
 
@@ -244,7 +244,7 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                 pageNo--
             }
         }
-        loadDisposable = n_2.n(
+        loadDisposable = ShortHelpers.addAndRequest(
             6,
             RxHttp.postEncryptJson("/album/view/list")
                 .add("toUserId", toUserId)
@@ -328,14 +328,14 @@ class AlbumGalleryActivity : BaseAppActivity(), View.OnClickListener, OnRefreshL
                                         cuAdapter.data?.removeAt(index)
                                         cuAdapter.notifyItemRemoved(index)
                                         // This uses the same 2404 code that onUserEvent posts.
-                                        h_2.q(2404, EventBusHelper.getDefault())
+                                        EventsAndRoutes.postCode(2404, EventBusHelper.getDefault())
                                         uiHandler.postDelayed(
                                             AlbumGalleryTask(this@AlbumGalleryActivity, 2),
                                             200
                                         )
                                     }
                                 }
-                                deleteDisposable = android.support.v4.media.e_2.x(
+                                deleteDisposable = android.support.v4.media.JoinsAndSums.postOne(
                                     "/album/delete", arrayOf<Any>(), "albumId", albumId, String::class.java
                                 )
                                     .compose(RxUtils.applyIoMainSchedulers())

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
-import com.google.firebase.messaging.m_2
+import com.google.firebase.messaging.NoOpListeners
 import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.album.adapter.AlbumRankAdapter
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -62,7 +62,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
     fun loadRankList(currentPageNo: Int) {
         val param: RxHttpJsonParam = RxHttp.postEncryptJson("/album/rank")
             .add("pageNo", currentPageNo)
-        n_2.n(pageSize, param, "pageSize", AlbumRankInfo::class.java)
+        ShortHelpers.addAndRequest(pageSize, param, "pageSize", AlbumRankInfo::class.java)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doFinally { DialogManager.disposeLoading() }
@@ -108,7 +108,7 @@ class AlbumRankActivity : BaseAppActivity(), OnRefreshLoadMoreListener {
         applyStatusBarStyle()
 
         binding?.apply {
-            com.bumptech.glide.e_2.c(ivBack) { finish() }
+            com.bumptech.glide.ViewHelpers.onClick(ivBack) { finish() }
             refreshLayout.setOnRefreshLoadMoreListener(this@AlbumRankActivity)
             refreshLayout.setEnableAutoLoadMore(true)
             refreshLayout.setEnableLoadMore(true)

@@ -12,8 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import res.ColorRes
 import app.resources.DrawableIds
 import app.resources.LayoutIds
@@ -21,7 +20,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
 import com.jalmezo.dorvono.rank.MultiActionClickListener
 import com.jalmezo.commonmodule.base.BaseAppActivity
@@ -153,9 +152,8 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         val statusBar = StatusBarHelper.with(this)
         statusBar.barParams.statusBarColor = Color.TRANSPARENT
         statusBar.init()
-        val binding0: ViewDataBinding =
+        binding =
             DataBindingUtil.setContentView(this, LayoutIds.activity_dialog_free_card)
-        binding = binding0 as ActivityDialogFreeCardBinding
         binding.click = this
         val window = window
         window.setGravity(Gravity.TOP)
@@ -166,15 +164,15 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         window.attributes = lp
         setFinishOnTouchOutside(false)
         if (diamondNum > 0) {
-            h_2.q(2262, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
         }
-        var allGiftContent2: String
+        var allGiftContent: String
         val contentSpan: SpannableString
         // 529/538/543/563 share the reward template. 537 uses the invite templates with userName.
         // Any other code shows only the card bonus.
         when (code) {
             529, 538, 543, 563 -> {
-                allGiftContent2 = getString(StringResourceIds.label_msg_get_card, getContentStr2())
+                allGiftContent = getString(StringResourceIds.label_msg_get_card, getContentStr2())
                 // These counts must be formatted the same way as in getContentStr2 so the
                 // highlight lengths line up with the text.
                 val videoNum = if (card > DEFAULT_VALUE) "$card" else ""
@@ -184,10 +182,10 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
                 val energyNum = if (activityEnergy > DEFAULT_VALUE) {
                     "${StringUtils.formatString(activityEnergy)}"
                 } else ""
-                contentSpan = buildContentSpan(allGiftContent2, videoNum, diamondNum, energyNum)
+                contentSpan = buildContentSpan(allGiftContent, videoNum, diamondNum, energyNum)
             }
             537 -> {
-                allGiftContent2 = getString(
+                allGiftContent = getString(
                     if (invite == 0) StringResourceIds.label_msg_invited_get_card else StringResourceIds.label_msg_be_invited_get_card,
                     userName,
                     getContentStr2()
@@ -200,15 +198,15 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
                     "${StringUtils.formatString(activityEnergy)}"
                 } else ""
                 contentSpan =
-                    buildContentSpan(allGiftContent2, videoNum, diamondNum, energyNum)
+                    buildContentSpan(allGiftContent, videoNum, diamondNum, energyNum)
             }
             else -> {
                 // Only the card count is highlighted. Diamond and energy are passed empty so they
                 // are never coloured.
-                allGiftContent2 = getString(StringResourceIds.label_bonus, card)
+                allGiftContent = getString(StringResourceIds.label_bonus, card)
                 contentSpan =
                     buildContentSpan(
-                        allGiftContent2,
+                        allGiftContent,
                         "$card",
                         "",
                         ""
@@ -243,11 +241,11 @@ class DialogFreeCardActivity : BaseAppActivity(), View.OnClickListener {
         // Card-only rewards take the first branch. Any diamonds, or no card at all, take the
         // second.
         if (diamondNum <= 0 && card > 0) {
-            e_2.d(binding.singleBtn)
-            e_2.k(binding.icFastMatch.clMatch)
+            ViewHelpers.hide(binding.singleBtn)
+            ViewHelpers.show(binding.icFastMatch.clMatch)
         } else {
-            e_2.k(binding.singleBtn)
-            e_2.d(binding.icFastMatch.clMatch)
+            ViewHelpers.show(binding.singleBtn)
+            ViewHelpers.hide(binding.icFastMatch.clMatch)
             // Shows "use now" under the same condition that onClick uses to post the appLink
             // event.
             binding.singleBtn.text =

@@ -6,12 +6,12 @@ import app.resources.StringResourceIds
 import com.blankj.utilcode.util.Utils
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.jalmezo.commonmodule.entity.User
 import com.jalmezo.commonmodule.googlead.adlib.model.AdStartBean
 import com.jalmezo.commonmodule.util.TimeUtil
 import com.jalmezo.commonmodule.util.ToastUtils
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 
 class ChametADManageStartWatch1(
     private val source: Int,
@@ -43,13 +43,13 @@ class ChametADManageStartWatch1(
         {
             watchSource = 0
             (activityRef?.get() as? FragmentActivity)?.runOnUiThread(
-                cn.rongcloud.wrapper.a(
+                cn.rongcloud.wrapper.CaseTask(
                     19
                 )
             )
             // The stored value is today's date in yyyy_MM_dd form.
             KeyValueStore.putString(
-                n_2.h(User.get().userId, "KEY_TASK_VIDEO_AD_REWARD_STATUS"),
+                ShortHelpers.withSuffix(User.get().userId, "KEY_TASK_VIDEO_AD_REWARD_STATUS"),
                 TimeUtil.getTodayTime("yyyy_MM_dd")
             )
             // The toast shows only while the activity reference is still alive.
@@ -57,7 +57,7 @@ class ChametADManageStartWatch1(
             {
                 ToastUtils.showShort(Utils.getApp().getText(StringResourceIds.ad_list_counts_limit))
             }
-            h_2.q(
+            EventsAndRoutes.postCode(
                 2359,
                 org.greenrobot.eventbus.EventBus.getDefault()
             )

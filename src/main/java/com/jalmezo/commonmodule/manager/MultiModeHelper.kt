@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.cardview.widget.CardView
-import androidx.media3.common.y_2
+import androidx.media3.common.PageAnswerConsumer
 
 import org.greenrobot.eventbus.EventBus
 
@@ -139,23 +139,23 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     @JvmField
     var target: Any?
 
-    constructor(o: Any?, i: Int) {
-        mode = i
-        target = o
+    constructor(target: Any?, mode: Int) {
+        this.mode = mode
+        this.target = target
     }
 
     /**
-     * o is ignored; this always builds a mode 25 helper around a new StateContainer.
+     * The argument is ignored; this always builds a mode 25 helper around a new StateContainer.
      */
-    constructor(o: Any?) : this(25)
+    constructor(ignored: Any?) : this(25)
 
     /**
      * Modes 7, 11, 25, 28 and 29 each get their own target type. Every other mode, including 0
      * from getInstance, shares a single GlobalPrefs kept in the global map under
      * "java_global_config"; it is created on first use.
      */
-    constructor(i: Int) {
-        when (i){
+    constructor(requestedMode: Int) {
+        when (requestedMode){
             7 -> {
                 mode = 7
                 target = ArrayDeque<Any>(0)
@@ -177,7 +177,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 target = SoftReference<Array<String?>>(arrayOfNulls<String>(3))
             }
             else -> {
-                mode = i
+                mode = requestedMode
                 val app = Utils.getApp()
                 if (GlobalPrefs.instanceCache == null) {
                     GlobalPrefs.instanceCache = HashMap<Any?, Any?>()
@@ -307,11 +307,11 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
         (target as MessageSystemListActivity).adapter.notifyItemChanged(position)
         val activity = target as MessageSystemListActivity
         activity.resources.getString(R.string.label_sys_notice)
-        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.a(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
+        val disposable = Observable.just(bean).flatMap(androidx.core.view.inputmethod.MultiCallback(activity, 4) as io.reactivex.functions.Function<SystemMsgInfoBean, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(0, bean))
             .flatMap(androidx.media3.exoplayer.analytics.CaseDispatcher(2, activity, bean) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
             .map(SystemMsgMapper(1, bean)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(y_2(position, 7, activity))
+            .subscribe(PageAnswerConsumer(position, 7, activity))
         activity.disposables.add(disposable)
     }
 
@@ -355,12 +355,12 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     }
 
     /**
-     * Skips up to p0 bytes and returns how many were actually passed. InputStream.skip may return
+     * Skips up to byteCount bytes and returns how many were actually passed. InputStream.skip may return
      * 0 before the end, so one byte is read to tell a stall from end of stream. For example,
      * skip(10) with 4 bytes left returns 4.
      */
-    override fun skip(p0: Long): Long {
-        var remaining = p0
+    override fun skip(byteCount: Long): Long {
+        var remaining = byteCount
         while (remaining > 0) {
             val skipped = (target as InputStream).skip(remaining)
             if (skipped <= 0) {
@@ -372,7 +372,7 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                 remaining -= skipped
             }
         }
-        return p0 - remaining
+        return byteCount - remaining
     }
 
     /**
@@ -422,9 +422,9 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
      * readByte yields 0..255, so neither byte is sign-extended.
      */
     override fun readUnsignedShort(): Int {
-        val b1 = readByte()
-        val b2 = readByte()
-        return b1.toInt() shl 8 or b2.toInt()
+        val high = readByte()
+        val low = readByte()
+        return high.toInt() shl 8 or low.toInt()
     }
 
     override fun onSend() {
@@ -551,14 +551,14 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
     /**
      * Both modes hand the response to handleRecognizeResponse; it splits by mode itself.
      */
-    override fun onNext(p0: Any?) {
+    override fun onNext(response: Any?) {
         when (mode) {
             9 -> {
-                handleRecognizeResponse(p0 as StreamingRecognizeResponse)
+                handleRecognizeResponse(response as StreamingRecognizeResponse)
             }
 
             else -> {
-                handleRecognizeResponse(p0 as StreamingRecognizeResponse)
+                handleRecognizeResponse(response as StreamingRecognizeResponse)
             }
         }
     }
@@ -653,13 +653,13 @@ class MultiModeHelper : ModelLoaderFactory<android.net.Uri, InputStream>, AssetU
                         // "hello " and partial "wor", listeners see "hello wor".
                         if ((target as VoiceTranslateService).isContinuous) {
                             (target as VoiceTranslateService).partialResult = (target as VoiceTranslateService).resultBuilder.toString() + transcript
-                            (target as VoiceTranslateService).listeners.forEach { it1 ->
+                            (target as VoiceTranslateService).listeners.forEach { listener ->
                                 val text = (target as VoiceTranslateService).partialResult
-                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, text, 0))
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(listener as FragmentHolder, text, 0))
                             }
                         } else {
-                            (target as VoiceTranslateService).listeners.forEach { it1 ->
-                                ThreadUtils.runOnUiThread(DelayedTipRunnable(it1 as FragmentHolder, transcript, 1))
+                            (target as VoiceTranslateService).listeners.forEach { listener ->
+                                ThreadUtils.runOnUiThread(DelayedTipRunnable(listener as FragmentHolder, transcript, 1))
                             }
                         }
                     }

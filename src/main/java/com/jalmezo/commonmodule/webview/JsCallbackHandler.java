@@ -24,14 +24,14 @@ public final class JsCallbackHandler implements BillingCallback {
     public void onPurchasesUpdated(ArrayList purchases) {
         // Delivery is posted to the UI thread through ThreadUtils, so this may be called from any
         // thread.
-        ThreadUtils.runOnUiThread(new com.google.common.cache.d_2(24, callback, purchases));
+        ThreadUtils.runOnUiThread(new com.google.common.cache.TwoArgTask(24, callback, purchases));
     }
 
     @Override
     public void onBillingResult(BillingResult billingResult) {
         // Like the purchase path, the JS callback is only touched after the switch to the UI
         // thread.
-        ThreadUtils.runOnUiThread(new androidx.media3.common.util.d_2(callback, 25, handlerName, billingResult));
+        ThreadUtils.runOnUiThread(new androidx.media3.common.util.CapturedCallRunnable(callback, 25, handlerName, billingResult));
 
     }
 

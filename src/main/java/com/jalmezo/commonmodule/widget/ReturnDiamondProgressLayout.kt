@@ -9,7 +9,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import io.reactivex.disposables.Disposable
 import app.popup.PopupSettings
 import app.resources.LayoutIds
@@ -66,7 +66,7 @@ class ReturnDiamondProgressLayout @JvmOverloads constructor(
             when (code) {
                 1000 -> {
                     showClaimDialog()
-                    h_2.q(2410, EventBusHelper.getDefault())
+                    EventsAndRoutes.postCode(2410, EventBusHelper.getDefault())
                 }
 
                 2173 -> {
@@ -95,28 +95,28 @@ class ReturnDiamondProgressLayout @JvmOverloads constructor(
     private fun showClaimDialog() {
         val value = returnDiamondData ?: return
 
-        val s = PopupSettings()
-        s.hasShadow = true
-        s.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
-        s.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        val settings = PopupSettings()
+        settings.hasShadow = true
+        settings.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        settings.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
 
-        val i = ClaimDiamondDialog(context, value.availableEnergy)
-        i.c_3 = s
-        i.w()
+        val dialog = ClaimDiamondDialog(context, value.availableEnergy)
+        dialog.c_3 = settings
+        dialog.w()
     }
 
     /**
      * 展示更新弹窗
      */
     private fun showUpdateDialog() {
-        val s = PopupSettings()
-        s.hasShadow = true
-        s.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
-        s.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        val settings = PopupSettings()
+        settings.hasShadow = true
+        settings.offsetX = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
+        settings.offsetY = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 48f)
 
-        val i = ClaimUpdateDialog(context)
-        i.c_3 = s
-        i.w()
+        val dialog = ClaimUpdateDialog(context)
+        dialog.c_3 = settings
+        dialog.w()
     }
 
     /**

@@ -347,7 +347,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             val massMsgTemplateListAdapter =
                 MassMessageListAdapter(entity.massTemplateInfoList.toMutableList())
             massMessageList!!.setAdapter(massMsgTemplateListAdapter)
-            massMsgTemplateListAdapter.itemClickListener = androidx.core.view.inputmethod.a(this, 13)
+            massMsgTemplateListAdapter.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 13)
         } else {
             emptyView!!.setVisibility(View.VISIBLE)
             massMessageList!!.setVisibility(View.GONE)
@@ -362,7 +362,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
     override fun addMsg(chatMsgEntity: ChatMsgEntity<*>) {
         // Posted with runOnUiThread, so the adapter changes on the main thread whichever thread
         // calls this.
-        this.runOnUiThread(com.google.common.cache.d_2(4, this, chatMsgEntity))
+        this.runOnUiThread(com.google.common.cache.TwoArgTask(4, this, chatMsgEntity))
     }
 
     /**
@@ -608,7 +608,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
      * @param unReadCount Int 未读数
      */
     override fun setUnreadCount(unReadCount: Int) {
-        runOnUiThread(androidx.core.content.res.a(unReadCount, 6, this))
+        runOnUiThread(androidx.core.content.res.LiveRowOrTopUpTask(unReadCount, 6, this))
     }
 
     /**
@@ -906,7 +906,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
         }
         decorView?.removeView(giftPagView)
         audioPlayer.release()
-        androidx.media3.common.h_2.q(2119, EventBus.getDefault())
+        androidx.media3.common.EventsAndRoutes.postCode(2119, EventBus.getDefault())
         giftDisposable?.dispose()
         // The selected ids are shared across instances. Clearing them lets a later chat start with
         // nothing selected.
@@ -1338,7 +1338,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             return
         }
         // A null message is dropped before anything is posted to the UI thread.
-        runOnUiThread(androidx.work.impl.b_2(this, 1, chatMsgEntity, refreshList))
+        runOnUiThread(androidx.work.impl.ChatMessageUpdateTask(this, 1, chatMsgEntity, refreshList))
     }
 
     /**
@@ -1550,7 +1550,7 @@ class ChatMainActivity : BaseMvpActivity<ChatPresenter>(), ChatView, MessageClic
             || presenter == null) {
             return
         }
-        Handler(Looper.getMainLooper()).postDelayed(com.android.billingclient.api.y_2(
+        Handler(Looper.getMainLooper()).postDelayed(com.android.billingclient.api.ScrollStepTask(
             this,
             14
         ), 3 * 1000L)

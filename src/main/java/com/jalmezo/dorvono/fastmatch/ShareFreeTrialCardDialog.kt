@@ -57,7 +57,7 @@ class ShareFreeTrialCardDialog : BaseDialog() {
         val binding = DataBindingUtil.bind<DialogShareFreeTrialCardBinding>(view)!!
         // The "{}" default makes every lookup below fall back to its own default.
         val mhConfigJson = MultiModeHelper.getInstance().getPrefStringOrDefault("m2113", "{}")
-        if (4 == shareFromScene && com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 0) {
+        if (4 == shareFromScene && com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 0) {
             val rewardDes = JsonUtils.getString(mhConfigJson, "womanDesc", "Invite friends to get rewards")
             binding.text.text = rewardDes
         } else if (3 == shareFromScene) {
@@ -82,10 +82,10 @@ class ShareFreeTrialCardDialog : BaseDialog() {
             } else ""
             val cardText = getString(R.string.invite_chance, cardNum)
             val ss = SpannableString(cardText)
-            val i = cardText.indexOf(cardNum)
-            if (i >= 0 && cardNum.isNotEmpty()) {
+            val cardNumStart = cardText.indexOf(cardNum)
+            if (cardNumStart >= 0 && cardNum.isNotEmpty()) {
                 ss.setSpan(
-                    ForegroundColorSpan(resources.getColor(R.color.color_EE2DE8)), i, i + cardNum.length,
+                    ForegroundColorSpan(resources.getColor(R.color.color_EE2DE8)), cardNumStart, cardNumStart + cardNum.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }

@@ -2,7 +2,7 @@ package com.jalmezo.dorvono.hometab;
 
 import android.content.Intent;
 
-import androidx.media3.common.y_2;
+import androidx.media3.common.PageAnswerConsumer;
 
 import app.util.billing.CacheManager;
 import app.callback3.CallbackDispatcher;
@@ -24,7 +24,7 @@ import schedulers.IoScheduler;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -96,7 +96,7 @@ public class ChillMergeDataService extends MyJobIntentService {
         param.add("pageSize", pageSize)
                 .toObservableResponseList(FriendDetailInfoEntity.class).
                 subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new y_2(page, 4, this));
+                .subscribe(new PageAnswerConsumer(page, 4, this));
     }
 
     /**
@@ -104,7 +104,7 @@ public class ChillMergeDataService extends MyJobIntentService {
      * so every page of one group is saved under that group.
      */
     public final void loadRoomData(int page, long roomId) {
-        z_2.i(1, page, pageSize, roomId)
+        GroupChatApi.getGroupMembers(1, page, pageSize, roomId)
                 .subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MergeDataConsumer(this, roomId, page, 1));
     }

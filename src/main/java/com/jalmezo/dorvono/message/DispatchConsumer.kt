@@ -217,12 +217,12 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(DiscoverSource.source)) {
                     AnalyticsLog.reportDiscoverClick(
                         layout.roomPosInfo!!.userId, -1, "", layout.trackScene!!, "1",
-                        android.support.v4.media.e_2.l(StringBuilder(), layout.position, "")
+                        android.support.v4.media.JoinsAndSums.finishWith(StringBuilder(), layout.position, "")
                     )
                 } else if (!TextUtils.isEmpty(layout.trackScene) && !TextUtils.isEmpty(CallStateHolder.liveSource)) {
                     AnalyticsLog.reportLiveExposure(
                         "" + layout.roomPosInfo!!.userId, "1", layout.trackScene!!, "", "1", "0",
-                        android.support.v4.media.e_2.l(StringBuilder(), layout.position, ""),
+                        android.support.v4.media.JoinsAndSums.finishWith(StringBuilder(), layout.position, ""),
                         layout.roomPosInfo!!.bizCode, 0, "0", "live"
                     )
                 }
@@ -362,7 +362,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                         // leaves adsEntity unchanged.
                         if (!FileUtils.isFileExists(file)) {
                             val source = io.reactivex.Single.create(
-                                com.applovin.exoplayer2.a.k_2(splashViewModel, adsEntity, file))
+                                com.applovin.exoplayer2.a.MultiArgCallback(splashViewModel, adsEntity, file))
                             val scheduler = io.reactivex.schedulers.Schedulers.io()
                             // Fails before any subscription is made if the scheduler field is
                             // unset.
@@ -414,7 +414,7 @@ class DispatchConsumer(@JvmField val dispatcherDialog: Any, @JvmField val kind: 
                 if (fragment.position == 0 && fragment.pageNo == 1) {
                     fragment.handler = Handler(Looper.getMainLooper())
                     fragment.handler.postDelayed(
-                        com.google.android.datatransport.runtime.scheduling.jobscheduling.d_2(
+                        com.google.android.datatransport.runtime.scheduling.jobscheduling.ListUiTask(
                             fragment,
                             25), 500L)
                 }

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class ChillMineCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int type = this.callbackType;
         ChillMineFragment chillMineFragment = this.fragment;
         switch (type) {
@@ -42,15 +43,15 @@ public final class ChillMineCallback implements Function1 {
                 // A null or empty string does nothing. A blank motherLanguage removes a tip that
                 // is showing. Otherwise the tip is added only while contentView is null, so later
                 // calls never rebuild it.
-                if (!TextUtils.isEmpty((String) obj)) {
-                    String motherLanguage = JsonUtils.getString((String) obj, "motherLanguage");
+                if (!TextUtils.isEmpty((String) argument)) {
+                    String motherLanguage = JsonUtils.getString((String) argument, "motherLanguage");
                     if (TextUtils.isEmpty(motherLanguage)) {
                         if (chillMineFragment.contentView != null) {
                             chillMineFragment.binding.llContent.removeView(chillMineFragment.contentView);
                             chillMineFragment.contentView = null;
                         }
                     } else if (chillMineFragment.contentView == null) {
-                        View inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(com.torvenix.dorvono.R.layout.view_mine_change_language, null, false);
+                        View inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(com.torvenix.dorvono.R.layout.view_mine_change_language, null, false);
                         chillMineFragment.contentView = inflate;
                         // Width is the screen width minus 36dp, and -2 is WRAP_CONTENT for the
                         // height.
@@ -66,7 +67,7 @@ public final class ChillMineCallback implements Function1 {
                         SpannableString spannableString = new SpannableString(tipText);
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), com.jalmezo.nim.R.color.text_color));
                         if (indexOf >= 0 && length >= 0) {
-                            spannableString.setSpan(foregroundColorSpan, indexOf, length, 33);
+                            spannableString.setSpan(foregroundColorSpan, indexOf, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                         bind.tvTipContent.setText(spannableString);
                         // Taps within 500 ms are ignored. Close sends notice 2 and confirm sends
@@ -85,7 +86,7 @@ public final class ChillMineCallback implements Function1 {
                 HttpCommonRequest.INSTANCE.handleLanguageNotice(1, new MineRefreshAction(chillMineFragment, 1));
                 return Unit.INSTANCE;
             default:
-                InviteDetailInfo inviteDetailInfo = (InviteDetailInfo) obj;
+                InviteDetailInfo inviteDetailInfo = (InviteDetailInfo) argument;
                 chillMineFragment.getClass();
                 inviteDetailInfo.getRewardType();
                 // The invitation item changes only when hasInvite is 1. Otherwise it keeps its

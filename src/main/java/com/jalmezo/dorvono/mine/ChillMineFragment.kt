@@ -325,7 +325,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                     tvDiamondCount.text =
                         SpanStringUtils.makeDiamondBSp(
                             SpannableString(
-                                android.support.v4.media.e_2.i(
+                                android.support.v4.media.JoinsAndSums.join(
                                     "[diamond] ",
                                     StringUtils.formatDotMoneyString(returnEnergy)
                                 )
@@ -338,7 +338,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                         tvDiamondCount.text =
                             SpanStringUtils.makeDiamondBSp(
                                 SpannableString(
-                                    android.support.v4.media.e_2.i(
+                                    android.support.v4.media.JoinsAndSums.join(
                                         "[diamond] ",
                                         StringUtils.formatDotMoneyString(pendingEnergy)
                                     )
@@ -551,12 +551,12 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
             if (DoubleClickUtil.isDoubleClick(ChillMineFragment::class.java, DoubleClickUtil.doubleClickTime)) {
                 return
             }
-            androidx.media3.common.h_2.q(2197, EventBusHelper.getDefault())
+            androidx.media3.common.EventsAndRoutes.postCode(2197, EventBusHelper.getDefault())
         } else if (id == com.torvenix.dorvono.R.id.iv_invisibility_info_top) {
             if (DoubleClickUtil.isDoubleClick(ChillMineFragment::class.java, DoubleClickUtil.doubleClickTime)) {
                 return
             }
-            AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.a.z(), 2, 0, 0)
+            AnalyticsLog.reportInvisibilityInfo(com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(), 2, 0, 0)
             val topActivity = ActivityUtils.getTopActivity()
             val switchListener = { MineRefreshAction(this, 0).invoke(); Unit }
             val popupSettings = PopupSettings()
@@ -623,7 +623,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 AnalyticsLog.reportPrivateMessageInfo(2)
                 // The first tap while the AI flag is visible hides it and stores a per-user key.
                 if (massMessageItem.mAiMassFlag.visibility == View.VISIBLE) {
-                    com.bumptech.glide.e_2.d(massMessageItem.mAiMassFlag)
+                    com.bumptech.glide.ViewHelpers.hide(massMessageItem.mAiMassFlag)
                     KeyValueStore.putBoolean(
                         "${User.get().userId}" + "key_show_ai_flag", true
                     )
@@ -632,11 +632,11 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 // including when no config has arrived yet, the template list is fetched, and its
                 // result goes to mode 3.
                 if (aiMassConfig != null && aiMassConfig!!.showAIMass == 1) { //1 显示，0 不显示
-                    com.applovin.impl.mediation.n_2.d("/oversea/my_greeting_words_list")
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/my_greeting_words_list")
                         .withSerializable("aiMassConfig", aiMassConfig)
                         .navigation()
                 } else {
-                    val rxhttp = com.applovin.impl.mediation.n_2.o(
+                    val rxhttp = com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(
                         2,
                         RxHttp.postEncryptJson("/mass/getUserTempList"),
                         "queryType",
@@ -661,7 +661,7 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                androidx.media3.common.h_2.s("/oversea/trade_account_page")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/trade_account_page")
             }
 
             R.string.label_message -> {
@@ -675,12 +675,12 @@ class ChillMineFragment : BaseAppFragment(), MineItemClickListener, View.OnClick
                 if (DoubleClickUtil.isDoubleClick(500)) {
                     return
                 }
-                androidx.media3.common.h_2.s("/oversea/setting_page")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/setting_page")
             }
 
             R.string.mine_label_backpack -> {
                 //我的背包
-                androidx.media3.common.h_2.s("/oversea/my_backpack")
+                androidx.media3.common.EventsAndRoutes.navigate("/oversea/my_backpack")
                 // The dot is cleared only in the view. The next bind sets it again from
                 // isShowBackpackRed.
                 backpackItem.setDot(View.GONE)

@@ -117,15 +117,13 @@ class MineCommItemView(context: Context) : RelativeLayout(context, null, 0) {
     fun setTaskEarnCount(me: Me) {
         val taskEarnCount = me.totalTaskRewards
         val content = "[bean]${StringUtils.formatString(taskEarnCount.toLong())}"
-        val wa = SpannableString(content)
-        val b = SpanStringUtils.makeBeanSpToSize(wa,12F)
-        mContentTv.text = b
+        mContentTv.text = SpanStringUtils.makeBeanSpToSize(SpannableString(content),12F)
     }
 
-    fun setEarnContent(str: String) {
+    fun setEarnContent(content: String) {
         // Same-text updates are skipped, so the TextView is not re-set for an unchanged value.
-        if (mContentTv.text.toString() == str) return
-        mContentTv.text = str
+        if (mContentTv.text.toString() == content) return
+        mContentTv.text = content
     }
 
     fun setInvitationData(invitation: InviteDetailInfo) {

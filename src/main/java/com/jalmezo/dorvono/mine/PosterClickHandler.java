@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap on a poster page. It builds a MomentListEntity for the profile shown and passes
- * it, with the full cover list and the tapped index, to e_2.f. The current user's data comes from
+ * it, with the full cover list and the tapped index, to ViewHelpers.openPosterBrowser. The current user's data comes from
  * myselfInfo; anyone else's comes from homePageInfo.
  */
 public final class PosterClickHandler implements Function1 {
@@ -89,7 +89,7 @@ public final class PosterClickHandler implements Function1 {
                     }
                 }
                 // The third argument is true only when the activity has a non-empty requestId.
-                com.bumptech.glide.e_2.f(1, momentListEntity, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, position);
+                com.bumptech.glide.ViewHelpers.openPosterBrowser(1, momentListEntity, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, position);
             }
             return Unit.INSTANCE;
         }
@@ -134,7 +134,7 @@ public final class PosterClickHandler implements Function1 {
                 livePartyInfoEntity4.setPullUrl(this.activity.roomPosInfo.getPullUrl());
                 momentListEntity2.setLivePartyInfo(livePartyInfoEntity4);
             }
-            com.bumptech.glide.e_2.f(1, momentListEntity2, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, otherPosition);
+            com.bumptech.glide.ViewHelpers.openPosterBrowser(1, momentListEntity2, !TextUtils.isEmpty(this.activity.requestId), this.activity.fromLiveSource, list, otherPosition);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -51,12 +52,12 @@ public final class UserDetailsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.eventType;
         UserDetailsActivity userDetailsActivity = this.activity;
         switch (type) {
             case 0:
-                VideoChatStatus videoChatStatus = (VideoChatStatus) obj;
+                VideoChatStatus videoChatStatus = (VideoChatStatus) value;
                 // The status is cached before binding. On one's own profile nothing is bound until
                 // myselfInfo is loaded. On another user's profile it binds as not calling while
                 // homePageInfo is still null.
@@ -75,20 +76,20 @@ public final class UserDetailsObserver implements Observer {
                     }
                     userDetailsActivity.binding.profileVc.bindData(videoChatStatus, userHomePageEntity.getIsCalling() == 1);
                 }
-                // 8 is View.GONE. While the bottom buttons are gone, UserDetailsConsumer type 2
+                // While the bottom buttons are gone, UserDetailsConsumer type 2
                 // runs on the main thread after 300 ms.
-                if (userDetailsActivity.binding.llBottomBtn.getVisibility() == 8) {
+                if (userDetailsActivity.binding.llBottomBtn.getVisibility() == View.GONE) {
                     Observable.timer(300L, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserDetailsConsumer(userDetailsActivity, 2));
                     return;
                 }
                 return;
             case 1:
-                EventUserLiveRoomEntity eventUserLiveRoomEntity = (EventUserLiveRoomEntity) obj;
+                EventUserLiveRoomEntity eventUserLiveRoomEntity = (EventUserLiveRoomEntity) value;
                 // If any part is missing, both views are hidden and the stream held by videoLayout
                 // is stopped.
                 if (eventUserLiveRoomEntity == null || eventUserLiveRoomEntity.getRoomPosInfo() == null || userDetailsActivity.homePageInfo == null) {
-                    userDetailsActivity.videoLayout.setVisibility(8);
-                    userDetailsActivity.binding.liveIcon.setVisibility(8);
+                    userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                    userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                     VideoLayout videoLayout = userDetailsActivity.videoLayout;
                     StreamManager.getInstance().stopPlayingStream(videoLayout.streamInfo);
                     return;
@@ -97,8 +98,8 @@ public final class UserDetailsObserver implements Observer {
                 // Only show statuses 2, 4, 9 and 10 may show live content. Other statuses hide
                 // both views but do not stop the stream.
                 if (userDetailsActivity.homePageInfo.getUserShowStatus() != 2 && userDetailsActivity.homePageInfo.getUserShowStatus() != 4 && userDetailsActivity.homePageInfo.getUserShowStatus() != 9 && userDetailsActivity.homePageInfo.getUserShowStatus() != 10) {
-                    userDetailsActivity.videoLayout.setVisibility(8);
-                    userDetailsActivity.binding.liveIcon.setVisibility(8);
+                    userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                    userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                     return;
                 }
                 // a pull url or a stream id is enough to play the live stream
@@ -106,9 +107,9 @@ public final class UserDetailsObserver implements Observer {
                 if (hasStream && eventUserLiveRoomEntity.isOpenCamera == 1) {
                     userDetailsActivity.videoLayout.setTag(userDetailsActivity.requestId);
                     userDetailsActivity.videoLayout.setIsFromLive(userDetailsActivity.fromScene);
-                    // 0 is View.VISIBLE. Playback starts only while the layout is not yet visible,
+                    // Playback starts only while the layout is not yet visible,
                     // so repeated events do not restart a running stream.
-                    if (userDetailsActivity.videoLayout.getVisibility() != 0) {
+                    if (userDetailsActivity.videoLayout.getVisibility() != View.VISIBLE) {
                         VideoLayout liveVideoLayout = userDetailsActivity.videoLayout;
                         String authPullUrl = eventUserLiveRoomEntity.getRoomPosInfo().getAuthPullUrl();
                         Long targetUserId = userDetailsActivity.userId;
@@ -116,35 +117,34 @@ public final class UserDetailsObserver implements Observer {
                         int liveType = eventUserLiveRoomEntity.getRoomPosInfo().getType();
                         int userShowStatus = userDetailsActivity.homePageInfo.getUserShowStatus();
                         liveVideoLayout.playStream(authPullUrl, -1, targetUserId, roomPosInfo, liveType, userShowStatus);
-                        userDetailsActivity.videoLayout.setVisibility(0);
-                        userDetailsActivity.binding.liveIcon.setVisibility(8);
+                        userDetailsActivity.videoLayout.setVisibility(View.VISIBLE);
+                        userDetailsActivity.binding.liveIcon.setVisibility(View.GONE);
                         return;
                     }
                     return;
                 }
                 // With no stream or with the camera off, the live icon is shown instead. A tap
                 // uses this event's room position.
-                userDetailsActivity.videoLayout.setVisibility(8);
-                userDetailsActivity.binding.liveIcon.setVisibility(0);
+                userDetailsActivity.videoLayout.setVisibility(View.GONE);
+                userDetailsActivity.binding.liveIcon.setVisibility(View.VISIBLE);
                 EventUserLiveRoomEntity.RoomPosInfoBean iconRoomPosInfo = eventUserLiveRoomEntity.getRoomPosInfo();
                 userDetailsActivity.binding.liveIcon.setStatusType(iconRoomPosInfo.getType());
                 userDetailsActivity.binding.liveIcon.setOnClickListener(new ClickActionListener(29, userDetailsActivity, iconRoomPosInfo));
                 return;
             case 2:
-                Integer num = (Integer) obj;
-                int zeroValue = UserDetailsActivity.ZERO_VALUE;
+                Integer menuState = (Integer) value;
                 userDetailsActivity.getClass();
                 // Only the value 1 sets menuFlag.
-                userDetailsActivity.menuFlag = num.intValue() == 1;
-                androidx.media3.common.h_2.q(2246, EventBusHelper.getDefault());
+                userDetailsActivity.menuFlag = menuState.intValue() == 1;
+                androidx.media3.common.EventsAndRoutes.postCode(2246, EventBusHelper.getDefault());
                 return;
             case 3:
-                UserDetailByMyselfEntity myselfEntity = (UserDetailByMyselfEntity) obj;
+                UserDetailByMyselfEntity myselfEntity = (UserDetailByMyselfEntity) value;
                 userDetailsActivity.myselfInfo = myselfEntity;
                 userDetailsActivity.sex = myselfEntity.sex;
                 // On one's own profile the deleted-account cover is always hidden. The moment
                 // count is updated only when it is positive, so 0 leaves the old tab text.
-                userDetailsActivity.binding.clHeadDelete.setVisibility(8);
+                userDetailsActivity.binding.clHeadDelete.setVisibility(View.GONE);
                 userDetailsActivity.binding.tvName.setText(myselfEntity.name);
                 if (myselfEntity.getMomentCount() > 0) {
                     userDetailsActivity.updateMomentTabCount(myselfEntity.getMomentCount());
@@ -152,17 +152,17 @@ public final class UserDetailsObserver implements Observer {
                 }
                 return;
             case 4:
-                UserHomePageEntity homePageEntity = (UserHomePageEntity) obj;
+                UserHomePageEntity homePageEntity = (UserHomePageEntity) value;
                 userDetailsActivity.homePageInfo = homePageEntity;
                 userDetailsActivity.sex = homePageEntity.getSex();
                 // For a deleted account this returns before the name, the user data load and the
                 // love level, so none of them change.
                 if (homePageEntity.getIsAccountDelete() == 1) {
-                    userDetailsActivity.binding.clHeadDelete.setVisibility(0);
+                    userDetailsActivity.binding.clHeadDelete.setVisibility(View.VISIBLE);
                     userDetailsActivity.binding.clHeadDelete.setOnClickListener(new ActionClickListener(5));
                     return;
                 }
-                userDetailsActivity.binding.clHeadDelete.setVisibility(8);
+                userDetailsActivity.binding.clHeadDelete.setVisibility(View.GONE);
                 userDetailsActivity.binding.tvName.setText(homePageEntity.getName());
                 userDetailsActivity.viewModel.loadHomeInfo(userDetailsActivity.userId);
                 userDetailsActivity.updateLoveLevel(homePageEntity.getSweetstars());
@@ -175,7 +175,7 @@ public final class UserDetailsObserver implements Observer {
                 // Unlike type 4, there is no deleted-account check here. This case also asks
                 // whether the user sits in a room (liveRoomStatus, type 1 here) and for the video
                 // chat status, which UserInfoCallback type 4 receives, and menuFlag follows isBlack.
-                UserHomePageEntity homePageDetail = (UserHomePageEntity) obj;
+                UserHomePageEntity homePageDetail = (UserHomePageEntity) value;
                 userDetailsActivity.homePageInfo = homePageDetail;
                 userDetailsActivity.sex = homePageDetail.getSex();
                 userDetailsActivity.viewModel.checkInRoom(userDetailsActivity.userId);
@@ -187,8 +187,7 @@ public final class UserDetailsObserver implements Observer {
                 userDetailsActivity.updateLoveLevel(homePageDetail.getSweetstars());
                 return;
             case 6:
-                Integer focusResult = (Integer) obj;
-                int focusZeroValue = UserDetailsActivity.ZERO_VALUE;
+                Integer focusResult = (Integer) value;
                 userDetailsActivity.getClass();
                 // Only 1 counts as followed, and any other value as unfollowed. Both branches need
                 // homePageInfo to be non-null and post 2252 with the user id.
@@ -205,18 +204,18 @@ public final class UserDetailsObserver implements Observer {
                     RoomDataCache.putFlag(0, userDetailsActivity.userId);
                     EventBusHelper.getDefault().post(new EventCenter(2252, userDetailsActivity.userId));
                 }
-                androidx.media3.common.h_2.q(2247, EventBusHelper.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2247, EventBusHelper.getDefault());
                 return;
             default:
-                UserHistoryCoverEntity userHistoryCoverEntity = (UserHistoryCoverEntity) obj;
+                UserHistoryCoverEntity userHistoryCoverEntity = (UserHistoryCoverEntity) value;
                 // Cleared before the branch, so both paths reset it. With an empty list the banner
                 // is left as it was.
                 userDetailsActivity.needRefresh = false;
                 if (userHistoryCoverEntity.getCoverList().isEmpty()) {
-                    userDetailsActivity.binding.ivHeadDefault.setVisibility(0);
+                    userDetailsActivity.binding.ivHeadDefault.setVisibility(View.VISIBLE);
                     return;
                 }
-                userDetailsActivity.binding.ivHeadDefault.setVisibility(8);
+                userDetailsActivity.binding.ivHeadDefault.setVisibility(View.GONE);
                 int size = userHistoryCoverEntity.getCoverList().size();
                 userDetailsActivity.binding.posterBanner.setViewPagerAdapter(new ViewPagerAdapter(userDetailsActivity, userHistoryCoverEntity.getCoverList(), new PosterViewCreator(userDetailsActivity, userHistoryCoverEntity, size)));
                 userDetailsActivity.binding.posterBanner.getViewPager().setCurrentItem(0);
@@ -227,7 +226,7 @@ public final class UserDetailsObserver implements Observer {
                 // With more than one cover, the label starts at "1/size", for example "1/3", and
                 // auto turning begins. A single cover has scrolling off and turning stopped.
                 if (size > 1) {
-                    userDetailsActivity.binding.tvPosterProgress.setVisibility(0);
+                    userDetailsActivity.binding.tvPosterProgress.setVisibility(View.VISIBLE);
                     userDetailsActivity.binding.tvPosterProgress.setText("1/" + size);
                     userDetailsActivity.binding.posterBanner.startTurning();
                     this.posterPageListener = new PosterPageChangeListener(userDetailsActivity, size);

@@ -1,6 +1,7 @@
 package com.jalmezo.dorvono.mine;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -62,18 +63,18 @@ public final class UserDetailsObserver2 implements Observer {
 
     public final UserDetailsFragment fragment;
 
-    public UserDetailsObserver2(UserDetailsFragment userDetailsFragment, int i2) {
-        this.eventType = i2;
+    public UserDetailsObserver2(UserDetailsFragment userDetailsFragment, int eventType) {
+        this.eventType = eventType;
         this.fragment = userDetailsFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // eventType selects which of the fragment's LiveData this observer handles
         switch (this.eventType) {
             case 0:
                 UserDetailsFragment userDetailsFragment = this.fragment;
-                UserDetailByMyselfEntity userDetailByMyselfEntity = (UserDetailByMyselfEntity) obj;
+                UserDetailByMyselfEntity userDetailByMyselfEntity = (UserDetailByMyselfEntity) value;
                 // myselfEntity is stored first because the group rendering reads its sex when the
                 // profile is the user's own.
                 userDetailsFragment.myselfEntity = userDetailByMyselfEntity;
@@ -81,11 +82,11 @@ public final class UserDetailsObserver2 implements Observer {
                 // The assistant icon is only ever made visible here. An empty URL leaves its
                 // visibility as it was.
                 if (!TextUtils.isEmpty(User.get().getMe().getAssistantUrl())) {
-                    userDetailsFragment.binding.ivDiamondAssistant.setVisibility(0);
+                    userDetailsFragment.binding.ivDiamondAssistant.setVisibility(View.VISIBLE);
                     ImageUtil.getInstance().loadImage(Utils.getApp(), User.get().getMe().getAssistantUrl(), userDetailsFragment.binding.ivDiamondAssistant);
                 }
-                userDetailsFragment.binding.ivOfficialTag.setVisibility(userDetailsFragment.myselfEntity.isOfficial == 1 ? 0 : 8);
-                userDetailsFragment.binding.llAge.setVisibility(0);
+                userDetailsFragment.binding.ivOfficialTag.setVisibility(userDetailsFragment.myselfEntity.isOfficial == 1 ? View.VISIBLE : View.GONE);
+                userDetailsFragment.binding.llAge.setVisibility(View.VISIBLE);
                 userDetailsFragment.binding.rlHead.setUserInfo(ResourceUtils.getResourceHeadUrl(userDetailByMyselfEntity.userPic), userDetailByMyselfEntity.vlevel, userDetailByMyselfEntity.sex, userDetailByMyselfEntity.getUserPicFrameUrl()).widthScale(72).hideUserLevelInfo().show();
                 // Sex 0 gets the female styling. Every other value gets the male styling.
                 if (userDetailByMyselfEntity.sex == 0) {
@@ -97,23 +98,23 @@ public final class UserDetailsObserver2 implements Observer {
                 }
                 userDetailsFragment.binding.tvUserName.setText(userDetailByMyselfEntity.name);
                 if (userDetailByMyselfEntity.isVerified == 1) {
-                    userDetailsFragment.binding.imgVerified.setVisibility(0);
+                    userDetailsFragment.binding.imgVerified.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment.binding.imgVerified.setVisibility(8);
+                    userDetailsFragment.binding.imgVerified.setVisibility(View.GONE);
                 }
                 // Concatenation passes a String, so setText never treats the value as a resource
                 // id.
                 userDetailsFragment.binding.tvAge.setText(userDetailByMyselfEntity.year + "");
                 // Labels keep a fixed order: country (hot type 1) first, then position (hot type
                 // 2). Each is added only when its name is non-empty, so the list may be empty.
-                ArrayList arrayList = new ArrayList();
+                ArrayList myselfLabels = new ArrayList();
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.countryName)) {
                     RankLabelEntity rankLabelEntity = new RankLabelEntity();
                     rankLabelEntity.setLabelHotType(1);
                     rankLabelEntity.setLabelNo(userDetailByMyselfEntity.countryNo + "");
                     rankLabelEntity.setLabelName(userDetailByMyselfEntity.countryName);
                     rankLabelEntity.setLabelPic(userDetailByMyselfEntity.countryFlagUrl);
-                    arrayList.add(rankLabelEntity);
+                    myselfLabels.add(rankLabelEntity);
                 }
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.posAddr)) {
                     RankLabelEntity rankLabelEntity2 = new RankLabelEntity();
@@ -122,48 +123,46 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity2.setLabelNo(userDetailByMyselfEntity.getPosCityNo() + "");
                     rankLabelEntity2.setLabelName(userDetailByMyselfEntity.posAddr);
                     rankLabelEntity2.setLabelCountryNo(userDetailByMyselfEntity.getPosCountryNo() + "");
-                    arrayList.add(rankLabelEntity2);
+                    myselfLabels.add(rankLabelEntity2);
                 }
-                UserDetailsAction userDetailsAction = new UserDetailsAction(userDetailsFragment, 1);
-                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(arrayList, userDetailsAction);
+                userDetailsFragment.binding.aboutMeLabel.setUserDetailLabels(myselfLabels, new UserDetailsAction(userDetailsFragment, 1));
                 // Tag order is primary language, then second language, then the server's interest
                 // tags. Language entries are marked with setLanguage(true).
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList myselfTags = new ArrayList();
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.userLanguageName)) {
                     InterestTag interestTag = new InterestTag(-1, "", userDetailByMyselfEntity.userLanguageName, -1);
                     interestTag.setLanguage(true);
                     interestTag.setLanguageNo(userDetailByMyselfEntity.userLanguageNo);
-                    arrayList2.add(interestTag);
+                    myselfTags.add(interestTag);
                 }
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.userSecondLanguageName)) {
                     InterestTag interestTag2 = new InterestTag(-1, "", userDetailByMyselfEntity.userSecondLanguageName, -1);
                     interestTag2.setLanguage(true);
                     interestTag2.setLanguageNo(userDetailByMyselfEntity.userSecondLanguageNo);
-                    arrayList2.add(interestTag2);
+                    myselfTags.add(interestTag2);
                 }
-                List<InterestTag> list = userDetailByMyselfEntity.allInterestTags;
-                if (list != null && !list.isEmpty()) {
-                    arrayList2.addAll(userDetailByMyselfEntity.allInterestTags);
+                List<InterestTag> myselfInterestTags = userDetailByMyselfEntity.allInterestTags;
+                if (myselfInterestTags != null && !myselfInterestTags.isEmpty()) {
+                    myselfTags.addAll(userDetailByMyselfEntity.allInterestTags);
                 }
-                userDetailsFragment.showInterestTags(arrayList2);
+                userDetailsFragment.showInterestTags(myselfTags);
                 if (!TextUtils.isEmpty(userDetailByMyselfEntity.introduce)) {
                     userDetailsFragment.binding.tvMessageBoard.setText(userDetailByMyselfEntity.introduce);
-                    userDetailsFragment.binding.tvMessageBoard.setVisibility(0);
+                    userDetailsFragment.binding.tvMessageBoard.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment.binding.tvMessageBoard.setVisibility(8);
+                    userDetailsFragment.binding.tvMessageBoard.setVisibility(View.GONE);
                 }
                 VipDrawable vipDrawable = userDetailsFragment.binding.vipdrawable;
                 UserDetailByMyselfEntity userDetailByMyselfEntity2 = userDetailsFragment.myselfEntity;
                 vipDrawable.setLevel(userDetailByMyselfEntity2.sex, userDetailByMyselfEntity2.vlevel, userDetailByMyselfEntity2.vLevelMax);
                 userDetailsFragment.showOnlineStatus(userDetailsFragment.myselfEntity.userShowStatus);
-                UserDetailVM userDetailVM = userDetailsFragment.viewModel;
                 // Family groups are requested after the profile is rendered. The same call with 1
                 // is made from case 1.
-                userDetailVM.loadFamilyGroups(1, userDetailsFragment.userId);
+                userDetailsFragment.viewModel.loadFamilyGroups(1, userDetailsFragment.userId);
                 return;
             case 1:
                 UserDetailsFragment userDetailsFragment2 = this.fragment;
-                UserHomePageEntity userHomePageEntity = (UserHomePageEntity) obj;
+                UserHomePageEntity userHomePageEntity = (UserHomePageEntity) value;
                 // Only this branch ignores a null value. That leaves the previous homePageEntity
                 // and the rendered view unchanged.
                 if (userHomePageEntity == null) {
@@ -179,22 +178,20 @@ public final class UserDetailsObserver2 implements Observer {
                         HttpCommonWrapper.triggerAIMass(userDetailsFragment2.userId, 1);
                     }
                     userDetailsFragment2.loadUserMoments();
-                    UserDetailVM userDetailVM2 = userDetailsFragment2.viewModel;
-                    userDetailVM2.loadReceivedGifts(0, userDetailsFragment2.userId);
+                    userDetailsFragment2.viewModel.loadReceivedGifts(0, userDetailsFragment2.userId);
                 } else if (userHomePageEntity.getIsSendAnonymous() == 0) {
-                    UserDetailVM userDetailVM3 = userDetailsFragment2.viewModel;
-                    userDetailVM3.loadReceivedGifts(1, userDetailsFragment2.userId);
+                    userDetailsFragment2.viewModel.loadReceivedGifts(1, userDetailsFragment2.userId);
                 }
                 // The album list is started only after homePageEntity is stored above.
                 userDetailsFragment2.initAlbumList();
                 userDetailsFragment2.viewModel.checkInRoom(userDetailsFragment2.userId);
-                userDetailsFragment2.binding.llAge.setVisibility(0);
+                userDetailsFragment2.binding.llAge.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(userHomePageEntity.getAssistantUrl())) {
-                    userDetailsFragment2.binding.ivDiamondAssistant.setVisibility(0);
+                    userDetailsFragment2.binding.ivDiamondAssistant.setVisibility(View.VISIBLE);
                     ImageUtil.getInstance().loadImage(Utils.getApp(), userHomePageEntity.getAssistantUrl(), userDetailsFragment2.binding.ivDiamondAssistant);
                 }
                 // Only isOfficial 1 shows the official tag.
-                userDetailsFragment2.binding.ivOfficialTag.setVisibility(userHomePageEntity.getIsOfficial() == 1 ? 0 : 8);
+                userDetailsFragment2.binding.ivOfficialTag.setVisibility(userHomePageEntity.getIsOfficial() == 1 ? View.VISIBLE : View.GONE);
                 if (userHomePageEntity.getSex() == 0) {
                     userDetailsFragment2.binding.llAge.setBackgroundResource(R.drawable.shape_user_detail_sex_female_bg);
                     userDetailsFragment2.binding.tvSexIcon.setImageResource(R.drawable.personal_icon_female_white);
@@ -205,19 +202,19 @@ public final class UserDetailsObserver2 implements Observer {
                 userDetailsFragment2.binding.rlHead.setUserInfo(ResourceUtils.getResourceHeadUrl(userHomePageEntity.getUserPic()), userHomePageEntity.getVlevel(), userHomePageEntity.getSex(), userHomePageEntity.getUserPicFrameUrl()).widthScale(72).hideUserLevelInfo().show();
                 userDetailsFragment2.binding.tvUserName.setText(userHomePageEntity.getName());
                 if (userHomePageEntity.getIsVerified() == 1) {
-                    userDetailsFragment2.binding.imgVerified.setVisibility(0);
+                    userDetailsFragment2.binding.imgVerified.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment2.binding.imgVerified.setVisibility(8);
+                    userDetailsFragment2.binding.imgVerified.setVisibility(View.GONE);
                 }
                 userDetailsFragment2.binding.vipdrawable.setLevel(userHomePageEntity.getSex(), userHomePageEntity.getVlevel(), userHomePageEntity.getvLevelMax());
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList homePageLabels = new ArrayList();
                 if (!TextUtils.isEmpty(userHomePageEntity.getCountryName())) {
                     RankLabelEntity rankLabelEntity3 = new RankLabelEntity();
                     rankLabelEntity3.setLabelHotType(1);
                     rankLabelEntity3.setLabelNo(userHomePageEntity.getCountryNo() + "");
                     rankLabelEntity3.setLabelName(userHomePageEntity.getCountryName());
                     rankLabelEntity3.setLabelPic(userHomePageEntity.getCountryFlagUrl());
-                    arrayList3.add(rankLabelEntity3);
+                    homePageLabels.add(rankLabelEntity3);
                 }
                 if (!TextUtils.isEmpty(userHomePageEntity.getPosAddr())) {
                     RankLabelEntity rankLabelEntity4 = new RankLabelEntity();
@@ -226,54 +223,52 @@ public final class UserDetailsObserver2 implements Observer {
                     rankLabelEntity4.setLabelNo(userHomePageEntity.getPosCityNo() + "");
                     rankLabelEntity4.setLabelName(userHomePageEntity.getPosAddr());
                     rankLabelEntity4.setLabelCountryNo(userHomePageEntity.getPosCountryNo() + "");
-                    arrayList3.add(rankLabelEntity4);
+                    homePageLabels.add(rankLabelEntity4);
                 }
-                GroupPageActionFunction groupPageActionFunction = new GroupPageActionFunction(userHomePageEntity, 4);
-                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(arrayList3, groupPageActionFunction);
-                ArrayList arrayList4 = new ArrayList();
+                userDetailsFragment2.binding.aboutMeLabel.setUserDetailLabels(homePageLabels, new GroupPageActionFunction(userHomePageEntity, 4));
+                ArrayList homePageTags = new ArrayList();
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserLanguageName())) {
                     InterestTag interestTag3 = new InterestTag(-1, "", userHomePageEntity.getUserLanguageName(), -1);
                     interestTag3.setLanguage(true);
                     interestTag3.setLanguageNo(userHomePageEntity.getUserLanguageNo());
-                    arrayList4.add(interestTag3);
+                    homePageTags.add(interestTag3);
                 }
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserSecondLanguageName())) {
                     InterestTag interestTag4 = new InterestTag(-1, "", userHomePageEntity.getUserSecondLanguageName(), -1);
                     interestTag4.setLanguage(true);
                     interestTag4.setLanguageNo(userHomePageEntity.getUserSecondLanguageNo());
-                    arrayList4.add(interestTag4);
+                    homePageTags.add(interestTag4);
                 }
-                List<InterestTag> list2 = userHomePageEntity.allInterestTags;
-                if (list2 != null && !list2.isEmpty()) {
-                    arrayList4.addAll(userHomePageEntity.allInterestTags);
+                List<InterestTag> homePageInterestTags = userHomePageEntity.allInterestTags;
+                if (homePageInterestTags != null && !homePageInterestTags.isEmpty()) {
+                    homePageTags.addAll(userHomePageEntity.allInterestTags);
                 }
-                userDetailsFragment2.showInterestTags(arrayList4);
+                userDetailsFragment2.showInterestTags(homePageTags);
                 if (!TextUtils.isEmpty(userHomePageEntity.getIntroduce())) {
                     userDetailsFragment2.binding.tvMessageBoard.setText(userHomePageEntity.getIntroduce());
-                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(0);
+                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(View.VISIBLE);
                 } else {
-                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(8);
+                    userDetailsFragment2.binding.tvMessageBoard.setVisibility(View.GONE);
                 }
                 // An empty remark leaves tvRemarks with whatever text it had. The remarks row
                 // itself is always shown on another user's profile.
                 if (!TextUtils.isEmpty(userHomePageEntity.getUserRemark())) {
                     userDetailsFragment2.binding.tvRemarks.setText(userHomePageEntity.getUserRemark());
                 }
-                userDetailsFragment2.binding.clRemarks.setVisibility(0);
+                userDetailsFragment2.binding.clRemarks.setVisibility(View.VISIBLE);
                 // Only isfocus 1 hides the follow button. Any other value, including the 2 written
                 // after an unfollow, shows it.
                 if (userHomePageEntity.getIsfocus() == 1) {
-                    userDetailsFragment2.binding.imgFollow.setVisibility(8);
+                    userDetailsFragment2.binding.imgFollow.setVisibility(View.GONE);
                 } else {
-                    userDetailsFragment2.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment2.binding.imgFollow.setVisibility(View.VISIBLE);
                 }
                 userDetailsFragment2.binding.tvAge.setText(userHomePageEntity.getYear() + "");
                 UserDetailVM userDetailVM4 = userDetailsFragment2.viewModel;
                 Long userId = userDetailsFragment2.userId;
                 ((ObservableLife) RxHttp.postEncryptJson("/videoChat/checkVideoChatStatus").add("touserid", userId).toObservableResponse(VideoChatStatus.class).as(RxLife.asOnMain(userDetailVM4))).subscribe(new UserDetailCallback(userDetailVM4, 5), new PkViewByteBufferCodec(0), Functions.EMPTY_ACTION);
                 userDetailsFragment2.showOnlineStatus(userHomePageEntity.getUserShowStatus());
-                UserDetailVM userDetailVM5 = userDetailsFragment2.viewModel;
-                userDetailVM5.loadFamilyGroups(1, userDetailsFragment2.userId);
+                userDetailsFragment2.viewModel.loadFamilyGroups(1, userDetailsFragment2.userId);
                 // Exposure is tracked on every non-null profile emission, after the page has been
                 // rendered.
                 UserExtra userExtra = new UserExtra();
@@ -286,7 +281,7 @@ public final class UserDetailsObserver2 implements Observer {
             // check here, so the value must be non-null.
             case 2:
                 UserDetailsFragment userDetailsFragment3 = this.fragment;
-                UserHomePageEntity userHomePageEntity2 = (UserHomePageEntity) obj;
+                UserHomePageEntity userHomePageEntity2 = (UserHomePageEntity) value;
                 userDetailsFragment3.homePageEntity = userHomePageEntity2;
                 userDetailsFragment3.viewModel.checkInRoom(userDetailsFragment3.userId);
                 if (userHomePageEntity2.getSex() == 0) {
@@ -298,33 +293,33 @@ public final class UserDetailsObserver2 implements Observer {
                     userDetailsFragment3.binding.tvRemarks.setText(userHomePageEntity2.getUserRemark());
                 }
                 if (userHomePageEntity2.getIsfocus() == 1) {
-                    userDetailsFragment3.binding.imgFollow.setVisibility(8);
+                    userDetailsFragment3.binding.imgFollow.setVisibility(View.GONE);
                 } else {
-                    userDetailsFragment3.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment3.binding.imgFollow.setVisibility(View.VISIBLE);
                 }
                 userDetailsFragment3.showOnlineStatus(userHomePageEntity2.getUserShowStatus());
                 return;
             case 3:
                 UserDetailsFragment userDetailsFragment4 = this.fragment;
-                List list3 = (List) obj;
+                List groups = (List) value;
                 // The group count picks the layout: zero hides the whole groups block, one shows
                 // the single card, and two or more show the list.
-                if (list3.size() == 0) {
-                    userDetailsFragment4.binding.clGroups.setVisibility(8);
+                if (groups.size() == 0) {
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.GONE);
                     return;
-                } else if (list3.size() == 1) {
-                    int sex3;
+                } else if (groups.size() == 1) {
+                    int ownerSex;
                     // Only the single-group branch stores familyGroupEntity. With several groups
                     // the field keeps its previous value.
-                    userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) list3.get(0);
-                    userDetailsFragment4.binding.clGroups.setVisibility(0);
-                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(0);
-                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(8);
-                    ImageUtil.getInstance().loadImage(userDetailsFragment4.context, ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getPoster(), userDetailsFragment4.binding.imgGroupPic);
-                    if (((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2) {
-                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(0);
+                    userDetailsFragment4.familyGroupEntity = (UserFamilyAndVisitorGroupEntity) groups.get(0);
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(View.GONE);
+                    ImageUtil.getInstance().loadImage(userDetailsFragment4.context, ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getPoster(), userDetailsFragment4.binding.imgGroupPic);
+                    if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
+                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(View.VISIBLE);
                     } else {
-                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(8);
+                        userDetailsFragment4.binding.ivFamilyFlag.setVisibility(View.GONE);
                     }
                     // The arrow is mirrored only under RTL. Nothing here resets the rotation
                     // otherwise.
@@ -337,51 +332,51 @@ public final class UserDetailsObserver2 implements Observer {
                     // strings are used.
                     if (User.get().isCurrentUser(userDetailsFragment4.userId)) {
                         UserDetailByMyselfEntity userDetailByMyselfEntity3 = userDetailsFragment4.myselfEntity;
-                        sex3 = userDetailByMyselfEntity3 != null ? userDetailByMyselfEntity3.sex : User.get().getSex();
+                        ownerSex = userDetailByMyselfEntity3 != null ? userDetailByMyselfEntity3.sex : User.get().getSex();
                     } else {
                         UserHomePageEntity userHomePageEntity3 = userDetailsFragment4.homePageEntity;
-                        sex3 = userHomePageEntity3 != null ? userHomePageEntity3.getSex() : 0;
+                        ownerSex = userHomePageEntity3 != null ? userHomePageEntity3.getSex() : 0;
                     }
                     // Type 2 picks the family-group strings and any other type picks the
                     // public-group strings. Sex 1 picks "his", and every other value, including
                     // the fallback 0, picks "her".
-                    String string = ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2 ? sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : sex3 == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
-                    userDetailsFragment4.binding.tvGroupName.setText(string);
+                    String groupTitle = ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2 ? ownerSex == 1 ? userDetailsFragment4.getString(R.string.label_his_family_group) : userDetailsFragment4.getString(R.string.label_her_family_group) : ownerSex == 1 ? userDetailsFragment4.getString(R.string.label_his_public_group) : userDetailsFragment4.getString(R.string.label_her_public_group);
+                    userDetailsFragment4.binding.tvGroupName.setText(groupTitle);
                     // The member count is shown in parentheses, for example 12 becomes "(12)".
-                    userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) list3.get(0)).getUserCount() + ")");
-                    userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) list3.get(0)).getName());
-                    if (((UserFamilyAndVisitorGroupEntity) list3.get(0)).getType() == 2) {
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, userDetailsFragment4.binding.tvGroupName);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupMember);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupLocationName);
+                    userDetailsFragment4.binding.tvGroupMember.setText("(" + ((UserFamilyAndVisitorGroupEntity) groups.get(0)).getUserCount() + ")");
+                    userDetailsFragment4.binding.tvGroupLocationName.setText(((UserFamilyAndVisitorGroupEntity) groups.get(0)).getName());
+                    if (((UserFamilyAndVisitorGroupEntity) groups.get(0)).getType() == 2) {
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_9B44FD, userDetailsFragment4.binding.tvGroupName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupMember);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_C99AFF, userDetailsFragment4.binding.tvGroupLocationName);
                         userDetailsFragment4.binding.clOneFamilyGroup.setBackgroundResource(R.drawable.bg_user_detail_groups_family);
                         return;
                     } else {
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_1C004C, userDetailsFragment4.binding.tvGroupName);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_95909D, userDetailsFragment4.binding.tvGroupMember);
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_95909D, userDetailsFragment4.binding.tvGroupLocationName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_1C004C, userDetailsFragment4.binding.tvGroupName);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_95909D, userDetailsFragment4.binding.tvGroupMember);
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_95909D, userDetailsFragment4.binding.tvGroupLocationName);
                         userDetailsFragment4.binding.clOneFamilyGroup.setBackgroundResource(R.drawable.bg_user_detail_groups_general);
                         return;
                     }
                 } else {
-                    userDetailsFragment4.binding.clGroups.setVisibility(0);
-                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(8);
-                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(0);
+                    userDetailsFragment4.binding.clGroups.setVisibility(View.VISIBLE);
+                    userDetailsFragment4.binding.clOneFamilyGroup.setVisibility(View.GONE);
+                    userDetailsFragment4.binding.recyclerviewGroups.setVisibility(View.VISIBLE);
                     // Adapter data is replaced in place and then fully refreshed, so the list
                     // always mirrors the latest emission.
                     userDetailsFragment4.groupAdapter.data.clear();
-                    userDetailsFragment4.groupAdapter.data.addAll(list3);
+                    userDetailsFragment4.groupAdapter.data.addAll(groups);
                     userDetailsFragment4.groupAdapter.notifyDataSetChanged();
                     return;
                 }
             case 4:
                 UserDetailsFragment userDetailsFragment5 = this.fragment;
-                Integer num = (Integer) obj;
+                Integer focusState = (Integer) value;
                 // Only 1 counts as followed. Any other value is treated as an unfollow and stored
                 // as 2 in both homePageEntity and RoomDataCache. homePageEntity must already be
                 // set, because it is dereferenced without a check.
-                if (num.intValue() == 1) {
-                    userDetailsFragment5.binding.imgFollow.setVisibility(8);
+                if (focusState.intValue() == 1) {
+                    userDetailsFragment5.binding.imgFollow.setVisibility(View.GONE);
                     ToastUtils.showShort(R.string.label_focus_success);
                     userDetailsFragment5.homePageEntity.setIsfocus(1);
                     RoomDataCache.putFlag(1, userDetailsFragment5.userId);
@@ -389,7 +384,7 @@ public final class UserDetailsObserver2 implements Observer {
                     // unfollow.
                     NotificationManager.getInstance().showDialogIfNeeded(userDetailsFragment5.getContext());
                 } else {
-                    userDetailsFragment5.binding.imgFollow.setVisibility(0);
+                    userDetailsFragment5.binding.imgFollow.setVisibility(View.VISIBLE);
                     ToastUtils.showShort(R.string.label_title_unfollow);
                     userDetailsFragment5.homePageEntity.setIsfocus(2);
                     RoomDataCache.putFlag(2, userDetailsFragment5.userId);
@@ -397,22 +392,22 @@ public final class UserDetailsObserver2 implements Observer {
                 // Event 2252 carries the viewed user's id and is posted after either outcome, once
                 // the local state above has been updated.
                 EventBusHelper.getInstance().post(new EventCenter(2252, Long.valueOf(userDetailsFragment5.userId)));
-                androidx.media3.common.h_2.q(2246, EventBusHelper.getInstance());
+                androidx.media3.common.EventsAndRoutes.postCode(2246, EventBusHelper.getInstance());
                 return;
             // Received gifts: a null or empty list leaves the gift section untouched rather than
             // hiding it. The section, title, click targets and rvGifts are shared with case 6, so
             // whichever list arrives last is the one shown.
             case 5:
                 UserDetailsFragment userDetailsFragment6 = this.fragment;
-                List list4 = (List) obj;
-                if (list4 != null && list4.size() > 0) {
-                    userDetailsFragment6.binding.llGiftContent.setVisibility(0);
-                    userDetailsFragment6.binding.flGiftContent.setVisibility(0);
+                List receivedGifts = (List) value;
+                if (receivedGifts != null && receivedGifts.size() > 0) {
+                    userDetailsFragment6.binding.llGiftContent.setVisibility(View.VISIBLE);
+                    userDetailsFragment6.binding.flGiftContent.setVisibility(View.VISIBLE);
                     userDetailsFragment6.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_received));
                     // OnMultiClickListener gets a 500 ms interval.
                     userDetailsFragment6.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment6, 0)));
                     userDetailsFragment6.binding.giftRankIvLayout.setOnClickListener(new ActionClickListener(6));
-                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter = new UserDetailGiftListItemAdapter(list4, true);
+                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter = new UserDetailGiftListItemAdapter(receivedGifts, true);
                     userDetailsFragment6.binding.rvGifts.setAdapter(userDetailGiftListItemAdapter);
                     userDetailGiftListItemAdapter.itemClickListener = new UserDetailsItemClickListener(userDetailsFragment6, 1);
                     return;
@@ -421,14 +416,14 @@ public final class UserDetailsObserver2 implements Observer {
             // Sent gifts: the list must be non-null. An empty list leaves the section untouched.
             case 6:
                 UserDetailsFragment userDetailsFragment7 = this.fragment;
-                List list5 = (List) obj;
-                if (!list5.isEmpty()) {
-                    userDetailsFragment7.binding.llGiftContent.setVisibility(0);
-                    userDetailsFragment7.binding.flGiftContent.setVisibility(0);
+                List sentGifts = (List) value;
+                if (!sentGifts.isEmpty()) {
+                    userDetailsFragment7.binding.llGiftContent.setVisibility(View.VISIBLE);
+                    userDetailsFragment7.binding.flGiftContent.setVisibility(View.VISIBLE);
                     userDetailsFragment7.binding.tvGiftTitle.setText(Utils.getApp().getString(R.string.label_gift_sent));
                     userDetailsFragment7.binding.tvGiftTitle.setOnClickListener(new OnMultiClickListener(500L, new UserDetailsAction(userDetailsFragment7, 2)));
                     userDetailsFragment7.binding.giftRankIvLayout.setOnClickListener(new ActionClickListener(7));
-                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter2 = new UserDetailGiftListItemAdapter(list5, true);
+                    UserDetailGiftListItemAdapter userDetailGiftListItemAdapter2 = new UserDetailGiftListItemAdapter(sentGifts, true);
                     userDetailsFragment7.binding.rvGifts.setAdapter(userDetailGiftListItemAdapter2);
                     userDetailGiftListItemAdapter2.itemClickListener = new UserDetailsItemClickListener(userDetailsFragment7, 2);
                     return;
@@ -436,13 +431,13 @@ public final class UserDetailsObserver2 implements Observer {
                 return;
             case 7:
                 UserDetailsFragment userDetailsFragment8 = this.fragment;
-                AlbumHomeInfo albumHomeInfo = (AlbumHomeInfo) obj;
-                List<AlbumInfo> arrayList5 = albumHomeInfo.getAlbumList() != null ? albumHomeInfo.getAlbumList() : new ArrayList();
+                AlbumHomeInfo albumHomeInfo = (AlbumHomeInfo) value;
+                List<AlbumInfo> albums = albumHomeInfo.getAlbumList() != null ? albumHomeInfo.getAlbumList() : new ArrayList();
                 // Paging rule: a page shorter than pageSize ends loading more. For example, with
                 // pageSize 20, a page of 12 items sets needRefresh to false, and a full page of 20
                 // sets it to true. This is computed before the add-button entry is inserted, so
                 // that entry never counts toward a full page.
-                if (arrayList5.isEmpty() || arrayList5.size() < userDetailsFragment8.pageSize) {
+                if (albums.isEmpty() || albums.size() < userDetailsFragment8.pageSize) {
                     userDetailsFragment8.needRefresh = false;
                 } else {
                     userDetailsFragment8.needRefresh = true;
@@ -451,7 +446,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // through DataUtil.removeDuplicate. Only page 1 stores albumHomeInfo and rebuilds
                 // the layout manager.
                 if (userDetailsFragment8.page != 1) {
-                    DataUtil.removeDuplicate(userDetailsFragment8.albumAdapter.data, arrayList5);
+                    DataUtil.removeDuplicate(userDetailsFragment8.albumAdapter.data, albums);
                     userDetailsFragment8.albumAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -459,7 +454,7 @@ public final class UserDetailsObserver2 implements Observer {
                 // The span count is based on the album count taken here, before the add-button
                 // entry is inserted. Five albums give 2 spans. Four albums plus the add button
                 // still give 1 span.
-                int size = arrayList5.size();
+                int size = albums.size();
                 userDetailsFragment8.binding.recyclerviewAlbum.setNestedScrollingEnabled(false);
                 GridLayoutManager customGridLayoutManager = new CustomGridLayoutManager(userDetailsFragment8.getContext(), 1, 0, false);
                 if (size > 4) {
@@ -476,25 +471,25 @@ public final class UserDetailsObserver2 implements Observer {
                     // The add-button placeholder goes at index 0, and only on the user's own
                     // profile when the server sets showAddBtn. Because of it the list is
                     // non-empty, so the album section shows even with no albums.
-                    arrayList5.add(0, new AlbumInfo(0));
+                    albums.add(0, new AlbumInfo(0));
                 }
-                if (!arrayList5.isEmpty()) {
-                    userDetailsFragment8.albumAdapter.replaceData(arrayList5);
-                    userDetailsFragment8.binding.clAlbum.setVisibility(0);
+                if (!albums.isEmpty()) {
+                    userDetailsFragment8.albumAdapter.replaceData(albums);
+                    userDetailsFragment8.binding.clAlbum.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    userDetailsFragment8.binding.clAlbum.setVisibility(8);
+                    userDetailsFragment8.binding.clAlbum.setVisibility(View.GONE);
                     return;
                 }
             // Moments: the list must be non-null. An empty list hides the moments view.
             default:
                 UserDetailsFragment userDetailsFragment9 = this.fragment;
-                List list6 = (List) obj;
-                if (!list6.isEmpty()) {
-                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(0);
-                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), list6);
+                List moments = (List) value;
+                if (!moments.isEmpty()) {
+                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(View.VISIBLE);
+                    userDetailsFragment9.binding.vUserDetailMoment.bindMoments(userDetailsFragment9.userId, userDetailsFragment9.getLiveSource(), userDetailsFragment9.getScene(), moments);
                 } else {
-                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(8);
+                    userDetailsFragment9.binding.vUserDetailMoment.setVisibility(View.GONE);
                 }
                 return;
         }

@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.viewpager.widget.ViewPager
 import callback.Action
 import com.torvenix.dorvono.room.databinding.FragmentLiveViewpagerMainBinding
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.dorvono.splash.MediaLauncher
 import com.jalmezo.dorvono.splash.SplashActivity
 import com.jalmezo.commonmodule.album.AlbumManager
@@ -88,7 +88,7 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
             .remove(fragment)
             .commitAllowingStateLoss()
         SystemHelper.getInstance().setDiscoverInnerPageShowed(false)
-        h_2.q(2397, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2397, EventBusHelper.getDefault())
     }
 
     fun selectTabByTitle(title: String) {
@@ -209,25 +209,25 @@ open class LiveViewPagerMainFragment : BaseAppFragment(), Action {
                 // without the key leaves 0, so the read repeats next time. A parse failure keeps
                 // the cached value, which hides the entrance while it is 0.
                 if (AlbumManager.cachedConfigValue == 0) {
-                    val obj = MultiModeHelper.getInstance().getPrefStringOrDefault(
+                    val config = MultiModeHelper.getInstance().getPrefStringOrDefault(
                         "m2353",
                         "{\"resourceDesSecretKey\":\"DES_KEY_PLACEHOLDER\",\"notifyExposeResourceNo\":3,\"notifyExposeVideoSeconds\":5,\"showAlbumRankEntrance\":1}"
                     )
-                    val bo = JSONObject(obj)
-                    AlbumManager.cachedConfigValue = bo.optInt("showAlbumRankEntrance")
+                    val configJson = JSONObject(config)
+                    AlbumManager.cachedConfigValue = configJson.optInt("showAlbumRankEntrance")
                 }
                 AlbumManager.cachedConfigValue == 1
             }catch (e:Exception){
                 AlbumManager.cachedConfigValue == 1
             }
             if (show) {
-                e_2.k(it.ivAlbumRank)
+                ViewHelpers.show(it.ivAlbumRank)
             } else {
-                e_2.d(it.ivAlbumRank)
+                ViewHelpers.hide(it.ivAlbumRank)
             }
             // Grows the tap target by 10dp beyond the icon's bounds.
             ViewUtil.expandTouchArea(it.ivAlbumRank, ScreenUtils.dp2px(10f))
-            e_2.c(it.ivAlbumRank) {
+            ViewHelpers.onClick(it.ivAlbumRank) {
                 MediaLauncher.openAlbumRank(context)
             }
         }

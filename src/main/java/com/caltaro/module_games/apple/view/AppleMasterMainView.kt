@@ -549,23 +549,21 @@ class AppleMasterMainView(
     }
 
     private fun gameControlOf(): AppleMasterGameControl {
-        return AppleMasterMainView@ this@AppleMasterMainView.mGameControl
+        return mGameControl
     }
 
     private fun gameSuspendManagerOf(): GameSuspendManager {
-        return AppleMasterMainView@ this@AppleMasterMainView.mGameSuspendManager
+        return mGameSuspendManager
     }
 
-    private fun getWheelIndex(v: Int): Int {
+    private fun getWheelIndex(result: Int): Int {
         // Results outside 1..8 fall back to index 1, which holds the num_4 image.
-        return mWheelIndexMap[v] ?: DEFAULT_WHEEL_INDEX
+        return mWheelIndexMap[result] ?: DEFAULT_WHEEL_INDEX
     }
 
 
     companion object {
         private const val DEFAULT_WHEEL_INDEX = 1
-        /** Read by the background's click listener, which swallows the click. */
-        const val INIT_FLAG = 0
     }
 
     private fun sendGift(entity: com.caltaro.module_games.apple.data.AppleMasterBetEntity) {
@@ -811,13 +809,13 @@ class AppleMasterMainView(
         }
         mViewBind.apply {
             if (needShowBigWin) {
-                com.bumptech.glide.e_2.k(ConstraintBigWin
+                com.bumptech.glide.ViewHelpers.show(ConstraintBigWin
                )
                 ivMainBg.setImageResource(R.drawable.game_apple_master_bg)
             } else {
-                com.bumptech.glide.e_2.d(ConstraintBigWin
+                com.bumptech.glide.ViewHelpers.hide(ConstraintBigWin
                )
-                com.bumptech.glide.e_2.d(groupBigWinTip
+                com.bumptech.glide.ViewHelpers.hide(groupBigWinTip
                )
                 ivMainBg.setImageResource(R.drawable.game_apple_master_bg_no_bw)
             }

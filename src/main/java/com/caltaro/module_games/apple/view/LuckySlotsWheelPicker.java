@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Scroller;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class LuckySlotsWheelPicker<T> extends View {
     public WheelChangeListener wheelChangeListener;
     public boolean finished;
     public final Handler handler = new Handler();
-    public final y_2 scrollTask = new y_2(this, 8);
+    public final ScrollStepTask scrollTask = new ScrollStepTask(this, 8);
     public static final int KIND_SLOTS;
 
     static {
@@ -113,7 +113,7 @@ public class LuckySlotsWheelPicker<T> extends View {
             // Turns the remainder into a shift around the row. With a height of 100, a remainder
             // of 70 becomes -30.
             scrollOffsetAllPosition = (scrollOffsetAllPosition >= this.itemHeight / 2 ? scrollOffsetAllPosition - this.itemHeight : scrollOffsetAllPosition);
-            int top = com.netease.htprotect.u3007ou30070Ou30070O.a.d(drawOffset, this.visibleHalfCount, this.itemHeight, scrollOffsetAllPosition);
+            int top = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(drawOffset, this.visibleHalfCount, this.itemHeight, scrollOffsetAllPosition);
             // Alpha only shows when openDraw is set, since otherwise drawBitmap gets a null paint.
             if(drawOffset != 0)
                 this.paint.setAlpha(127);
@@ -132,12 +132,12 @@ public class LuckySlotsWheelPicker<T> extends View {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         MeasureSpec.getSize(heightMeasureSpec);
         MeasureSpec.getMode(heightMeasureSpec);
-        int h2 = getVisibleItemCount() * this.bitmapHeight;
+        int rowsHeight = getVisibleItemCount() * this.bitmapHeight;
         int w = getPaddingLeft() + this.bitmapWidth + getPaddingRight();
-        int h = getPaddingTop() + h2 + getPaddingBottom();
-        // 1073741824 is MeasureSpec.EXACTLY. In any other mode the width is capped at bitmap width
+        int h = getPaddingTop() + rowsHeight + getPaddingBottom();
+        // In any mode but EXACTLY the width is capped at bitmap width
         // plus padding. Height always comes from the rows and ignores its spec.
-        widthSize = widthMode != 1073741824 ? Math.min(widthSize, w) : widthSize;
+        widthSize = widthMode != MeasureSpec.EXACTLY ? Math.min(widthSize, w) : widthSize;
         setMeasuredDimension(widthSize, h);
     }
 

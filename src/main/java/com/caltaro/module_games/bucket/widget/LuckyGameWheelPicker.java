@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Scroller;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.ScrollStepTask;
 import com.caltaro.module_games.apple.view.DeferredWheelScroll;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class LuckyGameWheelPicker<T> extends View {
     /**
      * Posted on scrollHandler after each startScroll.
      */
-    public final y_2 scrollRunnable = new y_2(this, 9);
+    public final ScrollStepTask scrollRunnable = new ScrollStepTask(this, 9);
 
     /**
      * 行的高度
@@ -155,8 +155,8 @@ public class LuckyGameWheelPicker<T> extends View {
             return;
         }
         //使用rowHeight计算中间项
-        int a2 = rowHeight / 2 + scrollOffset;
-        int currentItemPos = a2 / rowHeight;
+        int centerOffset = rowHeight / 2 + scrollOffset;
+        int currentItemPos = centerOffset / rowHeight;
         for (int i = -visibleHalfCount; i <= visibleHalfCount; i++) {
             // Negative i draws the rows after the centre index, positive i the rows before it.
             int drawIndex = wrapIndex(currentItemPos - i);
@@ -167,9 +167,9 @@ public class LuckyGameWheelPicker<T> extends View {
             // 70: -30.
             int s = (scrollOffset % rowHeight);
             if (s < rowHeight / 2) {
-                lineY = com.netease.htprotect.u3007ou30070Ou30070O.a.d(i, visibleHalfCount, rowHeight, s);
+                lineY = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(i, visibleHalfCount, rowHeight, s);
             } else {
-                lineY = com.netease.htprotect.u3007ou30070Ou30070O.a.d(i, visibleHalfCount, rowHeight, s - rowHeight);
+                lineY = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.wheelRowOffset(i, visibleHalfCount, rowHeight, s - rowHeight);
             }
             // Side rows at alpha 127, centre row opaque. This only shows when openDrawAlpha is
             // true.

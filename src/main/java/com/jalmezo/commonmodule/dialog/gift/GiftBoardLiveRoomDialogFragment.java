@@ -64,7 +64,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         ArrayList<LiveRoomPositionInfo> selectList = new ArrayList<>();
         StringBuilder uids = new StringBuilder();
         // Builds a comma list with a trailing comma: users 12 and 34 give "12,34,".
@@ -80,7 +80,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
             ToastUtils.showShort("Please select a user to send");
             return;
         }
-        LogUtils.d(android.support.v4.media.e_2.g("sendGift combo = ", sendNum));
+        LogUtils.d(android.support.v4.media.JoinsAndSums.plus("sendGift combo = ", sendNum));
         LogUtils.d("sendGift uids" + uids.toString());
         // The item is captured now, so the result callbacks get the gift chosen at send time even
         // if selectedItem later changes.
@@ -106,7 +106,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         StringBuilder uids = new StringBuilder();
         for (LiveRoomPositionInfo positionInfo : userList) {
             if (positionInfo.isSelected()) {
@@ -146,7 +146,7 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
         if (roomPositionAdapter == null) {
             return;
         }
-        List<LiveRoomPositionInfo> userList = (List<LiveRoomPositionInfo>) roomPositionAdapter.data;
+        List<LiveRoomPositionInfo> userList = roomPositionAdapter.data;
         StringBuilder uids = new StringBuilder();
         String getterId = "";
         String getterPic = "";
@@ -236,13 +236,13 @@ public class GiftBoardLiveRoomDialogFragment extends GiftBoardDialogFragment {
     @Override
     public final void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        androidx.media3.common.h_2.q(2035, EventBusHelper.getInstance());
+        androidx.media3.common.EventsAndRoutes.postCode(2035, EventBusHelper.getInstance());
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.media3.common.h_2.q(2036, EventBusHelper.getInstance());
+        androidx.media3.common.EventsAndRoutes.postCode(2036, EventBusHelper.getInstance());
     }
 
     @Override

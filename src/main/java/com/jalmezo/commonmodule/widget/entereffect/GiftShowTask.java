@@ -8,24 +8,22 @@ public final class GiftShowTask implements Runnable {
     public final int kind;
     public final Object target;
 
-   public GiftShowTask(Object obj, int i) {
-      this.kind = i;
-      this.target = obj;
+   public GiftShowTask(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override // java.lang.Runnable
    public final void run() {
-      int i = this.kind;
-      Object obj = this.target;
-      switch (i) {
+      switch (this.kind) {
          case 0:
-            EnterTheArenaSpecialEffectsShowManager.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.startPagEffect((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) this.target);
             return;
          case 1:
-            EnterTheArenaSpecialEffectsShowManager.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) obj);
+            EnterTheArenaSpecialEffectsShowManager.applyLayoutLevel((EnterTheArenaSpecialEffectsShowManager.GiftShowThread) this.target);
             return;
          default:
-            LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) obj);
+            LiveVipJoinLayout1.resetTranslationX((LiveVipJoinLayout1) this.target);
             return;
       }
    }

@@ -142,10 +142,10 @@ class FillUpRewardBoxDialog constructor(context: Activity, val event: FillUpRewa
                                 AnalyticsLog.reportFillUpRewardBoxReceiveScene(packetId, energy, 0)
                             }
                         }
-                        androidx.media3.common.h_2.q(2262, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
                     }
                 } catch (error: Exception) {
-                    com.applovin.impl.mediation.n_2.A(arrayOf<Any?>(error), error)
+                    com.applovin.impl.mediation.ShortHelpers.logError(arrayOf<Any?>(error), error)
                     withContext(Dispatchers.Main) {
                         dialog.f()
                     }

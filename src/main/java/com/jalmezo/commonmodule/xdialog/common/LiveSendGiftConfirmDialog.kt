@@ -2,14 +2,14 @@ package com.jalmezo.commonmodule.xdialog.common
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.CenterPopupView
@@ -62,11 +62,11 @@ class LiveSendGiftConfirmDialog constructor(
         ImageUtil.getInstance().loadResizeImgCenterCrop(Utils.getApp(),guideGiftConfig.giftUrl,mBinding?.giftImage,100,100,-1)
 
         val giftCount = findViewById<TextView>(R.id.giftCount)
-        n_2.r("×",guideGiftConfig.giftNumber,giftCount)
+        ShortHelpers.setSignedCount("×",guideGiftConfig.giftNumber,giftCount)
 
         // The total is energyConsume times giftNumber, for example 20 × 5 = 100, converted to Long
         // before formatting.
-        findViewById<TextView>(R.id.diamondCount).text = SpanStringUtils.makeDiamondSpToSize(SpannableString(e_2.j("([diamond] ",StringUtils.formatString((guideGiftConfig.energyConsume*guideGiftConfig.giftNumber).toLong()),")")),18f)
+        findViewById<TextView>(R.id.diamondCount).text = SpanStringUtils.makeDiamondSpToSize(SpannableString(JoinsAndSums.join3("([diamond] ",StringUtils.formatString((guideGiftConfig.energyConsume*guideGiftConfig.giftNumber).toLong()),")")),18f)
 
         // Defaults to 1 when nothing is stored, so the checkbox starts selected. This dialog never
         // writes the key; the choice only reaches onResult.

@@ -440,7 +440,7 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         view.findViewById<View>(com.torvenix.dorvono.R.id.bg_close)
             .setOnClickListener(ClickHandler(this, 6))
         messageListView.addOnScrollListener(ChatFragmentScrollListener(this))
-        expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 0))
+        expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.MultiCallback(this, 0))
         presenter.loadExpressions()
         keyboardLayout.setKeyboardListener(ChatFragmentResultListener(this))
         inputEditText.setOnTouchListener(DialogTouchListener(this, 4))
@@ -505,12 +505,12 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
         } else if (2085 == entity.eventCode) {
             if (ActivityUtils.getTopActivity() is ChatSmallActivity) {
                 if (entity.data != null) {
-                    val entity1 = entity.data as UserHomePageEntity?
-                    if (entity1 != null) {
+                    val profile = entity.data as UserHomePageEntity?
+                    if (profile != null) {
                         VideoChatManager.checkVideoChatSimple(
                             activity,
-                            entity1.chatPrice,
-                            entity1.userid,
+                            profile.chatPrice,
+                            profile.userid,
                             4,
                             0
                         )
@@ -594,9 +594,9 @@ class ChatFragment : BaseMvpFragment<ChatPresenter>(), ChatMessageView, ChatMess
                 // Back goes to the stranger list or the center list depending on how the chat was
                 // opened, then closes this screen.
                 if (isFromStranger) {
-                    com.applovin.impl.mediation.n_2.d("/oversea/stranger_small").navigation(activity)
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/stranger_small").navigation(activity)
                 } else {
-                    com.applovin.impl.mediation.n_2.d("/oversea/CENTER_SMALL").navigation(activity)
+                    com.applovin.impl.mediation.ShortHelpers.route("/oversea/CENTER_SMALL").navigation(activity)
                 }
                 activity!!.finish()
             }

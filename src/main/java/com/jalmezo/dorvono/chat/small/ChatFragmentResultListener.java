@@ -26,8 +26,7 @@ public final class ChatFragmentResultListener implements ActivityResultCallback<
   }
 
   @Override
-  public final void onActivityResult(ActivityResult obj) {
-    ActivityResult activityResult = (ActivityResult) obj;
+  public final void onActivityResult(ActivityResult activityResult) {
     BaseMvpFragment baseMvpFragment = this.fragment;
     // Only result code 104 with a data Intent is handled; every other result is ignored.
     if (activityResult.getResultCode() == 104 && activityResult.getData() != null) {
@@ -36,25 +35,25 @@ public final class ChatFragmentResultListener implements ActivityResultCallback<
         // Video and picture list are checked independently, so one result can upload both, either
         // or neither.
         MomentResourceEntity momentResourceEntity = (MomentResourceEntity) extras.get("videoData");
-        List list = (List) extras.get("picListData");
+        List pictures = (List) extras.get("picListData");
         if (momentResourceEntity != null) {
           ((ChatPresenter) baseMvpFragment.presenter).uploadVideo(momentResourceEntity);
         }
-        if (list != null) {
-          ((ChatPresenter) baseMvpFragment.presenter).uploadImages(list);
+        if (pictures != null) {
+          ((ChatPresenter) baseMvpFragment.presenter).uploadImages(pictures);
         }
       }
     }
   }
 
   @Override
-  public final void onKeyboardStateChanged(boolean shown, int i) {
+  public final void onKeyboardStateChanged(boolean shown, int height) {
     ChatFragment chatFragment = this.fragment;
     chatFragment.keyboardShown = shown;
     // Height changes only when the keyboard is shown with a new height. After the keyboard hides,
     // the bottom panel keeps the last keyboard height.
-    if (shown && chatFragment.keyboardHeight != i) {
-      chatFragment.keyboardHeight = i;
+    if (shown && chatFragment.keyboardHeight != height) {
+      chatFragment.keyboardHeight = height;
       ViewGroup.LayoutParams layoutParams = chatFragment.bottomContentLayout.getLayoutParams();
       layoutParams.height = chatFragment.keyboardHeight;
       chatFragment.bottomContentLayout.setLayoutParams(layoutParams);

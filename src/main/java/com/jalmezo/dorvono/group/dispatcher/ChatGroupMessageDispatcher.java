@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.group.dispatcher;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.media3.common.h_2;
+import androidx.media3.common.EventsAndRoutes;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils;
@@ -64,7 +64,7 @@ import chat.db.GroupNotifyUpsert;
 import groupcallback.ActionConsumer;
 import groupcallback.MemberPageConsumer;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -181,7 +181,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                         // processed as a whole for this group id instead of removing a single row.
                         Long removedGroupId = entity.getGroupId();
                         PartyAdapterUtils.observeOnMainAndSubscribe(io.reactivex.Observable.just(userInfoDao.getTableName(removedGroupId.longValue()))
-                                .map(new androidx.core.view.inputmethod.a(removedGroupId, 2)));
+                                .map(new androidx.core.view.inputmethod.MultiCallback(removedGroupId, 2)));
                     } else {
                         removeMemberFromGroup(entity.getGroupId(), body1.getRemovedUserId());
                     }
@@ -334,7 +334,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 } else {
                     if (ActivityUtils.getTopActivity() == null
                             || !(ActivityUtils.getTopActivity() instanceof ChatGroupRoomActivity) || !RoomStateHolder.getInstance().isAdmin()) {
-                        z_2.k(entity.getGroupId())
+                        GroupChatApi.getGroupRoomBasicInfo(entity.getGroupId())
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SwitchConsumer(6, this, entity));
@@ -477,7 +477,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 // ActionConsumer receives the group id.
                 io.reactivex.Observable.just(userInfoDao.getTableName(disbandedGroupId))
                         .map(new GroupMembersUpdateFunction(userInfoDao, disbandedGroupId, 0))
-                        .map(new androidx.media3.common.j_2(1))
+                        .map(new androidx.media3.common.ResponseMapper(1))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(new ActionConsumer(this, disbandedGroupId, 2));
                 break;
@@ -535,7 +535,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
                 EventBus.getDefault().post(new EventCenter(2105, volumeMsg));
                 break;
             case 715:
-                h_2.q(2108, EventBus.getDefault());
+                EventsAndRoutes.postCode(2108, EventBus.getDefault());
                 break;
         }
     }
@@ -719,13 +719,13 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         userInfoDao.queryMember(groupId, member.getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new androidx.core.view.inputmethod.a(member, 3))
+                .map(new androidx.core.view.inputmethod.MultiCallback(member, 3))
                 .subscribe(new ActionConsumer(this, groupId, 1));
     }
 
     public final void fetchGroupMembers(int position, long groupId) {
         // Pages hold 50 members and position is the page number; the join path starts at page 1.
-        z_2.i(1, position, 50, groupId)
+        GroupChatApi.getGroupMembers(1, position, 50, groupId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MemberPageConsumer(this, groupId, position, 0));
@@ -746,7 +746,7 @@ public class ChatGroupMessageDispatcher implements IChatGroupDispatcher {
         userInfoDao.queryMember(groupId, memberId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new androidx.media3.common.j_2(0))
+                .map(new androidx.media3.common.ResponseMapper(0))
                 .subscribe(new ActionConsumer(this, groupId, 0));
     }
 

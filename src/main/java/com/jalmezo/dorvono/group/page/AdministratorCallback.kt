@@ -198,7 +198,7 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                         binding.rvMomentList.adapter = momentAdapter
                         // Routes moment clicks to the non-zero branch of onItemClick2.
                         momentAdapter.itemClickListener = AdministratorCallback(activity, 1)
-                        binding.rvMomentList.setOnLoadMoreListener(com.google.firebase.messaging.m_2(13))
+                        binding.rvMomentList.setOnLoadMoreListener(com.google.firebase.messaging.NoOpListeners(13))
                         // Cached under 32, the same key given to TikTokBrowserConfig when a moment
                         // is opened.
                         RoomDataCache.putList(32, result as List<MomentListEntity>)
@@ -210,10 +210,10 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
         }
     }
 
-    override fun onItemClick2(viewGroup: ViewGroup, view: View, obj: Any, position: Int) {
+    override fun onItemClick2(viewGroup: ViewGroup, view: View, data: Any, position: Int) {
         when (type) {
             0 -> {
-                val item = obj as GroupMembersEntity
+                val item = data as GroupMembersEntity
                 //打开成员管理界面
                 if (item.add == 1) {//添加
                     AppUtils2.openGroupFriendList(activity.momentPage,activity.roomId)
@@ -248,14 +248,14 @@ class AdministratorCallback(val activity: GroupAdministratorActivity, val type: 
                 }
             }
             else -> {
-                val item = obj as MomentListItemEntity
+                val item = data as MomentListItemEntity
                 // The last moment cell opens the full group moment list instead of the browser.
                 if (position == activity.moments.size - 1) {
                     AppUtils2.openGroupList(activity.roomId)
                 } else {
                     val browserConfig = TikTokBrowserConfig(activity.roomId, item.momentId, item.resourceType, position, 32)
                     if (!DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) {
-                        com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", browserConfig).withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start).navigation(ActivityUtils.getTopActivity())
+                        com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", browserConfig).withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start).navigation(ActivityUtils.getTopActivity())
                     }
                 }
             }

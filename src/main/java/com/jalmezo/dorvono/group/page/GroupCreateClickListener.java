@@ -9,7 +9,7 @@ import com.jalmezo.dorvono.group.page.entity.CreateGroupEntity;
 import com.jalmezo.commonmodule.permission.CMPermissionUtils;
 import com.jalmezo.commonmodule.util.click.DoubleClickUtil;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -33,7 +33,6 @@ public final class GroupCreateClickListener implements View.OnClickListener {
         // Any other value requests a permission.
         switch (this.type) {
             case 0:
-                int i = GroupCreateActivity.defaultValue;
                 groupCreateActivity.finish();
                 return;
             case 1:
@@ -46,7 +45,7 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 // sets isSubmitting and selects type 2 itself, so later taps take the direct path
                 // below.
                 if (!groupCreateActivity.isSubmitting) {
-                    z_2.c(2).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
+                    GroupChatApi.checkCreateGroupChat(2).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 0), new SwitchCallback(groupCreateActivity, 11));
                     return;
                 }
                 groupCreateActivity.selectedType = 2;
@@ -54,22 +53,20 @@ public final class GroupCreateClickListener implements View.OnClickListener {
                 groupCreateActivity.updateCreateButton();
                 return;
             case 3:
-                int i2 = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
                 // Taps within 500 ms of the previous one are dropped, so a quick double tap cannot
                 // post two create requests.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    String obj = groupCreateActivity.binding.etCreateGroupName.getText().toString();
-                    String str = groupCreateActivity.posterUrl;
-                    int i3 = groupCreateActivity.selectedType;
+                    String groupName = groupCreateActivity.binding.etCreateGroupName.getText().toString();
+                    String posterUrl = groupCreateActivity.posterUrl;
+                    int groupType = groupCreateActivity.selectedType;
                     // The request sends the name text exactly as typed, the current posterUrl and
                     // the type selected at this moment.
-                    com.applovin.impl.mediation.n_2.n(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", obj).add("poster", str).add("groupType", Integer.valueOf(i3)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
+                    com.applovin.impl.mediation.ShortHelpers.addAndRequest(0, RxHttp.postEncryptJson("/groupchat/createGroupChat").add("groupName", groupName).add("poster", posterUrl).add("groupType", Integer.valueOf(groupType)), "isVisitor", CreateGroupEntity.class).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new GroupCreateResultConsumer(groupCreateActivity, 1), new MomentErrorHandler(16));
                     return;
                 }
                 return;
             default:
-                int i4 = GroupCreateActivity.defaultValue;
                 groupCreateActivity.getClass();
                 CMPermissionUtils.requestExternalPermissions(groupCreateActivity, new PermissionCallback(groupCreateActivity, 9));
                 return;

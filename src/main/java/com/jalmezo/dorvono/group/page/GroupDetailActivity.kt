@@ -63,7 +63,7 @@ import com.jalmezo.shortvideo.utils.AutoPlayUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.PopupSettings
@@ -215,7 +215,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 		//请求群详情 和 群成员
 		if (roomId != 0L) {
 			val groupDetailObservable =
-				z_2.k(roomId)
+				GroupChatApi.getGroupRoomBasicInfo(roomId)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 			groupDetailObservable.subscribe { entity ->
@@ -223,7 +223,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 				bindGroupDetail(this, entity)
 				//获取群成员列表
 				val observable =
-					z_2.i(1, 1, 5, roomId)
+					GroupChatApi.getGroupMembers(1, 1, 5, roomId)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 				observable.subscribe { result ->
@@ -247,7 +247,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 	//加载动态
 	fun loadGroupMoments() {
 		val momentsObservable =
-			z_2.j(page, 8, roomId)
+			GroupChatApi.getGroupMoments(page, 8, roomId)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 		momentsObservable.subscribe { groupMoments: List<MomentListEntity> ->
@@ -420,7 +420,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 						// Repeat taps within the double-click window are dropped after the config
 						// is built.
 						if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-						com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+						com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 							.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 							.navigation(
 								ActivityUtils.getTopActivity()
@@ -460,7 +460,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()
@@ -490,7 +490,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()
@@ -515,7 +515,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 							config.roomId = roomId
 							config.countryNo = momentListEntity.countryNo
 							if (DoubleClickUtil.isDoubleClick(DoubleClickUtil.doubleClickTime)) return@let
-							com.applovin.impl.mediation.n_2.e("/moment_group/tiktok", "tikTokConfig", config)
+							com.applovin.impl.mediation.ShortHelpers.routeWith("/moment_group/tiktok", "tikTokConfig", config)
 								.withTransition(AnimationRes.anim_moment_in, AnimationRes.anim_moment_start)
 								.navigation(
 									ActivityUtils.getTopActivity()
@@ -650,7 +650,7 @@ class GroupDetailActivity : BaseAppActivity(), OnSimpleItemChildClickListener {
 					ChillMTViewModel.deleteMoment(selectedEntity?.momentListItemEntity?.momentId!!) { _: String ->
 						selectedEntity?.let { adapter?.data?.remove(it) }
 						adapter?.notifyDataSetChanged()
-						androidx.media3.common.h_2.q(2341, EventBusHelper.getDefault())
+						androidx.media3.common.EventsAndRoutes.postCode(2341, EventBusHelper.getDefault())
 					}
 
 				}

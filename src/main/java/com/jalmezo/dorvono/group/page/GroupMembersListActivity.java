@@ -3,7 +3,7 @@ package com.jalmezo.dorvono.group.page;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.media3.common.y_2;
+import androidx.media3.common.PageAnswerConsumer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvenix.dorvono.room.singleLive.dialog.SwitchListener;
@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -51,16 +51,16 @@ public class GroupMembersListActivity extends BaseAppActivity {
 
     /**
      * The pageNo parameter hides the field of the same name. The requested page is also handed to
-     * the y_2 consumer along with this activity.
+     * the PageAnswerConsumer along with this activity.
      */
     public final void loadMembers(int pageNo) {
-        z_2.i(
+        GroupChatApi.getGroupMembers(
                 1,
                 pageNo,
                 50,
                 roomId
         ).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new y_2(pageNo, 2, this), new MomentErrorHandler(21));
+                .subscribe(new PageAnswerConsumer(pageNo, 2, this), new MomentErrorHandler(21));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
         roomId = getIntent().getLongExtra("roomId",-1);
         role = getIntent().getIntExtra("role", 0);
 
-        // Two separate SwitchListener instances with variant 9 are assigned to m0 and v.
+        // Two separate SwitchListener instances with variant 9 serve as the refresh and load-more listeners.
         binding.refreshLayout.setOnRefreshListener(new SwitchListener(this,9));
         binding.refreshLayout.setOnLoadMoreListener(new SwitchListener(this,9));
         binding.refreshLayout.setEnableLoadMore(true);
@@ -87,7 +87,7 @@ public class GroupMembersListActivity extends BaseAppActivity {
 
         membersAdapter = new GroupMembersListItemAdapter(this, members);
         binding.recyclerGroup.setAdapter(membersAdapter);
-        membersAdapter.itemClickListener = new androidx.core.view.inputmethod.a(this,14);
+        membersAdapter.itemClickListener = new androidx.core.view.inputmethod.MultiCallback(this,14);
 
         // The first load uses the field's starting value of 1.
         loadMembers(pageNo);

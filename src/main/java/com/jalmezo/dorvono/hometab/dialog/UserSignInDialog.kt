@@ -154,7 +154,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                     // No request is sent while the view model is null, which is the case after r()
                     // clears it.
                     this@UserSignInDialog.mUserSignInVM?.let {
-                        com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                        com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
@@ -216,7 +216,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                         PartyAdapterUtils.getString(R.string.label_newbie)
                     } else
                         Utils.getApp().resources.getString(R.string.label_task_day, t.sort)
-                com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_9B44FD, binding.tvTitle)
+                com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_9B44FD, binding.tvTitle)
                 /******适配第七天*/
                 when {
                     (position == mSignInfoEntity.totalRewardInfo.size - 1) -> {
@@ -331,7 +331,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
                 animation.startOffset = 10
                 giftLight.startAnimation(animation)
             } else {
-                com.netease.htprotect.u3007ou30070Ou30070O.a.o(R.color.color_FF840B, giftNum)
+                com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(R.color.color_FF840B, giftNum)
             }
         }
     }
@@ -352,7 +352,7 @@ class UserSignInDialog(context: Context, var mSignInfoEntity: SignInfoEntity) : 
             if (DoubleClickUtil.isDoubleClick("ivRemindSwitch", DoubleClickUtil.doubleClickTime)) return
             val newStatus = reminderFlag.element xor 1
             dialog.mUserSignInVM?.let {
-                com.applovin.impl.mediation.n_2.o(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
+                com.applovin.impl.mediation.ShortHelpers.addOneAndRequest(newStatus, RxHttp.postEncryptJson("/sign/updateReminderStatus"), "newStatus", String::class.java)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({

@@ -2,9 +2,9 @@ package com.jalmezo.dorvono.mine.page
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.ActivityAboutUsLayoutBinding
 import com.jalmezo.dorvono.group.page.provider.ActionClickListener
@@ -35,10 +35,10 @@ class AboutUsActivity : BaseAppActivity(){
             } else if (Utils.getApp().resources.getString(R.string.label_switch_test) == command) {
                 MultiModeHelper.getInstance().setEnvironment(1)
             } else if (Utils.getApp().resources.getString(R.string.label_upload_exception_files) == command) {
-                h_2.q(2277, EventBusHelper.getDefault())
+                EventsAndRoutes.postCode(2277, EventBusHelper.getDefault())
                 return
             }
-            h_2.q(2011, EventBusHelper.getDefault())
+            EventsAndRoutes.postCode(2011, EventBusHelper.getDefault())
         }
     }
 
@@ -58,7 +58,7 @@ class AboutUsActivity : BaseAppActivity(){
 
         // replace ignores case, so every casing of the matched word becomes the localized app
         // name.
-        binding?.tvCopyright?.text = n_2.i("m2212", "Copyright \u00a9 2024 - 2025 Acme Soft. All Rights Reserved.",
+        binding?.tvCopyright?.text = ShortHelpers.configString("m2212", "Copyright \u00a9 2024 - 2025 Acme Soft. All Rights Reserved.",
                 "getInstance().getConfig(\u2026t. All Rights Reserved.\")")
                 .replace("Chamet", getString(R.string.dorvono), true)
 

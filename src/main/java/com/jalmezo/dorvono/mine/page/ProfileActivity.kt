@@ -13,17 +13,17 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.dorvono.login.GoogleLoginActivity
 import com.lxj.xpopup.core.BasePopupView
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.dorvono.databinding.ActivityProfileLayoutBinding
 import com.jalmezo.dorvono.entity.UserDetailByMyselfEntity
 import com.jalmezo.dorvono.group.page.ActivityCompanion
@@ -277,7 +277,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                             this, R.string.label_profile_sex
                         )
                         setDefaultText(
-                            R.color.color_443956_50, if (a.c() != 1) {
+                            R.color.color_443956_50, if (CommonHelpers.userSex() != 1) {
                                 resources.getString(R.string.register_gender_female)
                             } else {
                                 resources.getString(R.string.register_gender_male)
@@ -482,7 +482,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // Only the navigation is guarded against double taps. The red dot below is cleared
                 // on every tap.
                 if (!DoubleClickUtil.isDoubleClick(500L)) {
-                    h_2.s("/oversea/editUserNickPage")
+                    EventsAndRoutes.navigate("/oversea/editUserNickPage")
                 }
                 if (LoginState.isLoggedIn()) {
                     KeyValueStore.putBoolean(
@@ -536,26 +536,26 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 // With any modifyFlag other than 1 the tap is ignored silently, with no toast.
                 if (modifyFlag == 1) {
                     AppDialogManage.showSetSexTipDialog(this) {
-                        HttpCommonWrapper.checkFaceDetectStatus().subscribe { it1: String? ->
-                            val openLiveStatus = JsonUtils.getInt(it1, "openLiveStatus")
-                            val notOpenLiveReason = JsonUtils.getInt(it1, "notOpenLiveReason")
+                        HttpCommonWrapper.checkFaceDetectStatus().subscribe { response: String? ->
+                            val openLiveStatus = JsonUtils.getInt(response, "openLiveStatus")
+                            val notOpenLiveReason = JsonUtils.getInt(response, "notOpenLiveReason")
                             // Only openLiveStatus 1 continues to the permission request. Otherwise
                             // reasons 1 to 4 get their own tips, and any other value, including a
                             // missing one, gets tip 5.
                             if (openLiveStatus == 1) {
                                 requestCameraPermissions(
                                     ActivityUtils.getTopActivity() as FragmentActivity,
-                                    PermissionCallback({ n_2.d("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
+                                    PermissionCallback({ ShortHelpers.route("/oversea/face_verification").withString("rnPage", "liveFaceVerification").withInt("proactiveFlag", 1).navigation(ActivityUtils.getTopActivity()) }, 3)
                                 )
                             } else {
-                                val str = when (notOpenLiveReason) {
+                                val tip = when (notOpenLiveReason) {
                                     1 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_1)
                                     2 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_2)
                                     3 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_3)
                                     4 -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_4)
                                     else -> Utils.getApp().resources.getString(R.string.label_face_ver_error_tip_5)
                                 }
-                                ToastUtils.showCenterTost(str)
+                                ToastUtils.showCenterTost(tip)
                             }
                         }
                     }
@@ -584,7 +584,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
 
             }
             R.string.label_title_self_introduction -> {
-                n_2.d("/oversea/edit_self_introduction")
+                ShortHelpers.route("/oversea/edit_self_introduction")
                     .withString("selfIntroductionInfo", userDetail?.introduce ?: "")
                     .navigation()
             }
@@ -647,7 +647,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                 }
             }
             R.string.label_login_device -> {
-                h_2.s("/module_login/bind_device_list")
+                EventsAndRoutes.navigate("/module_login/bind_device_list")
             }
             R.string.label_profile_bind_password -> {
                 // check bind state
@@ -688,7 +688,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
                                 contents.toTypedArray()
                             ) { _, message_ ->
                                 if (message_ == this@ProfileActivity.resources.getString(R.string.label_profile_reset_password_phone)) {
-                                    n_2.d("/oversea/profile_reset_password")
+                                    ShortHelpers.route("/oversea/profile_reset_password")
                                         .withInt("areaCode", userBindInfo?.areaCode ?: 0)
                                         .withString("phoneNumber", userBindInfo?.mobile ?: "")
                                         .navigation()
@@ -741,7 +741,7 @@ class ProfileActivity : BaseMvpActivity<ProfilePresenter>(), ProfileView, MineIt
     fun gotoGmailCodeVerify(type: Int) {
         // With no bind info or no mail, the verify page receives an empty address.
         val rePwGmail = userBindInfo?.mail ?: ""
-        n_2.d("/oversea/profile_gmail_code_verify")
+        ShortHelpers.route("/oversea/profile_gmail_code_verify")
             .withString("resetPwGmail", rePwGmail)
             .withInt("type", type)
             .navigation()

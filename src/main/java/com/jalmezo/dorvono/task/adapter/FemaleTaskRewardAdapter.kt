@@ -1,6 +1,6 @@
 package com.jalmezo.dorvono.task.adapter
 
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.SpannableString
 import android.text.TextUtils
 import android.util.TypedValue
@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.blankj.utilcode.util.Utils
 import com.jalmezo.dorvono.databinding.IncludeItemTaskFemaleRewardBinding
@@ -119,7 +119,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 }
             )
             if (it.couponNum != 0) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -131,7 +131,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 val tb = IncludeItemTaskFemaleRewardBinding.bind(inflate)
                 setItemBackground(item.commonReward?.receiveStatus ?: 0, tb.rootView)
                 tb.ivGiftPic.setImageResource(com.jalmezo.nim.R.drawable.task_reward_coupons_bg)
-                n_2.r("+", it.couponNum, tb.tvGiftNum)
+                ShortHelpers.setSignedCount("+", it.couponNum, tb.tvGiftNum)
                 tb.tvCouponsProportion.visibility = View.VISIBLE
                 // The rebate is a fraction shown as a whole percent, rounded to the nearest, so
                 // 0.15 shows as "+15%".
@@ -143,7 +143,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.cardNum != 0) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -154,7 +154,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 )
                 val tb = IncludeItemTaskFemaleRewardBinding.bind(inflate)
                 tb.ivGiftPic.setImageResource(R.drawable.ic_sign_card)
-                n_2.r("+", it.cardNum, tb.tvGiftNum)
+                ShortHelpers.setSignedCount("+", it.cardNum, tb.tvGiftNum)
                 setItemBackground(it.receiveStatus, tb.rootView)
                 setTextViewColor(tb.tvGiftNum, it.receiveStatus)
                 tb.ivReceiveStatus.visibility =
@@ -163,7 +163,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.energy != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -192,7 +192,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 binding.llRewardContent.addView(inflate)
             }
             if (it.beanNum != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward,
                     null,
                     false
@@ -225,7 +225,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
             // Gift and backpack entries use the larger gift layout and fill the parent instead of
             // wrapping their content.
             if (it.packetGiftId != 0L) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward_gift,
                     null,
                     false
@@ -265,12 +265,12 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                 // characters and to 10 otherwise.
                 tb.tvGiftNum.text = SpanStringUtils.makeDiamondSpToSize(
                     SpannableString(
-                        e_2.j(
+                        JoinsAndSums.join3(
                             "[diamond]",
                             StringUtils.formatString(
                                 it.giftPrice
                             ),
-                            if (it.packetGiftCount > 1) e_2.g("x", it.packetGiftCount) else ""
+                            if (it.packetGiftCount > 1) JoinsAndSums.plus("x", it.packetGiftCount) else ""
                         )
                     ), if (it.giftName.length > 10) 8F else 10F
                 )
@@ -300,7 +300,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                     if (it.receiveStatus == 1) View.GONE else View.VISIBLE
             }
             if (null != it.backpackReward) {
-                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.a.h(
+                val inflate = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(
                     R.layout.include_item_task_female_reward_gift,
                     null,
                     false
@@ -330,7 +330,7 @@ class FemaleTaskRewardAdapter(data: ArrayList<UserRewardListEntity>) :
                         // level info hidden.
                         tb.headFrameReward.setUserInfo(
                             User.get().me.userPic,
-                            com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
+                            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(),
                             User.get().me.sex,
                             if (!TextUtils.isEmpty(it.backpackReward?.toolPic))
                                 it.backpackReward?.toolPic

@@ -1,7 +1,7 @@
 package com.jalmezo.dorvono.task.dialog
 
 import android.annotation.SuppressLint
-import android.support.v4.media.e_2
+import android.support.v4.media.JoinsAndSums
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.torvenix.dorvono.renderer.view.PermissionCallback
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
@@ -114,7 +114,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                     f()
                 })
             }
-            val cardView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val cardView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val cardBinding = ItemTaskRewardTypeBinding.bind(cardView)
             // Width 0 with weight 1 makes the tiles share the row equally, so three tiles get a
             // third each.
@@ -133,7 +133,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             mBinding.llRewardContent.addView(cardView)
         }
         if (taskRewardEntity.energy != 0L) {
-            val energyView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val energyView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val energyViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -147,7 +147,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             mBinding.llRewardContent.addView(energyView)
         }
         if (taskRewardEntity.beanNum != 0L) {
-            val beanView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val beanView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val beanViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -163,7 +163,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
         // Shown whenever packetGiftId is set, even if packetGiftCount is 0; the count text is then
         // empty.
         if (taskRewardEntity.packetGiftId != 0L) {
-            val giftView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val giftView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val giftBinding = ItemTaskRewardTypeBinding.bind(giftView)
             val giftViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -185,14 +185,14 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             giftBinding.ivRewardTag.setImageResource(R.drawable.task_reward_ic_gift_tag)
             giftBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
             giftBinding.tvRewardNum.text =
-                if (taskRewardEntity.packetGiftCount > 0) e_2.g("x", taskRewardEntity.packetGiftCount) else ""
+                if (taskRewardEntity.packetGiftCount > 0) JoinsAndSums.plus("x", taskRewardEntity.packetGiftCount) else ""
             mBinding.llRewardContent.addView(giftView)
         }
 
         // Each later access goes through ?. even though this check passed, because the property
         // may be read again.
         if (taskRewardEntity.backpackReward != null) {
-            val backpackView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val backpackView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val backpackBinding = ItemTaskRewardTypeBinding.bind(backpackView)
             val backpackViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -226,7 +226,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                     ) else taskRewardEntity.backpackReward?.toolSvg
                     backpackBinding.headFrameReward.setUserInfo(
                         User.get().me.userPic,
-                        com.netease.htprotect.u3007ou30070Ou30070O.a.z(),
+                        com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel(),
                         User.get().me.sex,
                         url
                     )
@@ -260,7 +260,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
                         ?: 0) / 24
                 } ${PartyAdapterUtils.getString(com.jalmezo.nim.R.string.label_days)}"
 
-                (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> e_2.g(
+                (taskRewardEntity.backpackReward?.count ?: 0) > 0 -> JoinsAndSums.plus(
                     "x", taskRewardEntity.backpackReward?.count ?: 0
                 )
 
@@ -271,7 +271,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
         }
 
         if (taskRewardEntity.couponNum != 0) {
-            val couponView = com.netease.htprotect.u3007ou30070Ou30070O.a.h(R.layout.item_task_reward_type, null, false)
+            val couponView = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.inflate(R.layout.item_task_reward_type, null, false)
             val couponViewParams = LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -282,7 +282,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             couponBinding.llRewardTag.visibility = View.GONE
             couponBinding.ivRewardPic.setImageResource(com.jalmezo.nim.R.drawable.task_reward_coupons_bg)
             couponBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30f)
-            n_2.r(
+            ShortHelpers.setSignedCount(
                 "+", taskRewardEntity.couponNum, couponBinding.tvRewardNum
             )
             couponBinding.tvCouponsProportion.visibility = View.VISIBLE
@@ -306,7 +306,7 @@ class TaskRewardReceiveSuccessDialog(context: FragmentActivity, taskRewardEntity
             rechargeSuccessView.layoutParams = rechargeSuccessViewParams
             rechargeSuccessBinding.ivRewardPic.visibility = View.GONE
             rechargeSuccessBinding.tvRewardNum.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
-            com.netease.htprotect.u3007ou30070Ou30070O.a.o(com.jalmezo.nim.R.color.color_443956, rechargeSuccessBinding.tvRewardNum)
+            com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.setTextColorRes(com.jalmezo.nim.R.color.color_443956, rechargeSuccessBinding.tvRewardNum)
             rechargeSuccessBinding.tvRewardNum.text = (Utils.getApp()
                 .getString(com.jalmezo.nim.R.string.label_recharge_monthly_success_tip))
             mBinding.llRewardContent.addView(rechargeSuccessView)

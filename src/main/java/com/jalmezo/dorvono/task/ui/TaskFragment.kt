@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.dialog.StaticFieldResetter
-import com.google.common.cache.d_2
+import com.google.common.cache.TwoArgTask
 import com.lxj.xpopup.enums.PopupAnimation
 import com.jalmezo.dorvono.databinding.FragmentTaskBinding
 import com.jalmezo.dorvono.hometab.dialog.AppDialogManage
@@ -315,10 +315,10 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                         "m2184",
                         "{\"monthlyPassBanner\":\"https://media.example/video/monthliPassBanner.svga\",\"taskOpenTime\":1656604800000,\"rewardMinPoints\":150}"
                     )
-                    val config2 = JSONObject(config)
+                    val configJson = JSONObject(config)
                     // optLong gives 0 when the key is missing, which makes both ranges below
                     // empty, so no guide is shown.
-                    val rewardMinPoints = config2.optLong("rewardMinPoints")
+                    val rewardMinPoints = configJson.optLong("rewardMinPoints")
                     // With rewardMinPoints 150: the first guide shows at 1 to 149 points. A second
                     // guide shows only if it was last shown below 100 (2 * 150 / 3) and the total
                     // is now 100 to 149. After that the stored value is at least 100, so the guide
@@ -460,9 +460,9 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .`as`(RxLife.asOnMain(this@TaskFragment))
-                                .subscribe({ str ->
+                                .subscribe({ response ->
                                     // 服务器返回的是时间戳毫秒数
-                                    val serverTimeStr = JSONObject(str).optLong("currentTimeMillis")
+                                    val serverTimeStr = JSONObject(response).optLong("currentTimeMillis")
                                     val RemoteTimeStr = taskOpenTime - serverTimeStr
                                     countDownTargetTime = CountDownTask.elapsedRealtime() + RemoteTimeStr
                                     startCountDown()
@@ -730,7 +730,7 @@ class TaskFragment : BaseMvvmFragment(), View.OnClickListener, CountDownTimers.O
                     viewModel?.getTaskInfo()
                 }
                 2195 -> {
-                    binding.nScrollView.postDelayed(d_2(12, event, this), 500)
+                    binding.nScrollView.postDelayed(TwoArgTask(12, event, this), 500)
                 }
                 2186 -> {
                     // A null payload falls back to the tasks tab.

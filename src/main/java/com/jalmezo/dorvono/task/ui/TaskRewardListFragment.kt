@@ -198,7 +198,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
                     unclaimedCount--
                     if (unclaimedCount <= 0) {
                         unclaimedCount = 0
-                        androidx.media3.common.h_2.q(2196, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2196, EventBusHelper.getDefault())
                     }
                 }
             }
@@ -266,7 +266,7 @@ class TaskRewardListFragment : BaseMvvmFragment() {
                 it.userPoints = points
                 it.setNewData(taskList)
             }
-            binding?.rvTaskReward?.post(com.google.common.cache.d_2(14, taskList, this))
+            binding?.rvTaskReward?.post(com.google.common.cache.TwoArgTask(14, taskList, this))
             adapter?.childClickListener = TaskRewardClickListener(this, 1)
             //处理积分进度
             binding?.flPointProgress?.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.audio2.AudioFocusListener
@@ -47,7 +47,7 @@ import app.binding.ContextBinder
 import callback.DismissCallback
 import app.fastmatch2.VideoCallHandler
 import app.chat.message.ChatMsgFactory
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.entity.FaceInfoAngle
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
@@ -193,7 +193,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Pair
 import app.live.callback.AudioCaptureCallback as LiveStreamCallback
 import app.live.callback.StreamManager
@@ -585,7 +584,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         dialog?.dismiss()
         matchStatus = -1
         org.greenrobot.eventbus.EventBus.getDefault().post(EventCenter(2119))
-        h_2.q(2236, org.greenrobot.eventbus.EventBus.getDefault())
+        EventsAndRoutes.postCode(2236, org.greenrobot.eventbus.EventBus.getDefault())
     }
 
     /**
@@ -710,7 +709,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun checkRealTranslate(sid: Long) {
-        n_2.n(
+        ShortHelpers.addAndRequest(
             0,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/checkRealTranslate").add("sid", sid)
                 .add("freeTranslate", freeTranslateCount),
@@ -728,7 +727,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * This sends only sid. Unlike closeRealTranslateManually, it sends no currentTime.
      */
     fun requestCloseRealTranslate() {
-        n_2.n(
+        ShortHelpers.addAndRequest(
             1,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid),
             "isManual",
@@ -757,7 +756,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      */
     fun closeRealTranslateManually(manual: Boolean) {
         voiceToTextOn = false
-        n_2.n(
+        ShortHelpers.addAndRequest(
             0,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/closeRealTranslate").add("sid", sid)
                 .add("currentTime", System.currentTimeMillis()),
@@ -827,7 +826,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      */
     fun getRoomInfo(sid: Long): Observable<RoomInfo> {
         if (targetRoomId <= 0L) {
-            return n_2.n(
+            return ShortHelpers.addAndRequest(
                 sid,
                 RxHttp.postEncryptJson("/videoChatCom/getVChatRoomInfo"), "sid", RoomInfo::class.java
             )
@@ -924,7 +923,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             // The vibrator reference is cleared so a later cleanup pass does not cancel it twice.
             vibratorManager.vibrator = null
         }
-        n_2.n(
+        ShortHelpers.addAndRequest(
             endReason,
             RxHttp.postEncryptJson("/videoChatCom/destroyVideoChat").add("sid", sid)
                 .add("endCode", endCode),
@@ -1025,14 +1024,14 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             val param = RxHttp.postEncryptJson("/videoChatCom/getVChatHeartInfo")
             // retry(2) resubscribes through delaySubscription, so each attempt waits 8 s again.
             // That gives up to three requests, at about 8, 16 and 24 s.
-            heartObserver = n_2.n(sid, param, "sid", String::class.java)
+            heartObserver = ShortHelpers.addAndRequest(sid, param, "sid", String::class.java)
                 .delaySubscription(8000, TimeUnit.MILLISECONDS)
                 .retry(2L)
-                .map(androidx.media3.common.j_2(4))
+                .map(androidx.media3.common.ResponseMapper(4))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(RxLife.asOnMain(this))
                 .subscribe(
-                    androidx.media3.common.y_2(8, 13, this),
+                    androidx.media3.common.PageAnswerConsumer(8, 13, this),
                     io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                     io.reactivex.internal.functions.Functions.EMPTY_ACTION
                 ) as LambdaObserver<*>
@@ -1040,7 +1039,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
     }
 
     fun sendFaceDetectResult(detected: Int) {
-        n_2.n(detected, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus").add("type", 0).add("sid", sid), "faceCheck", String::class.java)
+        ShortHelpers.addAndRequest(detected, RxHttp.postEncryptJson("/videoChatCom/updateVChatFaceCheckStatus").add("type", 0).add("sid", sid), "faceCheck", String::class.java)
             .`as`(RxLife.asOnMain(activity))
             .subscribe(
                 VideoChatActionHandler(this, 3),
@@ -1056,7 +1055,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         val param = RxHttp.postEncryptJson("/videoChatCom/realTranslate/startRealTranslate")
             .add("sid", sid).add("freeTranslate", freeTranslateCount)
             .add("currentTime", System.currentTimeMillis())
-        n_2.n(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
+        ShortHelpers.addAndRequest(if (voiceTranslateRunning) 1 else 0, param, "isManual", String::class.java)
             .`as`(RxLife.asOnMain(this))
             .subscribe(
                 VideoChatActionHandler(this, 10),
@@ -1085,7 +1084,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
      * first.
      */
     fun postChatMessage(entity: ChatMsgEntity<*>?) {
-        activity.runOnUiThread(com.google.common.cache.d_2(29, this, entity))
+        activity.runOnUiThread(com.google.common.cache.TwoArgTask(29, this, entity))
     }
 
     /**
@@ -1454,7 +1453,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         pending?.dispose()
         val effectManager: EnterTheArenaSpecialEffectsShowManager? = enterEffectManager
         effectManager?.destroy()
-        val currentAudioManager: AudioManager? = SpeakerManager.audioManager
         Log.v("SpeakerManager", "abandonUseSpeakerExclusively:")
         // The audio manager is looked up lazily, the same way initView does it, because the shared
         // SpeakerManager slot may still be null.
@@ -1611,7 +1609,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
 
     fun showRechargeDialog() {
         // The call or accept flag is not passed on. Every call uses source 2.
-        val isCallFragment: Boolean = this is VideoChatCallFragment
         RechargeDialogManager.showRecharge(context, 2)
     }
 
@@ -1736,7 +1733,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                 endAutoTranslateTiming()
             }
         }
-        n_2.n(
+        ShortHelpers.addAndRequest(
             1,
             RxHttp.postEncryptJson("/videoChatCom/realTranslate/checkRealTranslate").add("sid", sid)
                 .add("freeTranslate", freeTranslateCount),
@@ -1804,7 +1801,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         view.findViewById<View>(VideoChatViewIds.stopVoice).setOnClickListener(this)
         view.findViewById<View>(VideoChatViewIds.cancelVoice).setOnClickListener(this)
         view.findViewById<View>(VideoChatViewIds.editVoice).setOnClickListener(this)
-        val voiceToTextPriceText: TextView? = view.findViewById<TextView>(VideoChatViewIds.tv_voice_to_text_price)
         giftControlLayout = view.findViewById<GiftControlLayout>(VideoChatViewIds.giftControlLayout)
         val lackEnergyId: Int = VideoChatViewIds.tv_lack_energy
         lackEnergyText = view.findViewById<TextView>(lackEnergyId)
@@ -1865,7 +1861,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         voiceTranslateCloseImage!!.setOnClickListener(this)
         bottomMsgLayout = view.findViewById<LinearLayout>(VideoChatViewIds.ll_bottom_msg)
         clearScreenLayout!!.addClearViews(clearChildLayout)
-        val currentAudioManager: AudioManager? = SpeakerManager.audioManager
         Log.v("SpeakerManager", "requestUseSpeakerExclusively:")
         // Audio focus is requested for music playback here. onDestroy gives it up again once no
         // speaker users remain.
@@ -1913,7 +1908,6 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         messageAdapter!!.setOnItemClickListener(VideoChatActionHandler(this, 2))
         attentionIconImage!!.setOnClickListener(DialogClickRouter(this, 6))
         messageAdapter!!.setOnItemLongClickListener(VideoChatActionHandler(this, 3))
-        val svgaCounter: AtomicInteger = com.opensource.svgaplayer.SVGAParser.threadNum
         // This caps message height at a fifth of the screen. Example: 2400 px gives 480.
         messageMaxHeight = ScreenUtils.getScreenHeight(context) / 5
         messageAdapter!!.setOnItemChildClickListener(ReportChildClickListener())
@@ -1995,7 +1989,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
         // null after onDestroy, and in that case nothing is posted.
         if ((needDelayedTip || rechargeCountdown > 0) && this is VideoChatCallFragment) {
             val delayHandler: Handler? = handler
-            delayHandler?.postDelayed(com.android.billingclient.api.y_2(this, 23), 1000L)
+            delayHandler?.postDelayed(com.android.billingclient.api.ScrollStepTask(this, 23), 1000L)
         }
     }
 
@@ -2572,7 +2566,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val giveInteger: Long = notify.give_integer
                     val totalInteger: Long = notify.recharge_integer + giveInteger
                     if (totalInteger > 0L) {
-                        val bindStr: String = h_2.f("+ ", totalInteger, "   ")
+                        val bindStr: String = EventsAndRoutes.concat3("+ ", totalInteger, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
                             animView.context,
                             DrawableResources.all_icon_general_bean
@@ -2600,7 +2594,7 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
                     val giveEnergy: Long = notify.give_energy
                     val totalEnergy: Long = notify.recharge_energy + giveEnergy
                     if (totalEnergy > 0L) {
-                        val bindStr: String = h_2.f("- ", totalEnergy, "   ")
+                        val bindStr: String = EventsAndRoutes.concat3("- ", totalEnergy, "   ")
                         val drawable: Drawable? = ContextCompat.getDrawable(
                             animView.context,
                             DrawableResources.all_icon_general_diamond

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.common.i_2;
+import androidx.media3.common.RequestSuccessConsumer;
 
 import app.torvavio.CallClickListener;
 import app.torvavio.ShowErrorHandler;
@@ -53,7 +53,6 @@ import com.jalmezo.videochat.entity.VideochatUserInfo;
 import com.jalmezo.videochat.VideoChatViewIds;
 import com.jalmezo.videochat.LayoutIds;
 import com.jalmezo.videochat.utils.ReportUploadUtils;
-import com.jalmezo.videochat.view.ConsumeCardView;
 import com.jalmezo.videochat.view.VideoOneClickGiftLayout;
 import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
@@ -87,7 +86,7 @@ import rxhttp.wrapper.param.RxHttpJsonParam;
  */
 public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchChannel> implements ZegoCallback {
     public final String tag = "VideoChatCallFragment";
-    public int callType2 = DEFAULT_CALL_TYPE;
+    public int matchType = DEFAULT_CALL_TYPE;
     public final ArrayList slideViews = new ArrayList();
     public VideoChatResult videoChatResult;
     public boolean callFinished = false;
@@ -112,7 +111,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
         // With no arguments, videoChatResult and peerUserInfo stay null and initView skips all
         // call setup.
         if (getArguments() != null) {
-            callType2 = getArguments().getInt("callType");
+            matchType = getArguments().getInt("callType");
             String videoChatResultStr = getArguments().getString("VideoChatResult");
             // Neither the parsed result nor its response is null-checked before use below.
             videoChatResult = JsonUtil.getInstance().parse(videoChatResultStr, VideoChatResult.class);
@@ -217,7 +216,6 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
 
     @Override
     public final void initView2(View view) {
-        ConsumeCardView consumeCardView = view.findViewById(VideoChatViewIds.ConsumeCardView);
         logoLayout = view.findViewById(VideoChatViewIds.live_icon_logo);
         logoUserText = view.findViewById(VideoChatViewIds.tv_logo_user);
         attentionIconImage = view.findViewById(VideoChatViewIds.imgSuperviseAi);
@@ -299,7 +297,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             RxHttpJsonParam getVChatUserInfo = RxHttp.postEncryptJson("/videoChatCom/getVChatUserInfo")
                     .add("sid", sid)
                     .add("touserid", checkIsVideo.getTouserid());
-            ((ObservableLife) com.applovin.impl.mediation.n_2.n(isSimultaneouslyDial ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
+            ((ObservableLife) com.applovin.impl.mediation.ShortHelpers.addAndRequest(isSimultaneouslyDial ? 1 : 0, getVChatUserInfo, "callSameTimeFlag",
                     VideochatUserInfo.class).as(RxLife.asOnMain(this)))
                     .subscribe(new GiftTaskConsumer(this, sid, 3),
                             new ShowErrorHandler(0),
@@ -320,7 +318,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
     @Override
     public final int getMatchType() {
         // Holds a CallType ordinal; the default 0 is PRIVATE_VIDEO.
-        return callType2;
+        return matchType;
     }
 
     @Override
@@ -420,7 +418,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
                     .take(showTime)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new i_2(this, showTime, showMsg, 4));
+                    .subscribe(new RequestSuccessConsumer(this, showTime, showMsg, 4));
         } else if (event.getCode() == 324) {
             // Only disposes the countdown; the field keeps the disposed handle.
             Disposable disposable3 = this.faceCountdownSubscriber;
@@ -441,7 +439,7 @@ public class VideoChatCallFragment extends BaseVideoChatNewFragment<FastMatchCha
             // after the first round and when endReason is not 1. Any other case ends the call.
             if (event.needCallNext == 0
                     && endReason != 1
-                    && callType2 == CallType.FAST_VIDEO.ordinal()
+                    && matchType == CallType.FAST_VIDEO.ordinal()
                     && callRound > 1) {
                 resetForNextMatch();
                 return;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import animator.LogoAnimRunnable
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.FragmentLiveSpecialRoomListBinding
 import com.torvenix.dorvono.room.live.adapter.LiveSpecialRoomListAdapter1
@@ -138,7 +138,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             parentFragmentManager.popBackStack()
         }
         binding.emptyView.emptyContentTv.text = resources.getString(R.string.label_no_user)
-        com.bumptech.glide.e_2.d(binding.emptyView.vTop)
+        com.bumptech.glide.ViewHelpers.hide(binding.emptyView.vTop)
         binding.tvTitleName.setAutoSizeTextTypeUniformWithPresetSizes(intArrayOf(12, 14, 16, 18), TypedValue.COMPLEX_UNIT_SP)
         // Label mode needs both roomType 4 and a label entity. Without the entity the fixed-title
         // branch below runs.
@@ -285,8 +285,8 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // Exposure is tracked only for the roomType 1 list, and only once an item is fully
             // visible (fraction 1f).
             binding.recyclerView.addOnItemVisibilityChangeListener(1f) { view, adapterPosition, isVisible ->
-                if (isVisible as Boolean) {
-                    val entity = adapter?.data?.getOrNull(adapterPosition as Int) as LiveListEntity? ?: return@addOnItemVisibilityChangeListener Unit
+                if (isVisible) {
+                    val entity = adapter?.data?.getOrNull(adapterPosition) as LiveListEntity? ?: return@addOnItemVisibilityChangeListener Unit
                     val event = TrackButtonType.CLICK_COVER.type
                     // An item counts as recommended ("1") if any of isRecommend, isImpact or
                     // recommendType 1 to 3 applies. Otherwise it is "2".
@@ -382,10 +382,10 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
             // The empty view shows when either the emitted page or the view model's accumulated
             // list is empty.
             if (it == null || it.isEmpty() || liveSpecialRoomVM.getRooms().isEmpty()) {
-                com.bumptech.glide.e_2.k(binding.emptyView.llRootView)
+                com.bumptech.glide.ViewHelpers.show(binding.emptyView.llRootView)
                 binding.emptyView.emptyContentTv.visibility = View.VISIBLE
             } else {
-                com.bumptech.glide.e_2.d(binding.emptyView.llRootView)
+                com.bumptech.glide.ViewHelpers.hide(binding.emptyView.llRootView)
             }
 
             if (null == adapter) {
@@ -409,7 +409,7 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                 // live audience page.
                 if (result.roomType == 1) {
                     //加入飞聊房间
-                    n_2.d("/module_chat_room/liveroom_audience")
+                    ShortHelpers.route("/module_chat_room/liveroom_audience")
                         .withSerializable("data", result.liveListEntity)
                         .withBoolean("hasJoined", true)
                         .withBoolean("isFollowFragment", roomType == 3).navigation()
@@ -424,9 +424,9 @@ class RoomLiveSpecialListFragment : BaseMvvmFragment(),
                         }
                     }
                     val json = GsonUtils.toJson(
-                        com.bumptech.glide.c.l(result.liveListEntity, rooms)
+                        com.bumptech.glide.c.roomsWithOpened(result.liveListEntity, rooms)
                     )
-                    n_2.d("/module_chat_room/live_audience")
+                    ShortHelpers.route("/module_chat_room/live_audience")
                         .withSerializable("data", result.liveListEntity)
                         .withInt("isLine", if (roomType == 2) 1 else 0)
                         .withInt("isFollow", if (roomType == 3) 1 else 0)

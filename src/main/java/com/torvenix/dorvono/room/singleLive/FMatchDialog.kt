@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.databinding.DataBindingUtil
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.torvenix.dorvono.room.R
 import com.torvenix.dorvono.room.databinding.DialogFastMatchCardConfirmBinding
 import com.torvenix.dorvono.room.dialog.CallbackAdapter
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.jalmezo.commonmodule.dialogActivity.DialogAlertCommActivity
@@ -71,7 +71,7 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
         binding?.tvContent?.text = span
         binding?.icFastMatch?.clMatch?.let { clMatch ->
             // throttled click, 500 ms between clicks
-            e_2.b(clMatch, 500L) {
+            ViewHelpers.onThrottledClick(clMatch, 500L) {
                 // The match check runs before the tracking block, so a failure in tracking cannot
                 // stop the match request.
                 checkFastMatch(DEFAULT_VALUE)
@@ -133,7 +133,7 @@ class FMatchDialog constructor(context: Context, val cardCount: Int, onResult: C
                             .dismissOnTouchOutside(true)
                             .isDestroyOnDismiss(false)
                             .setPopupCallback(StaticStateResetter(9))
-                            .popupWidth(n_2.a(48f, ScreenUtils.getScreenWidth(Utils.getApp())))
+                            .popupWidth(ShortHelpers.minusDp(48f, ScreenUtils.getScreenWidth(Utils.getApp())))
                             .asCustom(FastMatchV0NoCardChargeDialog(topActivity, 1))
                             .show()
                     }

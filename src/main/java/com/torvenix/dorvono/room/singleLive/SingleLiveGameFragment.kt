@@ -44,7 +44,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
          * hasShow true sends an exposure with request_id and expId. False sends a click carrying
          * the button type.
          */
-        fun trackLiveEntry(fragment: SingleLiveGameFragment, hasShow: Boolean, it: LiveListEntity, isRecommened: String,liveType :String) {
+        fun trackLiveEntry(fragment: SingleLiveGameFragment, hasShow: Boolean, entity: LiveListEntity, isRecommened: String,liveType :String) {
             val button = (if (hasShow) {
                 TrackButtonType.CLICK_COVER.type
             } else {
@@ -52,14 +52,14 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
             })
             var mLivePrams =
                 HomeLiveExtra().apply {
-                    touserid = it.ownerId.toString()
-                    bizCode = it.bizCode.orEmpty()
+                    touserid = entity.ownerId.toString()
+                    bizCode = entity.bizCode.orEmpty()
                     this.liveType = isRecommened
                     liveShowStatus = liveType
                 }
             if(hasShow){
-                mLivePrams.request_id = it.request_id
-                mLivePrams.expId = it.expId
+                mLivePrams.request_id = entity.request_id
+                mLivePrams.expId = entity.expId
                 DorvoNoTracker.trackHomeLiveExposure(TrackScene.LIVE_GAME.sceneId, mLivePrams)
             }else{
                 mLivePrams.button = button
@@ -123,7 +123,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                     // Items shorter than the tallest visible one are partly clipped and are not
                     // candidates.
                     if (item.second < maxItemHeight) continue
-                    val data = dataList[item.first] as LiveListEntity?
+                    val data = dataList[item.first]
                     if (data != null && data.isRecommendRank != 1 && data.isSecondEchelon != 1) {
                         if (data.recommendRoomList.size != 0 || data.bannerList.size != 0) {
                             continue;
@@ -167,7 +167,7 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
             // Every item's startPlayStream is cleared first, so at most one item plays after this
             // pass.
             for (index in 0 until dataSize) {
-                (adapter?.data?.get(index) as LiveListEntity?)?.startPlayStream = false
+                adapter?.data?.get(index)?.startPlayStream = false
             }
 
             var endIndex = randomPosition
@@ -428,9 +428,9 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                 // this room's request id and bizCode.
                 CallStateHolder.requestId = request_id
                 CallStateHolder.bizCode = it.liveListEntity?.bizCode.orEmpty()
-                com.applovin.impl.mediation.n_2.d("/module_chat_room/live_audience")
+                com.applovin.impl.mediation.ShortHelpers.route("/module_chat_room/live_audience")
                     .withSerializable("data", it.liveListEntity)
-                    .withString("json", GsonUtils.toJson(com.bumptech.glide.c.l(it.liveListEntity, list)))
+                    .withString("json", GsonUtils.toJson(com.bumptech.glide.c.roomsWithOpened(it.liveListEntity, list)))
                     .withInt("pageNo", viewModel?.pageNo ?: 1)
                     .withBoolean("isFromLive", true)
                     .withInt("pageSource", 3)

@@ -3,7 +3,7 @@ package com.torvenix.dorvono.room.singleLive
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.entity.JoinLiveRoomEntity
 import com.torvenix.dorvono.room.entity.LivePkRandomNumEntity
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -19,15 +19,15 @@ class SingleLiveJoinObserver(
         private val kind: Int,
         private val fragment: Fragment
 ) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val fragment1 = fragment as SingleLiveMultFragment
-                val entity = t as JoinLiveRoomEntity
+                val multFragment = fragment as SingleLiveMultFragment
+                val entity = value as JoinLiveRoomEntity
                 // joinSuccess is nullable, so null counts as a failure and shows the message.
                 if (entity.joinSuccess == true) {
                     val recommendList = ArrayList<LiveListEntity>()
-                    val recommendLiveList = fragment1.adapter?.data
+                    val recommendLiveList = multFragment.adapter?.data
                     if (recommendLiveList != null) {
                         for (data in recommendLiveList) {
                             if (data.isRecommendRank != 1) {
@@ -40,12 +40,12 @@ class SingleLiveJoinObserver(
                     CallStateHolder.requestId = entity.liveListEntity?.request_id ?: ""
                     CallStateHolder.bizCode = entity.liveListEntity?.bizCode ?: ""
 
-                    n_2.d("/module_chat_room/live_audience")
+                    ShortHelpers.route("/module_chat_room/live_audience")
                             .withSerializable("data", entity.liveListEntity)
                             .withInt(
                                     "pageNo",
-                                    if (fragment1.viewModel == null) 1
-                                    else fragment1.viewModel!!.pageNo
+                                    if (multFragment.viewModel == null) 1
+                                    else multFragment.viewModel!!.pageNo
                             )
                             .withInt("isMulti", 1)
                             .withBoolean("isFromLive", true)
@@ -62,12 +62,12 @@ class SingleLiveJoinObserver(
                 }
             }
             else -> {
-                val fragment1 = fragment as SingleLivePkFragment
-                val entity = t as LivePkRandomNumEntity
-                fragment1.binding.tvRandomPeopleNum.text =
-                        fragment1.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
+                val pkFragment = fragment as SingleLivePkFragment
+                val entity = value as LivePkRandomNumEntity
+                pkFragment.binding.tvRandomPeopleNum.text =
+                        pkFragment.getString(com.torvenix.dorvono.room.R.string.label_people_num, entity.userCount)
                 // A count of zero or below hides the label instead of showing it.
-                fragment1.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
+                pkFragment.binding.tvRandomPeopleNum.visibility = if (entity.userCount <= 0) View.GONE else View.VISIBLE
             }
         }
     }

@@ -6,9 +6,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.core.view.inputmethod.a
+import androidx.core.view.inputmethod.MultiCallback
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.h_2
+import androidx.media3.common.EventsAndRoutes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -35,7 +35,7 @@ import com.jalmezo.commonmodule.widget.SwitchButton
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 import eventbus.EventBusHelper
 
@@ -150,12 +150,12 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
 
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
-        h_2.q(2035, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2035, EventBusHelper.getDefault())
     }
 
     override fun onResume() {
         super.onResume()
-        h_2.q(2036, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2036, EventBusHelper.getDefault())
     }
 
     override fun onDestroy() {
@@ -188,7 +188,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
 
         val giftInfo = selectedItem!!
         // uids is passed here with its trailing comma still on.
-        z_2.r(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
+        GroupChatApi.sendGift(roomId, uids.toString(), giftInfo.giftid, giftCount, giftInfo.energy_consume, "")
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 ResultConsumer(this,positionInfoList,giftInfo,ticketIds,giftCount),
@@ -302,7 +302,7 @@ class ChatGroupRoomGiftBoardDialog : GiftBoardDialogFragment() {
         if (roomPositionAdapter == null) {
             roomPositionAdapter = GiftHeadAdapter(list, false)
             headRecyclerView.adapter = roomPositionAdapter
-            roomPositionAdapter?.itemClickListener = a(this, 15)
+            roomPositionAdapter?.itemClickListener = MultiCallback(this, 15)
         } else {
             roomPositionAdapter?.replaceData(list)
         }

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.android.billingclient.api.y_2
+import com.android.billingclient.api.ScrollStepTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -226,7 +226,7 @@ import voice.VoiceOprCallback
 import voice.VoiceViewCallback
 import app.chat.ChatHandler
 
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -420,7 +420,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
     @JvmField
     var gameFragmentTab = 0
     @JvmField
-    val reopenGameRunnable = y_2(this, 16)
+    val reopenGameRunnable = ScrollStepTask(this, 16)
 
     @JvmField
     val startActivityLauncher: ActivityResultLauncher<Intent> =
@@ -827,10 +827,10 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             for (i in 0 until maxMicCount) {
                 var entityHasUpMicCode = false
                 for (j in 0 until voiceMembersResult.voiceMembersDetails.size) {
-                    if (i == (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).positionIndex) {
-                        (voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity).isUpMic = true
+                    if (i == voiceMembersResult.voiceMembersDetails.get(j).positionIndex) {
+                        voiceMembersResult.voiceMembersDetails.get(j).isUpMic = true
                         entityHasUpMicCode = true
-                        voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j) as GroupGetVoiceMemberEntity)
+                        voiceMembers.add(voiceMembersResult.voiceMembersDetails.get(j))
                         break
                     }
                 }
@@ -897,9 +897,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             ToastUtils.showShort(resources.getString(StringResourceIds.chat_group_voice_audio_time_short))
             return
         }
-        val id = groupId
         val path = recordFile!!.path
-        val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(id, recordDuration, path)
+        val message: ChatMsgMediaEntity = ChatMessageUtils.createAudioMessage(groupId, recordDuration, path)
         recordDuration = 0
         val groupPresenter: GroupChatPresenter = presenter
         if (groupPresenter.isAttached()) {
@@ -1068,7 +1067,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         AnimatorUtil.closeRecycleDefaultAnimator(videoRecycler!!)
         voiceItemAdapter = GroupVoiceItemAdapter(voiceMembers)
         videoRecycler!!.setAdapter(voiceItemAdapter)
-        voiceItemAdapter!!.itemClickListener = androidx.core.view.inputmethod.a(this, 16)
+        voiceItemAdapter!!.itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 16)
         videoRecycler!!.setOnTouchListener(TouchConsumeListener(2))
 
         audioLayout!!.setGroupPlayerCallBack(this)
@@ -1077,7 +1076,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         voiceArcView!!.setViewCallback(this)
         voiceIcon!!.setOnClickListener(RoomClickListener(this, 2))
         addVoiceText!!.setOnTouchListener(RoomTouchListener(this, 1))
-        binding!!.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.a(this, 1))
+        binding!!.expressionContainer.setCustomExpressionListener(androidx.core.view.inputmethod.MultiCallback(this, 1))
         presenter.loadExpressionList()
         if (LanguageUtil.isNeedRtl()) {
             binding!!.clNewMessageTip.clNewMessage.setBackgroundResource(DrawableIds.chat_prompt_message_ur)
@@ -1869,9 +1868,8 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
         uploader.upVoiceVM = upVoiceVM
         uploader.chatHandler = this
         val groupPresenter: GroupChatPresenter = presenter
-        val id = groupId
         if (groupPresenter.isAttached()) {
-            (groupPresenter.state as GroupMessageSender).roomId = id
+            (groupPresenter.state as GroupMessageSender).roomId = groupId
         }
         if (isVisitor) {
             presenter.enterRoom()
@@ -2363,7 +2361,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                     if (x != 0 && location[1] != 0) {
                         val width = view.width
                         val size = GroupQuanoNorMaskLayout.expressionSize
-                        location[0] = android.support.v4.media.e_2.d(width, size, 2, x)
+                        location[0] = android.support.v4.media.JoinsAndSums.centredStart(width, size, 2, x)
                         val y = location[1]
                         location[1] = (view.height - size * 2) / 2 - ScreenUtils.dp2px(5f) + y
                     }
@@ -2467,7 +2465,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 val count = data.count
                 val positionInfoList: List<LiveRoomPositionInfo>? = data.positionInfoList
                 giftDisposable?.dispose()
-                giftDisposable = z_2.r(groupId, getterIds, data.giftid, count, data.energyConsume, data.exInfo)
+                giftDisposable = GroupChatApi.sendGift(groupId, getterIds, data.giftid, count, data.energyConsume, data.exInfo)
                     .compose(RxUtils.applyIoMainSchedulers())
                     .subscribe(
                         GiftSendResultConsumer(this, positionInfoList, data, count, 0),
@@ -2488,9 +2486,9 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
             val guests = data.guests
             if (!TextUtils.isEmpty(guests)) {
                 giftDisposable?.dispose()
-                giftDisposable = z_2.r(groupId, guests, giftId, giftCount, giftEnergyConsume, "")
+                giftDisposable = GroupChatApi.sendGift(groupId, guests, giftId, giftCount, giftEnergyConsume, "")
                     .compose(RxUtils.applyIoMainSchedulers())
-                    .subscribe(androidx.media3.common.i_2(this, item, giftCount, 1))
+                    .subscribe(androidx.media3.common.RequestSuccessConsumer(this, item, giftCount, 1))
             }
         } else if (center.eventCode == 2414) {
             val data = center.data as SendLimitedGiftParam
@@ -2502,7 +2500,7 @@ class ChatGroupRoomActivity : BaseMvpActivity<GroupChatPresenter>(), GroupRoomVi
                 val positionInfoList: List<LiveRoomPositionInfo>? = data.positionInfoList
                 if (!TextUtils.isEmpty(getterIds)) {
                     giftDisposable?.dispose()
-                    giftDisposable = z_2.r(groupId, getterIds, giftId, count, energyConsume, "")
+                    giftDisposable = GroupChatApi.sendGift(groupId, getterIds, giftId, count, energyConsume, "")
                         .compose(RxUtils.applyIoMainSchedulers())
                         .subscribe(
                             GiftSendResultConsumer(this, positionInfoList, data, count, 1),

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.jalmezo.dorvono.group.page.entity.GroupMembersResult;
 import com.rxjava.rxlife.ScopeViewModel;
 
@@ -17,7 +17,7 @@ import app.util.billing.CacheManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.IoScheduler;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.GroupChatApi;
 
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpJsonParam;
@@ -60,7 +60,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
     public final void loadFriendsPage(int type, int pageNo, long roomId) {
         // Handler type 3 falls through to the default case, so results land in membersResult, the
         // same live data as loadGroupMembers.
-        z_2.i(type, pageNo, pageSize, roomId)
+        GroupChatApi.getGroupMembers(type, pageNo, pageSize, roomId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 3),
                         new GroupErrorHandler(8));
@@ -72,7 +72,7 @@ public class GroupFriendManageVM extends ScopeViewModel {
         RxHttpJsonParam param = RxHttp.postEncryptJson("/groupchat/getFriends")
                 .add("roomId", roomId)
                 .add("pageNo", pageNo);
-        n_2.n(pageSize, param, "pageSize", GroupMembersResult.class)
+        ShortHelpers.addAndRequest(pageSize, param, "pageSize", GroupMembersResult.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupFriendManageResultHandler(this, 1),
                         new GroupErrorHandler(7));

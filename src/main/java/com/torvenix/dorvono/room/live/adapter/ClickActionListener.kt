@@ -3,7 +3,9 @@ package com.torvenix.dorvono.room.live.adapter
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
@@ -200,11 +202,11 @@ class ClickActionListener(
                     // open.
                     when (v?.id) {
                         R.id.tv_copy -> {
-                            val clipboardManager = Utils.getApp().getSystemService("clipboard") as ClipboardManager
+                            val clipboardManager = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             val clipData = ClipData.newPlainText("label", (msgBody as ChatMsgTextEntity.Body).run {
                                 // The copy holds the message text alone, or the text plus its
                                 // translation when one exists.
-                                content + (if (TextUtils.isEmpty(translateContent)) "" else android.support.v4.media.e_2.i("\n", translateContent))
+                                content + (if (TextUtils.isEmpty(translateContent)) "" else android.support.v4.media.JoinsAndSums.join("\n", translateContent))
                             })
                             clipboardManager.setPrimaryClip(clipData)
                             dismiss()
@@ -311,11 +313,10 @@ class ClickActionListener(
                         if (this.httpUrl.contains("Chamet-")) {
                             WebUrlUtils.openWebViewActivity(activity, this.httpUrl.replace("Chamet-", ""))
                         } else if ((this.httpUrl.startsWith("https") || this.httpUrl.startsWith("http")) && ActivityUtils.getTopActivity() != null) {
-                            val intent = Intent("android.intent.action.VIEW", Uri.parse(this.httpUrl))
-                            // 65536 is PackageManager.MATCH_DEFAULT_ONLY. With no matching handler
-                            // the click does nothing instead of throwing
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(this.httpUrl))
+                            // With no matching handler the click does nothing instead of throwing
                             // ActivityNotFoundException.
-                            ActivityUtils.getTopActivity().run { if (packageManager.resolveActivity(intent, 65536) != null) startActivity(intent) }
+                            ActivityUtils.getTopActivity().run { if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) startActivity(intent) }
                         }
                     } else if (!TextUtils.isEmpty(link)) {
                         AnalyticsLog.reportMessageWithBtnClick(User.get().getUserId(), bizNo, null)
@@ -338,7 +339,7 @@ class ClickActionListener(
                             if (!ActivityUtilsExt.isLiveRoomActivityExistsInStack() && !ActivityUtilsExt.isLiveActivityExistsInStack()) {
                                 BigWinManager.postClearBigWinEvent()
                             } else {
-                                androidx.media3.common.h_2.q(2334, EventBusHelper.getDefault())
+                                androidx.media3.common.EventsAndRoutes.postCode(2334, EventBusHelper.getDefault())
                             }
                         } else {
                             // Links other than the two fixed ones go through the generic app-link
@@ -358,7 +359,7 @@ class ClickActionListener(
                         // badge state is already cleared.
                         GarriMexUnreadCounter.setMessageCount(0)
                         GarriMexUnreadCounter.setTaskCount(0)
-                        androidx.media3.common.h_2.q(2285, EventBusHelper.getDefault())
+                        androidx.media3.common.EventsAndRoutes.postCode(2285, EventBusHelper.getDefault())
                         // WhatsApp is used only for type 1 with a non-empty URL. Every other case
                         // falls back to the built-in support page.
                         if (it.type == 1 && !TextUtils.isEmpty(it.whatsappUrl)) {
@@ -367,7 +368,7 @@ class ClickActionListener(
                             // expected to already hold a query string.
                             CustomerServiceManager.openWhatsApp(
                                 if (!TextUtils.isEmpty(it.defaultMsg))
-                                    android.support.v4.media.e_2.u(whatsappUrl, "&text=").append(it.defaultMsg).toString()
+                                    android.support.v4.media.JoinsAndSums.builderOf(whatsappUrl, "&text=").append(it.defaultMsg).toString()
                                 else whatsappUrl
                             )
                         } else {
@@ -393,7 +394,7 @@ class ClickActionListener(
                         if (ActivityUtils.isActivityExistsInStack(SingleLiveAudienceActivity::class.java)
                             || ActivityUtils.isActivityExistsInStack(RoomPartyAudienceActivity::class.java)
                         ) {
-                            androidx.media3.common.h_2.q(2032, EventBusHelper.getDefault())
+                            androidx.media3.common.EventsAndRoutes.postCode(2032, EventBusHelper.getDefault())
                         }
                         // Open web pages are finished so that the joined room is not left
                         // underneath them.

@@ -29,7 +29,7 @@ import app.ui.span.UserClickSpan;
 import listener.LiveMessageListener;
 import listener.LiveViewActionListener;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.applovin.impl.mediation.n_2;
+import com.applovin.impl.mediation.ShortHelpers;
 import com.torvenix.dorvono.renderer.view.ViewClickListener;
 import com.torvenix.dorvono.room.databinding.ItemLiveFollowHostBinding;
 import com.torvenix.dorvono.room.databinding.ItemLiveMsgBigWinStartBinding;
@@ -528,7 +528,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
 
             msgChatBinding.translateTv.setText(item.getTranslateContent());
             msgChatBinding.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
-            msgChatBinding.contentTv.setLineCheckResult(new androidx.core.view.inputmethod.a(msgChatBinding, 17));
+            msgChatBinding.contentTv.setLineCheckResult(new androidx.core.view.inputmethod.MultiCallback(msgChatBinding, 17));
 
             applyInlineImageSpans(spannableContent, contentStr, item, msgChatBinding.contentTv);
             msgChatBinding.contentTv.setText(spannableContent);
@@ -541,7 +541,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                     && TextUtils.isEmpty(item.getTranslateContent())
                     && User.get().getTranslateSwitch() == 1
                     && ((chatMode == 1 && !isHostRoom)
-                    || (chatMode == 2 && ((Boolean) ChatRoomUtil.Companion.getInstance().translateEnabled.getValue())));
+                    || (chatMode == 2 && ChatRoomUtil.Companion.getInstance().translateEnabled.getValue()));
 
             // Any rotation left from a recycled row is cleared before visibility is decided.
             msgChatBinding.ivMsgMore.clearRotateAnimation();
@@ -577,7 +577,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
                 if (visibleEntityIndex != visibleEntities.size() - 1) {
                     msgChatBinding.ivMsgMore.setAlpha(0.5f);
                 } else {
-                    new Handler().post(new androidx.core.content.res.a(visibleEntityIndex, 1, this));
+                    new Handler().post(new androidx.core.content.res.LiveRowOrTopUpTask(visibleEntityIndex, 1, this));
                 }
             }
 
@@ -976,9 +976,9 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
      * drawable must be non-null. If its intrinsic height is 0, the double division yields infinity
      * and the int cast gives Integer.MAX_VALUE.
      */
-    public static void setDrawableSpan(SpannableString ss, String content, String str, Drawable drawable) {
-        if (content.contains(str)) {
-            int startIndex = content.indexOf(str);
+    public static void setDrawableSpan(SpannableString ss, String content, String placeholder, Drawable drawable) {
+        if (content.contains(placeholder)) {
+            int startIndex = content.indexOf(placeholder);
             if (startIndex == -1) return;
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
@@ -986,7 +986,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
             int scaledWidth = (int) (width * (desiredHeightPx * 1.0 / (height * 1.0)));
             drawable.setBounds(0, 0, scaledWidth, desiredHeightPx);
             CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_BASELINE);
-            ss.setSpan(imageSpan, startIndex, startIndex + str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(imageSpan, startIndex, startIndex + placeholder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }

@@ -13,11 +13,11 @@ import app.chatgroup.AppUtils2
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.entity.LiveListEntity
@@ -57,7 +57,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
     }
 
     override fun bindItem(binding: ItemLiveListBinding, item: LiveListEntity, position: Int) {
-        val bind = binding as ItemLiveListBinding
+        val bind = binding
 
         // Holders are recycled, so every visibility set here and below has a matching reset in the
         // other branch. That keeps a reused view from showing the previous item's state.
@@ -83,24 +83,24 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                         child = child.inflate()
                     }
                     child.visibility = View.VISIBLE
-                    val binding2 = DataBindingUtil.bind<ItemPartyListUserLayoutBinding>(child)
+                    val userBinding = DataBindingUtil.bind<ItemPartyListUserLayoutBinding>(child)
 
                     // The count badge sits only on view 0, which is visible only when size is at
                     // least the child count. It shows the full user total, not the number of heads
                     // drawn.
                     if (i == 0 && size > 4) {
-                        binding2?.tvPartyNum?.visibility = View.VISIBLE
-                        binding2?.tvPartyNum?.text = "$size"
+                        userBinding?.tvPartyNum?.visibility = View.VISIBLE
+                        userBinding?.tvPartyNum?.text = "$size"
                     } else {
-                        binding2?.tvPartyNum?.visibility = View.GONE
+                        userBinding?.tvPartyNum?.visibility = View.GONE
                     }
 
                     if (bean != null && bean.userid == item.ownerId) {
-                        binding2?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_ff4cf9)
+                        userBinding?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_ff4cf9)
                     } else {
-                        binding2?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_white_50)
+                        userBinding?.vBoard?.setBackgroundResource(DrawableIds.bg_oval_white_50)
                     }
-                    binding2?.ivHead?.let {
+                    userBinding?.ivHead?.let {
                         ChillGlideUtils.loadImg(
                             StringUtils.getScaleImageUrl(
                                 bean?.userpic ?: "", "x-oss-process=image/resize,m_lfit,w_100,h_100/quality,q_100"
@@ -110,15 +110,15 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
                             type = ChillGlideUtils.ScaleType.CENTER_CROP
                         )
                     }
-                    binding2?.tvLevel?.visibility =
+                    userBinding?.tvLevel?.visibility =
                         if ((bean?.userLev ?: 0) > 0) View.VISIBLE else View.GONE
-                    binding2?.tvLevel?.let {
-                        n_2.r("Lv", bean?.userLev?:0, it)
+                    userBinding?.tvLevel?.let {
+                        ShortHelpers.setSignedCount("Lv", bean?.userLev?:0, it)
                     }
                     if(bean?.sex == 1){
-                        binding2?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_blue)
+                        userBinding?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_blue)
                     }else{
-                        binding2?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_red)
+                        userBinding?.tvLevel?.setBackgroundResource(DrawableIds.lobby_portrait_label_red)
                     }
                 } else {
                     // Views past the user count may still be stubs. Hiding them without inflating
@@ -199,7 +199,7 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
         bind.vBottomTag.background =
             ContextCompat.getDrawable(Utils.getApp(), DrawableIds.bg_down_color)
 
-        e_2.d(bind.clDislike)
+        ViewHelpers.hide(bind.clDislike)
 
         bind.itemRoot.setOnLongClickListener(LiveItemLongClickListener(this, bind, 0))
         bind.clDislike.setOnClickListener(ClickActionListener(0, this, bind))
@@ -223,17 +223,17 @@ class LiveRoomListAdapter(mContext: Application, data: ArrayList<LiveListEntity>
 
     override fun onViewDetachedFromWindow(holder: BindingViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
-        val binding = (holder as BindingViewHolder<*>).binding
+        val binding = holder.binding
         binding?.let {
             val bind = it as ItemLiveListBinding
             if (bind.clDislike.visibility == View.VISIBLE) {
                 // One dislike overlay is tracked per adapter, so the shared reference is cleared
                 // only when it belongs to the holder being detached.
                 if (dislikeView != null && dislikeView == bind.clDislike) {
-                    dislikeView?.let { it1 -> e_2.d(it1) }
+                    dislikeView?.let { it1 -> ViewHelpers.hide(it1) }
                     dislikeView = null
                 }
-                e_2.d(bind.clDislike)
+                ViewHelpers.hide(bind.clDislike)
             }
         }
     }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.chatgroup.AppUtils2
 import app.callback.CallbackDispatcher
-import com.applovin.impl.mediation.n_2
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.renderer.CallbackAdapter
 import com.torvenix.dorvono.room.databinding.ItemLiveListBinding
 import com.torvenix.dorvono.room.databinding.ItemPartyListUserLayoutBinding
 import com.torvenix.dorvono.room.databinding.ItemPopularBannerBinding
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseMultiItemAdapter
 import com.jalmezo.commonmodule.base.adapter.BindingViewHolder
 import com.jalmezo.commonmodule.entity.BannerEntity
@@ -202,20 +202,20 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                         // second-echelon hint. The banner slot resolves to null and counts as an
                         // ordinary row.
                         if (position > 1) {
-                            val before1_ = getEntityByPosition(position - 1)
-                            if (before1_ != null && before1_.isSecondEchelon == 1) {
+                            val previous = getEntityByPosition(position - 1)
+                            if (previous != null && previous.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
-                                val before2_ = getEntityByPosition(position - 2)
-                                if (before2_ != null && before2_.isSecondEchelon == 1) {
+                                val beforePrevious = getEntityByPosition(position - 2)
+                                if (beforePrevious != null && beforePrevious.isSecondEchelon == 1) {
                                     binding.line.visibility = View.GONE
                                 } else {
                                     binding.line.visibility = View.VISIBLE
                                 }
                             }
                         } else if (position == 1) {
-                            val before1_ = getEntityByPosition(0)
-                            if (before1_ != null && before1_.isSecondEchelon == 1) {
+                            val previous = getEntityByPosition(0)
+                            if (previous != null && previous.isSecondEchelon == 1) {
                                 binding.line.visibility = View.GONE
                             } else {
                                 binding.line.visibility = View.VISIBLE
@@ -289,7 +289,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                                     )
                                 }
                                 itemBind?.tvLevel?.visibility = if ((bean?.userLev ?: 0) > 0) View.VISIBLE else View.GONE
-                                itemBind?.tvLevel?.let { n_2.r("Lv", bean?.userLev ?: 0, it) }
+                                itemBind?.tvLevel?.let { ShortHelpers.setSignedCount("Lv", bean?.userLev ?: 0, it) }
                                 itemBind?.tvLevel?.setBackgroundResource(
                                     if (bean?.sex == 1) DrawableIds.lobby_portrait_label_blue else DrawableIds.lobby_portrait_label_red
                                 )
@@ -350,7 +350,7 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
 
 
                     //屏蔽和取消
-                    e_2.d(binding.clDislike)
+                    ViewHelpers.hide(binding.clDislike)
                     binding.itemRoot.setOnLongClickListener(
                         LiveItemLongClickListener(
                             this@LiveRoomListAdapter1,
@@ -586,10 +586,10 @@ class LiveRoomListAdapter1(mContext: Application, data: List<Any?>) : BaseMultiI
                             // The tracked overlay is cleared when it belongs to this holder, so a
                             // recycled view isn't left as the open one.
                             if (dislikeView == clDislike) {
-                                dislikeView?.apply { e_2.d(this) }
+                                dislikeView?.apply { ViewHelpers.hide(this) }
                                 dislikeView = null
                             }
-                            e_2.d(clDislike)
+                            ViewHelpers.hide(clDislike)
                         }
                     }
                 }

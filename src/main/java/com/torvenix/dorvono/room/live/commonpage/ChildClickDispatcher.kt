@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.common.i_2
-import androidx.media3.common.y_2
-import com.applovin.impl.mediation.n_2
+import androidx.media3.common.RequestSuccessConsumer
+import androidx.media3.common.PageAnswerConsumer
+import com.applovin.impl.mediation.ShortHelpers
 import com.torvenix.dorvono.R
 import com.torvenix.dorvono.room.dialog.ProfileDialogManager
 import com.torvenix.dorvono.room.entity.ApplyRankListEntity
@@ -20,7 +20,7 @@ import com.torvenix.dorvono.room.singleLive.pk.LivePKLineFansRankDialog
 import com.torvenix.dorvono.room.singleLive.pk.PkWinEnterRunnable
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import com.dorvono.login.BindLoginListActivity
 import com.dorvono.moment.AnimationRes
 import com.dorvono.moment.MomentViewIds
@@ -76,7 +76,7 @@ import com.rxjava.rxlife.ObservableLife
 import com.rxjava.rxlife.RxLife
 import commonres.CommonViewIds
 import eventbus.EventBusHelper
-import kotlinx.coroutines.z_2
+import kotlinx.coroutines.GroupChatApi
 import app.popup.PopupSettings
 import app.res.ViewIds
 import router.RouterCore
@@ -334,10 +334,10 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val entity = data as GroupNotifyMessageEntity?
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
-                        z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
+                        GroupChatApi.handleGroupNotify(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                i_2(this, position, view, 0),
+                                RequestSuccessConsumer(this, position, view, 0),
                                 NotifyStatusErrorHandler(this, position, entity, 0)
                             )
                     }
@@ -351,10 +351,10 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         val entity = data as GroupNotifyMessageEntity?
                         val roomId = entity!!.roomId
                         val recordId = entity.recordId
-                        z_2.d(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
+                        GroupChatApi.handleGroupNotify(entity.notifyType, view!!.getTag() as Int?, roomId, recordId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
-                                        i_2(this, position, view, 2),
+                                        RequestSuccessConsumer(this, position, view, 2),
                                         NotifyStatusErrorHandler(this, position, entity, 1)
                                 )
                     }
@@ -508,7 +508,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                                     coverBean.coverUrl = coverUrlListBean
                                     coverBeans.add(coverBean)
                                 }
-                                e_2.f(6, userPicBean, false, false, coverBeans, position)
+                                ViewHelpers.openPosterBrowser(6, userPicBean, false, false, coverBeans, position)
                             } else if (entity.personalizedType == 2) {
                                 val mPosition = tag.toInt()
                                 if (CollectionUtils.isNotEmpty(entity.momentResources)) {
@@ -568,7 +568,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                         R.id.dislikeBg -> {
 
                             // The second argument is 1 here, while the card page passes 0.
-                            HttpCommonWrapper.dislike(data, 1, y_2(position, 5, this))
+                            HttpCommonWrapper.dislike(data, 1, PageAnswerConsumer(position, 5, this))
                         }
 
                         R.id.dislikeLayout -> {
@@ -639,7 +639,7 @@ class ChildClickDispatcher(val owner: Any, val caseIndex: Int) : OnSimpleItemChi
                     // number and both names.
                     val bean: LanguageResultEntity.DataBean = languages!![position]
 
-                    (n_2.n(
+                    (ShortHelpers.addAndRequest(
                         4,
                         RxHttp.postEncryptJson("/translate/setUserLanguage")
                             .add("languageNo", languageNo),

@@ -11,7 +11,7 @@ import com.torvenix.dorvono.room.databinding.ItemLiveRoomBackgroundListBinding
 import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.base.adapter.BaseAdapter
 import com.jalmezo.commonmodule.entity.IMLiveRoomUpdateBgEntity
 import com.jalmezo.commonmodule.entity.User
@@ -43,31 +43,31 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
     private val downloadDisposables = mutableMapOf<Int, Disposable>()
 
 
-    override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, i: Int) {
+    override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, position: Int) {
         binding.setData(item)
         // The tag records which position this view holds. The async download callbacks compare it
-        // with i, so a recycled view never shows another row's result.
-        binding.progress.tag = i
-        if (i == 0) {
+        // with position, so a recycled view never shows another row's result.
+        binding.progress.tag = position
+        if (position == 0) {
             binding.startLine.visibility = View.VISIBLE
         } else {
             binding.startLine.visibility = View.GONE
         }
         // startLine shows only on the first row and endLine only on the last. A one-item list
         // shows both.
-        if (i == data.size-1) {
+        if (position == data.size-1) {
             binding.endLine.visibility = View.VISIBLE
         } else {
             binding.endLine.visibility = View.GONE
         }
 
-        // Picks the level for the preview from User.get().me.redLev when a.c() is 0, otherwise
-        // a.z(). A level at or above privilegeLevel shows the colour preview, and a lower one
+        // Picks the level for the preview from User.get().me.redLev when CommonHelpers.userSex() is 0, otherwise
+        // CommonHelpers.userLevel(). A level at or above privilegeLevel shows the colour preview, and a lower one
         // shows the grey preview.
-        val myRedLevel: Int = if(a.c() == 0) {
+        val myRedLevel: Int = if(CommonHelpers.userSex() == 0) {
             User.get().me.redLev
         } else {
-            a.z()
+            CommonHelpers.userLevel()
         }
         if (myRedLevel >= item.privilegeLevel) {
             Glide.with(binding.imgBg).load(item.colorPreview).dontAnimate().placeholder(DrawableIds.placeholder).into(binding.imgBg)
@@ -77,7 +77,7 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
         }
         // Position 0 never shows the download icon. Other rows show it only while the item is
         // downloadable and downloadStatus is 0.
-        if (i == 0) {
+        if (position == 0) {
             binding.setIsShowDownloadIcon(false)
         }else {
             binding.setIsShowDownloadIcon(item.isDownload && item.downloadStatus == 0)
@@ -90,9 +90,9 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
         }
         binding.imgBg.setOnClickListener {
             if (!item.isSelect) {
-                // The tap check picks its level from User.get().isMale, not from a.c().
+                // The tap check picks its level from User.get().isMale, not from CommonHelpers.userSex().
                 val myRedLevel: Int = if(User.get().isMale) {
-                    a.z()
+                    CommonHelpers.userLevel()
                 } else {
                     User.get().me.redLev
                 }
@@ -117,12 +117,12 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                             // it. It resets the status to 0 and starts nothing new.
                             downloadDisposables?.let {
                                 if (it.isNotEmpty()) {
-                                    val disposable = it[i]
+                                    val disposable = it[position]
                                     if (null != disposable) {
                                         disposable.dispose()
-                                        it.remove(i)
+                                        it.remove(position)
                                         item.downloadStatus = 0
-                                        notifyItemChanged(i)
+                                        notifyItemChanged(position)
                                         return@setOnClickListener
                                     }
                                 }
@@ -143,22 +143,22 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                             // downloadStatus values used here are 0 idle, 1 downloading and 2
                             // finished.
                             item.downloadStatus = 1
-                            notifyItemChanged(i)
+                            notifyItemChanged(position)
                             val downloadDisposable = RxHttp.get(picUrl)
                                 .setDecoderEnabled(false)
                                 .setAssemblyEnabled(false)
                                 .toDownloadObservable(bgLocalTempPath)
                                 .onMainProgress {
-                                    if (this.tag == i) {
+                                    if (this.tag == position) {
                                         setProgress(it.progress)
                                     }
                                 }
                                 .bindViewOnMain(this@PartyBackGroundListAdapter.parentGroup)
                                 .subscribe({
-                                    if (this.tag == i) {
+                                    if (this.tag == position) {
                                         // Clears the map entry, so the next tap starts a fresh
                                         // download instead of cancelling.
-                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                        cancelDownload(this@PartyBackGroundListAdapter, position)
                                         file = File(bgLocalTempPath)
                                         // Only a checksum match replaces the final file. A
                                         // mismatch deletes the temp file and returns to status 0
@@ -172,24 +172,24 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                                             file.renameTo(targetFile)
                                             item.downloadStatus = 2
                                             item.isDownload = false
-                                            notifyItemChanged(i)
+                                            notifyItemChanged(position)
                                         } else {
                                             //重新下载
                                             file.delete()
                                             item.downloadStatus = 0
-                                            notifyItemChanged(i)
+                                            notifyItemChanged(position)
                                         }
                                     }
                                 }, {
-                                    if (this.tag == i) {
-                                        cancelDownload(this@PartyBackGroundListAdapter, i)
+                                    if (this.tag == position) {
+                                        cancelDownload(this@PartyBackGroundListAdapter, position)
                                         it.printStackTrace()
                                         item.downloadStatus = 0
-                                        notifyItemChanged(i)
+                                        notifyItemChanged(position)
                                     }
                                 })
 
-                            downloadDisposables?.put(i, downloadDisposable)
+                            downloadDisposables?.put(position, downloadDisposable)
                         }
                     } else {
                         // Single selection: the previous row is cleared before this one is marked.
@@ -197,8 +197,8 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                         data[selectedPosition].isSelect = false
                         notifyItemChanged(selectedPosition)
                         item.isSelect = true
-                        selectedPosition = i
-                        notifyItemChanged(i)
+                        selectedPosition = position
+                        notifyItemChanged(position)
                         val bgBean = IMLiveRoomUpdateBgEntity()
                         bgBean.backdropId = item.backdropId
                         bgBean.backdropPic = item.colorPreview

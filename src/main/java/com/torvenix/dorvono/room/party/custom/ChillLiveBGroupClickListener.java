@@ -23,8 +23,6 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View view) {
 
-		int action = this.action;
-		ChillLiveBGroup group = this.group;
 		switch (action) {
 			case 0 :
 				if (group.callback != null) {
@@ -34,7 +32,6 @@ public final class ChillLiveBGroupClickListener implements View.OnClickListener 
 				}
 				break;
 			case 1 :
-				int index = ChillLiveBGroup.DEFAULT_INDEX;
 
 				String msg = "isScrolling = " + RoomPartyAudienceActivity.scrollLock.isScrolling();
 				LogUtils.d(new Object[] { msg });

@@ -30,7 +30,7 @@ public final class MultiCaseConsumer implements Consumer {
     public final int branch;
 
     public final Serializable extra;
-    public final String s;
+    public final String text;
 
     public final Object second;
 
@@ -46,19 +46,19 @@ public final class MultiCaseConsumer implements Consumer {
         this.branch = branch;
         this.target = target;
         this.first = body;
-        this.s = audioPath;
+        this.text = audioPath;
         this.second = chatMsgEntity;
         this.extra = playingBody;
     }
 
     /**
-     * Always branch 4, so accept takes the default case. The language name is stored in s and the
+     * Always branch 4, so accept takes the default case. The language name is stored in text and the
      * language number in extra.
      */
     public MultiCaseConsumer(TranslateLanguageDialog dialog, String languageName, String languageNo, String languageNameLocal, LanguageResultEntity.DataBean dataBean) {
         this.branch = 4;
         this.target = dialog;
-        this.s = languageName;
+        this.text = languageName;
         this.extra = languageNo;
         this.first = languageNameLocal;
         this.second = dataBean;
@@ -73,18 +73,12 @@ public final class MultiCaseConsumer implements Consumer {
         this.target = frameLayout;
         this.first = firstSeat;
         this.second = secondSeat;
-        this.s = firstText;
+        this.text = firstText;
         this.extra = secondText;
     }
 
     @Override
     public final void accept(Object value) {
-        int branch = this.branch;
-        String text = this.s;
-        Serializable extra = this.extra;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
         switch (branch) {
             case 0:
                 ChillQuanoNorMaskLayout chillQuanoNorMaskLayout = (ChillQuanoNorMaskLayout) target;
@@ -110,7 +104,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (chatMsgEntity.getMsgId().equals(chatGroupRoomActivity.playingAudioEntity.getMsgId()) && playingBody != null) {
                     playingBody.setAudioUrl(text);
                 }
-                GroupChatPresenter groupChatPresenter = (GroupChatPresenter) chatGroupRoomActivity.presenter;
+                GroupChatPresenter groupChatPresenter = chatGroupRoomActivity.presenter;
                 // A null presenter ends the branch without passing on the message.
                 if (groupChatPresenter != null) {
                     groupChatPresenter.recallMessage(chatMsgEntity);
@@ -131,7 +125,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (fragmentMsgEntity.getMsgId().equals(chatGroupRoomSmallFragment.playingMessage.getMsgId()) && fragmentPlayingBody != null) {
                     fragmentPlayingBody.setAudioUrl(text);
                 }
-                ((GroupChatPresenter) chatGroupRoomSmallFragment.presenter).recallMessage(fragmentMsgEntity);
+                chatGroupRoomSmallFragment.presenter.recallMessage(fragmentMsgEntity);
                 return;
             case 3:
                 GroupQuanoNorMaskLayout groupQuanoNorMaskLayout = (GroupQuanoNorMaskLayout) target;
@@ -148,7 +142,6 @@ public final class MultiCaseConsumer implements Consumer {
                 String languageNameLocal = (String) first;
                 LanguageResultEntity.DataBean dataBean = (LanguageResultEntity.DataBean) second;
                 String selected = (String) value;
-                int mode = TranslateLanguageDialog.DEFAULT_MODE;
                 translateLanguageDialog.getClass();
                 // The user's language fields are written before the listener runs, so the listener
                 // sees the new values. The dialog is dismissed even when no listener is set.

@@ -46,13 +46,13 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
             body.energy_consume = giftListItem.energy_consume
             body.currentLevel = giftSendResult.currentLevel
             body.from = User.get().userId
-            body.fromNickName = com.applovin.impl.mediation.n_2.g()
-            body.fromUserPic = com.applovin.impl.mediation.n_2.C()
-            body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.a.c()
+            body.fromNickName = com.applovin.impl.mediation.ShortHelpers.myName()
+            body.fromUserPic = com.applovin.impl.mediation.ShortHelpers.myPicture()
+            body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex()
             // When the value stored in fromSex equals 1, fromVLevel comes from z(); otherwise it
             // is the current user's redLev.
             body.fromVLevel =
-                if (com.netease.htprotect.u3007ou30070Ou30070O.a.c() == 1) com.netease.htprotect.u3007ou30070Ou30070O.a.z() else User.get().me.redLev
+                if (com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 1) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() else User.get().me.redLev
             body.dynamicResource = User.get().me.dynamicResource
             body.to = mic.userId
             body.giftName = giftListItem.giftname
@@ -84,6 +84,6 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
         // copies of this task. Repeated sends within one second therefore leave only the latest
         // delayed task queued.
         fragment.mainHandler.removeCallbacksAndMessages(null)
-        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.a(3), 1000L)
+        fragment.mainHandler.postDelayed(cn.rongcloud.wrapper.CaseTask(3), 1000L)
     }
 }

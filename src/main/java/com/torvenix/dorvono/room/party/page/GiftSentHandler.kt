@@ -1,9 +1,9 @@
 package com.torvenix.dorvono.room.party.page
 
 import android.text.TextUtils
-import androidx.media3.common.h_2
-import com.applovin.impl.mediation.n_2
-import com.netease.htprotect.u3007ou30070Ou30070O.a
+import androidx.media3.common.EventsAndRoutes
+import com.applovin.impl.mediation.ShortHelpers
+import com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers
 import com.jalmezo.commonmodule.db.entity.ChatMsgGiftEntity
 import com.jalmezo.commonmodule.entity.SendGiftItemEntity
 import com.jalmezo.commonmodule.entity.User
@@ -17,7 +17,7 @@ import eventbus.EventBusHelper
 internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
     Function1<SendGiftItemEntity, Unit>, Lambda<Unit>(1) {
     override fun invoke(entity: SendGiftItemEntity) {
-        h_2.q(2262, EventBusHelper.getDefault())
+        EventsAndRoutes.postCode(2262, EventBusHelper.getDefault())
         // Messages of type 22 are removed from the owner before any new gift bodies are built.
         owner.removeMsgOfType(22)
 
@@ -33,13 +33,13 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
             body.giftCount = entity.giftCount
             body.giftSpecialEffectUrlFullScreenPag = ""
             body.from = User.get().userId
-            body.fromNickName = n_2.g()
-            body.fromUserPic = n_2.C()
-            body.fromSex = a.c()
+            body.fromNickName = ShortHelpers.myName()
+            body.fromUserPic = ShortHelpers.myPicture()
+            body.fromSex = CommonHelpers.userSex()
             body.countryMonthlyRankLabel = User.get().me.countryMonthlyRankLabel
             body.countryMonthlyRankLink = User.get().me.countryMonthlyRankLink
             body.fromVLevel =
-                if (User.get().me.sex == 1) a.z() else User.get().me.redLev
+                if (User.get().me.sex == 1) CommonHelpers.userLevel() else User.get().me.redLev
             body.dynamicResource = User.get().me.dynamicResource
             body.type = 0
             body.to = owner.anchorUserId
@@ -72,11 +72,11 @@ internal class GiftSentHandler(private val owner: RoomPartyInfoFragment) :
                         entity.giftSpecialEffectUrlFullScreenPag
                     body.giftExInfoList = entity.giftExInfoList
                     body.from = User.get().userId
-                    body.fromNickName = n_2.g()
-                    body.fromUserPic = n_2.C()
-                    body.fromSex = a.c()
+                    body.fromNickName = ShortHelpers.myName()
+                    body.fromUserPic = ShortHelpers.myPicture()
+                    body.fromSex = CommonHelpers.userSex()
                     body.fromVLevel =
-                        if (a.c() == 1) a.z() else User.get().me.redLev
+                        if (CommonHelpers.userSex() == 1) CommonHelpers.userLevel() else User.get().me.redLev
                     body.countryMonthlyRankLabel =
                         User.get().me.countryMonthlyRankLabel
                     body.countryMonthlyRankLink =

@@ -24,19 +24,15 @@ public final class LiveConfirmActionHandler implements DialogCallback {
 
     @Override
     public final void doOkAction() {
-        int mode = this.mode;
-        LiveListEntity entity = this.entity;
-        BaseMvvmFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                int zeroValue = RoomPartyInfoFragment.ZERO_VALUE;
                 RoomPartyInfoFragment roomPartyInfoFragment = (RoomPartyInfoFragment) fragment;
                 roomPartyInfoFragment.jumpToRoom(entity);
                 break;
             }
             default: {
                 // The call with 2136 runs before the fragment's state is reset.
-                androidx.media3.common.h_2.q(2136, EventBusHelper.getDefault());
+                androidx.media3.common.EventsAndRoutes.postCode(2136, EventBusHelper.getDefault());
                 SingleLiveInfoFragment singleLiveInfoFragment = (SingleLiveInfoFragment) fragment;
                 // Index and recommend text are cleared before switchToRoom runs, so the switch
                 // starts without them.

@@ -357,10 +357,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
                 layoutType = roomBasicInfo?.layoutType ?: 0
             )
         }
-        val parent2 = binding.viewPartyInfoLayout.cl
-        if (parent2 != null) {
+        val infoParent = binding.viewPartyInfoLayout.cl
+        if (infoParent != null) {
             seatGridInfo?.layoutSeats(
-                parent2,
+                infoParent,
                 roomBasicInfo?.gameType ?: 0,
                 positions = seats,
                 layoutType = roomBasicInfo?.layoutType ?: 0
@@ -590,10 +590,10 @@ class RoomPartyAudienceFragmentParty : BaseMvvmFragment(), View.OnClickListener,
             if (!TextUtils.equals(event.bizCode, liveEntity?.bizCode)) {
                 return
             }
-            if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.n_2.c()) {
+            if (event.callerId > 0 && event.callerId == com.applovin.impl.mediation.ShortHelpers.myUserId()) {
                 activity.finish()
             } else {
-                androidx.media3.common.h_2.q(2127, EventBus.getDefault())
+                androidx.media3.common.EventsAndRoutes.postCode(2127, EventBus.getDefault())
                 //结束页
                 if (activity
                         .findFragmentByClass(RoomEndFragment::class.java) == null

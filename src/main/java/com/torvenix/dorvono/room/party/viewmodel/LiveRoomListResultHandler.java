@@ -26,13 +26,12 @@ public final class LiveRoomListResultHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        int mode = this.mode;
+    public final void accept(Object value) {
         LiveRoomListVM liveRoomListVM = this.viewModel;
 
         switch (mode) {
             case 0:
-                LiveListResult result = (LiveListResult) obj;
+                LiveListResult result = (LiveListResult) value;
                 // This is the published list itself, so clearing and merging change it in place.
                 List currentList = (List) liveRoomListVM.rankListLiveData.getValue();
                 if (currentList == null) {
@@ -66,7 +65,7 @@ public final class LiveRoomListResultHandler implements Consumer {
                     // Put a second echelon divider before the first room outside the first echelon.
                     boolean dividerAdded = false;
                     for (int i = 0; i < result.getRankList().size(); i++) {
-                        LiveListEntity entity = (LiveListEntity) result.getRankList().get(i);
+                        LiveListEntity entity = result.getRankList().get(i);
                         if (entity.isFirstEchelon() == 0 && liveRoomListVM.secondEchelonIndex == -1 && !dividerAdded) {
                             LiveListEntity separatorEntity = new LiveListEntity();
                             separatorEntity.isSecondEchelon = 1;
@@ -96,8 +95,8 @@ public final class LiveRoomListResultHandler implements Consumer {
                 rankListLiveData.setValue(currentList);
                 return;
             default:
-                LiveNextGameResult it = (LiveNextGameResult) obj;
-                liveRoomListVM.nextGameLiveData.setValue(it);
+                LiveNextGameResult nextGameResult = (LiveNextGameResult) value;
+                liveRoomListVM.nextGameLiveData.setValue(nextGameResult);
                 return;
         }
     }

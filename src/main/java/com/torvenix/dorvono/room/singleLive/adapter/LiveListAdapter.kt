@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.singleLive.adapter
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
@@ -52,7 +53,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
         addItemType(1, LayoutIds.item_live_single_list)
         addItemType(2, LayoutIds.item_popular_banner)
         addItemType(3, LayoutIds.item_live_recommend_roon_list)
-        LogUtils.d(android.support.v4.media.e_2.i("flag = ",flag))
+        LogUtils.d(android.support.v4.media.JoinsAndSums.join("flag = ",flag))
         // Screen width minus 31dp, split into two columns: 1080px at density 3 gives (1080 - 93) /
         // 2 = 493px, or 246px when initFlag is set.
         val width =  (Utils.getApp().resources.displayMetrics.widthPixels - ScreenUtils.dp2px(Utils.getApp(), 31f)) / 2
@@ -328,7 +329,7 @@ class LiveListAdapter(data: ArrayList<LiveListEntity>) : BaseMultiItemAdapter<Li
                 val  size = model?.recommendRoomList?.size ?: 0
                 if(size > 1){
                     model?.recommendRoomList?.forEachIndexed { index, liveItem ->
-                        val lp = LinearLayout.LayoutParams(-1, -1)
+                        val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         val view = LayoutInflater.from(Utils.getApp())
                             .inflate(LayoutIds.include_live_recommend_room_item, null, false)
                         val recommendBinding = IncludeLiveRecommendRoomItemBinding.bind(view)

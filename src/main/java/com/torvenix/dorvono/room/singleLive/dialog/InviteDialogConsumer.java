@@ -1,6 +1,5 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
-import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
 import io.reactivex.functions.Consumer;
 import app.res.StringIds;
 
@@ -19,25 +18,22 @@ public final class InviteDialogConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        int type = this.type;
+    public final void accept(Object value) {
         SingleLiveLineInviteDialog singleLiveLineInviteDialog = this.dialog;
         switch (type) {
             case 0:
-                String result = (String) obj;
-                int resultCode = SingleLiveLineInviteDialog.DEFAULT_CODE;
+                String result = (String) value;
                 // The response body is not used; reaching success is enough to close.
                 singleLiveLineInviteDialog.dismiss();
                 return;
             default:
                 // Ticks 0 to 19 show the reject label with 20 down to 1 (tick 5 shows "(15)"). Any
                 // tick of 20 or more replies with code 3.
-                Long seconds = (Long) obj;
-                int tickCode = SingleLiveLineInviteDialog.DEFAULT_CODE;
+                Long seconds = (Long) value;
                 singleLiveLineInviteDialog.getClass();
                 // Count down 20 seconds, then reply with the timeout code
                 if (seconds.longValue() < 20) {
-                    ((DialogLiveLineInviteBinding) singleLiveLineInviteDialog.binding).negativeBtn.setText(singleLiveLineInviteDialog.getResources().getString(StringIds.label_reject) + "(" + (20 - seconds.longValue()) + ")");
+                    singleLiveLineInviteDialog.binding.negativeBtn.setText(singleLiveLineInviteDialog.getResources().getString(StringIds.label_reject) + "(" + (20 - seconds.longValue()) + ")");
                     return;
                 }
                 singleLiveLineInviteDialog.replyInvite(3);

@@ -1,6 +1,7 @@
 package com.torvenix.dorvono.room.singleLive.dialog;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import com.torvenix.dorvono.room.databinding.DialogLiveLineInviteBinding;
@@ -30,8 +31,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
 
     @Override
     public final int getGravity() {
-        // 17 is Gravity.CENTER.
-        return 17;
+        return Gravity.CENTER;
     }
 
     @Override
@@ -48,11 +48,11 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
         }
         IMLineListInviteEntity iMLineListInviteEntity = this.inviteEntity;
         if (iMLineListInviteEntity != null) {
-            ((DialogLiveLineInviteBinding) this.binding).dialogName.setText(iMLineListInviteEntity.fromUsername);
-            com.bumptech.glide.Glide.with(this).load(this.inviteEntity.fromUserPic).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(((DialogLiveLineInviteBinding) this.binding).ivInviteUserPic);
+            this.binding.dialogName.setText(iMLineListInviteEntity.fromUsername);
+            com.bumptech.glide.Glide.with(this).load(this.inviteEntity.fromUserPic).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(this.binding.ivInviteUserPic);
         }
-        ((DialogLiveLineInviteBinding) this.binding).negativeBtn.setOnClickListener(this);
-        ((DialogLiveLineInviteBinding) this.binding).positiveBtn.setOnClickListener(this);
+        this.binding.negativeBtn.setOnClickListener(this);
+        this.binding.positiveBtn.setOnClickListener(this);
         // Each tick goes to InviteDialogConsumer type 1 on the main thread. That consumer updates
         // the reject label and replies with code 3 at 20 seconds.
         this.countDownSubscriber = (LambdaSubscriber) Flowable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new InviteDialogConsumer(this, 1));
@@ -101,7 +101,7 @@ public class SingleLiveLineInviteDialog extends BaseDataBindingDialog<DialogLive
             dismiss();
             return;
         }
-        ((com.rxjava.rxlife.ObservableLife) com.applovin.impl.mediation.n_2.n(code,
+        ((com.rxjava.rxlife.ObservableLife) com.applovin.impl.mediation.ShortHelpers.addAndRequest(code,
                 RxHttp.postEncryptJson("/live/line/lineReceivedOver").add("bizCode", this.bizCode)
                 .add("lineId", TextUtils.isEmpty(iMLineListInviteEntity.lineId) ? "" : iMLineListInviteEntity.lineId)
                 .add("toUserId", Long.valueOf(iMLineListInviteEntity.from)),

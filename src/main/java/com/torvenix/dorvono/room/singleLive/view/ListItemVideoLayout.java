@@ -3,6 +3,7 @@ package com.torvenix.dorvono.room.singleLive.view;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -79,7 +80,7 @@ public class ListItemVideoLayout extends CardView {
         } else {
             ChillGlideUtils.clearImg(this.ivBigHead);
         }
-        this.ivBigHead.setVisibility(0);
+        this.ivBigHead.setVisibility(View.VISIBLE);
         // The container tag records the pull URL this cell was last bound to.
         this.videoContainer.setTag(this.pullUrl);
         if (this.liveEntity.getStartPlayStream() && !TextUtils.isEmpty(this.pullUrl)) {
@@ -89,18 +90,17 @@ public class ListItemVideoLayout extends CardView {
             // detached from its parent, because addView throws IllegalStateException for a child
             // that already has one.
             if (currentTextureView == null) {
-                LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" playStream: nickName = "), this.nickName, " initRenderView"));
+                LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" playStream: nickName = "), this.nickName, " initRenderView"));
                 this.videoContainer.removeAllViews();
                 this.textureView = new TextureView(getContext());
-                // -2, -2, 17 means wrap_content in both directions, centered.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 17);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
                 this.textureView.setLayoutParams(layoutParams);
             } else if (currentTextureView.getParent() != null) {
                 ((ViewGroup) this.textureView.getParent()).removeView((View) this.textureView);
             }
             this.videoContainer.addView((View) this.textureView);
             LogUtils.d(" playStream:  nickName = " + this.nickName);
-            this.videoContainer.setVisibility(0);
+            this.videoContainer.setVisibility(View.VISIBLE);
             setCardBackgroundColor(ContextCompat.getColor(getContext(), ColorIds.transparent));
             // The same key is registered with null in the teardown branch below.
             StreamManager.getInstance().setEventHandler("ListItemVideoLayout", this.streamCallback);
@@ -152,11 +152,11 @@ public class ListItemVideoLayout extends CardView {
             StreamManager.getInstance().startPlayingStream(this.streamInfo, true);
             return;
         }
-        LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" setInfo: nickName = "), this.nickName, " destory "));
+        LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" setInfo: nickName = "), this.nickName, " destory "));
         // Teardown removes the TextureView from the container, stops the previous stream and
         // unregisters the callback. The textureView field is kept for reuse.
         if (this.videoContainer.getChildCount() > 0) {
-            LogUtils.d(android.support.v4.media.e_2.p(new StringBuilder(" setInfo: nickName = "), this.nickName, " removeAllViews "));
+            LogUtils.d(android.support.v4.media.JoinsAndSums.finishWithText(new StringBuilder(" setInfo: nickName = "), this.nickName, " removeAllViews "));
             this.videoContainer.removeAllViews();
         }
         if (this.streamInfo != null) {
@@ -181,11 +181,11 @@ public class ListItemVideoLayout extends CardView {
         LayoutInflater.from(context).inflate(LayoutIds.list_item_video_layout, (ViewGroup) this, true);
         setCardElevation(0.0f);
         setCardBackgroundColor(0);
-        this.ivBigHead = (ImageView) findViewById(ViewIds.iv_bigHead);
-        FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.ijk_video_view);
+        this.ivBigHead = findViewById(ViewIds.iv_bigHead);
+        FrameLayout frameLayout = findViewById(ViewIds.ijk_video_view);
         this.videoContainer = frameLayout;
         frameLayout.removeAllViews();
         this.videoContainer.setTag("");
-        this.videoContainer.setVisibility(0);
+        this.videoContainer.setVisibility(View.VISIBLE);
     }
 }

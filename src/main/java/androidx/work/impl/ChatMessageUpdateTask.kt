@@ -13,7 +13,7 @@ import com.jalmezo.dorvono.chat.ChatMainActivity
  * the first unseen row. [refreshList] is the event's flag (2001), which that twin does not read
  * either.
  */
-class b_2(val target: Any, val kind: Int, val value: Any?, val refreshList: Boolean) : Runnable {
+class ChatMessageUpdateTask(val target: Any, val kind: Int, val value: Any?, val refreshList: Boolean) : Runnable {
     override fun run() {
         when (kind) {
             1 -> {
@@ -21,7 +21,7 @@ class b_2(val target: Any, val kind: Int, val value: Any?, val refreshList: Bool
                 val entity = value as ChatMsgEntity<*>
                 val adapter = activity.adapter ?: return
                 if (adapter.data.any { it.msgId == entity.msgId }) {
-                    com.google.common.cache.d_2(4, activity, entity).run()
+                    com.google.common.cache.TwoArgTask(4, activity, entity).run()
                     return
                 }
                 adapter.data.add(entity)

@@ -19,7 +19,7 @@ import schedulers.IoScheduler
  * The success of one request, handled by [kind] with what the request was made for: [target] the
  * screen or listener, [first] and [second] what the kind says.
  */
-class i_2(
+class RequestSuccessConsumer(
     @JvmField val target: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -34,7 +34,7 @@ class i_2(
             0 -> {
                 val activity = target as ChatGroupNotificationListActivity
                 val position = first as Int
-                val entity = activity.notifications[position] as GroupNotifyMessageEntity
+                val entity = activity.notifications[position]
                 entity.notifyStatus = (second as View).tag as Int
                 activity.groupNotifyRepository.updateNotify(entity).subscribeOn(IoScheduler.IO).subscribe()
                 activity.adapter.notifyItemChanged(position)

@@ -12,7 +12,7 @@ import app.home.MainTabResultConsumer
 import app.util.RomUtils2
 import app.live.callback.StreamManager
 
-import com.android.billingclient.api.BillingResult as j_2
+import com.android.billingclient.api.BillingResult
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment
 import com.torvenix.dorvono.renderer.handler.ByteDanceHandler
 import com.torvenix.dorvono.renderer.handler.FaceDetectChecker
@@ -74,7 +74,7 @@ import org.json.JSONObject
 /**
  * Runnable that runs one of several captured calls, chosen by [opcode].
  */
-class d_2(
+class CapturedCallRunnable(
     @JvmField val target: Any?,
     @JvmField val opcode: Int,
     @JvmField val arg1: Any?,
@@ -89,22 +89,22 @@ class d_2(
     override fun run() {
         when (this.opcode) {
             16 -> {
-                val renderOutputData1 = this.target as RenderOutputData
+                val renderOutputData = this.target as RenderOutputData
                 val byteRenderer = this.arg1 as ByteRenderer
                 val callback = this.arg2 as Function1<*, *>
-                val dataType = renderOutputData1.textureId
+                val textureId = renderOutputData.textureId
                 val format = EffectsSDKEffectConstants.TextureFormat.Texure2D
-                val outputWidth = renderOutputData1.width
-                val outputHeight = renderOutputData1.height
+                val outputWidth = renderOutputData.width
+                val outputHeight = renderOutputData.height
                 val layout = EffectsSDKEffectConstants.PixlFormat.RGBA8888
-                val succ: TextureReader? = when (format) {
+                val reader: TextureReader? = when (format) {
                     EffectsSDKEffectConstants.TextureFormat.Texure2D -> ShaderProgram()
                     EffectsSDKEffectConstants.TextureFormat.Texture_Oes -> OesTextureReader()
                     else -> null
                 }
                 // Multiplying by 1.0f and truncating leaves integer sizes unchanged, e.g. 720
                 // stays 720. Width and height here match the bitmap created below.
-                val buffer = succ!!.readPixels(dataType, (outputWidth * 1.0f).toInt(), (outputHeight * 1.0f).toInt())
+                val buffer = reader!!.readPixels(textureId, (outputWidth * 1.0f).toInt(), (outputHeight * 1.0f).toInt())
                 // A null buffer yields a null bitmap. The callback below is still posted and
                 // receives null.
                 val bitmap = buffer?.let {
@@ -128,13 +128,13 @@ class d_2(
                 (this.target as BucketLuckyWheelMainView).updateResultHistory(this.arg1 as BucketLuckyGameInfo, this.arg2 as List<com.caltaro.module_games.bucket.data.BucketLuckyBoxRewardRecordInfo>)
             }
             22 -> {
-                val instance = this.target as ChatMessageSender
-                val p = this.arg1 as MsgInfoVO
+                val sender = this.target as ChatMessageSender
+                val msgInfo = this.arg1 as MsgInfoVO
                 val handler = this.arg2 as RomUtils2
-                val msgBase = ChatMsgFactory.buildPlainTextMsg(instance.userInfo, p.text, "")
+                val msgBase = ChatMsgFactory.buildPlainTextMsg(sender.userInfo, msgInfo.text, "")
                 // The status is set before saving so the stored record carries it.
                 msgBase.setMsgSendStatus(2)
-                instance.saveMsgAndUpdateContact(msgBase, handler)
+                sender.saveMsgAndUpdateContact(msgBase, handler)
             }
             23 -> {
                 val activity = this.target as MainTabActivity
@@ -216,8 +216,8 @@ class d_2(
                                             // A malformed link throws here and leaves pendingEvent
                                             // null. Only the fragment "post_home_moment" produces
                                             // an event.
-                                            val mFragment = URI(eventFcm.appLink).fragment
-                                            if (!TextUtils.isEmpty(mFragment) && TextUtils.equals(mFragment, "post_home_moment")) {
+                                            val linkFragment = URI(eventFcm.appLink).fragment
+                                            if (!TextUtils.isEmpty(linkFragment) && TextUtils.equals(linkFragment, "post_home_moment")) {
                                                 pendingEvent = EventCenter(2185)
                                             }
                                         } catch (e: Exception) { }
@@ -227,7 +227,7 @@ class d_2(
                                         if (!AppLinkInterceptor.isInLiveActivity()) {
                                             HomeMomentFragment.pendingTab = activity.getString(R.string.home_moment_tab_for_you)
                                             activity.selectTab(2)
-                                            androidx.media3.common.h_2.q(2342, EventBusHelper.getDefault())
+                                            androidx.media3.common.EventsAndRoutes.postCode(2342, EventBusHelper.getDefault())
                                             if (pendingEvent != null) {
                                                 Observable.timer(1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(EventDispatchConsumer(pendingEvent, 5))
                                             }
@@ -291,16 +291,16 @@ class d_2(
             24 -> {
                 val rechargeGooglePlayView = this.target as RechargeGooglePlayView
                 val money = this.arg1 as Money?
-                val arrayList = this.arg2 as MutableList<Money?>
+                val moneyList = this.arg2 as MutableList<Money?>
                 with(rechargeGooglePlayView) {
                     // Loading and empty views are hidden whether or not money is null.
                     binding?.llLoadingView?.root?.visibility = View.GONE
                     binding?.llEmpty?.root?.visibility = View.GONE
-                    binding?.recyclerTopUpList?.let { com.bumptech.glide.e_2.k(it) }
+                    binding?.recyclerTopUpList?.let { com.bumptech.glide.ViewHelpers.show(it) }
                     if (money != null) {
                         // Only a non-null item is appended. The subscription report is sent at
                         // most once, because the flag is cleared before reporting.
-                        arrayList.add(money)
+                        moneyList.add(money)
                         if (pendingSubsReport) {
                             pendingSubsReport = false
                             AnalyticsLog.reportRechargeSubsInfo("1", listType)
@@ -308,13 +308,13 @@ class d_2(
                         hasData = true
                     }
                     // Both adapters receive the same list instance.
-                    normalAdapter?.replaceData(arrayList)
-                    smallAdapter?.replaceData(arrayList)
+                    normalAdapter?.replaceData(moneyList)
+                    smallAdapter?.replaceData(moneyList)
                 }
             }
             25 -> {
                 (this.target as CallBackFunction).onCallBack(BaseAppJsCallbackData(1001, "The current device does not support google services", this.arg1 as String).toString())
-                AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as j_2)}")
+                AnalyticsLog.reportGoogleOrderDetail(null, null, null, "38", "Google订阅商品查询异常-${(this.arg2 as BillingResult)}")
             }
             26 -> {
                 EnterTheArenaSpecialEffectsShowManager.submitEffectAsync((this.target as EnterTheArenaSpecialEffectsShowManager), (this.arg1 as LiveVipJoinLayout1), (this.arg2 as EventLiveRoomEnter))
@@ -347,8 +347,7 @@ class d_2(
                         faceInfoEntity.setHaveFace(successWithFace)
                         faceInfoEntity.userId = User.get().me.userId
                         zegoSEIEntity.code = 10000
-                        val dataEntity = GsonUtils.toJson(faceInfoEntity)
-                        zegoSEIEntity.data = dataEntity
+                        zegoSEIEntity.data = GsonUtils.toJson(faceInfoEntity)
                         val streamManager = StreamManager.getInstance()
                         val bytes = GsonUtils.toJson(zegoSEIEntity).toByteArray()
                         // The payload is serialized on this thread. Sending happens on
@@ -373,29 +372,29 @@ class d_2(
             }
             28 -> {
                 val chatFragment = (this.target as FragmentHolder).fragment
-                val finish = this.arg1 as String
+                val translation = this.arg1 as String
                 val message = this.arg2 as String
                 // A result equal to the last posted translation only clears the text and returns,
                 // so the same translation is not posted twice.
-                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(finish)) {
+                if (chatFragment.placeholderMessage.msgBody != null && chatFragment.placeholderMessage.msgBody.translateContent.equals(translation)) {
                     chatFragment.originalText!!.setText("")
                     return
                 }
                 // An empty result sends nothing and posts no message.
-                if (!TextUtils.isEmpty(finish)) {
-                    val zegoSEIEntity2 = ZegoSEIEntity()
+                if (!TextUtils.isEmpty(translation)) {
+                    val zegoSEIEntity = ZegoSEIEntity()
                     val voiceTranslateInfoEntity = VoiceTranslateInfoEntity()
                     voiceTranslateInfoEntity.userId = User.get().me.userId
                     voiceTranslateInfoEntity.setOriginalContent(message)
-                    voiceTranslateInfoEntity.setTranslateContent(finish)
-                    zegoSEIEntity2.data = GsonUtils.toJson(voiceTranslateInfoEntity)
-                    zegoSEIEntity2.code = 10001
-                    val json = GsonUtils.toJson(zegoSEIEntity2)
+                    voiceTranslateInfoEntity.setTranslateContent(translation)
+                    zegoSEIEntity.data = GsonUtils.toJson(voiceTranslateInfoEntity)
+                    zegoSEIEntity.code = 10001
+                    val json = GsonUtils.toJson(zegoSEIEntity)
                     val streamManager = StreamManager.getInstance()
                     val bytes = json.toByteArray()
                     ThreadUtil.execute(android.support.v4.media.MultiTaskRunnable(23, streamManager, bytes))
                     val chatMsgTextEntity = ChatMsgTextEntity()
-                    val body = ChatMsgTextEntity.Body(message, finish)
+                    val body = ChatMsgTextEntity.Body(message, translation)
                     body.setIsFromTranslate(1)
                     chatMsgTextEntity.setMsgMediaType(1)
                     chatMsgTextEntity.setMsgBody(body)
