@@ -164,8 +164,11 @@ public class LoadingActivity extends Activity implements View.OnClickListener {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The config is static and is cleared here, so it must be set again before each launch.
-        // onCreate reads it without a null check.
-        detectConfig = null; // 清理配置
+        // The config is static. It is kept while the activity is recreated for a configuration
+        // change and cleared otherwise, so it must be set again before each launch: onCreate
+        // reads the locale and the token request from it unchecked.
+        if (!isChangingConfigurations()) {
+            detectConfig = null; // 清理配置
+        }
     }
 }
