@@ -69,7 +69,7 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
 
     /**
      * 重写BridgeWebViewClient的onReceivedSslError
-     * 弹窗由用户选择是否继续访问
+     * The dialog tells the user of the certificate error; either of its buttons cancels the load.
      */
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         val context : Context = view?.context ?: run {
@@ -99,8 +99,8 @@ class BridgeWebClient(bridgeWebView: BaseWebView, mActivity: WebViewActivityHold
 
         alertDialog.setTitle("SSL证书错误")
         alertDialog.setMessage(message)
-        // The user's choice reaches the handler through listener codes 1 and 2.
-        alertDialog.setPositiveButton("继续", SslErrorClickListener(handler!!, 1))
+        // Either button cancels the load through listener code 2: a certificate error is never passed.
+        alertDialog.setPositiveButton("继续", SslErrorClickListener(handler!!, 2))
         alertDialog.setNegativeButton("取消", SslErrorClickListener(handler!!, 2))
         alertDialog.setOnCancelListener { handler.cancel() }
         alertDialog.create().show()

@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +29,9 @@ import backendstub.TestSession;
 import com.blankj.utilcode.util.Utils;
 import com.jalmezo.dorvono.task.TaskActivity;
 import com.welrevan.easyads.webview.AdWebViewActivity;
+import com.welrevan.easyads.webview.AdWebViewUtils;
 
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -34,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,5 +199,33 @@ public class AdOffersTest {
 
     private static int id(Activity page, String name) {
         return page.getResources().getIdentifier(name, "id", page.getPackageName());
+    }
+
+    @Test
+    public void anAdPageWithAnUntrustedCertificateStaysUnloadedWhenTheUserTapsContinue() {
+        String link = "https://ads.example/offers/help";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdWebViewUtils.gotoWebView(host, link);
+        Intent next = nextActivity();
+        assertNotNull("the ad page was opened", next);
+        Activity page = Robolectric.buildActivity(AdWebViewActivity.class, next).setup().get();
+        android.webkit.WebView webView = findWebView(page.getWindow().getDecorView());
+        String[] chosen = {null};
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                chosen[0] = "proceed";
+            }
+
+            @Override
+            public void cancel() {
+                chosen[0] = "cancel";
+            }
+        };
+        // the page's server shows a certificate that no known authority issued, as the WebView reports it
+        SslCertificate certificate = new SslCertificate("ads.example", "unknown", new Date(), new Date());
+        shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler, new SslError(SslError.SSL_UNTRUSTED, certificate, link));
+        TestSession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("cancel", chosen[0]);
     }
 }

@@ -71,8 +71,8 @@ class AdBaseWebViewClient(val webView: WebView) : WebViewClient() {
         builder.setTitle("SSL证书错误")
         builder.setMessage(message)
         builder.setPositiveButton("继续") { _, _ ->
-            // 继续请求操作
-            handler!!.proceed()
+            // A certificate error is never passed: continuing cancels the request as well
+            handler!!.cancel()
         }
         builder.setNegativeButton("取消") { _, _ ->
             handler!!.cancel()

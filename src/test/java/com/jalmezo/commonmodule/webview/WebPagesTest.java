@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,10 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Date;
 
 /** The plain, custom and half-screen web pages, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,5 +186,29 @@ public class WebPagesTest {
             assertTrue(loaded, loaded.startsWith(session.server.baseUrl() + "/h5/level-man?cversion="));
             assertEquals(200, ((HttpURLConnection) new URL(loaded).openConnection()).getResponseCode());
         }
+    }
+
+    @Test
+    public void aPageWithAnUntrustedCertificateStaysUnloadedWhenTheUserTapsContinue() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebUrlUtils.openWebViewActivity(host, PAGE);
+        BaseWebView webView = follow(WebViewActivity.class).dataBinding.webview;
+        String[] chosen = {null};
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                chosen[0] = "proceed";
+            }
+
+            @Override
+            public void cancel() {
+                chosen[0] = "cancel";
+            }
+        };
+        // the page's server shows a certificate that no known authority issued, as the WebView reports it
+        SslCertificate certificate = new SslCertificate("app-domain.example", "unknown", new Date(), new Date());
+        shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler, new SslError(SslError.SSL_UNTRUSTED, certificate, PAGE));
+        TestSession.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("cancel", chosen[0]);
     }
 }
