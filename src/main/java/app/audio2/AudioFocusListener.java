@@ -15,9 +15,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         Log.d("SpeakerManager", "onRecordAudioFrame:");
         Iterator it = SpeakerManager.listeners.iterator();
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             JoinsAndSums.ignoreListener(it.next());
-            throw null;
         }
     }
 }
