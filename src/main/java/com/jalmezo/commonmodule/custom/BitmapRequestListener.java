@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import com.bumptech.glide.request.RequestListener;
 
 /**
- * Glide listener that resumes a waiting continuation with the loaded bitmap. Modes 0 and 1 behave
- * the same. Other modes report the event as unhandled.
+ * Glide listener that resumes a waiting continuation with the loaded bitmap, or with null when the
+ * load fails. Modes 0 and 1 behave the same. Other modes report the event as unhandled.
  */
 public final class BitmapRequestListener implements RequestListener<Bitmap> {
     public final int mode;
@@ -58,9 +58,10 @@ public final class BitmapRequestListener implements RequestListener<Bitmap> {
     public final boolean onLoadFailed(GlideException glideException, Object model, Target<Bitmap> requestTarget, boolean isFirstResource) {
         switch (this.mode) {
             case 0:
-                return true;
+                // A failed load resumes the waiting continuation with a null bitmap.
+                return handleBitmap(null);
             case 1:
-                return true;
+                return handleBitmap(null);
             default:
                 return false;
         }
