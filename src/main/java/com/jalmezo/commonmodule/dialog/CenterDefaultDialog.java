@@ -1,5 +1,6 @@
 package com.jalmezo.commonmodule.dialog;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +30,20 @@ public class CenterDefaultDialog extends BaseDialog {
 
     @Override
     public final void bindView(View view) {
+        // A dialog recreated with its activity has only its arguments: the texts and the call's
+        // bundle are read back from them, with the new activity as the holder's owner.
+        Bundle arguments = getArguments();
+        if (bundleHolder == null && arguments != null) {
+            message = arguments.getString("message");
+            negativeText = arguments.getString("negativeText");
+            positiveText = arguments.getString("positiveText");
+            singleText = arguments.getString("singleText");
+            cancelOnTouchOutside = arguments.getBoolean("cancelOnTouchOutside");
+            Bundle extras = arguments.getBundle("extras");
+            if (extras != null) {
+                bundleHolder = new ConnectionHolder(getActivity(), 9, extras, null);
+            }
+        }
 
         TextView dialog_msg = view.findViewById(ViewIds.dialog_msg);
         TextView negative_btn = view.findViewById(ViewIds.negative_btn);
@@ -91,7 +106,8 @@ public class CenterDefaultDialog extends BaseDialog {
     }
 
     /**
-     * Fills the fields straight from the builder and stores nothing in the fragment arguments.
+     * Fills the fields straight from the builder and also stores them in the fragment arguments;
+     * of the holder only its extras (the call's bundle, which the buttons act on) are stored.
      */
     public CenterDefaultDialog(CenterDialogConfig builder) {
         this.message = builder.message;
@@ -100,6 +116,16 @@ public class CenterDefaultDialog extends BaseDialog {
         this.positiveText = (String) builder.positiveText;
         this.singleText = (String) builder.singleText;
         this.cancelOnTouchOutside = builder.cancelOnTouchOutside;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        arguments.putString("negativeText", negativeText);
+        arguments.putString("positiveText", positiveText);
+        arguments.putString("singleText", singleText);
+        arguments.putBoolean("cancelOnTouchOutside", cancelOnTouchOutside);
+        if (bundleHolder != null) {
+            arguments.putBundle("extras", (Bundle) bundleHolder.extras);
+        }
+        setArguments(arguments);
     }
 
 }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import router.RouterCore;
 
@@ -127,5 +128,25 @@ public class DialogsTest {
         // the row, tapped, offers the version
         TestSession.tap(settings.versionItem.getMBinding().getRoot());
         assertTrue(TestSession.await(() -> find(TestSession.topWindow(), VersionUpdateDialog.class) != null));
+    }
+
+    @Test
+    public void aUsedUpFreeCardsQuestionKeepsItsWordsAndCallWhenThePageIsMadeAgain() {
+        long callee = session.register("5553208", 0);
+        session.giveDiamonds(session.signIn("5553207"), 100);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        VideoChatManager.checkVideoChatSimple(controller.get(), 0, callee, 4, 1);
+        assertTrue(TestSession.await(() -> !controller.get().getSupportFragmentManager().getFragments().isEmpty()));
+
+        // the phone turned: the page and its question are made again from their saved state
+        controller.recreate();
+        FragmentActivity from = controller.get();
+        DialogFragment asked = (DialogFragment) from.getSupportFragmentManager().getFragments().get(0);
+        View dialog = asked.requireView();
+        assertEquals(from.getString(R.string.label_free_call_used_up),
+                ((TextView) dialog.findViewById(ViewIds.dialog_msg)).getText().toString());
+
+        TestSession.tap(dialog.findViewById(ViewIds.positive_btn));
+        assertTrue(TestSession.await(() -> SimultaneousCallManager.containsUserId(callee)));
     }
 }
