@@ -199,10 +199,12 @@ class BigWinDialog(
         }
 
         // Only sources 2 and 3 show the switch and fetch room members. Other sources rely on
-        // positionInfo alone.
+        // positionInfo alone: an empty member list lets the observer below show it.
         if (source == 2 || source == 3) {
             binding?.switchBtn?.setVisibility(View.VISIBLE)
             giftViewModel?.fetchMembers(bizCode)
+        } else {
+            giftViewModel?.members?.value = arrayListOf()
         }
 
         val memberList = arrayListOf<LiveRoomPositionInfo>()
