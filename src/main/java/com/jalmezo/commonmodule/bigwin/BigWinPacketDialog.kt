@@ -221,7 +221,10 @@ class BigWinPacketDialog(val packetId: Long, context: Activity,
                     binding?.refreshLayout?.finishLoadMore()
                 }
             }, {
-                // Failures are only reported; the list and pageNo are left unchanged.
+                // Failures are reported and stop the load-more spinner; the list is left unchanged
+                // and pageNo steps back, so the next load-more asks for the failed page again.
+                if (pageNo > 1) pageNo--
+                binding?.refreshLayout?.finishLoadMore(false)
                 it.show()
             })
     }
