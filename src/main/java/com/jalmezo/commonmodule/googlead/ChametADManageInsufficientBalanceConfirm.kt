@@ -1,6 +1,8 @@
 package com.jalmezo.commonmodule.googlead
 
 import app.prefs.KeyValueStore
+import com.blankj.utilcode.util.Utils
+import com.jalmezo.commonmodule.R
 import com.jalmezo.commonmodule.googlead.adlib.model.AdRechargeBean
 import com.jalmezo.commonmodule.util.ToastUtils
 import com.jalmezo.commonmodule.util.TimeUtil
@@ -22,7 +24,7 @@ class ChametADManageInsufficientBalanceConfirm(
         {
             // 还在倒计时中
             ToastUtils.showShort(
-                "label_watch_ad_count_down"
+                Utils.getApp().getString(R.string.label_watch_ad_count_down)
                         + TimeUtil.formatSeconds(bean.seconds)
             )
         }
