@@ -199,10 +199,11 @@ class ReturnDiamondActivity : BaseAppActivity(), View.OnClickListener {
                         }
                     }
                 } else {
-                    // Empty result: a full reload shows the empty view, while an empty earlier or
-                    // later page only ends paging that way.
+                    // Empty result: a full reload clears the list and shows the empty view, while
+                    // an empty earlier or later page only ends paging that way.
                     when (loadMode) {
                         0 -> {
+                            adapter?.setNewData(it.pendingEnergyList)
                             emptyGroup.visibility = View.VISIBLE
                             val s = MultiModeHelper.getInstance().getPrefStringOrDefault("m2371", "")
                             // A blank preference keeps the layout's own text; two-character \n

@@ -86,4 +86,39 @@ public class WalletTest {
             assertEquals(shown, pendingText.getText().toString());
         }
     }
+
+    @Test
+    public void returnDiamondsPageEmptiesItsListOnceAllIsClaimed() throws Exception {
+        try (TestSession session = new TestSession()) {
+            long friend = session.register("5550122");
+            long me = session.signIn("5550121");
+            session.giveDiamonds(me, 1000);
+            session.data(me, "/gift/sendgift", "getterid", friend, "giftid", 4, "count", 1);
+            // a week on: the gift's share can be claimed (the stand-in keeps when, which only its clock reaches)
+            java.lang.reflect.Field accounts = backendstub.BackendState.class.getDeclaredField("accounts");
+            accounts.setAccessible(true);
+            Object account = ((java.util.Map<?, ?>) accounts.get(session.state())).get(me);
+            java.lang.reflect.Field returns = account.getClass().getDeclaredField("returns");
+            returns.setAccessible(true);
+            for (Object r : (List<?>) returns.get(account)) {
+                ((long[]) r)[1] = System.currentTimeMillis();
+            }
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            StartTest.closeSignInBoard(home);
+            TestSession.tap(home.binding.imageMine);
+            await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChillMineFragment
+                    && ((ChillMineFragment) f).binding.viewReturnDiamondLayout.getVisibility() == View.VISIBLE));
+            ChillMineFragment mine = (ChillMineFragment) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChillMineFragment).findFirst().get();
+            TestSession.tap(mine.binding.viewReturnDiamondLayout.getBinding().ivBg);
+            Intent next = TestSession.nextActivity();
+            ReturnDiamondActivity page = Robolectric.buildActivity(ReturnDiamondActivity.class, next).setup().get();
+            androidx.recyclerview.widget.RecyclerView list = page.findViewById(app.resources.ViewIds.recyclerView);
+            assertTrue(await(() -> TestSession.drawsRows(list, 1)));
+            // the claim takes all; the page reloads and finds nothing left to list
+            TestSession.tap(page.findViewById(app.resources.ViewIds.topBorder));
+            assertTrue(await(() -> page.findViewById(app.resources.ViewIds.emptyGroup).getVisibility() == View.VISIBLE));
+            assertEquals(0, list.getAdapter().getItemCount());
+        }
+    }
 }
