@@ -194,6 +194,9 @@ public class EnterTheArenaSpecialEffectsShowManager {
                         // entry just sets the layout level. An entry with neither hides the view.
                         if (msgEntity != null && !TextUtils.isEmpty(msgEntity.getCarResource())) {
                             if (specialPagEffectsView != null) {
+                                // Marked as animating before the task runs, so the next entry is
+                                // not taken, and msgEntity not replaced, until this effect ends.
+                                specialPagEffectsView.setAniming(true);
                                 mHandler.postDelayed(new GiftShowTask(this, 0), 0);
                             }
                         } else if (msgEntity != null && !TextUtils.isEmpty(msgEntity.getCarPicResource())) {
