@@ -181,7 +181,7 @@ class GlobalWinLayout @JvmOverloads constructor(
             it.civToPic.let {
                 ChillGlideUtils.loadImg(
                     StringUtils.getScaleImageUrl(
-                        any.fromUserPic,
+                        any.toUserPic,
                         "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                     ),
                     it,
@@ -194,7 +194,7 @@ class GlobalWinLayout @JvmOverloads constructor(
             it.civFromPic.let {
                 ChillGlideUtils.loadImg(
                     StringUtils.getScaleImageUrl(
-                        any.toUserPic,
+                        any.fromUserPic,
                         "x-oss-process=image/resize,m_lfit,w_300,h_300/quality,q_100"
                     ),
                     it,
