@@ -150,8 +150,8 @@ class GroupListFragment1 : BaseAppFragment(), OnItemClickListener {
             adapter?.apply {
                 itemClickListener = this@GroupListFragment1
             }
-            mBinding.recyclerView.adapter = adapter
         }
+        mBinding.recyclerView.adapter = adapter
     }
 
     override fun needsEventBus(): Boolean {

@@ -224,4 +224,18 @@ public class GroupsTest {
         assertEquals(page.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(page, opened).setup().get();
     }
+
+    /** The groups' page made again while its list stays (its fragment detached and attached, as a back stack's return does) still lists the user's group. */
+    @Test
+    public void groupListMadeAgainStillListsTheGroups() {
+        long me = session.signIn("5550661");
+        session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1);
+        GroupMenuActivity page = Robolectric.buildActivity(GroupMenuActivity.class).setup().get();
+        GroupListFragment1 list = (GroupListFragment1) page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() == 1));
+        page.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        page.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() == 1));
+    }
+
 }
