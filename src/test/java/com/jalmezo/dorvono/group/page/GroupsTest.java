@@ -238,4 +238,29 @@ public class GroupsTest {
         assertTrue(TestSession.await(() -> list.mBinding.recyclerView.getChildCount() == 1));
     }
 
+    /** An application ignored, then another that reaches the owner while the notices are open: the new one's row offers Ignore. */
+    @Test
+    public void anApplicationAfterAnIgnoredOneOffersIgnore() {
+        long me = session.signIn("5550662");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Night owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        session.data(me, "/groupchat/manage/setGroupPrivateSwitch", "roomId", roomId, "switchType", 1);
+        Robolectric.buildActivity(MainTabActivity.class).setup(); // the home tabs connect the IM
+        session.data(session.register("5550663"), "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        TestSession.tap(((com.jalmezo.dorvono.message.MessageCenterFragment) center.getSupportFragmentManager().findFragmentById(android.R.id.content)).header.entries.rlGroupContent);
+        ChatGroupNotificationListActivity notices = Robolectric.buildActivity(ChatGroupNotificationListActivity.class, TestSession.nextActivity()).setup().get();
+        assertTrue(TestSession.await(() -> notices.recyclerView.getChildCount() == 1));
+        TestSession.idle(800); // a tap within 800 ms of the last is taken for a double tap
+        TestSession.tap(notices.recyclerView.getChildAt(0).findViewById(com.jalmezo.nim.R.id.tvIgnore));
+        String ignored = RuntimeEnvironment.getApplication().getString(com.jalmezo.nim.R.string.label_Ignored);
+        assertTrue(TestSession.await(() -> !notices.recyclerView.isAnimating() && notices.recyclerView.getChildCount() == 1
+                && ignored.equals(((TextView) notices.recyclerView.getChildAt(0).findViewById(com.jalmezo.nim.R.id.tvIgnore)).getText().toString())));
+
+        session.data(session.register("5550664"), "/groupchat/user/applyToJoinGroup", "roomId", roomId);
+        assertTrue(TestSession.await(() -> notices.notifications.size() == 2 && TestSession.drawsRows(notices.recyclerView, 2)));
+        TextView ignore = notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(com.jalmezo.nim.R.id.tvIgnore);
+        assertTrue(ignore.isEnabled());
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.jalmezo.nim.R.string.label_ignore), ignore.getText().toString());
+    }
 }

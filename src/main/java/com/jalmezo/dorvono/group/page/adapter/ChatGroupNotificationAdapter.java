@@ -110,6 +110,7 @@ public class ChatGroupNotificationAdapter extends BaseAdapter<GroupNotifyMessage
             binding.tvIgnore.setText(Utils.getApp().getResources().getString(StringResourceIds.label_expired));
         } else {
             binding.tvAgree.setText(Utils.getApp().getResources().getString(StringResourceIds.agree));
+            binding.tvIgnore.setText(Utils.getApp().getResources().getString(StringResourceIds.label_ignore));
         }
         binding.tvAgree.setOnClickListener(new GroupNotifyItemClickListener(this,position,groupNotifyMessageEntity,0));
         binding.tvIgnore.setOnClickListener(new GroupNotifyItemClickListener(this,position,groupNotifyMessageEntity,1));
