@@ -46,6 +46,7 @@ class VoiceArcView :ViewGroup{
      * (540, 3130) with radius 1080, and its top edge sits at 2050.
      */
     init {
+        setWillNotDraw(false)
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay
         val point = Point()

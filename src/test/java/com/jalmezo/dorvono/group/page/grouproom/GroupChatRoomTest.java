@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -288,5 +290,35 @@ public class GroupChatRoomTest {
 
     private static ChatMsgEntity<?> last(ChatGroupRoomActivity room) {
         return room.getMessages().get(room.getMessages().size() - 1);
+    }
+
+    /** The user holds the voice button and slides the finger up the screen: the room shows that letting go cancels, and nothing is sent. */
+    @Test
+    public void voiceButtonHeldAndSlidUpShowsTheCancelHint() {
+        long me = session.signIn("5551113");
+        long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Quiet owls", "groupType", 1)
+                .getAsJsonObject().get("roomId").getAsLong();
+        ActivityController<ChatGroupRoomActivity> controller = Robolectric.buildActivity(ChatGroupRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatGroupRoomActivity.class).putExtra("groupId", roomId)).setup();
+        ChatGroupRoomActivity room = controller.get();
+        TestSession.idle(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        TestSession.tap(room.findViewById(com.torvenix.dorvono.R.id.iv_voice));
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(300);
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_MOVE, 10, 10, 0));
+        // the window's frames, drawn here by hand as a device draws them
+        View window = room.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(TestSession.await(() -> {
+            window.draw(frame);
+            return room.recordCancelLayout.getVisibility() == View.VISIBLE && room.recordAnimLayout.getVisibility() == View.GONE;
+        }));
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 600, MotionEvent.ACTION_UP, 10, 10, 0));
+        TestSession.idle(500);
+        assertTrue(session.state().sentMessages(me, roomId).isEmpty());
+        // the room is left, so that no later page finds the user in it
+        controller.pause().stop().destroy();
     }
 }
