@@ -51,7 +51,7 @@ class InvisibilityPrivilegeSwitchListener(private val dialog: InvisibilityPrivil
                         // counts as off.
                         isShowInvisibilityTime = status == 1
                         mBinding?.switchBtn?.isChecked = isShowInvisibilityTime
-                        refreshState()
+                        SwitchStatusHandler(this).invoke(data)
                     },
                     {
                         ToastUtils.showShort(it?.message)
