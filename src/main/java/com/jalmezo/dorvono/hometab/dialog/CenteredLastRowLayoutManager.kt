@@ -37,8 +37,9 @@ class CenteredLastRowLayoutManager(context: Context, view: RecyclerView) : GridL
         val offsetX = (recyclerViewVisibleWidth - lastRowTotalWidth) / 2
 
         // 对最后一行的 item 进行平移
-        for (i in lastRowStartPosition until childCount) {
+        for (i in 0 until childCount) {
             val child = getChildAt(i)!!
+            if (getPosition(child) < lastRowStartPosition) continue
             layoutDecorated(
                 child,
                 getDecoratedLeft(child) + offsetX,
