@@ -75,14 +75,14 @@ internal class TokenCallback(
                     if (!TextUtils.isEmpty(getPackageName())) {
                         SpUtil.putString(controller.context, "app_package_name", getPackageName())
                     }
-                    // pendingConfig is assigned before startActivity so it is already in place
+                    // detectConfig is assigned before startActivity so it is already in place
                     // when LoadingActivity starts.
                     if (controller.config.isEnterLoadingPage()) {
                         val context = controller.context
                         val loadingConfig = controller.config
                         val intent = Intent(context, LoadingActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        LoadingActivity.pendingConfig = loadingConfig
+                        LoadingActivity.detectConfig = loadingConfig
                         context.startActivity(intent)
                     } else {
                         // Without the loading page, a session is built from the same config and
