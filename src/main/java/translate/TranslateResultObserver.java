@@ -43,7 +43,7 @@ public final class TranslateResultObserver implements Observer {
             FragmentHolder fragmentHolder = (FragmentHolder) it.next();
             BaseVideoChatNewFragment baseVideoChatNewFragment = fragmentHolder.fragment;
             baseVideoChatNewFragment.onVoiceEnd();
-            // 8 is View.GONE, so the source text is hidden after a failure.
+            // The source text is hidden after a failure.
             baseVideoChatNewFragment.originalText.setVisibility(View.GONE);
         }
         LogUtils.e("VoiceTranslateService", th.toString());

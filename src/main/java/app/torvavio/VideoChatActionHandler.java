@@ -170,8 +170,8 @@ public final class VideoChatActionHandler implements io.reactivex.functions.Acti
             case 5: {
                 BaseVideoChatNewFragment fragment = this.fragment;
                 String it = (String) value;
-                // 8 is View.GONE. The follow state is written to otherUserInfo, RoomDataCache, an
-                // event and ChatManager, so every holder sees the user as followed.
+                // The follow state is written to otherUserInfo, RoomDataCache, an event and
+                // ChatManager, so every holder sees the user as followed.
                 fragment.followImage.setVisibility(View.GONE);
                 fragment.peerUserInfo.setIsFollow(1);
                 LinkedHashMap cache = RoomDataCache.flagCache;

@@ -13,8 +13,8 @@ import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpJsonParam;
 
 /**
- * The group chat's requests to the backend, under the shortened name that the group screens and
- * the group presenter call. Only /groupchat/getGroupRoomBasicInfo is named elsewhere in the code;
+ * The group chat's requests to the backend, which the group screens and the group presenter
+ * call. Only /groupchat/getGroupRoomBasicInfo is named elsewhere in the code;
  * the other paths are this class's own, beside the /groupchat/ paths that the code names.
  */
 public final class GroupChatApi {

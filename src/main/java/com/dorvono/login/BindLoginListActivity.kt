@@ -43,7 +43,7 @@ class BindLoginListActivity : BaseAppActivity() {
         applyStatusBarStyle()
         binding?.titleView?.initTitleView(true, { finish() }, Utils.getApp().getString(R.string.label_login_device))
 
-        // ShortHelpers.myName() is inserted wrapped in double quotes.
+        // The user's name is inserted wrapped in double quotes.
         val content: Spannable = SpannableString(Utils.getApp().getString(R.string.label_bind_login_device_tip, "\"" + User.get().me.name + "\""))
 
         // 高亮部分

@@ -920,7 +920,7 @@ class MultiCallback(val target : Any, val kind : Int) : InputConnectionCompat.On
             }
             22 -> {
                 val userDetailMomentView = this.target as UserDetailMomentView
-                // The whole moment list is cached before the browser opens at index p.
+                // The whole moment list is cached before the browser opens at index position.
                 TikTokDataCache.putList(userDetailMomentView.sourceType, userDetailMomentView.momentList)
                 val tikTokBrowserEntity = TikTokBrowserConfig(0, position, userDetailMomentView.sourceType)
                 tikTokBrowserEntity.setUserId(userDetailMomentView.toUserId)

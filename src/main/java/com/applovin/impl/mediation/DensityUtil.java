@@ -5,7 +5,7 @@ import android.widget.TextView;
 import io.reactivex.Observable;
 import rxhttp.wrapper.param.RxHttp;
 
-/** The helpers of ShortHelpers under longer names. */
+/** The helpers of ShortHelpers under other names. */
 public final class DensityUtil {
 
     private DensityUtil() {

@@ -21,7 +21,7 @@ import rxhttp.wrapper.param.RxHttp;
 /**
  * The app's own small helpers that many screens share (routes, request parameters, text joins,
  * sizes), kept under this package name by the code that calls them. DensityUtil holds the same
- * helpers under longer names.
+ * helpers under other names.
  */
 public final class ShortHelpers {
 

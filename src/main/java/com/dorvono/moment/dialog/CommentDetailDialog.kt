@@ -707,7 +707,7 @@ class CommentDetailDialog(
             }
         }
 
-        // A tapped reply becomes the target of the next reply (a's kind 7: the hint and keyboard).
+        // A tapped reply becomes the target of the next reply (MultiCallback's kind 7: the hint and keyboard).
         chileCommentListAdapter?.itemClickListener = MultiCallback(this, 7)
     }
 }

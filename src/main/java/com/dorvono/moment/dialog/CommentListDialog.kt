@@ -272,7 +272,7 @@ class CommentListDialog : BottomPopupView {
         commentAdapter?.itemClickListener = OnItemClickListener { group, view, data, position ->
             val softInputActivity: Activity = ActivityUtils.getTopActivity()
             KeyboardUtils.hideSoftInput(softInputActivity)
-            // the comment's detail, with its replies (a's kind 8)
+            // the comment's detail, with its replies (MultiCallback's kind 8)
             androidx.core.view.inputmethod.MultiCallback(this, 8).onItemClick2(group, view, data, position)
         }
         commentAdapter?.childClickListener = OnSimpleItemChildClickListener { view, position, data ->

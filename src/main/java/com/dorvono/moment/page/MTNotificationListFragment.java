@@ -50,7 +50,7 @@ public class MTNotificationListFragment extends BaseAppFragment
    */
   public int pageNum = 1;
   public int selectedPosition = -1;
-  /** While true, a tap on a row opens nothing (a's kind 10). */
+  /** While true, a tap on a row opens nothing (MultiCallback's kind 10). */
   public boolean isEditing = false;
   /** The tapped row's compilationsNum, handed to the compilations dialog. */
   public int compilationsNum;

@@ -52,7 +52,7 @@ public final class GiftReplayVideoListener implements OnVideoViewListener {
     @Override
     public final void replay() {
         ReceiveGiftInfoEntity receiveGiftInfo = resource.getReceiveGiftInfo();
-        // All three effect views are hidden first (8 is View.GONE) so only the branch chosen below
+        // All three effect views are hidden first so only the branch chosen below
         // shows. Without this, a view from an earlier replay would stay visible.
         binding.commonPagImageView.setVisibility(View.GONE);
         binding.customPagImageView.setVisibility(View.GONE);

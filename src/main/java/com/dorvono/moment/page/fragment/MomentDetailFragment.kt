@@ -859,7 +859,7 @@ class MomentDetailFragment : BaseMvvmFragment() {
         getDetailAdapter().childClickListener = OnSimpleItemChildClickListener { itemView, position, item ->
             onCommentItemClick(itemView, position, item)
         }
-        // a comment row opens its detail, with its replies (a's kind 11)
+        // a comment row opens its detail, with its replies (MultiCallback's kind 11)
         getDetailAdapter().itemClickListener = androidx.core.view.inputmethod.MultiCallback(this, 11)
     }
 

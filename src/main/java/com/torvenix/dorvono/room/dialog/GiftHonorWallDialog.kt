@@ -189,7 +189,7 @@ class GiftHonorWallDialog(context: Context, val bizCode: String, var toUserid: L
                     fromNickName = ShortHelpers.myName()
                     fromUserPic = ShortHelpers.myPicture()
                     fromSex = CommonHelpers.userSex()
-                    // Level source depends on the same value used for fromSex: z() when it is 1,
+                    // Level source depends on the same value used for fromSex: CommonHelpers.userLevel() when it is 1,
                     // otherwise redLev.
                     fromVLevel = if (CommonHelpers.userSex() == 1)
                         CommonHelpers.userLevel()

@@ -17,7 +17,6 @@ internal class PkInfoCallback(
         fragment.roomInfo?.pkId = entity.pkId
         fragment.roomInfo?.isPk = 1
         fragment.wrapper?.let {
-            // The wrapper must be a SingleLiveWrapperFragment, or this cast throws.
             val playerFragment: SingleLivePlayerFragment? = it.playerFragment
             playerFragment?.let { player ->
                 player.pkInfo = entity

@@ -535,8 +535,8 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
 
             // The translate button appears only for other users' messages that are not translated
             // yet, and only when the user's translate switch is 1. It also needs either chat mode
-            // 1 outside a host room, or chat mode 2 with translateEnabled on. The Boolean cast
-            // unboxes that value, so it must be non-null whenever this part is reached.
+            // 1 outside a host room, or chat mode 2 with translateEnabled on. translateEnabled's value is
+            // unboxed, so it must be non-null whenever this part is reached.
             boolean setTag = User.get().getMe().getUserId() != item.getUserid()
                     && TextUtils.isEmpty(item.getTranslateContent())
                     && User.get().getTranslateSwitch() == 1
@@ -972,7 +972,7 @@ public class LiveMsgAdapter extends BaseMultiItemAdapter<LiveMsgEntity> {
 
     /**
      * Scales the drawable to a 14sp height while keeping its aspect ratio, then covers the first
-     * occurrence of str with it. For example, a 48x32 drawable at 42px per 14sp is drawn 63x42.
+     * occurrence of placeholder with it. For example, a 48x32 drawable at 42px per 14sp is drawn 63x42.
      * drawable must be non-null. If its intrinsic height is 0, the double division yields infinity
      * and the int cast gives Integer.MAX_VALUE.
      */

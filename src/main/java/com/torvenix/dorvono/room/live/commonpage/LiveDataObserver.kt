@@ -68,7 +68,7 @@ import java.util.Random
 import java.util.concurrent.TimeUnit
 
 /**
- * A single observer serves many screens. source decides how owner and t are cast, and a source
+ * A single observer serves many screens. source decides how owner and value are cast, and a source
  * paired with the wrong owner or data type throws ClassCastException.
  */
 class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<Any?> {
@@ -94,7 +94,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
     }
 
     /**
-     * t arrives untyped; each branch casts it to the type its source emits.
+     * value arrives untyped; each branch casts it to the type its source emits.
      */
     override fun onChanged(value: Any?) {
         when (source) {
@@ -122,7 +122,7 @@ class LiveDataObserver(val owner: LifecycleOwner, val source: Int) : Observer<An
                     fragment.mBinding.flytRecommend.visibility = View.VISIBLE
                     if (fragment.adapter == null) {
                         // The adapter is built from the view model's current recommend list, not
-                        // from t. Later emissions pass t through replaceData.
+                        // from value. Later emissions pass value through replaceData.
                         val adapter = LiveEndRecyclerAdapter(
                             fragment.activity,
                             (fragment.mLiveRoomVm.liveEndRecommData.value as List<LiveListEntity>?) ?: ArrayList()

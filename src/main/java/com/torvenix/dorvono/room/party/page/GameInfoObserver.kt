@@ -29,7 +29,7 @@ class GameInfoObserver(
     }
 
     /**
-     * Mode 0 (no reward waiting) opens the task center on its first tab, any other mode on the
+     * hasNewReward 0 (no reward waiting) opens the task center on its first tab, any other value on the
      * second with the reward taken, whatever caseIndex is.
      */
     override fun onTasks(hasNewReward: Int) {

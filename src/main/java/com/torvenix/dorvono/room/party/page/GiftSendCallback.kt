@@ -49,7 +49,7 @@ internal class GiftSendCallback(val fragment: RoomPartyBottomFragment) : GiftSen
             body.fromNickName = com.applovin.impl.mediation.ShortHelpers.myName()
             body.fromUserPic = com.applovin.impl.mediation.ShortHelpers.myPicture()
             body.fromSex = com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex()
-            // When the value stored in fromSex equals 1, fromVLevel comes from z(); otherwise it
+            // When the value stored in fromSex equals 1, fromVLevel comes from CommonHelpers.userLevel(); otherwise it
             // is the current user's redLev.
             body.fromVLevel =
                 if (com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userSex() == 1) com.netease.htprotect.u3007ou30070Ou30070O.CommonHelpers.userLevel() else User.get().me.redLev
