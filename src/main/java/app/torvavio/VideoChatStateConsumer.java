@@ -164,8 +164,8 @@ public final class VideoChatStateConsumer implements Consumer {
                 // With a positive integralEarn, the bargain layout follows connected: visible when
                 // connected, gone otherwise.
                 if (videoChatAcceptedFragment.getUserInfo().integralEarn > 0) {
-                    videoChatAcceptedFragment.bargainLayout.setVisibility(videoChatAcceptedFragment.connected ? 0 : 8);
-                    videoChatAcceptedFragment.bargainView.showBeanPrice(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? 0 : 8);
+                    videoChatAcceptedFragment.bargainLayout.setVisibility(videoChatAcceptedFragment.connected ? View.VISIBLE : View.GONE);
+                    videoChatAcceptedFragment.bargainView.showBeanPrice(videoChatAcceptedFragment.getUserInfo().integralEarn, videoChatAcceptedFragment.connected ? View.VISIBLE : View.GONE);
                     videoChatAcceptedFragment.pagPriceView.startPlayback();
                 } else {
                     videoChatAcceptedFragment.bargainLayout.setVisibility(View.GONE);

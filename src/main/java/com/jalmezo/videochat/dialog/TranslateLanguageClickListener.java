@@ -21,13 +21,11 @@ public final class TranslateLanguageClickListener implements View.OnClickListene
             return;
         }
 
-        VideoChatSettingDialog settingDialog = dialog;
-        FragmentActivity activity = settingDialog.getActivity();
+        FragmentActivity activity = dialog.getActivity();
         TranslateLanguageDialog languageDialog = new TranslateLanguageDialog(activity);
-        if (settingDialog.languageListener != null) {
+        if (dialog.languageListener != null) {
             languageDialog.languageListener = new VideoChatSettingListener(dialog, 2);
         }
-        activity = settingDialog.getActivity();
         PopupSettings settings = new PopupSettings();
         settings.enableDrag = false;
         settings.dismissOnBackPress = Boolean.TRUE;

@@ -40,7 +40,6 @@ public final class GiftBoardLiveObserver implements Observer {
         switch (this.observeType) {
             case 0:
                 List pkLines = (List) value;
-                int lineScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 giftBoardLiveSingleDialogFragment.getClass();
                 int size = pkLines.size();
                 ArrayList positions = new ArrayList();
@@ -65,7 +64,6 @@ public final class GiftBoardLiveObserver implements Observer {
                 return;
             case 1:
                 List campLines = (List) value;
-                int campScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 giftBoardLiveSingleDialogFragment.getClass();
                 int campLineCount = campLines.size();
                 // An empty line list changes nothing, and the previous receivers stay on screen.
@@ -197,7 +195,6 @@ public final class GiftBoardLiveObserver implements Observer {
                 return;
             case 2:
                 List readyPositions = (List) value;
-                int listScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 // The list is passed through as it is, without filtering out the current user.
                 giftBoardLiveSingleDialogFragment.handlePositionData(readyPositions);
                 return;
@@ -209,7 +206,6 @@ public final class GiftBoardLiveObserver implements Observer {
                     giftBoardLiveSingleDialogFragment.pkHeadBinding.getRoot().setVisibility(View.GONE);
                     return;
                 }
-                int pkScene = GiftBoardLiveSingleDialogFragment.SCENE_NONE;
                 giftBoardLiveSingleDialogFragment.getClass();
                 // The caller becomes the left side and the receiver the right side. Each is
                 // flagged as host if it matches ownerId.

@@ -208,8 +208,8 @@ public class NumView extends LinearLayout {
     public void setNum(int newNum) {
         this.oldNum = this.newNum;
         this.newNum = newNum;
-        // 0 is View.VISIBLE; setting a number always shows the view.
-        if (getVisibility() != 0) {
+        // Setting a number always shows the view.
+        if (getVisibility() != View.VISIBLE) {
             setVisibility(View.VISIBLE);
         }
         // 0 and 1 get the zoom animation instead of rolling; larger values roll and post a task
