@@ -57,8 +57,9 @@ public final class MessageErrorCallback implements OnError {
                 GroupMessageSender sender = this.presenter;
                 AppEnvironment chatCallback = this.callback;
                 ChatMsgEntity chatMsgEntity = this.message;
-                // Error code 10016 is not shown to the user. Only a dispatcher of kind 18 hears of
-                // it, through handleSendLimit(300); other kinds get no notice.
+                // Error code 10016 (balance too low) is not shown as a toast. Only a dispatcher of
+                // kind 18 hears of it: the room view's setUnreadCount(300) opens the recharge
+                // dialog; other kinds get no notice.
                 if (error.getErrorCode() == 10016) {
                     if (chatCallback != null) {
                         GroupRoomDispatcher dispatcher = (GroupRoomDispatcher)chatCallback;

@@ -19,7 +19,8 @@ import app.recharge.RechargeDialogManager;
 import callback.ActionCallback;
 
 /**
- * Serves two roles for one message: onAction resends it and onError reports a failed send. kind
+ * Serves two roles for one message: onAction (the menu's report item) adds it to the reports and
+ * onError reports a failed send. kind
  * only changes how error code 10088 is handled.
  */
 public final class MessageSendCallback implements OnError, ActionCallback {
