@@ -231,7 +231,8 @@ class LiveDiscoverListFragment : LiveListBaseFragment() {
             countryInfo?.countryNo ?: 0,
             languageInfo?.languageNo ?: ""
         ) {
-            // Only a refresh schedules exposure, after 300 ms, and delayed play.
+            // Only a refresh plays the visible videos (mode 1) after 300 ms and, through
+            // scheduleDelayedPlay once the list has loaded before, reports the exposure (mode 0).
             if (refresh) {
                 liveHandler.postDelayed(ExposureRunnable(this, 1),
                     300)
