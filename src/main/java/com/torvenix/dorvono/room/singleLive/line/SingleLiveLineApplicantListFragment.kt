@@ -108,7 +108,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
             )
             // Only a successful reply removes the row and lowers the count.
             if (it1) {
-                mAdapter.removeDataAt(position)
+                mAdapter.removeData(entity)
                 if (mAdapter.data.size == 0) {
                     showEmptyView()
                 }
