@@ -68,9 +68,8 @@ class RoomApplicantListFragment : BaseAppFragment(), OnRefreshLoadMoreListener, 
         // Cleared so the adapter no longer holds this fragment through the dispatcher created in
         // onViewCreated.
         adapter.childClickListener = null
-        // Disposes every request added by the first load, refresh and load-more, then empties the
-        // set.
-        compositeDisposable.dispose()
+        // Disposes every request added by the first load, refresh and load-more and empties the
+        // set, which stays open for the requests of a view created again.
         compositeDisposable.clear()
     }
 
