@@ -170,10 +170,9 @@ class SingleLiveGameFragment : SingleLiveMainBaseFragment(), OnRefreshListener, 
                 adapter?.data?.get(index)?.startPlayStream = false
             }
 
+            // The adapter binds dataList[position] at each position, so the chosen position
+            // indexes the data directly.
             var endIndex = randomPosition
-            // Positions at 4 or above are shifted down by one before indexing data. For example,
-            // randomPosition 6 marks dataList[5].
-            if(endIndex >= 4) endIndex --
             (dataList[endIndex])?.apply {
                 LogUtils.d("ListItemVideoLayout getRefreshItemIndex ${this?.roomName} start play" + " , randomPosition = $randomPosition" + ", dataPosition = $endIndex")
                 this?.startPlayStream = true
