@@ -72,7 +72,7 @@ class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCa
             }else{
                 val rankList = it.rankList?: arrayListOf()
                 DataUtil.removeDuplicate(mAdapter.data,rankList)
-                mAdapter.notifyItemChanged(DEFAULT_ZERO, mAdapter.data.size)
+                mAdapter.notifyDataSetChanged()
             }
             onPause2()
         }))
