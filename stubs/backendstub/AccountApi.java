@@ -262,12 +262,21 @@ final class AccountApi {
             }
             return list;
         });
-        // No banners, pendants, expressions, room backdrops or downloadable art are set up on
+        // No banners, pendants, expressions or downloadable art are set up on
         // this server: the lists are empty, and the beauty settings give no template (the app then
         // takes its own default).
         server.on("/config/getBannerInfo", call -> new ArrayList<>());
         server.on("/expression/getExpressionList", call -> new ArrayList<>());
-        server.on("/live/backdrop/getAllBackdropList", call -> new ArrayList<>());
+        // The party rooms' backdrops are those a test set up (BackendState.addBackdrop), to be downloaded from the object store.
+        server.on("/live/backdrop/getAllBackdropList", call -> {
+            List<Object> backdrops = new ArrayList<>();
+            for (String[] backdrop : call.state.backdrops) {
+                String url = call.state.baseUrl + backdrop[1];
+                backdrops.add(obj("backdropId", Long.parseLong(backdrop[0]), "colorPreview", url, "greyPreview", url,
+                        "backdropPic", url, "backdropPicMd5", backdrop[2], "isDownload", true));
+            }
+            return backdrops;
+        });
         // The rooms' background songs are those a test set up (BackendState.addSong), fetched from the object store.
         server.on("/live/bgm/getBgmList", call -> {
             List<Object> live = new ArrayList<>();

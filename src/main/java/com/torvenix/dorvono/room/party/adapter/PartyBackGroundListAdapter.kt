@@ -45,8 +45,8 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
 
     override fun bindItem(binding: ItemLiveRoomBackgroundListBinding, item: LiveRoomBackGroundItemEntity, position: Int) {
         binding.setData(item)
-        // The tag records which position this view holds. The async download callbacks compare it
-        // with position, so a recycled view never shows another row's result.
+        // The tag records which position this view holds. The download's progress callback compares
+        // it with position, so a recycled view never shows another row's progress.
         binding.progress.tag = position
         if (position == 0) {
             binding.startLine.visibility = View.VISIBLE
@@ -155,38 +155,34 @@ class PartyBackGroundListAdapter(data: ArrayList<LiveRoomBackGroundItemEntity>) 
                                 }
                                 .bindViewOnMain(this@PartyBackGroundListAdapter.parentGroup)
                                 .subscribe({
-                                    if (this.tag == position) {
-                                        // Clears the map entry, so the next tap starts a fresh
-                                        // download instead of cancelling.
-                                        cancelDownload(this@PartyBackGroundListAdapter, position)
-                                        file = File(bgLocalTempPath)
-                                        // Only a checksum match replaces the final file. A
-                                        // mismatch deletes the temp file and returns to status 0
-                                        // so the user can retry.
-                                        if (mCMMD5Utils.getFileMD5String(file) == fileMD5) {
-                                            // md5校验通过，下载成功，文件重命名
-                                            val targetFile = File(bgLocalPath)
-                                            if (targetFile.exists()) {
-                                                targetFile.delete()
-                                            }
-                                            file.renameTo(targetFile)
-                                            item.downloadStatus = 2
-                                            item.isDownload = false
-                                            notifyItemChanged(position)
-                                        } else {
-                                            //重新下载
-                                            file.delete()
-                                            item.downloadStatus = 0
-                                            notifyItemChanged(position)
+                                    // Clears the map entry, so the next tap starts a fresh
+                                    // download instead of cancelling.
+                                    cancelDownload(this@PartyBackGroundListAdapter, position)
+                                    file = File(bgLocalTempPath)
+                                    // Only a checksum match replaces the final file. A
+                                    // mismatch deletes the temp file and returns to status 0
+                                    // so the user can retry.
+                                    if (mCMMD5Utils.getFileMD5String(file) == fileMD5) {
+                                        // md5校验通过，下载成功，文件重命名
+                                        val targetFile = File(bgLocalPath)
+                                        if (targetFile.exists()) {
+                                            targetFile.delete()
                                         }
-                                    }
-                                }, {
-                                    if (this.tag == position) {
-                                        cancelDownload(this@PartyBackGroundListAdapter, position)
-                                        it.printStackTrace()
+                                        file.renameTo(targetFile)
+                                        item.downloadStatus = 2
+                                        item.isDownload = false
+                                        notifyItemChanged(position)
+                                    } else {
+                                        //重新下载
+                                        file.delete()
                                         item.downloadStatus = 0
                                         notifyItemChanged(position)
                                     }
+                                }, {
+                                    cancelDownload(this@PartyBackGroundListAdapter, position)
+                                    it.printStackTrace()
+                                    item.downloadStatus = 0
+                                    notifyItemChanged(position)
                                 })
 
                             downloadDisposables?.put(position, downloadDisposable)

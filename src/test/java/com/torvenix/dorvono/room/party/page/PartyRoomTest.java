@@ -24,13 +24,16 @@ import com.jalmezo.commonmodule.dialog.gift.GiftBoardTest;
 import com.jalmezo.commonmodule.constant.LiveRole;
 import com.jalmezo.commonmodule.entity.LiveMsgEntity;
 import com.jalmezo.commonmodule.widget.giftlayout.GiftChannelLayout;
+import com.jalmezo.commonmodule.util.roombg.BackGroundUtil;
 import com.jalmezo.commonmodule.xdialog.room.LiveBottomBoxDialog;
 import com.jalmezo.dorvono.hometab.MainTabActivity;
 import com.jalmezo.dorvono.hometab.dialog.CreateRoomDialogActivity;
 import com.jalmezo.dorvono.splash.StartTest;
 import com.torvenix.dorvono.room.bgm.BgmMusicAdapter;
 import com.torvenix.dorvono.room.bgm.BgmMusicBean;
+import com.torvenix.dorvono.room.entity.LiveRoomBackGroundItemEntity;
 import com.torvenix.dorvono.room.party.custom.ChillLiveBGroup;
+import com.torvenix.dorvono.room.party.dialog.PartyBackGroundDialog;
 import com.torvenix.dorvono.room.party.fragmentlist.PartyTabFragment;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyListFragmentSingle;
 import com.torvenix.dorvono.room.party.fragmentlist.RoomPartyMusicListFragment;
@@ -488,6 +491,46 @@ public class PartyRoomTest {
                 && end[0].getView() != null && end[0].getView().isShown()));
         assertEquals(LiveRole.HOST.getCode(), end[0].getLiveRole());
         assertFalse(seated(session, host, host));
+    }
+
+    /**
+     * A backdrop that a user downloads from the party's background list is kept though she scrolls its row away (its view then shows
+     * another backdrop) before the download ends: the backdrop is saved and shows as downloaded.
+     */
+    @Test
+    public void aBackdropDownloadsWhileItsRowIsScrolledAway() {
+        // this class's other tests leave their live pages standing in the shared process: the user's app is live in none
+        com.jalmezo.commonmodule.util.LiveConfig.getInstance().reset();
+        long host = session.register("5552263", 0);
+        session.data(host, "/live/openLiveRoom", "layoutType", 1);
+        session.signIn("5552264", 1);
+        for (int id = 1; id <= 6; id++) {
+            session.state().addBackdrop(id, new byte[] {(byte) id, 2, 3});
+        }
+        RoomPartyAudienceActivity room = enterFromPartyList().get();
+        RoomPartyAudienceFragmentParty[] party = new RoomPartyAudienceFragmentParty[1];
+        assertTrue(TestSession.await(() -> (party[0] = (RoomPartyAudienceFragmentParty) room.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof RoomPartyAudienceFragmentParty).findFirst().orElse(null)) != null && party[0].isResumed()
+                && party[0].getPartyBottomFragment().binding.vcBox.isShown()));
+        TestSession.idle(500);
+        tapBox(party[0].getPartyBottomFragment().binding.vcBox, StringIds.label_live_room_background);
+        PartyBackGroundDialog[] backdrops = new PartyBackGroundDialog[1];
+        assertTrue(TestSession.await(() -> (backdrops[0] = (PartyBackGroundDialog) party[0].getPartyBottomFragment().getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof PartyBackGroundDialog).findFirst().orElse(null)) != null
+                && backdrops[0].getBinding() != null && backdrops[0].getBinding().recyclerView.getChildCount() > 0));
+        TestSession.idle(500);
+        RecyclerView list = backdrops[0].getBinding().recyclerView;
+        View row = list.getChildAt(0);
+        LiveRoomBackGroundItemEntity first = backdrops[0].getAdapter().data.get(0);
+        // the row's click, and at once her swipe to the list's end, before the download's end reaches the page (a tap's
+        // wait would hand it over first: the stand-in answers at once)
+        row.findViewById(ViewIds.img_bg).performClick();
+        for (int i = 0; i < 6; i++) {
+            list.scrollBy(list.getWidth(), 0);
+        }
+        assertFalse(Integer.valueOf(0).equals(row.findViewById(ViewIds.progress).getTag()));
+        assertTrue(TestSession.await(() -> first.getDownloadStatus() == 2
+                && new java.io.File(BackGroundUtil.INSTANCE.getBackground_local_path(), "1").isFile()));
     }
 
     private static <T> T find(View view, Class<T> type) {
