@@ -42,7 +42,7 @@ public class ChillRoomPartyPartyAudienceVoiceLayout extends FrameLayout implemen
 
     public ChillRoomPartyPartyAudienceVoiceLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.liveroom_video_party_ten_audience_layout,this,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.liveroom_video_party_ten_audience_layout,this,true);
     }
 
 

@@ -102,8 +102,11 @@ public class PartyRoomTest {
         TestSession.tap(entry[0]);
     }
 
-    /** The host's home: the add button, once camera, microphone and media are allowed, offers a room; Party opens its host page, which goes live. */
-    private ActivityController<RoomPartyHostActivity> goLive(long host) {
+    /**
+     * The host's home: the add button, once camera, microphone and media are allowed, offers a room; Party opens its host page, which
+     * goes live (after a touch on each of the page's controls given, such as its voice mode).
+     */
+    private ActivityController<RoomPartyHostActivity> goLive(long host, int... controls) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -120,6 +123,9 @@ public class PartyRoomTest {
         TestSession.idle(1000);
         // the page tells that the beauty download is unfinished, over its controls; its confirm closes it
         StartTest.closeBeautyDownloadDialog(hostPage, hostPage.getString(com.jalmezo.nim.R.string.label_beauty_download_unfinished));
+        for (int control : controls) {
+            TestSession.tap(hostPage.findViewById(control));
+        }
         TestSession.tap(hostPage.findViewById(ViewIds.btn_live));
         assertTrue(TestSession.await(() -> seated(session, host, host)));
         return hostShown;
@@ -531,6 +537,17 @@ public class PartyRoomTest {
         assertFalse(Integer.valueOf(0).equals(row.findViewById(ViewIds.progress).getTag()));
         assertTrue(TestSession.await(() -> first.getDownloadStatus() == 2
                 && new java.io.File(BackGroundUtil.INSTANCE.getBackground_local_path(), "1").isFile()));
+    }
+
+    /** A host who opens a voice party (its prepare page's voice mode) sees its seats' voice grid on the page. */
+    @Test
+    public void aVoicePartyShowsItsVoiceGrid() {
+        long host = session.signIn("5552265", 0);
+        RoomPartyHostActivity hostPage = goLive(host, ViewIds.ivPartyAudioMode).get();
+        RoomPartyHostFragmentParty hostParty = (RoomPartyHostFragmentParty) hostPage.getSupportFragmentManager()
+                .findFragmentByTag(RoomPartyHostFragmentParty.class.getSimpleName());
+        assertTrue(TestSession.await(() -> hostParty.mBinding.partyAuditRoomContainer.isShown()));
+        assertTrue(hostParty.mBinding.partyAuditRoomContainer.getMBinding().voiceLayout.binding.clVideoLayout.isShown());
     }
 
     private static <T> T find(View view, Class<T> type) {
