@@ -176,6 +176,9 @@ public class ChillRoomPartyPartyAudienceVoiceLayout extends FrameLayout implemen
 
 
     @Override public final void musicPlayingState(String bgmId) {
+        if(livePlayerCallBack==null){
+            return;
+        }
         livePlayerCallBack.musicPlayingState(bgmId);
     }
 
