@@ -51,9 +51,7 @@ class TradeAccountSendCodeDialog(
         mBinding?.tvCancel?.setOnClickListener {
             f()
         }
-        mBinding?.tvSend?.setOnClickListener {
-            sendCode()
-        }
+        mBinding?.tvSend?.setOnClickListener(TradeAccountSendClickListener(this, 1))
         mBinding?.tvConfirm?.setOnClickListener {
             val code = mBinding?.etSmsCode?.text?.toString()?.trim().orEmpty()
             if (code.isEmpty()) return@setOnClickListener

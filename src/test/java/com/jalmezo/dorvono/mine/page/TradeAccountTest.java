@@ -62,7 +62,12 @@ public class TradeAccountTest {
             await(() -> AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog() != null
                     && session.server.state().sentCode("mobile:5550201") != null);
             TradeAccountSendCodeDialog dialog = AppDialogManage.INSTANCE.getTradeAccountSendCodeDialog();
-            dialog.getMBinding().etSmsCode.setText(session.server.state().sentCode("mobile:5550201"));
+            String code = session.server.state().sentCode("mobile:5550201");
+            // the send button, dimmed while its countdown runs, asks for no second code when tapped
+            TestSession.tap(dialog.getMBinding().tvSend);
+            await(() -> dialog.getGetSmsCodeDisposable().isDisposed());
+            assertEquals(code, session.server.state().sentCode("mobile:5550201"));
+            dialog.getMBinding().etSmsCode.setText(code);
             // a user reads the SMS before typing it: past the 500 ms debounce that the transfer's tap
             // shares with the success's openTradeAccountDetail (AppUtils2.kt:271), which would drop the detail
             TestSession.idle(600);
