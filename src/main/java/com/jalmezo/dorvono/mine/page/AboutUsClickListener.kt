@@ -44,7 +44,7 @@ class AboutUsClickListener(private val mActivity: AboutUsActivity, private val t
                     return
                 }
                 val top = ActivityUtils.getTopActivity()
-                val onSwitch: (Int) -> Unit = { environment -> MultiModeHelper.getInstance().setEnvironment(environment) }
+                val onSwitch: (String) -> Unit = AboutUsLogoClickHandler(mActivity)
                 val items = arrayOf(
                     Utils.getApp().resources.getString(R.string.label_switch_test),
                     Utils.getApp().resources.getString(R.string.label_switch_test_1),
