@@ -156,11 +156,11 @@ class PhoneSMSEditActivity : BaseAppActivity() {
                 }
             } else {
                 // 有效时间内直接展示时效
-                // 未传入注册状态时按 1 处理
+                // 未传入注册状态时读回上次发送时保存的状态，未保存时按 1 处理
                 if (isRegister == -1) {
-                    // The stored KEY_LAST_GET_SMS_IS_REGISTER is not read back here, so a resumed
-                    // session is treated as registered and checkLoginSMS takes the login branch.
-                    isRegister = 1
+                    // The KEY_LAST_GET_SMS_IS_REGISTER stored with that send is read back, so a
+                    // resumed session of a new number still takes the register branch.
+                    isRegister = KeyValueStore.getInt(1, "KEY_LAST_GET_SMS_IS_REGISTER")
                 }
                 startResendTimer()
                 changeTipText(

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import backendstub.TestSession;
@@ -75,6 +76,18 @@ public class LoginTest {
         ((EditText) code.mBinding.editCode.getChildAt(0)).setText(session.state().sentCode("mail:ann@gmail.com"));
         assertEquals(MainTabActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
         assertEquals(mail, User.get().getUserId());
+    }
+
+    @Test
+    public void aNewNumbersCodePageOpenedAgainWithinTheMinuteStillRegisters() throws Exception {
+        Intent intent = new Intent().putExtra("areaCode", 44).putExtra("mobile", "7700900556");
+        ActivityController<PhoneSMSEditActivity> first = Robolectric.buildActivity(PhoneSMSEditActivity.class, intent).setup();
+        assertTrue(TestSession.await(() -> !first.get().getBinding().tvResendSms.isEnabled()));
+        // the user goes back and opens the page for the same number again: the code already sent is typed
+        first.pause().stop().destroy();
+        PhoneSMSEditActivity sms = Robolectric.buildActivity(PhoneSMSEditActivity.class, intent).setup().get();
+        ((EditText) sms.getBinding().editSmsCode.getChildAt(0)).setText(session.state().sentCode("mobile:447700900556"));
+        assertEquals(RegisterSexActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
     }
 
     @Test
