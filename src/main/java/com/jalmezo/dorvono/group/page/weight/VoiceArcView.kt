@@ -136,6 +136,9 @@ class VoiceArcView :ViewGroup{
     fun handleTouch(event: MotionEvent?) {
         when (event!!.action) {
             MotionEvent.ACTION_DOWN -> {
+                // A press starts from INIT: the RESULT that a cancel left would cancel this release
+                // too.
+                mCurrentStatus = VoiceviewStatus.INIT
                 mVoiceOprCallback.onPressDown()
             }
             MotionEvent.ACTION_MOVE -> {

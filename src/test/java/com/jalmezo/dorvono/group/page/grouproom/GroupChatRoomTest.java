@@ -292,9 +292,9 @@ public class GroupChatRoomTest {
         return room.getMessages().get(room.getMessages().size() - 1);
     }
 
-    /** The user holds the voice button and slides the finger up the screen: the room shows that letting go cancels, and nothing is sent. */
+    /** The user holds the voice button and slides the finger up the screen: the room shows that letting go cancels, and nothing is sent; held again without the slide, it sends. */
     @Test
-    public void voiceButtonHeldAndSlidUpShowsTheCancelHint() {
+    public void voiceButtonHeldAndSlidUpShowsTheCancelHint() throws Exception {
         long me = session.signIn("5551113");
         long roomId = session.data(me, "/groupchat/createGroupChat", "groupName", "Quiet owls", "groupType", 1)
                 .getAsJsonObject().get("roomId").getAsLong();
@@ -318,6 +318,12 @@ public class GroupChatRoomTest {
         room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(0, 600, MotionEvent.ACTION_UP, 10, 10, 0));
         TestSession.idle(500);
         assertTrue(session.state().sentMessages(me, roomId).isEmpty());
+        // held again and let go without a slide: this recording is sent
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(1000, 1000, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        TestSession.idle(1500);
+        java.nio.file.Files.write(room.recordFile.toPath(), "#!AMR\n".getBytes());
+        room.addVoiceText.dispatchTouchEvent(MotionEvent.obtain(1000, 2500, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, roomId).size() == 1));
         // the room is left, so that no later page finds the user in it
         controller.pause().stop().destroy();
     }
