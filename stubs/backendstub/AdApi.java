@@ -40,11 +40,11 @@ final class AdApi {
     static final String APP_KEY = "stand-in-offer-wall";
     static final int SUCCESS = 200;
     static final int FAILED = 400;
-    /** The offers: id, name, description, reward (diamonds); each has two tasks. */
+    /** The offers: id, name, description, reward (diamonds), type (1 a limited-time offer, here with its time up); each has two tasks. */
     static final String[][] OFFERS = {
-            {"offer-1", "Puzzle Quest", "Install the game and reach level 10.", "300"},
-            {"offer-2", "City Builder", "Install the game and build the town hall.", "500"},
-            {"offer-3", "Word Trip", "Install the game and solve 20 words.", "200"},
+            {"offer-1", "Puzzle Quest", "Install the game and reach level 10.", "300", "0"},
+            {"offer-2", "City Builder", "Install the game and build the town hall.", "500", "1"},
+            {"offer-3", "Word Trip", "Install the game and solve 20 words.", "200", "0"},
     };
     /** The task states that the wall's pages know: started, claimed (done), completed (to be claimed); 0 not started. */
     static final int STARTED = 1;
@@ -154,7 +154,7 @@ final class AdApi {
                     if (!mine || started(user, offer[0])) {
                         offers.add(obj("offerId", offer[0], "channel", 1, "offerName", offer[1], "shortDescription", offer[2],
                                 "offerDescription", offer[2], "payout", offer[3], "icon", "", "tracking", tracking(state, offer[0]),
-                                "type", 0, "undoneTaskCount", offerUndone));
+                                "type", Integer.parseInt(offer[4]), "cutdownTimes", 0, "undoneTaskCount", offerUndone));
                     }
                 }
                 int from = Math.min(offers.size(), (pageNo - 1) * pageSize);

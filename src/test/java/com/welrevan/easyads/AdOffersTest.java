@@ -151,6 +151,62 @@ public class AdOffersTest {
         }
     }
 
+    @Test
+    public void aMyOffersRowThatShowedAnExpiredOfferShowsTheNextOfferOpen() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550813");
+            // City Builder's time is up: once started, my offers shows it expired
+            startOffer(wall, 1);
+            TopOffersActivity again = Robolectric.buildActivity(TopOffersActivity.class, new Intent(wall, TopOffersActivity.class)).setup().get();
+            RecyclerView mine = offers(again, 1, 1);
+            assertEquals("Expired", text(again, mine.getChildAt(0), "txt_type"));
+            // Puzzle Quest is started too: my offers, pulled down, lists it first, in the row that showed City Builder
+            startOffer(again, 0);
+            // the window draws a frame (where the tab strip's scroll ends), the my offers tab is tapped and its list pulled down
+            View window = again.getWindow().getDecorView();
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            TestSession.tap((View) withText(window,
+                    again.getString(again.getResources().getIdentifier("easyads_label_my_offers", "string", again.getPackageName()))).getParent());
+            int[] at = {-1, 0};
+            assertTrue(await(() -> {
+                mine.getLocationInWindow(at);
+                return at[0] == 0;
+            }));
+            TestSession.drag(mine, 300);
+            assertTrue(await(() -> mine.getAdapter().getItemCount() == 2 && "Puzzle Quest".equals(text(again, mine.getChildAt(0), "tv_ad_title"))));
+            assertEquals("Go", text(again, mine.getChildAt(0), "txt_type"));
+        }
+    }
+
+    /** The wall's offer in row [row] of all offers is opened, its first task started and its page left. */
+    private static void startOffer(TopOffersActivity wall, int row) {
+        TestSession.tap(offers(wall, 0, 3).getChildAt(row).findViewById(id(wall, "flItem")));
+        TopOffersDetailActivity detail = Robolectric.buildActivity(TopOffersDetailActivity.class, nextActivity()).setup().get();
+        RecyclerView tasks = detail.findViewById(id(detail, "recyclerView"));
+        await(() -> tasks.getChildCount() > 0 && tasks.findViewById(id(detail, "sl_type")) != null);
+        TestSession.tap(tasks.findViewById(id(detail, "sl_type")));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TestSession.back(detail);
+    }
+
+    private static String text(Activity page, View row, String name) {
+        return ((TextView) row.findViewById(id(page, name))).getText().toString();
+    }
+
+    /** The view that shows the text, else null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The banner pager's pages (each a banner's view). */
     private static java.util.List<View> pages(ViewGroup banners) {
         java.util.List<View> pages = new java.util.ArrayList<>();

@@ -53,10 +53,12 @@ class TopOfferListAdapter(context: Context) :
         Glide.with(holder.itemView)
                 .load(EasyAdsSdkConfig.currencyIcon)
                 .into(holder.getView<ImageView>(R.id.ivIcon))
-        // The custom button label applies only on tab 0 when it is configured; otherwise the text
-        // is not set here.
+        // The custom button label applies only on tab 0 when it is configured; otherwise the row
+        // gets the plain "Go" back, which a recycled row that showed an expired offer had lost.
         if (!TextUtils.isEmpty(EasyAdsSdkConfig.buttonDesc) && tabIndex == 0) {
             holder.setText(R.id.txt_type, EasyAdsSdkConfig.buttonDesc)
+        } else {
+            holder.setText(R.id.txt_type, "Go")
         }
         holder.setText(R.id.tv_ad_title, item.offerName)
         holder.setText(R.id.tv_ad_awards, StringUtils.formatString(item.payout.safeToLong()))
@@ -90,6 +92,7 @@ class TopOfferListAdapter(context: Context) :
         } else {
             if (!isOver) {
                 slType.setLayoutBackground(EasyAdsSdkConfig.themeColor)
+                holder.setTextColor(R.id.txt_type, Color.WHITE)
                 // The count is capped for display, e.g. 150 shows "99+" and 42 shows "42".
                 if (item.undoneTaskCount > 99){
                     holder.setText(R.id.tvTaskCount, "99+")
