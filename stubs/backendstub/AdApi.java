@@ -174,7 +174,9 @@ final class AdApi {
                 return obj("offerId", offer[0], "channel", 1, "offerName", offer[1], "offerDescription", offer[2],
                         "shortDescription", offer[2], "payout", offer[3], "icon", "", "tracking", tracking(state, offer[0]), "type", 0,
                         "totalTaskCount", 2, "doneTaskCount", done, "undoneTaskCount", undone(user, offer[0]), "processSwitch", 0,
-                        "taskGroups", List.of(obj("groupId", "g1", "groupName", offer[1], "taskInfos", tasks)));
+                        "taskGroups", List.of(obj("groupId", "g1", "groupName", offer[1], "taskInfos", tasks)),
+                        // Word Trip's page shows a video in its banner
+                        "video", offer[0].equals("offer-3") ? List.of(obj("url", tracking(state, offer[0]) + ".mp4")) : List.of());
             }
             case "/v1/offer/task/start": {
                 String task = offer(params.get("offerId").getAsString())[0] + "/" + params.get("taskId").getAsString();

@@ -495,6 +495,8 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
 
     private fun initBanner() {
         val firstInit = bannerAdapter == null
+        // The adapter that this one replaces is dropped with its pages, so their players are released.
+        bannerAdapter?.releaseVideo()
         bannerAdapter = MyBannerAdapter(this, urlList)
         if (firstInit) {
             mBinding.banner.addBannerLifecycleObserver(this)
@@ -696,5 +698,6 @@ class TopOffersDetailActivity : BaseFrameActivity<EasyadsActivityTopOffersDetail
         animatorSet = null
         // Drops any pending guide runnables so they never touch views after destroy.
         handler.removeCallbacksAndMessages(null)
+        bannerAdapter?.releaseVideo()
     }
 }

@@ -4,6 +4,7 @@ import static backendstub.TestSession.await;
 import static backendstub.TestSession.nextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backendstub.TestSession;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
@@ -175,6 +179,27 @@ public class AdOffersTest {
             TestSession.drag(mine, 300);
             assertTrue(await(() -> mine.getAdapter().getItemCount() == 2 && "Puzzle Quest".equals(text(again, mine.getChildAt(0), "tv_ad_title"))));
             assertEquals("Go", text(again, mine.getChildAt(0), "txt_type"));
+        }
+    }
+
+    @Test
+    public void anOffersBannerVideoIsReleasedWhenItsPageCloses() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550814");
+            // Word Trip, the last offer, is scrolled to and opened
+            RecyclerView all = offers(wall, 0, 3);
+            TestSession.drag(all, -300);
+            View[] row = new View[1];
+            assertTrue(await(() -> (row[0] = withText(all, "Word Trip")) != null));
+            TestSession.tap(row[0]);
+            ActivityController<TopOffersDetailActivity> page = Robolectric.buildActivity(TopOffersDetailActivity.class, nextActivity()).setup();
+            PlayerView[] video = new PlayerView[1];
+            assertTrue(await(() -> (video[0] = page.get().findViewById(id(page.get(), "playerView"))) != null
+                    && ((ExoPlayer) video[0].getPlayer()).getCurrentMediaItem() != null));
+            // the user goes back: the page closes and its video's player is released
+            TestSession.back(page.get());
+            page.pause().stop().destroy();
+            assertNull(((ExoPlayer) video[0].getPlayer()).getCurrentMediaItem());
         }
     }
 

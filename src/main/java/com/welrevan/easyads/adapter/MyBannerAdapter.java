@@ -40,6 +40,8 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
     protected Context mContext;
     protected List<BannerListBean> mDataList;
     protected LayoutInflater mInflater;
+    /** Every video holder made, so that releaseVideo can release its player. */
+    protected List<VideoHolder> mVideoHolders;
 
     public static class BannerListBean {
         /**
@@ -85,8 +87,9 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
             super(view);
             this.playerView = view.findViewById(R.id.playerView);
             // Each video holder builds its own player when created, and a recycled holder keeps
-            // that same player.
+            // that same player until releaseVideo releases it.
             this.exoPlayer = new ExoPlayer.Builder(view.getContext()).build();
+            mVideoHolders.add(this);
             // The single media item loops.
             this.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
             this.playerView.setPlayer(this.exoPlayer);
@@ -120,7 +123,7 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
 
     public MyBannerAdapter(Context context, List<BannerListBean> list) {
         super(list);
-        new ArrayList<>();
+        this.mVideoHolders = new ArrayList<>();
         this.mContext = context;
         this.mDataList = list;
         // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE; onCreateHolder inflates through
@@ -187,6 +190,14 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
             it.next().isPaused = true;
         }
         notifyDataSetChanged();
+    }
+
+    /** Releases every video holder's player, once the banner drops this adapter or its page closes. */
+    public void releaseVideo() {
+        for (VideoHolder holder : mVideoHolders) {
+            holder.exoPlayer.release();
+        }
+        mVideoHolders.clear();
     }
 
     @Override // com.youth.banner.adapter.IViewAdapter
