@@ -15,7 +15,8 @@ class SaveToFileTask(private val repo: TranslateRepo, private val inputData: Byt
             if (!folder.exists()) {
                 folder.mkdir()
             }
-            val outputfile = repo.audioDir + repo.createTimestampFileName() + ".aac"
+            // A name of its own, so a save in the same second does not write over this one.
+            val outputfile = File.createTempFile(repo.createTimestampFileName() + "-", ".aac", folder).absolutePath
             recorder = AacFileEncoder(outputfile)
             repo.recorder = recorder
             var index = 0

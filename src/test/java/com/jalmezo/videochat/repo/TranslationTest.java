@@ -20,6 +20,7 @@ import com.jalmezo.commonmodule.entity.User;
 import com.jalmezo.commonmodule.xdialog.chatgroup.ChatGroupPopups;
 import com.jalmezo.commonmodule.xdialog.chatgroup.SendResultListener;
 import com.jalmezo.videochat.newVideoChat.utils.AudioCollector;
+import com.jalmezo.videochat.newVideoChat.utils.RegionLanguageAudioCollector;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -117,5 +119,41 @@ public class TranslationTest {
             File[] left = new File(TranslateRepo.getInstance().getAudioDir()).listFiles();
             return left == null || left.length == 0;
         }));
+    }
+
+    /** The stored recording at the address. */
+    private static byte[] stored(String url) throws Exception {
+        try (Response stored = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return stored.body().bytes();
+        }
+    }
+
+    @Test
+    public void bothRecordingsThatACallHandsOverAsItEndsAreEachSentWhole() throws Exception {
+        signIn("en");
+        long sid = 7002;
+        // the call's capture feeds both of its collectors, its minute's and its language's; after
+        // half a quiet second the caller speaks for five, enough for the language's
+        AudioCollector minute = new AudioCollector(60, 1, sid);
+        RegionLanguageAudioCollector language = new RegionLanguageAudioCollector(sid);
+        byte[] quiet = new byte[882];
+        byte[] speech = new byte[882];
+        for (int i = 1; i < speech.length; i += 2) {
+            speech[i] = 0x10;
+        }
+        for (int i = 0; i < 550; i++) {
+            byte[] frame = i < 50 ? quiet : speech;
+            minute.addData(frame, ByteBuffer.wrap(frame));
+            language.addData(frame.length, frame, ByteBuffer.wrap(frame));
+        }
+        // the call ends: the page hands over what each has, in the same second
+        minute.stopRequested = true;
+        minute.processAudioData();
+        language.uploadIfReady(false);
+
+        assertTrue(TestSession.await(() -> session.state().speechRecordings(sid).size() == 2));
+        List<String> recordings = session.state().speechRecordings(sid);
+        // each is its own audio: only the minute's begins with the quiet
+        assertFalse(Arrays.equals(stored(recordings.get(0)), stored(recordings.get(1))));
     }
 }
