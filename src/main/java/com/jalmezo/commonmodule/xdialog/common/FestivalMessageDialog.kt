@@ -36,7 +36,7 @@ class FestivalMessageDialog constructor(
         return ShortHelpers.minusDp(48.0f, ScreenUtils.getScreenWidth(context))
     }
 
-    public override fun r() {
+    public override fun q() {
         // Every later access goes through ?. on this binding, so if bind returns null each step is
         // skipped and nothing is shown or thrown.
         mBinding = DataBindingUtil.bind<DialogFestivalMessageBinding>(popupImplView)
@@ -140,6 +140,6 @@ class FestivalMessageDialog constructor(
             mBinding?.clItem?.visibility = View.GONE
         }
 
-        mBinding?.tvViewMore?.setOnClickListener(DialogClickListener(this, 3))
+        mBinding?.tvViewMore?.setOnClickListener { dismiss() }
     }
 }
