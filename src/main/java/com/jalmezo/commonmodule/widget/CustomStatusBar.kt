@@ -1,7 +1,6 @@
 package com.jalmezo.commonmodule.widget
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -19,7 +18,7 @@ class CustomStatusBar @JvmOverloads constructor(
 
     @SuppressLint("DrawAllocation")
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        (context as Activity).window.decorView.getWindowVisibleDisplayFrame(rect)
+        getWindowVisibleDisplayFrame(rect)
         val mStatusBarHeight: Int = rect.top
         setMeasuredDimension(
             widthMeasureSpec,

@@ -1,6 +1,5 @@
 package com.welrevan.easyads.widget
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -13,8 +12,7 @@ class AdCustomStatusBar @JvmOverloads constructor(
     private var rect = Rect()
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val decorView = (context as Activity).window.decorView
-        decorView.getWindowVisibleDisplayFrame(rect)
+        getWindowVisibleDisplayFrame(rect)
         var statusBarHeight = rect.top
         if (statusBarHeight == 0) {
             statusBarHeight = SizeUtils.dp2px(25f)
