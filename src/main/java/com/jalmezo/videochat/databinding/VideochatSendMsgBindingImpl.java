@@ -93,14 +93,13 @@ public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // the value is passed to JoinsAndSums.ignoreListener and the setter always receives null
         if (7 == variableId) {
             JoinsAndSums.ignoreListener(variable);
-            setClickBack(null);
+            setClickBack((com.jalmezo.videochat.VideoChatBinder) variable);
         }
         else if (40 == variableId) {
             JoinsAndSums.ignoreListener(variable);
-            setRechargeConstant(null);
+            setRechargeConstant((com.jalmezo.commonmodule.recharge.RechargeBase) variable);
         }
         else {
             variableSet = false;
@@ -110,6 +109,7 @@ public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding impleme
 
     @Override
     public void setClickBack(@Nullable com.jalmezo.videochat.VideoChatBinder ClickBack) {
+        this.mClickBack = ClickBack;
         synchronized(this) {
             // Sets the clickBack bit, notifies id 7 and schedules a rebind. executeBindings never
             // tests this bit.
@@ -120,6 +120,7 @@ public class VideochatSendMsgBindingImpl extends VideochatSendMsgBinding impleme
     }
     @Override
     public void setRechargeConstant(@Nullable com.jalmezo.commonmodule.recharge.RechargeBase RechargeConstant) {
+        this.mRechargeConstant = RechargeConstant;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
