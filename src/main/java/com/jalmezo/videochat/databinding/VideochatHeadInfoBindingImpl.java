@@ -109,6 +109,7 @@ public class VideochatHeadInfoBindingImpl extends VideochatHeadInfoBinding imple
 
     @Override
     public void setClickBack(@Nullable VideoChatBinder ClickBack) {
+        this.mClickBack = ClickBack;
         synchronized(this) {
             // Sets flag 0x1. executeBindings only tests 0x2, so this flag alone does not reattach
             // the listener.
