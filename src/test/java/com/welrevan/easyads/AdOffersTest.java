@@ -4,6 +4,7 @@ import static backendstub.TestSession.await;
 import static backendstub.TestSession.nextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backendstub.TestSession;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The offer wall, from the task page's offer card: its offers, an offer's detail, the earnings rank and its web page. */
@@ -149,6 +153,83 @@ public class AdOffersTest {
             android.webkit.WebView page = findWebView(help.getWindow().getDecorView());
             assertEquals(session.server.baseUrl() + "/offers/help", shadowOf(page).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void aMyOffersRowThatShowedAnExpiredOfferShowsTheNextOfferOpen() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550813");
+            // City Builder's time is up: once started, my offers shows it expired
+            startOffer(wall, 1);
+            TopOffersActivity again = Robolectric.buildActivity(TopOffersActivity.class, new Intent(wall, TopOffersActivity.class)).setup().get();
+            RecyclerView mine = offers(again, 1, 1);
+            assertEquals("Expired", text(again, mine.getChildAt(0), "txt_type"));
+            // Puzzle Quest is started too: my offers, pulled down, lists it first, in the row that showed City Builder
+            startOffer(again, 0);
+            // the window draws a frame (where the tab strip's scroll ends), the my offers tab is tapped and its list pulled down
+            View window = again.getWindow().getDecorView();
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            TestSession.tap((View) withText(window,
+                    again.getString(again.getResources().getIdentifier("easyads_label_my_offers", "string", again.getPackageName()))).getParent());
+            int[] at = {-1, 0};
+            assertTrue(await(() -> {
+                mine.getLocationInWindow(at);
+                return at[0] == 0;
+            }));
+            TestSession.drag(mine, 300);
+            assertTrue(await(() -> mine.getAdapter().getItemCount() == 2 && "Puzzle Quest".equals(text(again, mine.getChildAt(0), "tv_ad_title"))));
+            assertEquals("Go", text(again, mine.getChildAt(0), "txt_type"));
+        }
+    }
+
+    @Test
+    public void anOffersBannerVideoIsReleasedWhenItsPageCloses() throws Exception {
+        try (TestSession session = new TestSession()) {
+            TopOffersActivity wall = openWall(session, "5550814");
+            // Word Trip, the last offer, is scrolled to and opened
+            RecyclerView all = offers(wall, 0, 3);
+            TestSession.drag(all, -300);
+            View[] row = new View[1];
+            assertTrue(await(() -> (row[0] = withText(all, "Word Trip")) != null));
+            TestSession.tap(row[0]);
+            ActivityController<TopOffersDetailActivity> page = Robolectric.buildActivity(TopOffersDetailActivity.class, nextActivity()).setup();
+            PlayerView[] video = new PlayerView[1];
+            assertTrue(await(() -> (video[0] = page.get().findViewById(id(page.get(), "playerView"))) != null
+                    && ((ExoPlayer) video[0].getPlayer()).getCurrentMediaItem() != null));
+            // the user goes back: the page closes and its video's player is released
+            TestSession.back(page.get());
+            page.pause().stop().destroy();
+            assertNull(((ExoPlayer) video[0].getPlayer()).getCurrentMediaItem());
+        }
+    }
+
+    /** The wall's offer in row [row] of all offers is opened, its first task started and its page left. */
+    private static void startOffer(TopOffersActivity wall, int row) {
+        TestSession.tap(offers(wall, 0, 3).getChildAt(row).findViewById(id(wall, "flItem")));
+        TopOffersDetailActivity detail = Robolectric.buildActivity(TopOffersDetailActivity.class, nextActivity()).setup().get();
+        RecyclerView tasks = detail.findViewById(id(detail, "recyclerView"));
+        await(() -> tasks.getChildCount() > 0 && tasks.findViewById(id(detail, "sl_type")) != null);
+        TestSession.tap(tasks.findViewById(id(detail, "sl_type")));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TestSession.back(detail);
+    }
+
+    private static String text(Activity page, View row, String name) {
+        return ((TextView) row.findViewById(id(page, name))).getText().toString();
+    }
+
+    /** The view that shows the text, else null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The banner pager's pages (each a banner's view). */
