@@ -218,18 +218,11 @@ public class AdOffersTest {
         return ((TextView) row.findViewById(id(page, name))).getText().toString();
     }
 
-    /** The view that shows the text, else null. */
+    /** The first shown view that shows the text, else null. */
     private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The banner pager's pages (each a banner's view). */
