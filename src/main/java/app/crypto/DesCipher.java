@@ -47,7 +47,7 @@ public abstract class DesCipher {
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
-    public static byte[] decryptBytes(byte[] data) throws BadPaddingException, IllegalBlockSizeException {
+    public static synchronized byte[] decryptBytes(byte[] data) throws BadPaddingException, IllegalBlockSizeException {
 
         Cipher decryptCipher = null;
 
@@ -92,7 +92,7 @@ public abstract class DesCipher {
 
 
 
-    public static String encrypt(String plainText) throws BadPaddingException, IllegalBlockSizeException {
+    public static synchronized String encrypt(String plainText) throws BadPaddingException, IllegalBlockSizeException {
         byte[] plainBytes = plainText.getBytes();
 
         Cipher cipher = null;
