@@ -20,10 +20,10 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
 
             1 -> {// 可被带人
                 // The selection is toggled locally first, and the uploaded value (1 or 0) mirrors
-                // the new state. The subscription is tracked in compositeDisposable.
+                // the new state. The subscription is tracked in the dialog's disposables.
                 dialog.viewBinding.canBringCheckbox.isSelected = !dialog.viewBinding.canBringCheckbox.isSelected
                 dialog.updateCanBringCheckbox()
-                dialog.compositeDisposable.add(
+                dialog.disposables.add(
                     dialog.roomViewModel.uploadAllowBeTakenAway(
                         if (dialog.viewBinding.canBringCheckbox.isSelected) 1 else 0,
                         RoomEventConsumer(2)

@@ -35,7 +35,7 @@ class LiveSettingDialog : BaseBottomDialog() {
     var bizCode = ""
     var listener: LiveMarker? = null
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
     var mirrorEnabled = false
 
     override fun getLayoutId(): Int {
