@@ -35,7 +35,7 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
                 // This branch dismisses before notifying the listener, while the else branch
                 // notifies first.
                 dialog.dismiss()
-                dialog.listener?.setting_video_leave_room()
+                dialog.listener?.callJump(4, null)
             }
 
             3 -> {// 直播贴纸
