@@ -49,7 +49,7 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
             }
 
             else -> {// 下麦
-                dialog.listener?.setting_video_out_line()
+                dialog.listener?.callJump(6, null)
                 dialog.dismiss()
             }
         }
