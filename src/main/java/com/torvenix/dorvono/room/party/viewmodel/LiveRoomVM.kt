@@ -91,6 +91,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 .observeOn(AndroidSchedulers.mainThread())
 
             translateText.subscribe({
+                entity.translateContent = it.targetText
                 translatedText.postValue(entity)
             }, {
             })
@@ -105,6 +106,7 @@ class LiveRoomVM(application: Application) : ScopeViewModel(application) {
                 .toObservableResponse(TranslateEntity::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
             translateText.subscribe({
+                entity.translateContent = it.targetText
                 translatedText.postValue(entity)
             }, {
             })
