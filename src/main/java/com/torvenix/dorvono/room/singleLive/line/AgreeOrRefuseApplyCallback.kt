@@ -13,13 +13,13 @@ internal class AgreeOrRefuseApplyCallback(
     override fun invoke(agreed: Boolean) {
         LogUtils.v("zkkkk", " 观众上麦 agreeApply it=${agreed}")
         if (agreed == true) {
-            fragment.adapter.remove(position)
-            if (fragment.adapter.mData.size == 0) {
-                fragment.f0()
+            fragment.mAdapter.removeDataAt(position)
+            if (fragment.mAdapter.data.size == 0) {
+                fragment.showEmptyView()
             }
             // Counts down by one, and a null count becomes 0.
-            fragment.viewModel.applicantCount.value =
-                fragment.viewModel.applicantCount.value?.minus(1) ?: 0
+            fragment.mLiveApplyLineVM.applicantCount.value =
+                fragment.mLiveApplyLineVM.applicantCount.value?.minus(1) ?: 0
         }
     }
 

@@ -28,10 +28,10 @@ import refresh.FragmentLifecycleCallback
 class SingleLiveLineApplicantListFragment:BaseAppFragment(), FragmentLifecycleCallback, OnRefreshLoadMoreListener {
 
     private lateinit var mViewBinding: FragmentLiveApplicantListBinding
-    private lateinit var mAdapter: SingleLiveLineApplicantAdapter
+    internal lateinit var mAdapter: SingleLiveLineApplicantAdapter
     val hostRole = LiveRole.HOST.code // 默认是主持
     private var pageNo: Int = 1
-    private lateinit var mLiveApplyLineVM: LiveApplyLineVM
+    internal lateinit var mLiveApplyLineVM: LiveApplyLineVM
     var bizCode: String? = null
     companion object{
         const val DEFAULT_ZERO = 0
