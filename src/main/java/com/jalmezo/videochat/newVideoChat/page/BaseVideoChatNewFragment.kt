@@ -1488,10 +1488,11 @@ abstract class BaseVideoChatNewFragment<P : ContextBinder> : BaseMvpFragment<P>(
             "stopAudioCaptureDataObserver isStartAudioCaptureDataObserverExternal: " + streamManager.isStartAudioCaptureDataObserverExternal
                     + ", isStartAudioCaptureDataObserverInternal: " + streamManager.isStartAudioCaptureDataObserverInternal
         )
-        // The external capture observer is switched off and the engine's audio handler is detached
-        // before the translate service is unbound. This keeps audio frames from reaching a service
-        // that is going away.
+        // The external capture observer is switched off and the engine's audio handler, which
+        // holds this page, is dropped and detached before the translate service is unbound. This
+        // keeps audio frames from reaching a service that is going away.
         streamManager.isStartAudioCaptureDataObserverExternal = false
+        streamManager.mAudioDataHandler = null
         streamManager.updateAudioCaptureDataObserver()
         streamManager.engine.setAudioDataHandler(null)
         // Clearing this lets a later initVoiceTranslate register the audio listener again.
