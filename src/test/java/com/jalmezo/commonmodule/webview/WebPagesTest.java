@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 
@@ -37,8 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -127,6 +136,37 @@ public class WebPagesTest {
                     .put("data", "{\"url\":\"/activity/noSuchRequest\"}").toString());
             assertTrue(await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("\"responseId\":\"cb_1\"")));
         }
+    }
+
+    @Test
+    public void aPictureThatThePageSavesIsNotReportedAsSavedWhenTheAlbumDoesNotTakeIt() throws Exception {
+        // the device's media store takes no new picture
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+            @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+            @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebUrlUtils.openWebViewActivity(host, PAGE);
+        BaseWebView webView = follow(WebViewActivity.class).dataBinding.webview;
+        // the page hands the app a picture to save to the album, and waits for the answer
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String picture = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        Object bridge = shadowOf(webView).getJavascriptInterface("AndroidJsBridge");
+        Method send = bridge.getClass().getMethod("send", String.class);
+        send.setAccessible(true);
+        send.invoke(bridge, new org.json.JSONObject().put("handlerName", "saveToLocalPhoto").put("callbackId", "cb_save")
+                .put("data", new org.json.JSONObject().put("value", picture).toString()).toString());
+        assertTrue(await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("\"responseId\":\"cb_save\"")));
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        org.json.JSONObject message = new org.json.JSONObject(script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')));
+        org.json.JSONObject answer = new org.json.JSONObject(message.getString("responseData"));
+        // nothing was saved, so the page is not told that it was
+        assertTrue(answer.toString(), answer.getInt("result") != 1000);
     }
 
     @Test

@@ -15,7 +15,7 @@ internal object SaveImgToLocal : (String) -> String {
         val info = JSONObject()
         val uri2File = UriUtils.file2Uri(file)
         info.put("uri", uri2File)
-        json.put("result", 1000)
+        json.put("result", if (file != null) 1000 else -100)
         json.put("info", info)
         return json.toString()
     }
