@@ -27,6 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.dorvono.moment.page.fragment.UserDetailMTFragment
 import com.torvenix.dorvono.room.live.SwitchCallback
 import com.torvenix.dorvono.room.party.adapter.PartyAdapterUtils
 import com.torvenix.dorvono.room.singleLive.view.PkViewByteBufferCodec
@@ -415,6 +416,13 @@ class UserDetailsActivity : BaseAppActivity(), View.OnClickListener, ViewPager.O
         args.putString("key_scene", scene)
         fragment.setArguments(args)
         fragments.add(fragment)
+        val momentFragment: Fragment = UserDetailMTFragment()
+        val momentArgs = Bundle()
+        momentArgs.putLong("param_userid", userId)
+        momentArgs.putString("param_request_id", requestId)
+        momentArgs.putString("param_scene", scene)
+        momentFragment.setArguments(momentArgs)
+        fragments.add(momentFragment)
 
         pagerAdapter = TabFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabTitles)
         // The limit equals the page count, so no page is destroyed while swiping.

@@ -10,12 +10,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 
 import backendstub.TestSession;
+import com.dorvono.moment.page.fragment.UserDetailMTFragment;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
@@ -225,6 +227,27 @@ public class UserDetailsTest {
         session.data(ann, "/groupchat/user/applyToJoinGroup", "roomId", rowers);
         TestSession.drag(list, 300);
         assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 2)));
+    }
+
+    /** Her page's moments tab: it counts her moments, and tapped, shows them in its grid. */
+    @Test
+    public void herMomentsTabCountsHerMomentsAndShowsThem() {
+        long ann = session.register("5550643", 0);
+        session.data(ann, "/moment/publishMoment", "content", "Harbour");
+        session.data(ann, "/moment/publishMoment", "content", "Dunes");
+        session.signIn("5550644");
+        UserDetailsActivity page = (UserDetailsActivity) details(ann).requireActivity();
+        String counted = page.getString(com.jalmezo.nim.R.string.home_moment_tab_moments_s, "2");
+        assertTrue(TestSession.await(() -> page.binding.tabLayout.getTabCount() == 2 && counted.equals(
+                ((TextView) page.binding.tabLayout.getTabAt(1).getCustomView().findViewById(net.garrimex.R.id.text)).getText().toString())));
+        TestSession.tap(page.binding.tabLayout.getTabAt(1).view);
+        Fragment moments = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailMTFragment).findFirst().get();
+        RecyclerView grid = moments.requireView().findViewById(com.dorvono.moment.R.id.recycler_view);
+        assertTrue(TestSession.await(() -> {
+            page.binding.viewpager.computeScroll(); // the pager's scroll to the page moves as frames are drawn
+            return grid.isShown() && TestSession.drawsRows(grid, 2);
+        }));
     }
 
     @Test

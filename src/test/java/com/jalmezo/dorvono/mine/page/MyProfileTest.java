@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.jalmezo.commonmodule.medium.entity.PhotoItem;
 import com.jalmezo.commonmodule.poster.PosterListActivity;
 import com.jalmezo.dorvono.mine.UserDetailsActivity;
+import com.dorvono.moment.dialog.SelectPhotoDialogActivity;
 import com.torvenix.dorvono.renderer.view.CropPhotoActivity;
 import com.torvenix.dorvono.renderer.view.PhotoBeautyActivity;
 import app.chatgroup.AppUtils2;
@@ -219,5 +220,23 @@ public class MyProfileTest {
         UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", mine)).setup().get();
         assertTrue(TestSession.await(() -> page.binding.ivHeadDefault.getVisibility() == View.GONE));
+    }
+
+    /** My own page's moments tab: its send button shows, and tapped, asks what the new moment shows. */
+    @Test
+    public void myPagesMomentsTabSendsANewMoment() {
+        long me = session.signIn("5550660");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        Bundle mine = new Bundle();
+        mine.putLong("key_userid", me);
+        UserDetailsActivity page = Robolectric.buildActivity(UserDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("KEY_BUNDLE", mine)).setup().get();
+        assertTrue(TestSession.await(() -> page.binding.tabLayout.getTabCount() == 2));
+        TestSession.tap(page.binding.tabLayout.getTabAt(1).view);
+        assertTrue(TestSession.await(() -> page.binding.ivSendMoment.isShown()));
+        TestSession.idle(600); // a tap within 500 ms of the last is taken for a double tap
+        TestSession.tap(page.binding.ivSendMoment);
+        assertEquals(SelectPhotoDialogActivity.class.getName(), TestSession.nextActivity().getComponent().getClassName());
     }
 }
