@@ -118,9 +118,11 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             2342 -> if (VerifyUtils.isNotBlank(pendingTab)) {
                 val target = pendingTab
                 val resolvedIndex = tabTitles.indexOfFirst { it == target }
-                tabIndex = resolvedIndex
-                currentTab = resolvedIndex
-                binding?.viewpager?.setCurrentItem(resolvedIndex, false)
+                if (resolvedIndex in tabTitles.indices) {
+                    tabIndex = resolvedIndex
+                    currentTab = resolvedIndex
+                    binding?.viewpager?.setCurrentItem(resolvedIndex, false)
+                }
             }
 
             2181 -> {
@@ -623,12 +625,15 @@ class HomeMomentFragment : BaseAppFragment(), Action, ViewPager.OnPageChangeList
             TrimConfig.width = with
             TrimConfig.height = height
         }
-        // Resolves pendingTab to an index so the pager is built on that tab.
+        // Resolves pendingTab to an index so the pager is built on that tab; a title that no tab
+        // has leaves tabIndex as it was.
         if (VerifyUtils.isNotBlank(pendingTab)) {
             val target = pendingTab
             val resolvedIndex = tabTitles.indexOfFirst { it == target }
-            tabIndex = resolvedIndex
-            currentTab = resolvedIndex
+            if (resolvedIndex in tabTitles.indices) {
+                tabIndex = resolvedIndex
+                currentTab = resolvedIndex
+            }
         }
         // Binds the layout inflated by the base class. The !! throws if the view is null or the
         // layout has no data binding.
