@@ -79,7 +79,7 @@ class VideoCallStateBtn : FrameLayout {
         } else {
             LogUtils.d("status = $status")
             // A chatCardFlag of 1 takes the free-card path. Any other value takes the paid path,
-            // which also hides ivFreeCard.
+            // which also hides ivFreeCard and labels the unavailable panel a video call.
             if (status.chatCardFlag == 1) {
                 if (status.status == 1) {
                     mBinding.bgview.background = ContextCompat.getDrawable(
@@ -130,6 +130,8 @@ class VideoCallStateBtn : FrameLayout {
                 }
             } else {
                 mBinding.ivFreeCard.visibility = View.GONE
+                mBinding.tvUneableLabel.text =
+                    this.getResources().getString(StringResourceIds.video_call)
                 if (status.status == 1) {
                     //可发起视频通话
                     mBinding.bgview.background = ContextCompat.getDrawable(

@@ -21,6 +21,7 @@ import com.dorvono.moment.page.fragment.UserDetailMTFragment;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.widget.VideoCallStateBtn;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
 import com.jalmezo.dorvono.mine.page.GiftWallFragment;
 import com.jalmezo.dorvono.mine.page.UserGroupListActivity;
@@ -78,6 +79,23 @@ public class UserDetailsTest {
 
         TestSession.tap(details.binding.imgFollow);
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
+    }
+
+    /** Her call button while she takes no calls from the viewer: its "free" label, shown while he holds a chat card, goes with the card. */
+    @Test
+    public void herCallButtonsFreeLabelGoesWithTheViewersChatCard() {
+        long ann = session.register("5550648", 0);
+        long me = session.signIn("5550649");
+        session.state().giveChatCards(me, 1);
+        session.data(ann, "/userBlack/createBlack", "blackUserid", me);
+        UserDetailsActivity page = (UserDetailsActivity) details(ann).requireActivity();
+        VideoCallStateBtn button = page.binding.profileVc;
+        String free = page.getString(com.jalmezo.nim.R.string.label_free);
+        assertTrue(TestSession.await(() -> button.mBinding.llUneable.isShown() && free.equals(button.mBinding.tvUneableLabel.getText().toString())));
+        // his card used up, the page's next look at her call status finds the call paid
+        session.state().giveChatCards(me, -1);
+        assertTrue(TestSession.await(() -> button.mBinding.llUneablePrice.isShown()));
+        assertEquals(page.getString(com.jalmezo.nim.R.string.video_call), button.mBinding.tvUneableLabel.getText().toString());
     }
 
     /** The profile's report button: the sheet lists the complaint types, a type its reasons, and a reason reports the user. */
