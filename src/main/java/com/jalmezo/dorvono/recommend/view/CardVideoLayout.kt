@@ -120,9 +120,9 @@ class CardVideoLayout : CardView {
             }
             StreamManager.getInstance().releaseUser(streamInfo.userId)
             this.streamInfo = null
-            // This clears the listener on the shared StreamManager instance, not one held by this
-            // card.
-            StreamManager.getInstance().setEventHandler(null)
+            // The shared StreamManager's listener is cleared only while it is still this card's
+            // own; another card may have set its own since.
+            if (StreamManager.getInstance().mEventHandlers.containsValue(streamListener)) StreamManager.getInstance().setEventHandler(null)
         }
         followView.visibility = GONE
         reportWatchTime()

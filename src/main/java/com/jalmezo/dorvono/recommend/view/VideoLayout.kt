@@ -115,9 +115,10 @@ class VideoLayout : CardView {
             textureView = null
         }
         val si = streamInfo
-        // With no stream there is nothing to stop, so only the shared listener is cleared.
+        // With no stream there is nothing to stop, so only the shared listener is cleared, while
+        // it is still this layout's own (another layout may have set its own since).
         if (si == null) {
-            StreamManager.getInstance().setEventHandler(null)
+            if (StreamManager.getInstance().mEventHandlers.containsValue(listener)) StreamManager.getInstance().setEventHandler(null)
             return
         }
 
@@ -158,7 +159,7 @@ class VideoLayout : CardView {
         // Every path that had a stream reaches here, so streamInfo is always cleared whether or
         // not the stream was stopped.
         streamInfo = null
-        StreamManager.getInstance().setEventHandler(null)
+        if (StreamManager.getInstance().mEventHandlers.containsValue(listener)) StreamManager.getInstance().setEventHandler(null)
     }
 
     /**
