@@ -10,15 +10,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 
 import backendstub.TestSession;
+import com.dorvono.moment.page.fragment.UserDetailMTFragment;
 import com.jalmezo.commonmodule.album.AlbumRankActivity;
 import com.jalmezo.commonmodule.dialog.report.EditReportDialog;
 import com.jalmezo.commonmodule.entity.LiveListEntity;
+import com.jalmezo.commonmodule.widget.VideoCallStateBtn;
 import com.jalmezo.dorvono.mine.page.EditRemarkActivity;
 import com.jalmezo.dorvono.mine.page.GiftWallFragment;
 import com.jalmezo.dorvono.mine.page.UserGroupListActivity;
@@ -76,6 +79,23 @@ public class UserDetailsTest {
 
         TestSession.tap(details.binding.imgFollow);
         assertTrue(TestSession.await(() -> session.data(bob, "/userTabel/getMyFansRankList", "pageNo", 1).toString().contains("\"userid\":" + me)));
+    }
+
+    /** Her call button while she takes no calls from the viewer: its "free" label, shown while he holds a chat card, goes with the card. */
+    @Test
+    public void herCallButtonsFreeLabelGoesWithTheViewersChatCard() {
+        long ann = session.register("5550648", 0);
+        long me = session.signIn("5550649");
+        session.state().giveChatCards(me, 1);
+        session.data(ann, "/userBlack/createBlack", "blackUserid", me);
+        UserDetailsActivity page = (UserDetailsActivity) details(ann).requireActivity();
+        VideoCallStateBtn button = page.binding.profileVc;
+        String free = page.getString(com.jalmezo.nim.R.string.label_free);
+        assertTrue(TestSession.await(() -> button.mBinding.llUneable.isShown() && free.equals(button.mBinding.tvUneableLabel.getText().toString())));
+        // his card used up, the page's next look at her call status finds the call paid
+        session.state().giveChatCards(me, -1);
+        assertTrue(TestSession.await(() -> button.mBinding.llUneablePrice.isShown()));
+        assertEquals(page.getString(com.jalmezo.nim.R.string.video_call), button.mBinding.tvUneableLabel.getText().toString());
     }
 
     /** The profile's report button: the sheet lists the complaint types, a type its reasons, and a reason reports the user. */
@@ -225,6 +245,27 @@ public class UserDetailsTest {
         session.data(ann, "/groupchat/user/applyToJoinGroup", "roomId", rowers);
         TestSession.drag(list, 300);
         assertTrue(TestSession.await(() -> TestSession.drawsRows(list, 2)));
+    }
+
+    /** Her page's moments tab: it counts her moments, and tapped, shows them in its grid. */
+    @Test
+    public void herMomentsTabCountsHerMomentsAndShowsThem() {
+        long ann = session.register("5550643", 0);
+        session.data(ann, "/moment/publishMoment", "content", "Harbour");
+        session.data(ann, "/moment/publishMoment", "content", "Dunes");
+        session.signIn("5550644");
+        UserDetailsActivity page = (UserDetailsActivity) details(ann).requireActivity();
+        String counted = page.getString(com.jalmezo.nim.R.string.home_moment_tab_moments_s, "2");
+        assertTrue(TestSession.await(() -> page.binding.tabLayout.getTabCount() == 2 && counted.equals(
+                ((TextView) page.binding.tabLayout.getTabAt(1).getCustomView().findViewById(net.garrimex.R.id.text)).getText().toString())));
+        TestSession.tap(page.binding.tabLayout.getTabAt(1).view);
+        Fragment moments = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserDetailMTFragment).findFirst().get();
+        RecyclerView grid = moments.requireView().findViewById(com.dorvono.moment.R.id.recycler_view);
+        assertTrue(TestSession.await(() -> {
+            page.binding.viewpager.computeScroll(); // the pager's scroll to the page moves as frames are drawn
+            return grid.isShown() && TestSession.drawsRows(grid, 2);
+        }));
     }
 
     @Test

@@ -20,10 +20,10 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
 
             1 -> {// 可被带人
                 // The selection is toggled locally first, and the uploaded value (1 or 0) mirrors
-                // the new state. The subscription is tracked in compositeDisposable.
+                // the new state. The subscription is tracked in the dialog's disposables.
                 dialog.viewBinding.canBringCheckbox.isSelected = !dialog.viewBinding.canBringCheckbox.isSelected
                 dialog.updateCanBringCheckbox()
-                dialog.compositeDisposable.add(
+                dialog.disposables.add(
                     dialog.roomViewModel.uploadAllowBeTakenAway(
                         if (dialog.viewBinding.canBringCheckbox.isSelected) 1 else 0,
                         RoomEventConsumer(2)
@@ -35,7 +35,7 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
                 // This branch dismisses before notifying the listener, while the else branch
                 // notifies first.
                 dialog.dismiss()
-                dialog.listener?.setting_video_leave_room()
+                dialog.listener?.callJump(4, null)
             }
 
             3 -> {// 直播贴纸
@@ -49,7 +49,7 @@ class LiveSettingClickListener(private val dialog: LiveSettingDialog, private va
             }
 
             else -> {// 下麦
-                dialog.listener?.setting_video_out_line()
+                dialog.listener?.callJump(6, null)
                 dialog.dismiss()
             }
         }
