@@ -76,6 +76,25 @@ public class ChatTest {
         assertEquals(Collections.singletonList("hello Ben"), session.state().sentMessages(me, other));
     }
 
+    /** A web address in a sent text is a link: a tap on it opens the address. */
+    @Test
+    public void aLinkInASentTextOpensOnATap() throws Exception {
+        long me = session.signIn("5551801", 0);
+        long other = session.register("5551802", 1);
+        ChatMainActivity page = open(other);
+        ((EditText) page.findViewById(com.torvenix.dorvono.R.id.et_edit_chat_info)).setText("www.example.com");
+        TestSession.tap(page.findViewById(com.torvenix.dorvono.R.id.iv_send_message));
+        assertTrue(TestSession.await(() -> session.state().sentMessages(me, other).size() == 1));
+        assertTrue(TestSession.await(() -> "www.example.com".equals(shownText(page, com.torvenix.dorvono.R.id.tv_content))));
+        // the pages started so far are passed over
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        RecyclerView list = page.messageList;
+        TestSession.tap(list.getChildAt(list.getChildCount() - 1).findViewById(com.torvenix.dorvono.R.id.tv_content));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://www.example.com", opened == null ? null : opened.getDataString());
+    }
+
     @Test
     public void aPickedPictureIsUploadedAndSent() throws Exception {
         long me = session.signIn("5550901", 0);

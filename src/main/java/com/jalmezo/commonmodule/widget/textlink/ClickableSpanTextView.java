@@ -31,6 +31,8 @@ public class ClickableSpanTextView extends AppCompatTextView {
 
     public ClickableSpanTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // Text set later is kept spannable, so its spans can be pressed and marked.
+        setText(getText(), BufferType.SPANNABLE);
     }
 
     public void setBackgroundColorSpan(int color) {
