@@ -51,6 +51,7 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        llTaskContent.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +61,9 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (llTaskContent.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -80,6 +84,7 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(llTaskContent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
