@@ -226,11 +226,11 @@ public abstract class Jzvd extends FrameLayout implements View.OnClickListener, 
 
     /** Starts a video that was prepared ahead; one that was not is started from the beginning. */
     public void startVideoAfterPreloading() {
+        preloading = false;
         if (state == STATE_PREPARED && mediaInterface != null) {
             mediaInterface.start();
             onStatePlaying();
         } else {
-            preloading = false;
             startVideo();
         }
     }
